@@ -1,0 +1,10 @@
+package app.account;
+
+/**
+ * Trigger types listed in AppReviewTrigger.triggerTypes.
+ */
+public enum ReviewTriggerType {
+    HOME_SCREEN,
+    INSTALLATION_SUCCESS,
+    UNKNOWN
+}

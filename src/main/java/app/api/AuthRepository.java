@@ -1,0 +1,15 @@
+package app.api;
+
+import auth.AuthTokens;
+import coroutines.Continuation;
+import kotlincore.Unit2;
+import api.result.ApiResult;
+
+/**
+ * Both calls take a token string. revokeToken's ApiResult carries no data.
+ */
+public interface AuthRepository {
+    Object requestTokens(String token, Continuation<? super ApiResult<AuthTokens>> continuation);
+
+    Object revokeToken(String token, Continuation<? super ApiResult<Unit2>> continuation);
+}

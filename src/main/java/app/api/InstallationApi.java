@@ -1,0 +1,16 @@
+package app.api;
+
+import app.account.Installation2;
+import coroutines.Continuation;
+import api.result.ApiResult;
+
+public interface InstallationApi {
+    /**
+     * Only getInstallation also needs a userId. It completes with ApiResult<Installation2>.
+     */
+    Object updateInstallation(String installationId, InstallationUpdateContinuation continuation);
+
+    Object getInstallation(String installationId, String userId, Continuation<? super ApiResult<Installation2>> continuation);
+
+    Object listInstallations(InstallationListContinuation continuation);
+}

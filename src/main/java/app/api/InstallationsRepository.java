@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * Declares no methods; implementing it requires nothing.
+ */
+public interface InstallationsRepository {
+}

@@ -1,0 +1,31 @@
+package app.api;
+
+import coroutines.Continuation;
+import kotlincore.Unit2;
+import app.model.node.CreateNodeRequest2;
+import app.model.node.NodeName;
+import api.result.ApiResult;
+
+/**
+ * Node operations scoped to one installation. Every call except createNode also names a nodeId.
+ */
+public interface NodesApi2 {
+    Object getNodes(String installationId, String nodeId, GetNodesContinuation continuation);
+
+    Object getNode(String installationId, String nodeId, GetNodeContinuation continuation);
+
+    Object createNode(String installationId, CreateNodeRequest2 createNodeRequestDto, UpdateNodeContinuation continuation);
+
+    Object addNode(String installationId, String nodeId, AddNodeContinuation continuation);
+
+    /**
+     * This completes with ApiResult<Unit2>, so success carries no data.
+     */
+    Object updateNodeValue(String installationId, String nodeId, String value, Continuation<? super ApiResult<Unit2>> continuation);
+
+    Object renameNode(String installationId, String nodeId, NodeName nodeNamePresentation, RenameNodeContinuation continuation);
+
+    Object removeNode(String installationId, String nodeId, RemoveNodeContinuation continuation);
+
+    Object moveNode(String installationId, String nodeId, MoveNodeContinuation continuation);
+}

@@ -1,0 +1,13 @@
+package app.api;
+
+import coroutines.Continuation;
+import kotlincore.Unit2;
+import push.PushToken;
+import api.result.ApiResult;
+
+public interface PushRepository {
+    /**
+     * Completes with ApiResult<Unit2>; success carries no data.
+     */
+    Object registerPushToken(PushToken pushToken, Continuation<? super ApiResult<Unit2>> continuation);
+}

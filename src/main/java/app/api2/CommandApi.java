@@ -1,0 +1,30 @@
+package app.api2;
+
+import app.wifi.config.CalneTra2;
+import app.wifi.config.SsidConfig2;
+import app.model.radio.UpdateRouterActivation;
+import app.model.radio.UpdateRouterCredentials;
+import api.result.ApiResult;
+import app.network2.NetworkOverview2;
+import b00.d_2;
+
+/**
+ * Each send method pairs an id with the configuration object that its command type carries.
+ */
+public interface CommandApi {
+
+    Object sendDeviceCommand(String deviceId, SsidConfig2 ssidConfig2, SendDeviceCommandContinuation result);
+
+    Object sendSceneCommand(String sceneId, CalneTra2 calneTra2, SendSceneCommandContinuation result);
+
+    Object sendRoutineCommand(String routineId, UpdateRouterActivation updateRouterActivation, SendRoutineCommandContinuation result);
+
+    Object sendAutomationCommand(String automationId, UpdateRouterCredentials updateRouterCredentials, SendAutomationCommandContinuation result);
+
+    /**
+     * Result and status lookups share one signature, so swapping the two calls still compiles.
+     */
+    Object fetchCommandResult(String commandId, d_2<? super ApiResult<NetworkOverview2>> result);
+
+    Object fetchCommandStatus(String commandId, d_2<? super ApiResult<NetworkOverview2>> result);
+}

@@ -1,0 +1,34 @@
+package app.api2;
+
+import java.util.List;
+
+import api.result.ApiResult;
+import app.account.Invitation2;
+import app.account.UserRole2;
+import b00.d_2;
+import xz.v_2;
+
+public interface InvitationApi {
+
+    Object fetchInvitations(String installationId, d_2<? super ApiResult<? extends List<Invitation2>>> result);
+
+    /**
+     * updateInvitation and deleteInvitation both take keyName before installationId, so keep that
+     * order.
+     */
+    Object updateInvitation(String keyName, String installationId, UpdateInvitationContinuation result);
+
+    Object sendInvitation(UserRole2 role, String email, String response, SendInvitationContinuation result);
+
+    /**
+     * deleteInstallation travels with the acceptance in the same call.
+     */
+    Object setInvitationAccepted(String invitationId, boolean deleteInstallation, d_2<? super ApiResult<v_2>> result);
+
+    Object deleteInvitation(String keyName, String installationId, d_2<? super ApiResult<v_2>> result);
+
+    /**
+     * Looks an invitation up by its token rather than by installation.
+     */
+    Object getInvitationByToken(String token, d_2<? super ApiResult<Invitation2>> result);
+}

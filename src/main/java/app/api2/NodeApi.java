@@ -1,0 +1,32 @@
+package app.api2;
+
+import api.result.ApiResult;
+import app.model.node.CreateNodeRequest2;
+import app.model.node.NodeName;
+import b00.d_2;
+import xz.v_2;
+
+/**
+ * The continuation types here do not follow the method names, so match them by signature.
+ */
+public interface NodeApi {
+
+    Object addNode(String installationId, String type, GetNodesContinuation result);
+
+    Object updateNode(String installationId, String nodeId, GetNodeContinuation result);
+
+    Object moveNode(String installationId, CreateNodeRequest2 request, UpdateNodeContinuation result);
+
+    Object renameNode(String installationId, String nodeId, AddNodeContinuation result);
+
+    Object deleteNode(String installationId, String nodeId, d_2<? super ApiResult<v_2>> result);
+
+    /**
+     * linkNode sends a serial together with the installation and node ids.
+     */
+    Object linkNode(String installationId, String nodeId, String serial, d_2<? super ApiResult<v_2>> result);
+
+    Object assignNodeType(String installationId, String nodeId, NodeName nodeName, MoveNodeContinuation result);
+
+    Object fetchNodeChildren(String installationId, String nodeId, RemoveNodeContinuation result);
+}

@@ -1,0 +1,25 @@
+package app.api2;
+
+import java.util.List;
+
+import api.result.ApiResult;
+import app.account.Installation2;
+import b00.d_2;
+import xz.v_2;
+
+public interface UserInstallationApi {
+
+    Object fetchInstallationsByFilter(String filter, GetInstallationContinuation result);
+
+    /**
+     * keyName and id are both needed to select one installation.
+     */
+    Object fetchInstallation(String keyName, String id, d_2<? super ApiResult<Installation2>> result);
+
+    /**
+     * Unlike the fetches, this result is not wrapped in ApiResult.
+     */
+    Object clearInstallations(d_2<? super v_2> continuation);
+
+    Object getUserInstallations(d_2<? super ApiResult<? extends List<Installation2>>> result);
+}

@@ -1,0 +1,33 @@
+package app.bugs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.attachment.SharedPreferencesProvider;
+import app.instabug.core.AppContextHolder;
+
+import k00.Function0;
+
+import l00.Lambda;
+
+public final class BugReportingPrefsProvider extends Lambda implements Function0 {
+
+    public static final BugReportingPrefsProvider INSTANCE = new BugReportingPrefsProvider();
+
+    public BugReportingPrefsProvider() {
+        // Arity 0, matching Function0: invoke() takes no arguments.
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        SharedPreferences sharedPreferences = null;
+        Context context = AppContextHolder.getAppContext();
+        if (context != null) {
+            sharedPreferences =
+                    SharedPreferencesProvider.getSharedPreferences(context, BugReportingSettings.COMMON_PREF_KEY);
+        }
+
+        return sharedPreferences;
+    }
+}

@@ -1,0 +1,19 @@
+package app.cache.networkoverview;
+
+import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
+
+import persistence.StatementPool;
+
+/**
+ * Pooled statement with no parameters that clears the whole installation table.
+ */
+public final class DeleteInstallationsStatement extends StatementPool {
+    public DeleteInstallationsStatement(HomeControlDatabase homeControlDatabase) {
+        super(homeControlDatabase);
+    }
+
+    @Override // persistence.StatementPool
+    public final String createQuery() {
+        return "DELETE FROM installation";
+    }
+}

@@ -1,0 +1,56 @@
+package app.cache.networkoverview;
+
+import android.os.CancellationSignal;
+
+import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
+
+import app.translations.TranslationsCached;
+
+public final class TranslationDao implements NetworkOverviewDao3 {
+    public final h5.q_2 database;
+    public final TranslationInsertAdapter insertAdapter;
+    public final TranslationClearStatement deleteAdapter;
+
+    public TranslationDao(HomeControlDatabase homeControlDatabase) {
+        this.database = homeControlDatabase;
+        this.insertAdapter = new TranslationInsertAdapter(homeControlDatabase);
+        new TranslationDeleteStatement(homeControlDatabase);
+        this.deleteAdapter = new TranslationClearStatement(homeControlDatabase);
+    }
+
+    @Override
+    public final Object getDeviceNetworks(String locale, String key, Continuation3 continuation) {
+        h5.u_2 query = h5.u_2.e(2, "SELECT value from translations_table WHERE locale = ? AND `key` = ?");
+        query.K(1, locale);
+        if (key == null) {
+            query.z0(2);
+        } else {
+            query.K(2, key);
+        }
+        // Builds a fresh CancellationSignal per call, so each lookup can be cancelled on its own.
+        return z5.a_2.z(this.database, new CancellationSignal(), new QueryFirstStringCallable(this, query), continuation);
+    }
+
+    @Override
+    public final Object insertNetworkOverview(TranslationsCached translationsCached, Continuation2 continuation) {
+        return z5.a_2.A(this.database, new InsertTranslationCallable(this, translationsCached), continuation);
+    }
+
+    @Override
+    public final Object loadNetworkOverviewById(long value, Continuation2 continuation) {
+        return z5.a_2.A(this.database, new DeleteExpiredTranslationsCallable(this, value), continuation);
+    }
+
+    @Override
+    public final Object loadRadioBandConfig(String locale, Continuation1 continuation) {
+        // A null locale gives `locale = NULL`, which matches nothing. The callable then sees an
+        // empty result set, not an error.
+        h5.u_2 query = h5.u_2.e(1, "SELECT * from translations_table WHERE locale = ?");
+        if (locale == null) {
+            query.z0(1);
+        } else {
+            query.K(1, locale);
+        }
+        return z5.a_2.z(this.database, new CancellationSignal(), new QueryTranslationsCallable(this, query), continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package app.cache.repository;
+
+import datasource.DeviceInfoProvider;
+import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
+import mapping.ClientMapper;
+import y00.c0_2;
+
+/**
+ * Repository to wrap a database DAO and handle mapping
+ */
+public final class ModelDetailRepository implements DeviceInfoProvider {
+
+    public final HomeControlDatabase database;
+    public final ClientMapper mapper;
+
+    public ModelDetailRepository(HomeControlDatabase database, ClientMapper mapper) {
+        this.database = database;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final DeviceFlowMapper getDeviceInfo(String deviceId) {
+        c0_2 configFlow = database.deviceDao().getDeviceFlow(deviceId);
+
+        return new DeviceFlowMapper(configFlow, this);
+    }
+}

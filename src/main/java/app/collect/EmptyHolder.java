@@ -1,0 +1,6 @@
+package app.collect;
+
+/**
+ * Declares no state or behaviour beyond what Object provides.
+ */
+public final class EmptyHolder {}

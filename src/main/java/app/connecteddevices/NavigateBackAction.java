@@ -1,0 +1,28 @@
+package app.connecteddevices;
+
+import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.connecteddevices.ConnectedDevicesFragment;
+
+import k00.Function0;
+
+import l00.Lambda;
+
+import xz.Unit;
+
+/**
+ * Zero-argument callback bound to one fragment. Each invoke acts on that fragment and returns
+ * Unit.INSTANCE.
+ */
+public final class NavigateBackAction extends Lambda implements Function0<Unit> {
+    public final ConnectedDevicesFragment fragment;
+
+    public NavigateBackAction(ConnectedDevicesFragment connectedDevicesFragment) {
+        this.fragment = connectedDevicesFragment;
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        j2.c_2.N(this.fragment).k();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.crash;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.attachment.ServiceLocator;
+
+import app.preferences.PreferenceProperty;
+
+import app.instabug.core.AppContextHolder;
+
+import lang.Lazy2;
+
+public final class CrashStore extends PreferenceProperty {
+    public CrashStore(Object obj, String str) {
+        super(obj, str);
+    }
+
+    @Override
+    public final SharedPreferences getPreferences() {
+        Lazy2 lazy2 = CrashDependencies.modules;
+        Context context = AppContextHolder.getContext();
+        return context != null ? ServiceLocator.getSharedPreferences(context, "instabug_crash") : null;
+    }
+}

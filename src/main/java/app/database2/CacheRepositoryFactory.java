@@ -1,0 +1,32 @@
+package app.database2;
+
+import app.cache.repository.TranslationsCache;
+
+import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
+
+import k00.p_2;
+
+import l00.d0_2;
+
+import mapping.MappingHelpers;
+
+public final class CacheRepositoryFactory extends l00.k_2 implements p_2 {
+
+  public static final CacheRepositoryFactory instance = new CacheRepositoryFactory();
+
+  public CacheRepositoryFactory() {
+    super(2);
+  }
+
+  @Override
+  public final Object C0(Object o, Object o1) {
+    h20.d_2 factory = (h20.d_2) o;
+    e20.a_2 parameters = (e20.a_2) o1;
+    l00.j_2.f(factory, "$this$factory");
+    l00.j_2.f(parameters, "it");
+    return new TranslationsCache((HomeControlDatabase)factory.a(null,
+        d0_2.a(HomeControlDatabase.class), null),
+        (MappingHelpers)factory.a(null, d0_2.a(MappingHelpers
+            .class), null));
+  }
+}

@@ -1,0 +1,33 @@
+package app.database2;
+
+import app.cache.repository.ModelCacheWriter;
+
+import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
+
+import k00.p_2;
+
+import l00.d0_2;
+
+import mapping.ModelMapper;
+
+public final class CacheSourceFactory extends l00.k_2 implements p_2 {
+
+  public static final CacheSourceFactory instance = new CacheSourceFactory();
+
+  public CacheSourceFactory() {
+    super(2);
+  }
+
+  @Override
+  public final Object C0(Object o, Object o1) {
+    h20.d_2 factory = (h20.d_2) o;
+    e20.a_2 parameters = (e20.a_2) o1;
+    l00.j_2.f(factory, "$this$factory");
+    l00.j_2.f(parameters, "it");
+    return new ModelCacheWriter((HomeControlDatabase)factory
+        .a(null, d0_2
+            .a(HomeControlDatabase.class), null),
+        (ModelMapper)factory.a(null, d0_2
+            .a(ModelMapper.class), null));
+  }
+}

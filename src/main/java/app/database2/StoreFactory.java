@@ -1,0 +1,33 @@
+package app.database2;
+
+import app.cache.repository.RuleCacheRepository;
+
+import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
+
+import k00.p_2;
+
+import l00.d0_2;
+
+import mapping.ScanResultMapper;
+
+public final class StoreFactory extends l00.k_2 implements p_2 {
+
+  public static final StoreFactory instance = new StoreFactory();
+
+  public StoreFactory() {
+    super(2);
+  }
+
+  @Override
+  public final Object C0(Object o, Object o1) {
+    h20.d_2 factory = (h20.d_2) o;
+    e20.a_2 parameters = (e20.a_2) o1;
+    l00.j_2.f(factory, "$this$factory");
+    l00.j_2.f(parameters, "it");
+    return new RuleCacheRepository((HomeControlDatabase)factory
+        .a(null, d0_2.a(HomeControlDatabase
+            .class), null), (ScanResultMapper)factory.a(null,
+        d0_2.a(ScanResultMapper.class), null));
+  }
+
+}

@@ -1,0 +1,46 @@
+package app.devicemanage
+
+import app.ui.diff.AdapterDiffer
+import androidx.navigation.fragment.findNavController
+import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.devicemanage.DeviceManageFragment
+import kotlinx.coroutines.flow.FlowCollector
+
+class DeviceManageInitViewJob(private val fragment: DeviceManageFragment) {
+
+    suspend operator fun invoke() {
+        // A StateFlow never completes, so this suspends until the collecting coroutine is
+        // cancelled.
+        fragment.viewModel.uiState.collect(DeviceManageCollector(fragment))
+    }
+
+    class DeviceManageCollector(private val fragment: DeviceManageFragment) :
+        FlowCollector<DeviceManageViewModel.ViewState> {
+
+        override suspend fun emit(value: DeviceManageViewModel.ViewState) {
+            fragment.setLoaderVisible(value.isLoading)
+
+            // Navigation and the error run only on a non-null consume() result, so a state
+            // delivered again does not repeat an event.
+            value.closeView?.let {
+                it.consume()?.let { fragment.findNavController().navigateUp() }
+            }
+
+            with(fragment.binding) { saveButton.isEnabled = value.saveButtonEnabled }
+
+            // The selection flag is rebuilt from the state's selected type on every emission.
+            val newDeviceTypes = value.deviceTypes.map {
+                DeviceTypeSelectionItem(it, it.enum == value.selectedDeviceType)
+            }
+
+            // Diffing against the current items updates only the rows that changed.
+            val diff = AdapterDiffer.calculateDiff(fragment.typeAdapter.itemAdapter, newDeviceTypes)
+            AdapterDiffer.dispatchUpdates(fragment.typeAdapter.itemAdapter, diff)
+
+            value.showError?.let {
+                it.consume()?.let {
+                    fragment.showContentError()
+                }
+            }
+        }
+    }
+}

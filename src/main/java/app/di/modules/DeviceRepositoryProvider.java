@@ -1,0 +1,35 @@
+package app.di.modules;
+
+import app.api.DeviceRepository;
+import app.repository.DeviceRepositoryImpl;
+
+import e20.a_2;
+
+import h20.d_2;
+
+import k00.p_2;
+
+import l00.d0_2;
+import l00.j_2;
+import l00.k_2;
+
+/**
+ * Supplies a DeviceRepositoryImpl that wraps another DeviceRepository. A new wrapper is built on
+ * every call to C0.
+ */
+public final class DeviceRepositoryProvider extends k_2 implements p_2 {
+    public static final DeviceRepositoryProvider INSTANCE = new DeviceRepositoryProvider();
+
+    public DeviceRepositoryProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object C0(Object $this$single, Object it) {
+        j_2.f((d_2) $this$single, "$this$single");
+        j_2.f((a_2) it, "it");
+        // The inner repository is looked up by DeviceRepository.class. The cast throws
+        // ClassCastException if the result is some other type.
+        return new DeviceRepositoryImpl((DeviceRepository) ((d_2) $this$single).a(null, d0_2.a(DeviceRepository.class), null));
+    }
+}

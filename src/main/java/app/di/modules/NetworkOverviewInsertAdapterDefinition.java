@@ -1,0 +1,25 @@
+package app.di.modules;
+
+import app.api.NetworkOverviewInsertApi;
+import app.repository.NetworkOverviewInsertAdapter;
+
+/**
+ * A shared, stateless factory. Every C0 call returns a new NetworkOverviewInsertAdapter wrapping
+ * the NetworkOverviewInsertApi taken from single.
+ */
+public final class NetworkOverviewInsertAdapterDefinition extends l00.k_2 implements k00.p_2 {
+    public static final NetworkOverviewInsertAdapterDefinition INSTANCE = new NetworkOverviewInsertAdapterDefinition();
+
+    public NetworkOverviewInsertAdapterDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object C0(Object receiver, Object parameters) {
+        h20.d_2 single = (h20.d_2) receiver;
+        e20.a_2 it = (e20.a_2) parameters;
+        l00.j_2.f(single, "$this$single");
+        l00.j_2.f(it, "it");
+        return new NetworkOverviewInsertAdapter((NetworkOverviewInsertApi) single.a(null, l00.d0_2.a(NetworkOverviewInsertApi.class), null));
+    }
+}

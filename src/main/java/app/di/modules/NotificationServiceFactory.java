@@ -1,0 +1,35 @@
+package app.di.modules;
+
+import app.api.NotificationRepository;
+import app.repository.NotificationService;
+
+import e20.a_2;
+
+import h20.d_2;
+
+import k00.p_2;
+
+import l00.d0_2;
+import l00.j_2;
+import l00.k_2;
+
+/**
+ * Supplies a NotificationService through C0. A new instance is built on every call, so any reuse
+ * is up to the caller.
+ */
+public final class NotificationServiceFactory extends k_2 implements p_2 {
+    public static final NotificationServiceFactory INSTANCE = new NotificationServiceFactory();
+
+    public NotificationServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object C0(Object $this$factory, Object it) {
+        j_2.f((d_2) $this$factory, "$this$factory");
+        j_2.f((a_2) it, "it");
+        // The repository is looked up by NotificationRepository.class. The cast throws
+        // ClassCastException if the result is some other type.
+        return new NotificationService((NotificationRepository) ((d_2) $this$factory).a(null, d0_2.a(NotificationRepository.class), null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di2;
+
+import com.fennerel.homecontrol.api.appbackend.data.network.api.AppAndMessagesApi;
+
+import app.layout.box.ScopeResolver;
+
+import backend.AppApiProvider;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+/**
+ * Produces the AppAndMessagesApi by asking the resolved AppApiProvider to create an implementation
+ * of that interface.
+ */
+public final class AppAndMessagesApiDefinition extends Lambda implements Function2 {
+    public static final AppAndMessagesApiDefinition INSTANCE = new AppAndMessagesApiDefinition();
+
+    public AppAndMessagesApiDefinition() {
+        super(2);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object receiver, Object argument) {
+        // The cast throws ClassCastException if the resolver returns anything but an
+        // AppApiProvider.
+        return (AppAndMessagesApi) ((AppApiProvider) ScopeResolver.resolve((Scope) receiver, "$this$single", (ParametersHolder) argument, "it", AppApiProvider.class, null, null)).create(AppAndMessagesApi.class);
+    }
+}

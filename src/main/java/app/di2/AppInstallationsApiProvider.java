@@ -1,0 +1,28 @@
+package app.di2;
+
+import com.fennerel.homecontrol.api.appbackend.data.network.api.InstallationsApi;
+
+import backend.AppApiProvider;
+import e20.ParametersHolder;
+import h20.Scope;
+import k00.Function2;
+import l00.Lambda;
+import locator.ServiceLocator;
+
+/**
+ * Creates the app-backend InstallationsApi through AppApiProvider. RouterInstallationsApiProvider
+ * creates the router type with the same simple name.
+ */
+public final class AppInstallationsApiProvider extends Lambda implements Function2 {
+
+    public static final AppInstallationsApiProvider INSTANCE = new AppInstallationsApiProvider();
+
+    public AppInstallationsApiProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AppApiProvider) ServiceLocator.resolve((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", AppApiProvider.class, null, null)).createService(InstallationsApi.class);
+    }
+}

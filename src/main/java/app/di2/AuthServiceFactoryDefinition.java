@@ -1,0 +1,38 @@
+package app.di2;
+
+import app.mapper.CalneTraMapper;
+import app.mapper.SsidConfigMapper;
+import app.mapper.WifiConfigMapper;
+
+import e20.ParametersHolder;
+
+import h20.Scope;
+
+import k00.Function2;
+
+import l00.Intrinsics;
+import l00.Lambda;
+import l00.Reflection;
+
+/**
+ * Supplies a WifiConfigMapper built from a CalneTraMapper and an SsidConfigMapper.
+ */
+public final class AuthServiceFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, WifiConfigMapper> {
+
+    public static final AuthServiceFactoryDefinition INSTANCE = new AuthServiceFactoryDefinition();
+
+    public AuthServiceFactoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final WifiConfigMapper invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope $this$factory = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.f($this$factory, "$this$factory");
+        Intrinsics.f(it, "it");
+        // The order is band steering first, SSID config second, matching the constructor. A wrong
+        // type fails at the cast.
+        return new WifiConfigMapper((CalneTraMapper) $this$factory.a(null, Reflection.a(CalneTraMapper.class), null), (SsidConfigMapper) $this$factory.a(null, Reflection.a(SsidConfigMapper.class), null));
+    }
+}

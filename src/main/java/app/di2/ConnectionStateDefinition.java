@@ -1,0 +1,36 @@
+package app.di2;
+
+import app.mapper.RoleMapper;
+import app.mapper.UserMapper;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+/**
+ * Builds a UserMapper around a RoleMapper, which DispatcherDefinition creates. AppStateDefinition
+ * depends on the result.
+ */
+public final class ConnectionStateDefinition extends Lambda implements Function2 {
+    public static final ConnectionStateDefinition INSTANCE = new ConnectionStateDefinition();
+
+    public ConnectionStateDefinition() {
+        super(2);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object receiver, Object argument) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // Construction fails here if RoleMapper cannot be resolved from this scope.
+        return new UserMapper((RoleMapper) scope.get(null, Reflection.getOrCreateKotlinClass(RoleMapper.class), null));
+    }
+}

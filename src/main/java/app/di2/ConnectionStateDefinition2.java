@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.mapper.KeyValueListMapper;
+
+import e20.ParametersHolder;
+
+import h20.Scope;
+
+import k00.Function2;
+
+import l00.Intrinsics;
+import l00.Lambda;
+
+/**
+ * Yields a new KeyValueListMapper per call. There are no dependencies, so the stateless INSTANCE
+ * is reused everywhere.
+ */
+public final class ConnectionStateDefinition2 extends Lambda implements Function2<Scope, ParametersHolder, KeyValueListMapper> {
+
+    public static final ConnectionStateDefinition2 INSTANCE = new ConnectionStateDefinition2();
+
+    public ConnectionStateDefinition2() {
+        super(2);
+    }
+
+    @Override
+    public final KeyValueListMapper invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope $this$single = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        return new KeyValueListMapper();
+    }
+}

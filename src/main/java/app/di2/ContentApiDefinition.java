@@ -1,0 +1,34 @@
+package app.di2;
+
+import com.fennerel.homecontrol.api.appbackend.data.network.api.ContentApi;
+
+import app.layout.box.ScopeResolver;
+
+import backend.AppApiProvider;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+/**
+ * Produces the ContentApi from the AppApiProvider. Two definitions consume it:
+ * ContentServiceDefinition and ContentItemServiceDefinition.
+ */
+public final class ContentApiDefinition extends Lambda implements Function2 {
+    public static final ContentApiDefinition INSTANCE = new ContentApiDefinition();
+
+    public ContentApiDefinition() {
+        super(2);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object receiver, Object argument) {
+        // The cast throws ClassCastException if the resolver returns anything but an
+        // AppApiProvider.
+        return (ContentApi) ((AppApiProvider) ScopeResolver.resolve((Scope) receiver, "$this$single", (ParametersHolder) argument, "it", AppApiProvider.class, null, null)).create(ContentApi.class);
+    }
+}

@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.mapper.UnitInfoMapper;
+
+import e20.ParametersHolder;
+
+import h20.Scope;
+
+import k00.Function2;
+
+import l00.Intrinsics;
+import l00.Lambda;
+
+/**
+ * Yields a new UnitInfoMapper per call. It has no dependencies, and the one stateless INSTANCE
+ * serves all requests.
+ */
+public final class DefaultDeviceInfoDefinition extends Lambda implements Function2<Scope, ParametersHolder, UnitInfoMapper> {
+
+    public static final DefaultDeviceInfoDefinition INSTANCE = new DefaultDeviceInfoDefinition();
+
+    public DefaultDeviceInfoDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final UnitInfoMapper invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope $this$single = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        return new UnitInfoMapper();
+    }
+}

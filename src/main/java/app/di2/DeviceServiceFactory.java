@@ -1,0 +1,35 @@
+package app.di2;
+
+import app.mapper.AppReviewTriggerMapper;
+import app.mapper.UserInitialDataMapper;
+import app.mapper.UserPrivacyMapper;
+import e20.ParametersHolder;
+import h20.Scope;
+import k00.Function2;
+import l00.Intrinsics;
+import l00.Lambda;
+import l00.Reflection;
+
+/**
+ * Builds a UserInitialDataMapper from two mappers taken from the scope. EntryFactory creates the
+ * AppReviewTriggerMapper type requested here.
+ */
+public final class DeviceServiceFactory extends Lambda implements Function2 {
+
+    public static final DeviceServiceFactory INSTANCE = new DeviceServiceFactory();
+
+    public DeviceServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both arguments are checked for null before the scope is used, so a missing one fails at
+        // this point.
+        Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        Scope scope = (Scope) obj;
+        UserPrivacyMapper userPrivacyMapper = scope.a(null, Reflection.getOrCreateKotlinClass(UserPrivacyMapper.class), null);
+        return new UserInitialDataMapper(userPrivacyMapper, scope.a(null, Reflection.getOrCreateKotlinClass(AppReviewTriggerMapper.class), null));
+    }
+}

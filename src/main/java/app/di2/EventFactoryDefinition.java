@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.mapper.CalneTraMapper;
+
+import e20.ParametersHolder;
+
+import h20.Scope;
+
+import k00.Function2;
+
+import l00.Intrinsics;
+import l00.Lambda;
+
+/**
+ * Yields a new CalneTraMapper per call. It needs no constructor arguments, and INSTANCE holds
+ * no state.
+ */
+public final class EventFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, CalneTraMapper> {
+
+    public static final EventFactoryDefinition INSTANCE = new EventFactoryDefinition();
+
+    public EventFactoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final CalneTraMapper invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope $this$factory = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.f($this$factory, "$this$factory");
+        Intrinsics.f(it, "it");
+        return new CalneTraMapper();
+    }
+}

@@ -1,0 +1,34 @@
+package app.di2;
+
+import com.fennerel.homecontrol.api.router.data.network.api.InvitationsApi;
+
+import app.mapper.InvitationListMapper;
+import app.mapper.InvitationMapper;
+import app.remote.InvitationRemoteImpl;
+import e20.ParametersHolder;
+import h20.Scope;
+import k00.Function2;
+import l00.Intrinsics;
+import l00.Lambda;
+import l00.Reflection;
+
+/**
+ * Builds InvitationRemoteImpl from the router InvitationsApi and two mappers.
+ */
+public final class InvitationsServiceFactory extends Lambda implements Function2 {
+
+    public static final InvitationsServiceFactory INSTANCE = new InvitationsServiceFactory();
+
+    public InvitationsServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        // Argument order is the API, then the single-invitation mapper, then the list mapper. It
+        // must match the InvitationRemoteImpl constructor.
+        return new InvitationRemoteImpl(((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(InvitationsApi.class), null), ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(InvitationMapper.class), null), ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(InvitationListMapper.class), null));
+    }
+}

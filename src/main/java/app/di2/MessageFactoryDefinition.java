@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.mapper.SsidConfigMapper;
+
+import e20.ParametersHolder;
+
+import h20.Scope;
+
+import k00.Function2;
+
+import l00.Intrinsics;
+import l00.Lambda;
+
+/**
+ * Yields a new SsidConfigMapper per call. It takes no constructor arguments, and the shared
+ * INSTANCE holds no state.
+ */
+public final class MessageFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, SsidConfigMapper> {
+
+    public static final MessageFactoryDefinition INSTANCE = new MessageFactoryDefinition();
+
+    public MessageFactoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final SsidConfigMapper invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope $this$factory = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.f($this$factory, "$this$factory");
+        Intrinsics.f(it, "it");
+        return new SsidConfigMapper();
+    }
+}

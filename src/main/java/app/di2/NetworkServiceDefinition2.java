@@ -1,0 +1,40 @@
+package app.di2;
+
+import com.fennerel.homecontrol.api.router.data.network.api.NetworkApi;
+
+import app.mapper.WifiConfigMapper;
+
+import app.remote.NetworkSettingsRepository;
+
+import e20.ParametersHolder;
+
+import h20.Scope;
+
+import k00.Function2;
+
+import l00.Intrinsics;
+import l00.Lambda;
+import l00.Reflection;
+
+/**
+ * Supplies NetworkSettingsRepository from a NetworkApi and a WifiConfigMapper.
+ */
+public final class NetworkServiceDefinition2 extends Lambda implements Function2<Scope, ParametersHolder, NetworkSettingsRepository> {
+
+    public static final NetworkServiceDefinition2 INSTANCE = new NetworkServiceDefinition2();
+
+    public NetworkServiceDefinition2() {
+        super(2);
+    }
+
+    @Override
+    public final NetworkSettingsRepository invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope $this$factory = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.f($this$factory, "$this$factory");
+        Intrinsics.f(it, "it");
+        // The argument order is the constructor's order: API first, mapper second. Each cast
+        // throws if the object found is of another type.
+        return new NetworkSettingsRepository((NetworkApi) $this$factory.a(null, Reflection.a(NetworkApi.class), null), (WifiConfigMapper) $this$factory.a(null, Reflection.a(WifiConfigMapper.class), null));
+    }
+}

@@ -1,0 +1,46 @@
+package app.di2;
+
+import com.fennerel.homecontrol.api.router.data.network.api.NodesApi;
+import com.fennerel.homecontrol.api.router.data.network.api.ProvisioningApi;
+
+import app.mapper.CreateNodeRequestMapper;
+import app.mapper.NodeMapper;
+import app.mapper.ProvisioningResultMapper;
+import app.mapper.SetNodeNameRequestMapper;
+import app.remote.NodesRemoteImpl;
+import e20.ParametersHolder;
+import h20.Scope;
+import k00.Function2;
+import l00.Intrinsics;
+import l00.Lambda;
+import l00.Reflection;
+
+/**
+ * Builds NodesRemoteImpl from two router APIs and four mappers, all taken from the scope on each
+ * invoke.
+ */
+public final class NodeServiceFactory extends Lambda implements Function2 {
+
+    public static final NodeServiceFactory INSTANCE = new NodeServiceFactory();
+
+    public NodeServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        // Arguments follow NodesRemoteImpl's constructor order: NodesApi, ProvisioningApi, then
+        // the name, create, provisioning-result and node mappers. Any reordering must match the
+        // constructor.
+        return new NodesRemoteImpl(
+            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(NodesApi.class), null),
+            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ProvisioningApi.class), null),
+            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(SetNodeNameRequestMapper.class), null),
+            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(CreateNodeRequestMapper.class), null),
+            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ProvisioningResultMapper.class), null),
+            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(NodeMapper.class), null)
+        );
+    }
+}

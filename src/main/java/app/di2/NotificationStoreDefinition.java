@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.mapper.SetSsidRequestMapper2;
+
+import e20.ParametersHolder;
+
+import h20.Scope;
+
+import k00.Function2;
+
+import l00.Intrinsics;
+import l00.Lambda;
+
+/**
+ * Yields a new SetSsidRequestMapper2 per call. It takes no dependencies, so the single stateless
+ * INSTANCE serves every request.
+ */
+public final class NotificationStoreDefinition extends Lambda implements Function2<Scope, ParametersHolder, SetSsidRequestMapper2> {
+
+    public static final NotificationStoreDefinition INSTANCE = new NotificationStoreDefinition();
+
+    public NotificationStoreDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final SetSsidRequestMapper2 invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope $this$single = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        return new SetSsidRequestMapper2();
+    }
+}

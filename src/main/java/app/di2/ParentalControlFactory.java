@@ -1,0 +1,30 @@
+package app.di2;
+
+import app.mapper.AppConfigMapper;
+import app.mapper.LanguageMapper;
+import e20.ParametersHolder;
+import h20.Scope;
+import k00.Function2;
+import l00.Intrinsics;
+import l00.Lambda;
+import l00.Reflection;
+
+/**
+ * Builds AppConfigMapper from a LanguageMapper. UserSettingsServiceFactory requests the same
+ * LanguageMapper type.
+ */
+public final class ParentalControlFactory extends Lambda implements Function2 {
+
+    public static final ParentalControlFactory INSTANCE = new ParentalControlFactory();
+
+    public ParentalControlFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new AppConfigMapper(((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(LanguageMapper.class), null));
+    }
+}

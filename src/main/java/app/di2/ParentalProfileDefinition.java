@@ -1,0 +1,37 @@
+package app.di2;
+
+import app.mapper.ProfileListMapper;
+import app.mapper.ProfileMapper;
+
+import e20.ParametersHolder;
+
+import h20.Scope;
+
+import k00.Function2;
+
+import l00.Intrinsics;
+import l00.Lambda;
+import l00.Reflection;
+
+/**
+ * Supplies a ProfileListMapper that wraps a ProfileMapper.
+ */
+public final class ParentalProfileDefinition extends Lambda implements Function2<Scope, ParametersHolder, ProfileListMapper> {
+
+    public static final ParentalProfileDefinition INSTANCE = new ParentalProfileDefinition();
+
+    public ParentalProfileDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final ProfileListMapper invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope $this$factory = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.f($this$factory, "$this$factory");
+        Intrinsics.f(it, "it");
+        // The inner mapper is looked up by ProfileMapper's class with no qualifier. A mismatched
+        // object throws ClassCastException here.
+        return new ProfileListMapper((ProfileMapper) $this$factory.a(null, Reflection.a(ProfileMapper.class), null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.mapper.NetworkDeviceMapper;
+
+import e20.ParametersHolder;
+
+import h20.Scope;
+
+import k00.Function2;
+
+import l00.Intrinsics;
+import l00.Lambda;
+
+/**
+ * Yields a new NetworkDeviceMapper per call. It takes no constructor arguments, and the shared
+ * INSTANCE holds no state.
+ */
+public final class ParentalSettingsDefinition extends Lambda implements Function2<Scope, ParametersHolder, NetworkDeviceMapper> {
+
+    public static final ParentalSettingsDefinition INSTANCE = new ParentalSettingsDefinition();
+
+    public ParentalSettingsDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final NetworkDeviceMapper invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope $this$single = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        return new NetworkDeviceMapper();
+    }
+}

@@ -1,0 +1,37 @@
+package app.di2;
+
+import app.mapper.ParentalSettingsMapper;
+import app.mapper.ProfileMapper;
+
+import e20.ParametersHolder;
+
+import h20.Scope;
+
+import k00.Function2;
+
+import l00.Intrinsics;
+import l00.Lambda;
+import l00.Reflection;
+
+/**
+ * Supplies a ParentalSettingsMapper wrapping a ProfileMapper.
+ */
+public final class ProfileFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, ParentalSettingsMapper> {
+
+    public static final ProfileFactoryDefinition INSTANCE = new ProfileFactoryDefinition();
+
+    public ProfileFactoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final ParentalSettingsMapper invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope $this$factory = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.f($this$factory, "$this$factory");
+        Intrinsics.f(it, "it");
+        // The lookup uses ProfileMapper's class with no qualifier. A mismatched object fails at
+        // this cast.
+        return new ParentalSettingsMapper((ProfileMapper) $this$factory.a(null, Reflection.a(ProfileMapper.class), null));
+    }
+}

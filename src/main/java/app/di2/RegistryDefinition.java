@@ -1,0 +1,35 @@
+package app.di2;
+
+import app.mapper.CreateNodeRequestMapper;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+/**
+ * Creates a new CreateNodeRequestMapper with no dependencies, ignoring the scope and the
+ * parameters.
+ */
+public final class RegistryDefinition extends Lambda implements Function2 {
+    public static final RegistryDefinition INSTANCE = new RegistryDefinition();
+
+    public RegistryDefinition() {
+        super(2);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object receiver, Object argument) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        // The names only label the NullPointerException thrown when the receiver or holder is
+        // null.
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new CreateNodeRequestMapper();
+    }
+}

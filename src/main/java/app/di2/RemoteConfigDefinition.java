@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.mapper.UnitInfoListMapper2;
+
+import e20.ParametersHolder;
+
+import h20.Scope;
+
+import k00.Function2;
+
+import l00.Intrinsics;
+import l00.Lambda;
+
+/**
+ * Yields a new UnitInfoListMapper2 per call. It needs no dependencies, so the stateless INSTANCE
+ * is reused.
+ */
+public final class RemoteConfigDefinition extends Lambda implements Function2<Scope, ParametersHolder, UnitInfoListMapper2> {
+
+    public static final RemoteConfigDefinition INSTANCE = new RemoteConfigDefinition();
+
+    public RemoteConfigDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final UnitInfoListMapper2 invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope $this$single = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        return new UnitInfoListMapper2();
+    }
+}

@@ -1,0 +1,31 @@
+package app.di2;
+
+import app.mapper.DelegatingUnitInfoListMapper;
+import app.mapper.UnitInfoMapper2;
+import e20.ParametersHolder;
+import h20.Scope;
+import k00.Function2;
+import l00.Intrinsics;
+import l00.Lambda;
+import l00.Reflection;
+
+/**
+ * Wraps the UnitInfoMapper2 from the scope in a DelegatingUnitInfoListMapper.
+ * UnitInfoServiceFactory requests that wrapper type.
+ */
+public final class RouterWrapperFactory extends Lambda implements Function2 {
+
+    public static final RouterWrapperFactory INSTANCE = new RouterWrapperFactory();
+
+    public RouterWrapperFactory() {
+        // Arity 2 matches the two arguments that invoke takes.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new DelegatingUnitInfoListMapper(((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(UnitInfoMapper2.class), null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.mapper.RouterMapper;
+
+import e20.ParametersHolder;
+
+import h20.Scope;
+
+import k00.Function2;
+
+import l00.Intrinsics;
+import l00.Lambda;
+
+/**
+ * Yields a new RouterMapper per call. There are no dependencies, and INSTANCE holds no state, so
+ * it is shared.
+ */
+public final class SessionHolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, RouterMapper> {
+
+    public static final SessionHolderDefinition INSTANCE = new SessionHolderDefinition();
+
+    public SessionHolderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final RouterMapper invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope $this$single = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        return new RouterMapper();
+    }
+}

@@ -1,0 +1,44 @@
+package app.di2;
+
+import app.account.AccountManager;
+
+import e20.ParametersHolder;
+
+import events.LazyFactory;
+
+import h20.Scope;
+
+import k00.Function2;
+
+import l00.Intrinsics;
+import l00.Lambda;
+import l00.Reflection;
+
+import xz.Lazy;
+import xz.LazyThreadSafetyMode;
+
+/**
+ * Supplies an InstallationRepository with the AccountManager and a Lazy.
+ */
+public final class SynchronizedServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, InstallationRepository> {
+
+    public static final SynchronizedServiceDefinition INSTANCE = new SynchronizedServiceDefinition();
+
+    public SynchronizedServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final InstallationRepository invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope $this$single = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        // ActionMapper gets the scope itself. The repository receives the Lazy wrapping it, in
+        // SYNCHRONIZED mode, not a resolved value.
+        Lazy actionMapper = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ActionMapper($this$single));
+        AccountManager accountManager = (AccountManager) $this$single.a(null, Reflection.a(AccountManager.class), null);
+        // The third constructor argument is passed as null.
+        return new InstallationRepository(accountManager, actionMapper, null);
+    }
+}

@@ -1,0 +1,44 @@
+package app.di2;
+
+import k00.l_2;
+
+import l00.c0_2;
+
+import auth.AccountManager;
+
+import okhttp3.Authenticator;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+
+import p6.t_2;
+
+public final class TokenAuthenticator implements Authenticator {
+    public final OkHttpClient.Builder clientBuilder;
+    public final l_2 refreshTokens;
+    public final AccountManager sessionManager;
+
+    public TokenAuthenticator(OkHttpClient.Builder clientBuilder, l_2 refreshTokens, AccountManager sessionManager) {
+        super();
+        this.clientBuilder = clientBuilder;
+        this.refreshTokens = refreshTokens;
+        this.sessionManager = sessionManager;
+    }
+
+    @Override
+    public final Request authenticate(Route route, Response response) {
+        OkHttpClient.Builder clientBuilder = this.clientBuilder;
+        l_2 $refreshTokens = this.refreshTokens;
+        AccountManager $sessionManager = this.sessionManager;
+        // Holds the retried request that the coroutine produces, if any
+        c0_2 callback = new c0_2<>();
+        // Starting the coroutine under the shared client builder's lock makes concurrent
+        // authenticate calls on that builder enter one at a time.
+        synchronized (clientBuilder) {
+            t_2.J(v00.c0_2.b(), null, 0, new RetryRequestCoroutine(callback, $refreshTokens, $sessionManager, response, null), 3);
+        }
+        // A null result tells OkHttp not to retry, so the caller gets the failed response.
+        return (Request) callback.t;
+    }
+}

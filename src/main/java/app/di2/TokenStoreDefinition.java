@@ -1,0 +1,33 @@
+package app.di2;
+
+import app.mapper.LanguageMapper;
+
+import e20.ParametersHolder;
+
+import h20.Scope;
+
+import k00.Function2;
+
+import l00.Intrinsics;
+import l00.Lambda;
+
+/**
+ * Yields a new LanguageMapper per call. It takes no arguments, and INSTANCE has no fields.
+ */
+public final class TokenStoreDefinition extends Lambda implements Function2<Scope, ParametersHolder, LanguageMapper> {
+
+    public static final TokenStoreDefinition INSTANCE = new TokenStoreDefinition();
+
+    public TokenStoreDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final LanguageMapper invoke(Scope scope, ParametersHolder parametersHolder) {
+        Scope $this$single = scope;
+        ParametersHolder it = parametersHolder;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        return new LanguageMapper();
+    }
+}

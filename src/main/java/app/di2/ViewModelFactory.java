@@ -1,0 +1,26 @@
+package app.di2;
+
+import app.mapper.UpdateSsidBandConfigsRequestMapper;
+import e20.ParametersHolder;
+import h20.Scope;
+import k00.Function2;
+import l00.Intrinsics;
+import l00.Lambda;
+
+public final class ViewModelFactory extends Lambda implements Function2 {
+
+    public static final ViewModelFactory INSTANCE = new ViewModelFactory();
+
+    public ViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // As in TransientModelFactory, the null-check label is $this$factory rather than
+        // $this$single.
+        Intrinsics.checkNotNullParameter((Scope) obj, "$this$factory");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new UpdateSsidBandConfigsRequestMapper();
+    }
+}

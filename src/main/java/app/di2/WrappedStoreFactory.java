@@ -1,0 +1,25 @@
+package app.di2;
+
+import locator.ServiceLocator;
+import app.mapper.InstallationListMapper;
+import app.mapper.InstallationMapper;
+import e20.ParametersHolder;
+import h20.Scope;
+import k00.Function2;
+import l00.Lambda;
+
+/**
+ * There is no INSTANCE, so callers construct this class themselves. It builds an
+ * InstallationListMapper from the InstallationMapper in the scope.
+ */
+public final class WrappedStoreFactory extends Lambda implements Function2 {
+
+    public WrappedStoreFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return new InstallationListMapper(((InstallationMapper) ServiceLocator.resolve((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", InstallationMapper.class, null, null)));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di5;
+
+import app.api2.InvitationApi;
+import app.operators.GetCurrentInstallationIdUseCase;
+import app.operators.LoggerHolder;
+import e20.a_2;
+import h20.d_2;
+import k00.p_2;
+import l00.j_2;
+import l00.k_2;
+import l00.d0_2;
+
+/**
+ * Returns a new LoggerHolder from the installation-id use case and InvitationApi; the same pair,
+ * in the same order, feeds GetInvitationUseCase in ImageServiceProvider.
+ */
+public final class ContactServiceProvider extends k_2 implements p_2 {
+
+    public static final ContactServiceProvider INSTANCE = new ContactServiceProvider();
+
+    public ContactServiceProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object C0(final Object factory, final Object it) {
+        Object qualifier = null;
+        a_2 parameters = (a_2) it;
+        j_2.f((d_2) factory, "$this$factory");
+        j_2.f(parameters, "it");
+        return new LoggerHolder((GetCurrentInstallationIdUseCase) ((d_2) factory).a(qualifier, d0_2.a(GetCurrentInstallationIdUseCase.class), null), (InvitationApi) ((d_2) factory).a(qualifier, d0_2.a(InvitationApi.class), null));
+    }
+}

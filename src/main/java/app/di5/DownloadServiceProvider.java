@@ -1,0 +1,27 @@
+package app.di5;
+
+import app.api2.ProductApi;
+import app.layout.box.ScopeLookup;
+import app.operators.GetCurrentInstallationIdUseCase;
+import app.operators.GetWifiConfigUseCase;
+import e20.a_2;
+import h20.d_2;
+import k00.p_2;
+import l00.k_2;
+import l00.d0_2;
+
+/**
+ * Builds a new GetWifiConfigUseCase; ProductApi comes through ScopeLookup.getChecked with both
+ * arguments, while the installation-id use case is looked up directly.
+ */
+public final class DownloadServiceProvider extends k_2 implements p_2 {
+
+    public DownloadServiceProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object C0(final Object factory, final Object it) {
+        return new GetWifiConfigUseCase((ProductApi) ScopeLookup.getChecked((d_2) factory, "$this$factory", (a_2) it, "it", ProductApi.class, null, null), (GetCurrentInstallationIdUseCase) ((d_2) factory).a(null, d0_2.a(GetCurrentInstallationIdUseCase.class), null));
+    }
+}

@@ -1,0 +1,35 @@
+package app.di5;
+
+import h20.d_2;
+import e20.a_2;
+import k00.p_2;
+import l00.j_2;
+import l00.k_2;
+import l00.d0_2;
+import app.api2.NodeApi;
+import app.operators.CancelNodeProvisionUseCase;
+import app.operators.GetCurrentInstallationIdUseCase;
+import device.info.DeviceInfoDefaults;
+import device.info.EmptyDefaults;
+
+/**
+ * Holds no state; each C0 call returns a new CancelNodeProvisionUseCase.
+ */
+public final class ListFactory extends k_2 implements p_2 {
+    public static final ListFactory instance = new ListFactory();
+
+    public ListFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object C0(Object obj, Object obj2) {
+        d_2 scope = (d_2) obj;
+        a_2 parametersHolder = (a_2) obj2;
+        j_2.f(scope, "$this$factory");
+        j_2.f(parametersHolder, "it");
+        // Order is installation-id use case, NodeApi, DeviceInfoDefaults, EmptyDefaults; both
+        // defaults types appear here, unlike CheckoutFactory or SyncFactory.
+        return new CancelNodeProvisionUseCase((GetCurrentInstallationIdUseCase) scope.a(null, d0_2.a(GetCurrentInstallationIdUseCase.class), null), (NodeApi) scope.a(null, d0_2.a(NodeApi.class), null), (DeviceInfoDefaults) scope.a(null, d0_2.a(DeviceInfoDefaults.class), null), (EmptyDefaults) scope.a(null, d0_2.a(EmptyDefaults.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di5;
+
+import app.operators.GetCurrentInstallationIdUseCase;
+import app.account.AccountManager;
+import e20.a_2;
+import h20.d_2;
+import k00.p_2;
+import l00.j_2;
+import l00.k_2;
+import l00.d0_2;
+
+/**
+ * Builds the GetCurrentInstallationIdUseCase type that most other providers here request, wrapping
+ * AccountManager; each call yields a new instance.
+ */
+public final class LocaleServiceProvider extends k_2 implements p_2 {
+
+    public static final LocaleServiceProvider INSTANCE = new LocaleServiceProvider();
+
+    public LocaleServiceProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object C0(final Object factory, final Object it) {
+        Object qualifier = null;
+        a_2 parameters = (a_2) it;
+        j_2.f((d_2) factory, "$this$factory");
+        j_2.f(parameters, "it");
+        return new GetCurrentInstallationIdUseCase((AccountManager) ((d_2) factory).a(qualifier, d0_2.a(AccountManager.class), null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di5;
+
+import h20.d_2;
+import e20.a_2;
+import k00.p_2;
+import l00.j_2;
+import l00.k_2;
+import l00.d0_2;
+import app.api2.LocalizationApi;
+import app.operators.FetchContentUseCase;
+
+/**
+ * Holds no state; each C0 call returns a new FetchContentUseCase.
+ */
+public final class ProfileFactory extends k_2 implements p_2 {
+    public static final ProfileFactory instance = new ProfileFactory();
+
+    public ProfileFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object C0(Object obj, Object obj2) {
+        d_2 scope = (d_2) obj;
+        a_2 parametersHolder = (a_2) obj2;
+        j_2.f(scope, "$this$factory");
+        j_2.f(parametersHolder, "it");
+        // The lookup must yield a LocalizationApi, or the cast throws ClassCastException.
+        return new FetchContentUseCase((LocalizationApi) scope.a(null, d0_2.a(LocalizationApi.class), null));
+    }
+}

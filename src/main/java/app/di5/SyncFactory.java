@@ -1,0 +1,35 @@
+package app.di5;
+
+import h20.d_2;
+import e20.a_2;
+import k00.p_2;
+import l00.j_2;
+import l00.k_2;
+import l00.d0_2;
+import app.api2.NodeApi;
+import app.api2.SessionController;
+import app.operators.BundleHolder;
+import app.operators.GetCurrentInstallationIdUseCase;
+import device.info.DeviceInfoDefaults;
+
+/**
+ * Holds no state; each C0 call returns a new BundleHolder.
+ */
+public final class SyncFactory extends k_2 implements p_2 {
+    public static final SyncFactory instance = new SyncFactory();
+
+    public SyncFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object C0(Object obj, Object obj2) {
+        d_2 scope = (d_2) obj;
+        a_2 parametersHolder = (a_2) obj2;
+        j_2.f(scope, "$this$factory");
+        j_2.f(parametersHolder, "it");
+        // Order is NodeApi, DeviceInfoDefaults, installation-id use case, SessionController;
+        // CheckoutFactory has EmptyDefaults in the second slot instead.
+        return new BundleHolder((NodeApi) scope.a(null, d0_2.a(NodeApi.class), null), (DeviceInfoDefaults) scope.a(null, d0_2.a(DeviceInfoDefaults.class), null), (GetCurrentInstallationIdUseCase) scope.a(null, d0_2.a(GetCurrentInstallationIdUseCase.class), null), (SessionController) scope.a(null, d0_2.a(SessionController.class), null));
+    }
+}

@@ -1,0 +1,20 @@
+package app.di6
+
+import app.operators.GetAlarmsUseCase
+import app.ui3.UiTranslations
+import com.fennerel.homecontrol.ui.features.main.alarms.alarmdetails.AlarmDetailsViewModel
+import e20.a_2
+import h20.d_2
+import networkdata.UserDataProvider
+
+/**
+ * alarmId is requested by String::class alone, so it is whatever p1.a yields for that type.
+ */
+class AlarmDetailsViewModelDefinition : Function2<d_2, a_2, AlarmDetailsViewModel> {
+    override fun invoke(p1: d_2, p2: a_2): AlarmDetailsViewModel = AlarmDetailsViewModel(
+      alarmId = p1.a(null, String::class, null),
+      userDataProvider = p1.a(null, UserDataProvider::class, null),
+      getAlarmsUseCase = p1.a(null, GetAlarmsUseCase::class, null),
+      uiTranslations = p1.a(null, UiTranslations::class, null)
+    )
+}

@@ -1,0 +1,21 @@
+package app.di6
+
+import analytics.AnalyticsTracker
+import app.setup.DeviceSetupActions
+import app.setup.viewhost.NavActionHandler
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicecustomname.DeviceCustomNameViewModel
+import e20.a_2
+import h20.d_2
+
+/**
+ * Builds a DeviceCustomNameViewModel, with installationId requested by String::class alone and
+ * analytics and navigation taken from their own classes.
+ */
+class DeviceCustomNameViewModelDefinition : Function2<d_2, a_2, DeviceCustomNameViewModel> {
+    override fun invoke(p1: d_2, p2: a_2): DeviceCustomNameViewModel = DeviceCustomNameViewModel(
+      installationId = p1.a(null, String::class, null),
+      deviceSetupActions = p1.a(null, DeviceSetupActions::class, null),
+      analytics = p1.a(null, AnalyticsTracker::class, null),
+      navActionHandler = p1.a(null, NavActionHandler::class, null)
+    )
+}

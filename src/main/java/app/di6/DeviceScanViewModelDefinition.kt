@@ -1,0 +1,26 @@
+package app.di6
+
+import analytics.AnalyticsTracker
+import app.operators.StoreHolder
+import app.setup.DeviceSetupActions
+import app.setup.viewhost.NavActionHandler
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicescan.DeviceScanViewModel
+import e20.a_2
+import h20.d_2
+
+/**
+ * Usable wherever a (d_2, a_2) -> DeviceScanViewModel function is expected.
+ */
+class DeviceScanViewModelDefinition : Function2<d_2, a_2, DeviceScanViewModel> {
+    /**
+     * Each call constructs a fresh view model, and installationId is requested by String::class
+     * alone.
+     */
+    override fun invoke(p1: d_2, p2: a_2): DeviceScanViewModel = DeviceScanViewModel(
+      installationId = p1.a(null, String::class, null),
+      store = p1.a(null, StoreHolder::class, null),
+      analytics = p1.a(null, AnalyticsTracker::class, null),
+      deviceSetupActions = p1.a(null, DeviceSetupActions::class, null),
+      navActionHandler = p1.a(null, NavActionHandler::class, null)
+    )
+}

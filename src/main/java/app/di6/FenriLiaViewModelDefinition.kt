@@ -1,0 +1,28 @@
+package app.di6
+
+import account.AccountManager
+import analytics.AnalyticsTracker
+import app.ui3.UiTranslations
+import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.fenrilia.FenriLiaViewModel
+import e20.a_2
+import h20.d_2
+import networkdata.DeviceListService
+import networkdata.UserDataProvider
+
+class FenriLiaViewModelDefinition : Function2<d_2, a_2, FenriLiaViewModel> {
+    override fun invoke(p1: d_2, p2: a_2): FenriLiaViewModel {
+        // Both Booleans come from identical p1.a calls, so only this statement order decides which
+        // result feeds isMainBandFenriLiaEnabled. Reordering the two lines can change it.
+        val isMainBandFenriLiaEnabled: Boolean = p1.a(null, Boolean::class, null)
+        // Resolved from the scope but not passed on to the view model
+        val showAdvancedInformation: Boolean = p1.a(null, Boolean::class, null)
+        return FenriLiaViewModel(
+          isMainBandFenriLiaEnabled = isMainBandFenriLiaEnabled,
+          userDataProvider = p1.a(null, UserDataProvider::class, null),
+          deviceListService = p1.a(null, DeviceListService::class, null),
+          uiTranslations = p1.a(null, UiTranslations::class, null),
+          accountManager = p1.a(null, AccountManager::class, null),
+          analytics = p1.a(null, AnalyticsTracker::class, null)
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.di6
+
+import app.ui3.UiTranslations
+import ui.language.LanguageUtils
+import com.fennerel.homecontrol.ui.features.main.settings.language.LanguageViewModel
+import h20.d_2
+import e20.a_2
+
+/**
+ * Builds LanguageViewModel. LanguageUtils is taken from p2, and UiTranslations from p1.
+ */
+class LanguageViewModelDefinition : Function2<d_2, a_2, LanguageViewModel> {
+    override fun invoke(p1: d_2, p2: a_2): LanguageViewModel {
+        return LanguageViewModel(p2.a<LanguageUtils>(), p1.a(null, UiTranslations::class, null))
+    }
+}

@@ -1,0 +1,23 @@
+package app.di6
+
+import app.operators.GetUnitInfoUseCase
+import app.operators.AddUnitUseCase
+import app.setup.DeviceSetupActions
+import viewhost.NavActionHandler
+import app.ui3.UiTranslations
+import analytics.AnalyticsTracker
+import account.AccountManager
+import networkdata.NetworkDataProvider
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.pelvefen.PelveFenViewModel
+import h20.d_2
+import e20.a_2
+
+/**
+ * Builds PelveFenViewModel. Only its first argument, a String, is taken from p2. The
+ * other eight dependencies are looked up from p1 by class, in constructor order.
+ */
+class PelveFenViewModelDefinition : Function2<d_2, a_2, PelveFenViewModel> {
+    override fun invoke(p1: d_2, p2: a_2): PelveFenViewModel {
+        return PelveFenViewModel(p2.a<String>(), p1.a(null, DeviceSetupActions::class, null), p1.a(null, NetworkDataProvider::class, null), p1.a(null, AddUnitUseCase::class, null), p1.a(null, GetUnitInfoUseCase::class, null), p1.a(null, AnalyticsTracker::class, null), p1.a(null, NavActionHandler::class, null), p1.a(null, UiTranslations::class, null), p1.a(null, AccountManager::class, null))
+    }
+}

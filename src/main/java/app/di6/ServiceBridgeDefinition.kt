@@ -1,0 +1,17 @@
+package app.di6
+
+import app.operators.ProviderHolder2
+import app.operators.SdkServiceHolder
+import app.operators.ServiceBridge
+import h20.d_2
+import e20.a_2
+
+/**
+ * Both dependencies are looked up from p1. SdkServiceHolder is built by SdkServiceHolderDefinition
+ * in this package.
+ */
+object ServiceBridgeDefinition : Function2<d_2, a_2, ServiceBridge> {
+    override fun invoke(p1: d_2, p2: a_2): ServiceBridge {
+        return ServiceBridge(p1.a(null, ProviderHolder2::class, null), p1.a(null, SdkServiceHolder::class, null))
+    }
+}

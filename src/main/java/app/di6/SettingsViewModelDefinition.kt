@@ -1,0 +1,28 @@
+package app.di6
+
+import account.AccountManager
+import app.operators.DeleteAllInstallationsUseCase
+import app.ui3.UiTranslations
+import com.fennerel.homecontrol.ui.features.main.settings.SettingsViewModel
+import e20.a_2
+import h20.d_2
+import networkdata.AppReviewProvider
+import networkdata.NetworkDataProvider
+import networkdata.UserDataProvider
+
+/**
+ * Builds a SettingsViewModel from six dependencies, each requested by class alone.
+ */
+class SettingsViewModelDefinition : Function2<d_2, a_2, SettingsViewModel> {
+    /**
+     * Named arguments run in written order, so reordering these lines reorders the p1.a calls.
+     */
+    override fun invoke(p1: d_2, p2: a_2): SettingsViewModel = SettingsViewModel(
+      accountManager = p1.a(null, AccountManager::class, null),
+      deleteAllInstallationsUseCase = p1.a(null, DeleteAllInstallationsUseCase::class, null),
+      networkDataProvider = p1.a(null, NetworkDataProvider::class, null),
+      userDataProvider = p1.a(null, UserDataProvider::class, null),
+      appReviewProvider = p1.a(null, AppReviewProvider::class, null),
+      uiTranslations = p1.a(null, UiTranslations::class, null)
+    )
+}

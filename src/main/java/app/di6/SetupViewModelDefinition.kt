@@ -1,0 +1,18 @@
+package app.di6
+
+import app.setup.DeviceSetupActions
+import viewhost.NavActionHandler
+import analytics.AnalyticsTracker
+import app.obtetor.ObteTorViewModel
+import h20.d_2
+import e20.a_2
+
+/**
+ * Builds ObteTorViewModel. The String comes from p2, and the three other dependencies
+ * come from p1.
+ */
+class SetupViewModelDefinition : Function2<d_2, a_2, ObteTorViewModel> {
+    override fun invoke(p1: d_2, p2: a_2): ObteTorViewModel {
+        return ObteTorViewModel(p2.a<String>(), p1.a(null, DeviceSetupActions::class, null), p1.a(null, AnalyticsTracker::class, null), p1.a(null, NavActionHandler::class, null))
+    }
+}

@@ -1,0 +1,22 @@
+package app.di6
+
+import app.setuptype.SetupTypeSelectionViewModel
+import app.ui3.UiTranslations
+import e20.a_2
+import h20.d_2
+import app.operators.EnumListLoader
+import networkdata.NetworkDataProvider
+import app.localization.ImageUtil
+
+/**
+ * Despite the class name, this builds a SetupTypeSelectionViewModel from four dependencies, each
+ * requested by its class.
+ */
+class WifiDeviceViewModelDefinition : Function2<d_2, a_2, SetupTypeSelectionViewModel> {
+    override fun invoke(p1: d_2, p2: a_2): SetupTypeSelectionViewModel = SetupTypeSelectionViewModel(
+      uiTranslations = p1.a(null, UiTranslations::class, null),
+      imageUtil = p1.a(null, ImageUtil::class, null),
+      enumListLoader = p1.a(null, EnumListLoader::class, null),
+      networkDataProvider = p1.a(null, NetworkDataProvider::class, null)
+    )
+}

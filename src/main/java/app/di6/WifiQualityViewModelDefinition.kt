@@ -1,0 +1,18 @@
+package app.di6
+
+import app.operators.GetAlarmsUseCase
+import app.ui3.UiTranslations
+import com.fennerel.homecontrol.ui.features.main.home.wifiquality.WifiQualityViewModel
+import networkdata.NetworkDataProvider
+import h20.d_2
+import e20.a_2
+
+/**
+ * Builds WifiQualityViewModel. NetworkDataProvider comes from p2, while GetAlarmsUseCase and
+ * UiTranslations come from p1.
+ */
+class WifiQualityViewModelDefinition : Function2<d_2, a_2, WifiQualityViewModel> {
+    override fun invoke(p1: d_2, p2: a_2): WifiQualityViewModel {
+        return WifiQualityViewModel(p2.a<NetworkDataProvider>(), p1.a(null, GetAlarmsUseCase::class, null), p1.a(null, UiTranslations::class, null))
+    }
+}

@@ -1,0 +1,19 @@
+package app.di6
+
+import app.operators.ConfigHolder
+import app.privacyterms.PrivacyAndTermsViewModel
+import app.ui3.UiTranslations
+import account.AccountManager
+import networkdata.UserDataProvider
+import h20.d_2
+import e20.a_2
+
+/**
+ * Builds PrivacyAndTermsViewModel. UserDataProvider comes from p2, and the other three
+ * dependencies come from p1.
+ */
+class WifiSettingsViewModelDefinition : Function2<d_2, a_2, PrivacyAndTermsViewModel> {
+    override fun invoke(p1: d_2, p2: a_2): PrivacyAndTermsViewModel {
+        return PrivacyAndTermsViewModel(p2.a<UserDataProvider>(), p1.a(null, ConfigHolder::class, null), p1.a(null, AccountManager::class, null), p1.a(null, UiTranslations::class, null))
+    }
+}

@@ -1,0 +1,20 @@
+package app.di6
+
+import app.operators.EnumListLoader
+import com.fennerel.homecontrol.ui.features.main.home.wifisettings.WifiSettingsViewModel
+import networkdata.DeviceListService
+import networkdata.NetworkDataProvider
+import networkdata.UserDataProvider
+import app.ui3.UiTranslations
+import h20.d_2
+import e20.a_2
+
+/**
+ * Builds WifiSettingsViewModel. EnumListLoader comes from p2, and NetworkDataProvider,
+ * UserDataProvider, DeviceListService and UiTranslations come from p1.
+ */
+class WifiSettingsViewModelDefinition2 : Function2<d_2, a_2, WifiSettingsViewModel> {
+    override fun invoke(p1: d_2, p2: a_2): WifiSettingsViewModel {
+        return WifiSettingsViewModel(p2.a<EnumListLoader>(), p1.a(null, NetworkDataProvider::class, null), p1.a(null, UserDataProvider::class, null), p1.a(null, DeviceListService::class, null), p1.a(null, UiTranslations::class, null))
+    }
+}

@@ -1,0 +1,164 @@
+package app.dialogs;
+
+import a1.q_2;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.obtetor.ButtonClickListener;
+import app.invoker.ViewClickHandler;
+
+import com.fennerel.homecontrol.ui.features.main.NavigateToSelectHomeAction;
+import com.teliacompany.teliasmartcontrol.R;
+
+import eb.m_2;
+
+import k00.Function0;
+
+import l00.Intrinsics;
+
+import lb.f_2;
+
+import xz.Unit;
+
+public final class AlertDialogs {
+    public static final AlertDialogs instance = new AlertDialogs();
+
+    /**
+     * Resolves the Material alert dialog theme, its insets and a surface-coloured, corner-rounded
+     * background for the given context.
+     */
+    public static void applyDialogTheme(AlertDialogs alertDialogs, Context context, String str) {
+        alertDialogs.getClass();
+        Intrinsics.f(str, "message");
+        TypedValue themeValue = ib.b_2.a(R.attr.materialAlertDialogTheme, context);
+        // If materialAlertDialogTheme is missing, i is 0 and the themed context is not wrapped a
+        // second time.
+        int i = themeValue == null ? 0 : themeValue.data;
+        Context themedContext = qb.a_2.a(context, null, com.instabug.all.R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+        if (i != 0) {
+            themedContext = new j.c_2(i, themedContext);
+        }
+        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(themedContext, AlertDialog.f(R.style.AlertDialogTheme, themedContext));
+        LayoutInflater layoutInflater = (LayoutInflater) contextThemeWrapper.getSystemService("layout_inflater");
+        Resources.Theme theme = contextThemeWrapper.getTheme();
+        TypedArray attributes = m_2.d(contextThemeWrapper, null, q_2.M, com.instabug.all.R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+        // Style indices 2, 3, 1 and 0 give the start, top, end and bottom insets. Each falls back
+        // to the Material default dimension when the style leaves it unset.
+        int dimensionPixelSize = attributes.getDimensionPixelSize(2, contextThemeWrapper.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_start));
+        int dimensionPixelSize2 = attributes.getDimensionPixelSize(3, contextThemeWrapper.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_top));
+        int dimensionPixelSize3 = attributes.getDimensionPixelSize(1, contextThemeWrapper.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_end));
+        int dimensionPixelSize4 = attributes.getDimensionPixelSize(0, contextThemeWrapper.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_bottom));
+        attributes.recycle();
+        // In right-to-left layouts start and end insets swap.
+        if (contextThemeWrapper.getResources().getConfiguration().getLayoutDirection() == 1) {
+            int endInset = dimensionPixelSize3;
+            dimensionPixelSize3 = dimensionPixelSize;
+            dimensionPixelSize = endInset;
+        }
+        // Rect takes left, top, right, bottom after the swap. For example, in RTL with start 24
+        // and end 16, left becomes 16 and right becomes 24.
+        Rect rect = new Rect(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize4);
+        int surfaceColor = ib.b_2.b(R.attr.colorSurface, contextThemeWrapper, ab.b_2.class.getCanonicalName());
+        f_2 background = new f_2(contextThemeWrapper, null, com.instabug.all.R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+        background.j(contextThemeWrapper);
+        background.m(ColorStateList.valueOf(surfaceColor));
+        // dialogCornerRadius is read only on API 28 and up; on older versions the background keeps
+        // its default shape.
+        if (Build.VERSION.SDK_INT >= 28) {
+            TypedValue typedValue = new TypedValue();
+            theme.resolveAttribute(android.R.attr.dialogCornerRadius, typedValue, true);
+            float dimension = typedValue.getDimension(contextThemeWrapper.getResources().getDisplayMetrics());
+            // Type 5 is TypedValue.TYPE_DIMENSION. Only a dimension value with a non-negative size
+            // changes the corner radius.
+            if (typedValue.type == 5 && dimension >= 0.0f) {
+                background.setShapeAppearanceModel(background.t.a.e(dimension));
+            }
+        }
+    }
+
+    /**
+     * Bits in i mark defaulted arguments, and each marked one becomes null: 8 accept text, 16
+     * cancel text, 32 accept action, 64 cancel action. For example, i = 48 nulls the cancel text
+     * and the accept action.
+     */
+    public static void showMessageDialog$default(AlertDialogs alertDialogs, Activity activity, String str, String str2, String str3, String str4, Function0 function0, NavigateToSelectHomeAction navigateToSelectHomeAction, int i) {
+        if ((i & 8) != 0) {
+            str3 = null;
+        }
+        if ((i & 16) != 0) {
+            str4 = null;
+        }
+        Function0 function02 = (i & 32) != 0 ? null : function0;
+        NavigateToSelectHomeAction navigateToSelectHomeAction2 = (i & 64) != 0 ? null : navigateToSelectHomeAction;
+        alertDialogs.getClass();
+        showMessageDialog(activity, str, str2, str3, str4, function02, navigateToSelectHomeAction2);
+    }
+
+    /**
+     * Shows the rounded message dialog near the bottom of the screen. Title, message and button
+     * texts change only when non-null; otherwise the layout's defaults remain.
+     */
+    public static void showMessageDialog(Activity activity, String str, String str2, String str3, String str4, Function0<Unit> function0, Function0<Unit> function02) {
+        Intrinsics.f(activity, "activity");
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        LayoutInflater layoutInflater = activity.getLayoutInflater();
+        Intrinsics.e(layoutInflater, "activity.layoutInflater");
+
+        View view = layoutInflater.inflate(R.layout.dialog_round_message, null);
+
+        builder.a.p = view;
+        Dialog dialog = builder.a();
+        dialog.show();
+
+        Window window = dialog.getWindow();
+        if (window != null) {
+            // A transparent window background lets the layout draw its own shape. Gravity BOTTOM
+            // with y = 100 lifts the dialog 100 px above the bottom edge.
+            window.setBackgroundDrawable(new ColorDrawable(0));
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            attributes.gravity = Gravity.BOTTOM;
+            attributes.y = 100;
+            window.setAttributes(attributes);
+        }
+        // The view lookups are used without null checks, so the layout must contain primary_button
+        // and secondary_button.
+        Button acceptButton = (Button) view.findViewById(R.id.primary_button);
+
+        acceptButton.setOnClickListener(new ButtonClickListener(function0, 2, dialog));
+        Button cancelButton = (Button) view.findViewById(R.id.secondary_button);
+        cancelButton.setOnClickListener(new ViewClickHandler(function02, 2, dialog));
+        if (str4 != null) {
+            cancelButton.setText(str4);
+        }
+        // With no cancel action the cancel button is GONE, leaving only the accept button.
+        cancelButton.setVisibility(function02 != null ? 0 : 8);
+        if (str != null) {
+            ((TextView) view.findViewById(com.instabug.all.R.id.title)).setText(str);
+        }
+        if (str2 != null) {
+            ((TextView) view.findViewById(com.instabug.all.R.id.message)).setText(str2);
+        }
+        if (str3 != null) {
+            acceptButton.setText(str3);
+        }
+    }
+}

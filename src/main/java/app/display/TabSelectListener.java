@@ -1,0 +1,33 @@
+package app.display;
+
+import app.attachment.ServiceLocator;
+import com.google.android.material.tabs.TabLayout;
+
+public final class TabSelectListener implements TabLayout.c_2 {
+
+    public final String tabName;
+
+    public TabSelectListener(String name) {
+        tabName = name;
+    }
+
+    /**
+     * Logs a TAB_SELECT step. The number after "#" is tab.d + 1, so tab.d = 0 gives "#1".
+     */
+    @Override
+    public final void b(TabLayout.Tab tab) {
+        ServiceLocator.getUploadService().logUserStep(
+                "TAB_SELECT",
+                tabName + " - " + tab.getClass().getSimpleName() + " #" + (tab.d + 1),
+                TabLayout.Tab.class.getName()
+        );
+    }
+
+    @Override
+    public final void a(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public final void c() {
+    }
+}

@@ -1,0 +1,33 @@
+package app.fenrilia;
+
+import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.fenrilia.FenriLiaFragment;
+import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.fenrilia.FenriLiaViewModel;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import core.Unit;
+
+/**
+ * Switch handler that sends the new on/off value to the view model as ToggledSplit.
+ */
+public final class FenriLiaToggleHandler extends Lambda implements Function1 {
+   public final FenriLiaFragment fragment;
+
+   public FenriLiaToggleHandler(FenriLiaFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // A null value throws NullPointerException on unboxing.
+      boolean enabled = (Boolean)value;
+      int ignored = FenriLiaFragment.$r8$clinit;
+      FenriLiaViewModel viewModel = this.fragment.getViewModel();
+      viewModel.getClass();
+      viewModel.reduce(new FenriLiaViewModel.FenriLiaAction.ToggledSplit(enabled));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package app.fenrilia;
+
+import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.fenrilia.FenriLiaFragment;
+
+import runtime.MutableState;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import core.Unit;
+
+/**
+ * Sets the shared flag to true. Compose readers of that state recompose after the write.
+ */
+public final class SetTrueAction extends Lambda implements Function0 {
+   public final MutableState<Boolean> state;
+
+   public SetTrueAction(MutableState<Boolean> state) {
+      super(0);
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      int ignored = FenriLiaFragment.$r8$clinit;
+      this.state.setValue(true);
+      return Unit.INSTANCE;
+   }
+}

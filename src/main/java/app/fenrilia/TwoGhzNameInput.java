@@ -1,0 +1,36 @@
+package app.fenrilia;
+
+import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.fenrilia.FenriLiaFragment;
+import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.fenrilia.FenriLiaViewModel;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import core.Unit;
+
+/**
+ * Text field handler. Each edit goes to the view model as TypedTwoGhzName, unchanged and
+ * untrimmed.
+ */
+public final class TwoGhzNameInput extends Lambda implements Function1 {
+   public final FenriLiaFragment fragment;
+
+   public TwoGhzNameInput(FenriLiaFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      String text = (String)value;
+      // Null text throws here, before the view model sees it.
+      Intrinsics.checkNotNullParameter(text, "it");
+      int ignored = FenriLiaFragment.$r8$clinit;
+      FenriLiaViewModel viewModel = this.fragment.getViewModel();
+      viewModel.getClass();
+      viewModel.reduce(new FenriLiaViewModel.FenriLiaAction.TypedTwoGhzName(text));
+      return Unit.INSTANCE;
+   }
+}

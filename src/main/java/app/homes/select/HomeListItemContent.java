@@ -1,0 +1,234 @@
+package app.homes.select;
+
+import app.account.ConfigurationState2;
+import app.account.Installation2;
+import app.account.UserRole2;
+import app.alignment.BoxAlignment;
+import app.boxes.BoxPolicies;
+import app.composition.LocalsMap;
+import app.composition.MutableValue;
+import app.composition.NodeApplier;
+import app.composition.NodeUpdater;
+import app.composition.ObservableValue;
+import app.composition.UiComposer;
+import app.lambdas.ContentLambda;
+import app.lazylist.ItemScope;
+import app.measuring.Materializers;
+import app.measuring.MeasureRule;
+import app.nodes.UiNode;
+import app.sdk.SdkInfo;
+import app.support.CameraSession;
+import app.support.CompositionHelper;
+import app.ui2.ActionCardsKt;
+import app.uiutil.CursorUtil;
+
+import com.fennerel.homecontrol.ui.features.main.homes.SelectHomeFragment;
+import com.fennerel.homecontrol.ui.features.main.homes.SelectHomeViewModel;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class HomeListItemContent extends Lambda implements Function4 {
+    public final SelectHomeFragment fragment;
+    public final List homes;
+    public final MutableValue infoState;
+    public final ObservableValue uiState;
+
+    public HomeListItemContent(List list, ObservableValue observableValue, SelectHomeFragment selectHomeFragment, MutableValue mutableValue) {
+        super(4);
+        this.homes = list;
+        this.uiState = observableValue;
+        this.fragment = selectHomeFragment;
+        this.infoState = mutableValue;
+    }
+
+    /**
+     * Draws one row of the home list. The arguments are the item scope, the index into homes, the
+     * composer and the caller's changed flags.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        UiComposer composer = (UiComposer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        int i;
+        // If the caller gave no change state for the scope in the bits under mask 14, it is
+        // compared here: 4 if it changed, 2 if it did not.
+        if ((intValue2 & 14) == 0) {
+            i = intValue2 | (composer.changedInstance(itemScope) ? 4 : 2);
+        } else {
+            i = intValue2;
+        }
+        // Same check for the index in the bits under mask 112: 32 if it changed, 16 if it did not.
+        if ((intValue2 & 112) == 0) {
+            i |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        // The row is skipped only when the combined flags match 146 under mask 731 and the
+        // composer allows skipping.
+        if ((i & 731) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must lie within homes.
+            Installation2 installation2 = (Installation2) this.homes.get(intValue);
+            // A home whose configurationState is NONE gets the install subtitle below.
+            boolean z = installation2.configurationState == ConfigurationState2.NONE;
+            UserRole2 userRole = installation2.userRole;
+            // Ordinals 0, 1 and 2 pick the owner, admin and member labels. Any other ordinal
+            // closes its group before throwing, so starts and ends stay paired.
+            int ordinal = userRole.ordinal();
+            ObservableValue uiState = this.uiState;
+            String roleLabel;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        composer.startGroup(-893263048);
+                        composer.endGroup();
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    composer.startGroup(-893256042);
+                    // A translated label is preferred. The string resource is used when the
+                    // translations or the label are null.
+                    SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
+                    if (translations != null) {
+                        roleLabel = translations.memberLabel;
+                    } else {
+                        roleLabel = null;
+                    }
+                    if (roleLabel == null) {
+                        roleLabel = CursorUtil.stringResource(com.teliacompany.teliasmartcontrol.R.string.member, composer);
+                    }
+                } else {
+                    composer.startGroup(-893256229);
+                    SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
+                    if (translations != null) {
+                        roleLabel = translations.adminLabel;
+                    } else {
+                        roleLabel = null;
+                    }
+                    if (roleLabel == null) {
+                        roleLabel = CursorUtil.stringResource(com.teliacompany.teliasmartcontrol.R.string.admin, composer);
+                    }
+                }
+            } else {
+                composer.startGroup(-893256415);
+                SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
+                if (translations != null) {
+                    roleLabel = translations.ownerLabel;
+                } else {
+                    roleLabel = null;
+                }
+                if (roleLabel == null) {
+                    roleLabel = CursorUtil.stringResource(com.teliacompany.teliasmartcontrol.R.string.owner, composer);
+                }
+            }
+            // One endGroup closes whichever role group was opened above.
+            composer.endGroup();
+            String ownerUserId = ((SelectHomeViewModel.ViewState) uiState.getValue()).ownerUserId;
+            // The row counts as current when installationId equals the view state's ownerUserId.
+            boolean isCurrent = Intrinsics.areEqual(installation2.installationId, ownerUserId);
+            // The card moves down by 8 only when the current tag is drawn over it.
+            float topPadding = isCurrent ? (float) 8 : 0;
+
+            // Box holding the home card and, for the current home, a tag aligned to its end.
+            composer.startGroup(733328855);
+            androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
+            MeasureRule measureRule = BoxPolicies.rememberPolicy(BoxAlignment.Presets.START, false, composer);
+            composer.startGroup(-1323940314);
+            int keyHash = SdkInfo.currentKeyHash(composer);
+            LocalsMap locals = composer.currentLocals();
+            androidx.compose.ui.node.e.a nodeConstructor = UiNode.Companion.CONSTRUCTOR;
+            ContentLambda content = Materializers.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                SdkInfo.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created on first insertion and reused on later passes.
+            if (composer.isInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            CameraSession.updateNode(composer, measureRule, UiNode.Companion.SET_MEASURE_POLICY);
+            CameraSession.updateNode(composer, locals, UiNode.Companion.SET_LOCALS);
+            UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value.
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositionHelper.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            androidx.compose.material3.b_2.o(0, content, new NodeUpdater<>(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.ui.e cardModifier = androidx.compose.foundation.layout.d_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            composer.startGroup(-1272384081);
+            String title = installation2.name;
+            // A null or empty name falls back to the homeTitle translation, then to the string
+            // resource.
+            if (title == null || title.length() == 0) {
+                SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
+                if (translations != null) {
+                    title = translations.homeTitle;
+                } else {
+                    title = null;
+                }
+                if (title == null) {
+                    title = CursorUtil.stringResource(com.teliacompany.teliasmartcontrol.R.string.home_title, composer);
+                }
+            } else if (title == null) {
+                title = "";
+            }
+            composer.endGroup();
+            // True for every role except OWNER.
+            boolean z3 = userRole != UserRole2.OWNER;
+            composer.startGroup(-1272383561);
+            String subtitle;
+            // Only unconfigured homes get a subtitle. All others pass null.
+            if (z) {
+                SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
+                if (translations != null) {
+                    subtitle = translations.installSmartWifiLabel;
+                } else {
+                    subtitle = null;
+                }
+                if (subtitle == null) {
+                    subtitle = CursorUtil.stringResource(com.teliacompany.teliasmartcontrol.R.string.install_smart_wifi, composer);
+                }
+            } else {
+                subtitle = null;
+            }
+            composer.endGroup();
+            ActionCardsKt.ItemCard(title, roleLabel, isCurrent, z3, subtitle, cardModifier, new InstallationSelectedAction(installation2, this.fragment), new ShowInfoAction(installation2, this.infoState), composer, 0, 0);
+            composer.startGroup(-893254166);
+            if (isCurrent) {
+                // The tag is aligned to the end of the box, over the card.
+                androidx.compose.ui.e alignedModifier = boxScope.a(modifier, BoxAlignment.Presets.END);
+                SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
+                String currentLabel;
+                if (translations != null) {
+                    currentLabel = translations.coreCurrentLabel;
+                } else {
+                    currentLabel = null;
+                }
+                composer.startGroup(-1272382641);
+                String tagText = currentLabel == null ? CursorUtil.stringResource(com.teliacompany.teliasmartcontrol.R.string.core_current, composer) : currentLabel;
+                composer.endGroup();
+                ActionCardsKt.CurrentTag(alignedModifier, tagText, composer, 0, 0);
+            }
+            // These ends close, innermost first, the tag group, the open groups, the reusable node
+            // and the box groups. Their order must mirror the starts above.
+            composer.endGroup();
+            composer.endGroup();
+            composer.endNode();
+            composer.endGroup();
+            composer.endGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

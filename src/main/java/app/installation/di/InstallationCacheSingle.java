@@ -1,0 +1,32 @@
+package app.installation.di;
+
+import app.data.CursorUtil;
+import app.settings.impl.ProgressCallbackImpl;
+
+import h20.d_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Body of the single definition for ProgressCallback in CacheModules. It builds a
+ * ProgressCallbackImpl from a dependency resolved out of the scope.
+ */
+public final class InstallationCacheSingle extends Lambda implements Function2 {
+    public static final InstallationCacheSingle INSTANCE = new InstallationCacheSingle();
+
+    public InstallationCacheSingle() {
+        // Arity 2 matches the (scope, parameters) pair that invoke receives.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        d_2 single = (d_2) scope;
+        e20.a_2 it = (e20.a_2) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProgressCallbackImpl(CursorUtil.resolve(single));
+    }
+}

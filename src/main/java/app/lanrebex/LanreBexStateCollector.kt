@@ -1,0 +1,44 @@
+package app.lanrebex
+
+import androidx.navigation.fragment.findNavController
+import app.ui4.addTextListener
+import com.fennerel.homecontrol.ui.features.main.network.nodes.lanrebex.LanreBexFragment
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class LanreBexStateCollector(
+    private val fragment: LanreBexFragment
+) : FlowCollector<LanreBexViewModel.ViewState> {
+
+    override suspend fun emit(value: LanreBexViewModel.ViewState) {
+
+        fragment.setLoaderVisible(value.isLoading)
+
+        // This is a one-shot event. The text is set before the listener is attached, so the
+        // prefilled name is not reported to it.
+        value.currentNodeName?.consume()?.let { nodeName ->
+            fragment.binding.textInputNodeName.editText?.setText(nodeName)
+            fragment.binding.textInputNodeName.addTextListener(LanreBexSubmitAction(fragment))
+        }
+
+        if (value.showError?.consume() != null) {
+            fragment.showContentError()
+        }
+
+        fragment.binding.saveButton.isEnabled = value.enableSaveBtn
+
+        // Saving is consumed once, so navigateUp runs a single time per save.
+        value.nodeNameSaved?.consume()?.let {
+            fragment.findNavController().navigateUp()
+        }
+
+        // Labels are only updated when translations are present and are reapplied on every state.
+        value.translations?.let { translations ->
+            fragment.binding.apply {
+                toolbar.title = translations.renameNode
+                textInputNodeName.hint = translations.nodeName
+                hintText.text = translations.hint
+                saveButton.text = translations.save
+            }
+        }
+    }
+}

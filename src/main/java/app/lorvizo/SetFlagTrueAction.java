@@ -1,0 +1,37 @@
+package app.lorvizo;
+
+import com.fennerel.homecontrol.ui.features.main.home.share.sharedetails.LorviZoDetailsFragment;
+
+import functions.Function0;
+
+import jvminternal.Lambda;
+
+import runtime.MutableState;
+
+import base.Unit2;
+
+/**
+ * Callback that stores true in the shared state, so every composable reading it recomposes. A
+ * repeat call while already true stores the same value.
+ */
+public final class SetFlagTrueAction
+extends Lambda
+implements Function0
+{
+    public final MutableState<Boolean> flag;
+
+    public SetFlagTrueAction(MutableState<Boolean> state)
+    {
+        super(0);
+        flag = state;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        int i = LorviZoDetailsFragment.DEFAULT_INDEX;
+        Boolean value = Boolean.TRUE;
+        flag.setValue(value);
+        return Unit2.INSTANCE;
+    }
+}

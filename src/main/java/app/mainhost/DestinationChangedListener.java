@@ -1,0 +1,154 @@
+package app.mainhost;
+
+import android.os.BaseBundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+import app.setup.viewhost.SetupHostViewModel;
+import com.fennerel.homecontrol.ui.features.main.MainActivity;
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostFragment;
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.DotsIndicator;
+import com.teliacompany.teliasmartcontrol.R;
+
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+
+import ui.base.BaseActivity;
+import viewbinding.MainActivityBinding;
+
+/**
+ * classId chooses what target is. 0 means a MainActivity, and any other value means a
+ * SetupHostFragment.
+ */
+public final class DestinationChangedListener implements NavController.OnDestinationChangedListener {
+    public final int classId;
+    public final Object target;
+
+    public DestinationChangedListener(int classId, Object target) {
+        this.classId = classId;
+        this.target = target;
+    }
+
+    @Override // androidx.navigation.NavController.OnDestinationChangedListener
+    public final void a(NavController controller, NavDestination destination) {
+        Integer num;
+        int status = 0;
+        int step = 1;
+        // Case 0 syncs the bottom navigation with the destination. The default case updates the
+        // setup dots indicator.
+        switch (this.classId) {
+            case 0:
+                BaseActivity mainActivity = (MainActivity) this.target;
+                int flags = MainActivity.defaultFlags;
+                Intrinsics.f(mainActivity, "this$0");
+                Intrinsics.f(controller, "<anonymous parameter 0>");
+                Intrinsics.f(destination, "destination");
+                int destinationId = destination.v;
+                // On destAlarms every item is made non-checkable, so no bottom tab shows as
+                // selected.
+                boolean checkable = destinationId != R.id.destAlarms;
+                Menu menu = ((MainActivityBinding) mainActivity.getBinding()).bottomNavigationView.getMenu();
+                Intrinsics.e(menu, "binding.bottomNavigationView.menu");
+                int size = menu.size();
+                for (int index = 0; index < size; index++) {
+                    MenuItem item = menu.getItem(index);
+                    item.setCheckable(checkable);
+                    // Only the item whose id matches the destination is checked. Others keep their
+                    // previous checked state.
+                    if (destinationId == item.getItemId()) {
+                        item.setChecked(true);
+                    }
+                }
+                View bottomNavigationView = ((MainActivityBinding) mainActivity.getBinding()).bottomNavigationView;
+                Intrinsics.e(bottomNavigationView, "binding.bottomNavigationView");
+                int currentId = destination.v;
+                // The bottom navigation is only shown on the top-level destinations listed here
+                if ((currentId != R.id.destHome && currentId != R.id.destNetwork && currentId != R.id.destSetting) && currentId != R.id.destWifiSettings && currentId != R.id.destDeviceDetails && currentId != R.id.destMainNetworkNodes && currentId != R.id.destNodeDetails) {
+                    // step is reused here as a "show the bar" flag: 1 keeps it and 0 hides it.
+                    step = 0;
+                }
+                if (step == 0) {
+                    // 8 is View.GONE and 0 is View.VISIBLE, so the bar is removed from the layout
+                    // rather than left as an empty gap.
+                    status = 8;
+                }
+                bottomNavigationView.setVisibility(status);
+                return;
+            default:
+                SetupHostFragment fragment = (SetupHostFragment) this.target;
+                int initialState = SetupHostFragment.INITIAL_STATE;
+                Intrinsics.f(fragment, "this$0");
+                Intrinsics.f(controller, "controller");
+                Intrinsics.f(destination, "<anonymous parameter 1>");
+                ArrayDeque<NavBackStackEntry> backStack = controller.h;
+                Intrinsics.e(backStack, "controller.backStack");
+                // The list gets one element per back stack entry, in back stack order, and each
+                // element is an Integer or null.
+                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(backStack, 10));
+                // Reads the "id" value out of each back stack entry's screen data; entries that cannot be parsed give null
+                for (NavBackStackEntry navBackStackEntry : backStack) {
+                    try {
+                        BaseBundle arguments = navBackStackEntry.u;
+                        if (arguments != null) {
+                            String string = arguments.getString("screenData");
+                            if (string == null) {
+                                string = "";
+                            }
+                            // The offset 5 is the four characters of "id" with its quotes, plus
+                            // one character after them.
+                            int start = StringsKt.Z(string, "\"id\"", 0, false, 6) + 5;
+                            // A value starting with '{' is read up to the next '}'. Any other
+                            // value ends at the next ','.
+                            String substring = string.substring(start, string.charAt(start) == '{' ? StringsKt.Y(string, '}', start, false, 4) : StringsKt.Y(string, ',', start, false, 4));
+                            Intrinsics.e(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                            num = Integer.valueOf(Integer.parseInt(substring));
+                        } else {
+                            num = null;
+                        }
+                    } catch (Exception e) {
+                        // Any failure leaves null for this entry, including a value that
+                        // Integer.parseInt rejects. The listener never throws.
+                        num = null;
+                    }
+                    arrayList.add(num);
+                }
+                SetupHostViewModel value = (SetupHostViewModel) fragment.viewModel.getValue();
+                value.getClass();
+                Integer screenId = (Integer) CollectionsKt___CollectionsKt.K0(arrayList);
+                // If no screen id is found, the indicator keeps its previous state.
+                if (screenId != null) {
+                    int intValue = screenId.intValue();
+                    // The dots are hidden only on the device scan, installation summary and setup
+                    // overview screens.
+                    boolean indicatorVisible = (intValue == R.id.actionToDeviceScan || intValue == R.id.actionToObteTor || intValue == R.id.destBrivoNor) ? false : true;
+                    if (intValue == R.id.destNextScreenSelection || intValue == R.id.actionToNextScreenSelection || intValue == R.id.actionToDeviceSelection || intValue == R.id.actionToIdentifyByInput || intValue == R.id.actionToDeviceScan) {
+                        // status is reused as a flag here: 1 marks the screens that show the first
+                        // dot.
+                        status = 1;
+                    }
+                    if (status == 0) {
+                        if (intValue == R.id.actionToPelveFen) {
+                            // Step is 1 for the selection, identify-by-input and device scan
+                            // screens, 3 for installation finish, and 2 for every other screen.
+                            step = 3;
+                        } else {
+                            step = 2;
+                        }
+                    }
+                    value.onReduceAction(new SetupHostViewModel.SetupAction.UpdateDotsIndicatorAction(new DotsIndicator(step, indicatorVisible)));
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.mapper;
+
+import app.account.ReviewTriggerType;
+import com.fennerel.homecontrol.api.appbackend.data.network.model.AppReviewTriggerType;
+
+import mapping.Converter2;
+import kotlin.NoWhenBranchMatchedException;
+import l00.j_2;
+
+public final class AppReviewTriggerMapper implements Converter2<AppReviewTriggerType, ReviewTriggerType> {
+    /**
+     * Static, and map delegates here. unknownDefaultOpenApi becomes UNKNOWN, any other unlisted
+     * constant throws NoWhenBranchMatchedException, and a null type reaches the switch only if
+     * j_2.f lets it through.
+     */
+    public static ReviewTriggerType toReviewTrigger(AppReviewTriggerType appReviewTriggerType) {
+        j_2.f(appReviewTriggerType, "type");
+        return switch (appReviewTriggerType) {
+            case homeScreen -> ReviewTriggerType.HOME_SCREEN;
+            case installationSuccess -> ReviewTriggerType.INSTALLATION_SUCCESS;
+            case unknownDefaultOpenApi -> ReviewTriggerType.UNKNOWN;
+            default -> throw new NoWhenBranchMatchedException();
+        };
+    }
+
+    @Override
+    public final ReviewTriggerType map(AppReviewTriggerType appReviewTriggerType) {
+        return toReviewTrigger(appReviewTriggerType);
+    }
+}

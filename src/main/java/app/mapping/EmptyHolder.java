@@ -1,0 +1,7 @@
+package app.mapping;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyHolder {
+}

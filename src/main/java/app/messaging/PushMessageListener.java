@@ -1,0 +1,67 @@
+package app.messaging;
+
+import app.api.ApiService;
+import app.api2.TokenStore;
+import app.session.AccountManager;
+import kotlin.jvm.internal.Intrinsics;
+import y00.x_2;
+
+/** Handles updating the server to always associate the user with the latest user token. */
+public final class PushMessageListener implements TokenStore {
+  public final ApiService api;
+  public final String deviceId;
+  public final AccountManager session;
+
+  /**
+   * @param api ApiService used by the listener
+   * @param deviceId unique device id
+   * @param session AccountManager session that user is currently active through
+   */
+  public PushMessageListener(ApiService api, String deviceId, AccountManager session) {
+    Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+    this.api = api;
+    this.deviceId = deviceId;
+    this.session = session;
+  }
+
+
+  /**
+   * @param message Message received to print
+   */
+  @Override
+  public void saveToken(String message) {
+    String text = "Received message: " + message;
+    System.out.println(text);
+  }
+
+  /**
+   * @param token New push token; the server is updated with it.
+   */
+  @Override
+  public void clearToken(String token) {
+    Intrinsics.checkNotNullParameter(token, "token");
+
+    if (session.authState.isLoggedIn()) {
+      p6.t_2.J(v00.c0_2.b(), null, 0,
+              new UpdateFirebaseTokenJob(this, token, null), 3
+      );
+      return;
+    }
+
+    // Not logged in yet: wait for a token from the session flow before updating
+    TokenFilterFlow tokenFilterFlow  = new TokenFilterFlow( session.tokenFlow );
+
+    TokenMapFlow tokenMapFlow = new TokenMapFlow(tokenFilterFlow, token);
+
+    UpdateFirebaseTokenStep initTokenStep = new UpdateFirebaseTokenStep(this, null);
+
+    x_2 chain = new x_2(tokenMapFlow, initTokenStep);
+    y00.j_2 collectBlock = new y00.j_2(chain, null);
+
+    p6.t_2.J(v00.c0_2.b(), null, 0,
+            collectBlock, 3
+            );
+
+
+  }
+}

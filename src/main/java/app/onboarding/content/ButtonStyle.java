@@ -1,0 +1,9 @@
+package app.onboarding.content;
+
+/**
+ * Visual weight of a DeepLinkButton, compared by identity in equals.
+ */
+public enum ButtonStyle {
+    PRIMARY,
+    SECONDARY
+}

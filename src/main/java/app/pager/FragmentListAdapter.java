@@ -1,0 +1,37 @@
+package app.pager;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.b0_2;
+import androidx.fragment.app.w_2;
+
+import java.util.List;
+
+import ui.survey.SurveyBaseFragment;
+
+/**
+ * Stateless except for the list it is given; the list is stored as passed, so later changes to it
+ * show through.
+ */
+public final class FragmentListAdapter extends b0_2 {
+
+    public final List fragments;
+
+    public FragmentListAdapter(w_2 fragmentManager, List fragments) {
+        super(fragmentManager);
+        this.fragments = fragments;
+    }
+
+    @Override
+    public final int b() {
+        return this.fragments.size();
+    }
+
+    /**
+     * Accepts only 0 to size() - 1, and every element must be a SurveyBaseFragment or the cast
+     * throws.
+     */
+    @Override
+    public final Fragment e(int i) {
+        return (SurveyBaseFragment) this.fragments.get(i);
+    }
+}

@@ -1,0 +1,71 @@
+package app.provisioning;
+
+import app.api.SocketApi;
+
+import app.mapping.EmptyHolder;
+import mapping.EventStateMapper;
+import app.mapping.NetworkSettingsMapper;
+
+import socket.SocketIOClient;
+
+import threading.EventLoop;
+
+import transport.DisconnectTask;
+import transport.SocketConnection;
+
+/**
+ * Wraps and provides socket implementation functionalities.
+ */
+public final class SocketIOClientWrapper implements SocketApi {
+
+    public final SocketIOClient client;
+    public final NetworkSettingsMapper connectionState;
+    public final EmptyHolder listener;
+    public final EventStateMapper eventState;
+
+    public SocketIOClientWrapper(SocketIOClient socketIOClient, NetworkSettingsMapper networkSettingsMapper, EmptyHolder emptyHolder, EventStateMapper eventStateMapper) {
+        this.client = socketIOClient;
+        this.connectionState = networkSettingsMapper;
+        this.listener = emptyHolder;
+        this.eventState = eventStateMapper;
+    }
+
+    /**
+     * Each call builds a new flow over the same client state object.
+     */
+    @Override
+    public final ProvisioningResultFlow getProvisioningResults() {
+        return new ProvisioningResultFlow(client.provisioningState, this);
+    }
+
+    @Override
+    public final NetworkOverviewFlow getNetworkOverview() {
+        return new NetworkOverviewFlow(client.networkOverviewState, this);
+    }
+
+    @Override
+    public final ParentProfileFlow getParentProfile() {
+        return new ParentProfileFlow(client.parentProfileState, this);
+    }
+
+    @Override
+    public final void connect() {
+        client.connect();
+    }
+
+    /**
+     * Listeners are cleared right after the disconnect task is queued, possibly before that task
+     * has run on the event loop.
+     */
+    @Override
+    public final void disconnect() {
+        SocketConnection socket = client.socket;
+        if (socket != null) {
+            EventLoop.execute(new DisconnectTask(socket));
+            socket.listeners.clear();
+        }
+        // With the reference cleared, a repeated call skips the socket work and only logs.
+        client.socket = null;
+        System.out.println("SocketIOClient -> disconnected");
+    }
+}

@@ -1,0 +1,37 @@
+package app.remote
+
+import api.result.ApiResult
+import app.api.AuthRemote
+import app.auth.AuthTokens
+import app.mapper.TokenResponseMapper
+import app.network.safeApiCall
+import app.network.safeApiCallMapped
+import com.fennerel.homecontrol.api.appbackend.data.network.api.UserAuthenticationApi
+import com.fennerel.homecontrol.api.appbackend.data.network.model.LogoutRequest
+import com.fennerel.homecontrol.api.appbackend.data.network.model.RefreshTokenRequest
+
+/**
+ * Implementation of [AuthRemote] backed by [UserAuthenticationApi].
+ */
+class AuthRemoteImpl(
+    private val userAuthApi: UserAuthenticationApi,
+    private val tokenStore: TokenResponseMapper,
+) : AuthRemote {
+
+    /**
+     * The mapper held as tokenStore turns the refresh response into AuthTokens inside the
+     * ApiResult.
+     */
+    override suspend fun refreshToken(refreshToken: String): ApiResult<AuthTokens> =
+        safeApiCallMapped(tokenStore) {
+            userAuthApi.refreshToken(RefreshTokenRequest(refreshToken))
+        }
+
+    /**
+     * Logout sends the refresh token; no body is mapped, so only ApiResult<Unit> comes back.
+     */
+    override suspend fun logout(refreshToken: String): ApiResult<Unit> =
+        safeApiCall {
+            userAuthApi.logout(LogoutRequest(refreshToken))
+        }
+}

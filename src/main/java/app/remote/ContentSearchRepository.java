@@ -1,0 +1,23 @@
+package app.remote;
+
+import utils.SafeApiCallKt;
+import com.fennerel.homecontrol.api.appbackend.data.network.api.ContentApi;
+
+public final class ContentSearchRepository implements gateway.ContentSearchGateway {
+    public final ContentApi contentApi;
+    public final app.mapper.RouterMapper contentSearchStore;
+
+    public ContentSearchRepository(ContentApi contentApi, app.mapper.RouterMapper routerMapper) {
+        this.contentApi = contentApi;
+        this.contentSearchStore = routerMapper;
+    }
+
+    /**
+     * Runs ContentSearchCoroutine for id. The response is mapped by the router mapper held in
+     * contentSearchStore.
+     */
+    @Override // gateway.ContentSearchGateway
+    public final Object a(String id, b00.d_2 continuation) {
+        return SafeApiCallKt.safeApiCallMapped(this.contentSearchStore, continuation, new ContentSearchCoroutine(this, id, null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.remote;
+
+import utils.SafeApiCallKt;
+import com.fennerel.homecontrol.api.router.data.network.api.DeviceApi;
+import device.DeviceType;
+
+public final class DeviceRepository implements gateway.DeviceGateway {
+    public final DeviceApi deviceApi;
+    public final app.mapper.DeviceTypeMapper deviceMapper;
+    public final app.mapper.NetworkDeviceMapper deviceDataSource;
+
+    public DeviceRepository(DeviceApi deviceApi, app.mapper.DeviceTypeMapper deviceTypeMapper, app.mapper.NetworkDeviceMapper networkDeviceMapper) {
+        this.deviceApi = deviceApi;
+        this.deviceMapper = deviceTypeMapper;
+        this.deviceDataSource = networkDeviceMapper;
+    }
+
+    /**
+     * Renames the device identified by macAddress within installation id. The response is mapped
+     * by the network device mapper, not by the device type mapper.
+     */
+    @Override // gateway.DeviceGateway
+    public final Object a(String id, String macAddress, String name, DeviceType type, b00.d_2 continuation) {
+        return SafeApiCallKt.safeApiCallMapped(this.deviceDataSource, continuation, new ChangeDeviceName(this, id, macAddress, name, type, null));
+    }
+}

@@ -1,0 +1,6 @@
+package app.remote
+
+/**
+ * The third argument is always null on this path.
+ */
+suspend fun UnitInfoRemoteImpl.getUnitInfoCoroutine(unitId: String, infoType: String) = unitInfoApi.getUnitInfo(unitId, infoType, null)

@@ -1,0 +1,10 @@
+package app.remote
+
+/**
+ * newName is passed as given; no trimming or empty check happens here.
+ */
+suspend fun ParentalControlApiImpl.renameProfile(
+    userId: String,
+    profileId: String,
+    newName: String
+) = parentalApi.renameProfile(userId, profileId, newName)

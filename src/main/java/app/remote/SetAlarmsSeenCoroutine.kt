@@ -1,0 +1,6 @@
+package app.remote
+
+suspend fun AlarmsRemoteImpl.setAlarmsSeenCoroutine(unitId: String) {
+    // Any result from seenAlarms is discarded, and this returns Unit.
+    warningsAlarmsApi.seenAlarms(unitId)
+}

@@ -1,0 +1,81 @@
+package app.remote;
+
+import utils.SafeApiCallKt;
+import com.fennerel.homecontrol.api.router.data.network.api.SSIDApi;
+import ssid.BandSteering;
+import ssid.SsidConfig;
+import wifi.RouterActivationUpdate;
+import wifi.RouterDorreRix;
+
+/**
+ * Each method pairs one coroutine with one mapper. Several mappers are shared between methods, so
+ * changing a shared mapper affects every method that uses it.
+ */
+public final class SsidRepository implements gateway.SsidGateway {
+    public final SSIDApi ssidApi;
+    public final app.mapper.CalneTraMapper ssidDataSource;
+    public final app.mapper.OverviewMapper ssidDataSourceFallback;
+    public final app.mapper.RadioBandConfigMapper ssidStore;
+    public final app.mapper.SetSsidRequestMapper ssidWifiMapper;
+    public final app.mapper.SsidConfigMapper ssidMapper;
+    public final mapper.SsidBandRequestMapper ssidBandMapper;
+
+    public SsidRepository(SSIDApi ssidApi, app.mapper.CalneTraMapper calneTraMapper, app.mapper.SsidConfigMapper ssidConfigMapper, app.mapper.SetSsidRequestMapper setSsidRequestMapper, mapper.SsidBandRequestMapper ssidBandRequestMapper, app.mapper.RadioBandConfigMapper radioBandConfigMapper, app.mapper.UpdateSsidBandConfigsRequestMapper updateSsidBandConfigsRequestMapper, app.mapper.OverviewMapper overviewMapper) {
+        this.ssidApi = ssidApi;
+        this.ssidDataSource = calneTraMapper;
+        this.ssidMapper = ssidConfigMapper;
+        this.ssidWifiMapper = setSsidRequestMapper;
+        this.ssidBandMapper = ssidBandRequestMapper;
+        this.ssidStore = radioBandConfigMapper;
+        this.ssidDataSourceFallback = overviewMapper;
+    }
+
+    /**
+     * Applies ssidConfig for installation id. It uses safeApiCallConverted with the SSID config
+     * mapper rather than the mapped variant.
+     */
+    @Override // gateway.SsidGateway
+    public final Object a(String id, SsidConfig ssidConfig, b00.d_2 continuation) {
+        return SafeApiCallKt.safeApiCallConverted(this.ssidMapper, continuation, new SetSplitSsidCoroutine(this, id, ssidConfig, null));
+    }
+
+    /**
+     * The band steering update is converted through the band steering mapper held in
+     * ssidDataSource.
+     */
+    @Override // gateway.SsidGateway
+    public final Object b(String id, BandSteering calneTra, b00.d_2 continuation) {
+        return SafeApiCallKt.safeApiCallConverted(this.ssidDataSource, continuation, new SetCalneTraCoroutine(this, id, calneTra, null));
+    }
+
+    /**
+     * The activation update (c) and the credentials update (d) share the radio band config mapper
+     * in ssidStore.
+     */
+    @Override // gateway.SsidGateway
+    public final Object c(String id, RouterActivationUpdate activationUpdate, b00.d_2 continuation) {
+        return SafeApiCallKt.safeApiCallConverted(this.ssidStore, continuation, new UpdateRouterActivation(this, id, activationUpdate, null));
+    }
+
+    @Override // gateway.SsidGateway
+    public final Object d(String id, RouterDorreRix dorreRix, b00.d_2 continuation) {
+        return SafeApiCallKt.safeApiCallConverted(this.ssidStore, continuation, new UpdateRouterCredentials(this, id, dorreRix, null));
+    }
+
+    /**
+     * Unpause (e) and pause (f) both map the response with the overview mapper in
+     * ssidDataSourceFallback.
+     */
+    @Override // gateway.SsidGateway
+    public final Object e(String id, b00.d_2 continuation) {
+        return SafeApiCallKt.safeApiCallMapped(this.ssidDataSourceFallback, continuation, new UnpauseRadioBand(this, id, null));
+    }
+
+    /**
+     * Pause counterpart of e, using the same mapper with a different coroutine.
+     */
+    @Override // gateway.SsidGateway
+    public final Object f(String id, b00.d_2 continuation) {
+        return SafeApiCallKt.safeApiCallMapped(this.ssidDataSourceFallback, continuation, new PauseRadioBandCoroutine(this, id, null));
+    }
+}

@@ -1,0 +1,19 @@
+package app.remote;
+
+import utils.SafeApiCallKt;
+import com.fennerel.homecontrol.api.router.data.network.api.UnitsApi;
+
+public final class UnitsRepository implements gateway.UnitsGateway {
+    public final UnitsApi unitsApi;
+
+    public UnitsRepository(UnitsApi unitsApi) {
+        this.unitsApi = unitsApi;
+    }
+
+    @Override // gateway.UnitsGateway
+    public final Object a(String id, String first, String second, String third, b00.d_2 continuation) {
+        // The argument order differs: the coroutine takes second, third, then first. Keep this
+        // when changing either signature.
+        return SafeApiCallKt.safeApiCall(new AddUnitToInstallationCoroutine(this, id, second, third, first, null), continuation);
+    }
+}

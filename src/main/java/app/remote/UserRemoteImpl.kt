@@ -1,0 +1,48 @@
+package app.remote
+
+import api.result.ApiResult
+import app.account.User
+import com.fennerel.homecontrol.api.router.data.network.model.UserRole
+import app.api.UserRemote
+import app.mapper.RoleMapper
+import app.mapper.UserListMapper
+import app.mapper.UserMapper
+import app.network.safeApiCall
+import app.network.safeApiCallMapped
+import com.fennerel.homecontrol.api.router.data.network.api.UsersApi
+import com.fennerel.homecontrol.api.router.data.network.model.UpdateUserRequest
+
+class UserRemoteImpl(
+    private val usersApi: UsersApi,
+    private val dispatcher: UserMapper,
+    private val ioDispatcher: UserListMapper,
+    private val roleMapper: RoleMapper
+) : UserRemote {
+
+    /**
+     * The role is converted with roleMapper, and the response is turned into a User by dispatcher.
+     */
+    override suspend fun updateUserRole(role: UserRole, gwid: String, userId: String): ApiResult<User> =
+        safeApiCallMapped(dispatcher) {
+            // Role mapping happens inside the wrapped block, so it runs under safeApiCallMapped
+            // like the request.
+            val userRole = roleMapper.mapTo(role)
+            usersApi.updateUser(gwid, userId, UpdateUserRequest(userRole))
+        }
+
+    /**
+     * Returns Unit, so nothing from the delete response is mapped.
+     */
+    override suspend fun deleteUser(gwid: String, userId: String): ApiResult<Unit> =
+        safeApiCall {
+            usersApi.deleteUser(gwid, userId)
+        }
+
+    /**
+     * ioDispatcher is the UserListMapper that turns the list response into List<User>.
+     */
+    override suspend fun getUsers(gwid: String): ApiResult<List<User>> =
+        safeApiCallMapped(ioDispatcher) {
+            usersApi.getUsers(gwid)
+        }
+}

@@ -1,0 +1,42 @@
+package app.remote
+
+import api.result.ApiResult
+import app.api.UserSettingsRemote
+import app.mapper.LanguageMapper
+import app.mapper.UserSettingsMapper
+import app.model.wifisharing.LanguageCode
+import app.network.safeApiCallMapped
+import app.settings.model.UserSettings
+import com.fennerel.homecontrol.api.appbackend.data.network.api.UserSettingsApi
+import com.fennerel.homecontrol.api.appbackend.data.network.model.SettingsUpdate
+
+class UserSettingsRemoteImpl(
+    private val userSettingsApi: UserSettingsApi,
+    private val dispatcher: UserSettingsMapper,
+    private val settingsMapper: LanguageMapper
+) : UserSettingsRemote {
+
+    /**
+     * All three calls turn the response into UserSettings with dispatcher.
+     */
+    override suspend fun updateSettings(language: LanguageCode): ApiResult<UserSettings> =
+        safeApiCallMapped(dispatcher) {
+            // This local language shadows the parameter; from here on it holds the mapped value
+            // sent to the API.
+            val language = settingsMapper.mapTo(language)
+            userSettingsApi.updateUserSettings(SettingsUpdate(language = language))
+        }
+
+    /**
+     * Only userName is set, so SettingsUpdate keeps its other fields at their default values.
+     */
+    override suspend fun setUserName(userName: String): ApiResult<UserSettings> =
+        safeApiCallMapped(dispatcher) {
+            userSettingsApi.updateUserSettings(SettingsUpdate(userName = userName))
+        }
+
+    override suspend fun getUserSettings(): ApiResult<UserSettings> =
+        safeApiCallMapped(dispatcher) {
+            userSettingsApi.getUserSettings()
+        }
+}

@@ -1,0 +1,31 @@
+package app.remote;
+
+import utils.SafeApiCallKt;
+import com.fennerel.homecontrol.api.router.data.network.api.WarningsAlarmsApi;
+
+public final class WarningsAlarmsRepository implements gateway.WarningsAlarmsGateway {
+    public final WarningsAlarmsApi warningsAlarmsApi;
+    public final app.mapper.AlarmListMapper warningsAlarmsDataSource;
+
+    public WarningsAlarmsRepository(WarningsAlarmsApi warningsAlarmsApi, app.mapper.AlarmListMapper warningsAlarmsDataSource) {
+        this.warningsAlarmsApi = warningsAlarmsApi;
+        this.warningsAlarmsDataSource = warningsAlarmsDataSource;
+    }
+
+    /**
+     * Fetches alarms for installation id. Inside safeApiCallMapped, the response passes through
+     * the alarm list mapper.
+     */
+    @Override // gateway.WarningsAlarmsGateway
+    public final Object a(String id, b00.d_2 continuation) {
+        return SafeApiCallKt.safeApiCallMapped(this.warningsAlarmsDataSource, continuation, new InstallationAlarmsCoroutine(this, id, null));
+    }
+
+    /**
+     * Marks alarms as seen. It uses plain safeApiCall, so no mapper is applied to the response.
+     */
+    @Override // gateway.WarningsAlarmsGateway
+    public final Object b(String id, b00.d_2 continuation) {
+        return SafeApiCallKt.safeApiCall(new SetAlarmsSeenCoroutine(this, id, null), continuation);
+    }
+}

@@ -1,0 +1,76 @@
+package app.repository
+
+import api.result.ApiResult
+import app.api.NodesApi2
+import app.api2.NodeApi
+import app.api2.RoomApi
+import app.model.node.CreateNodeRequest2
+import app.model.node.Node2
+import app.model.node.NodeName
+
+/**
+ * Every call except deleteNode forwards straight to dataSource and returns its result untouched,
+ * with no local state changed.
+ */
+class NodesRepositoryImpl(
+    private val dataSource: NodesApi2,
+    private val nodeCache: RoomApi
+) : NodeApi {
+
+    override suspend fun addNode(
+        installationId: String,
+        deviceId: String
+    ): ApiResult<Unit> =
+        dataSource.a(installationId, deviceId)
+
+    override suspend fun updateNode(
+        installationId: String,
+        nodeId: String
+    ): ApiResult<Unit> =
+        dataSource.b(installationId, nodeId)
+
+    override suspend fun moveNode(
+        installationId: String,
+        request: CreateNodeRequest2
+    ): ApiResult<Unit> =
+        dataSource.c(installationId, request)
+
+    override suspend fun renameNode(
+        installationId: String,
+        name: String
+    ): ApiResult<Unit> =
+        dataSource.d(installationId, name)
+
+    override suspend fun deleteNode(
+        installationId: String,
+        nodeId: String
+    ): ApiResult<Unit> {
+        // nodeCache is called only after the remote delete succeeds. On failure nothing local is
+        // touched and the error is returned as is, so the cache never runs ahead of the server.
+        val result = dataSource.h(installationId, nodeId)
+        if (result is ApiResult.Success) {
+            nodeCache.fetchRooms(nodeId)
+        }
+        return result
+    }
+
+    override suspend fun linkNode(
+        installationId: String,
+        nodeId: String,
+        linkedNodeId: String
+    ): ApiResult<Unit> =
+        dataSource.e(installationId, nodeId, linkedNodeId)
+
+    override suspend fun assignNodeType(
+        installationId: String,
+        nodeId: String,
+        roomType: NodeName
+    ): ApiResult<Unit> =
+        dataSource.f(installationId, nodeId, roomType)
+
+    override suspend fun fetchNodeChildren(
+        installationId: String,
+        nodeId: String
+    ): ApiResult<List<Node2>> =
+        dataSource.g(installationId, nodeId)
+}

@@ -1,0 +1,34 @@
+package app.session.db;
+
+import android.view.KeyEvent;
+
+import functions.Function1;
+import jvm.Lambda;
+import keyinput.CursorUtil;
+import keyinput.KeyInput;
+import selection.SelectionController;
+
+public final class BackKeyDismissHandler extends Lambda implements Function1 {
+    public final SelectionStateHolder $selectionHolder;
+    public final SelectionController $dismissState;
+
+    public BackKeyDismissHandler(SelectionStateHolder selectionHolder, SelectionController dismissState) {
+        super(1);
+        this.$selectionHolder = selectionHolder;
+        this.$dismissState = dismissState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        KeyEvent keyEvent = ((KeyInput) o).nativeKeyEvent;
+        // back key released while a selection is shown
+        boolean handled = this.$selectionHolder.getHandleState() == HandleMode.Selection && keyEvent.getKeyCode() == 4
+                && CursorUtil.getType(keyEvent) == 1;
+        // Key code 4 is KeyEvent.KEYCODE_BACK. Only when all three checks hold is the selection
+        // cleared, and the return value reports whether that happened.
+        if (handled) {
+            this.$dismissState.deselect(null);
+        }
+        return handled;
+    }
+}

@@ -1,0 +1,26 @@
+package app.setup.viewhost;
+
+/**
+ * Saved state for getStbInstructions. L$0 keeps the view model across its single suspension point.
+ */
+@d00.e(c = "com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostViewModel", f = "SetupHostViewModel.kt", l = 219, m = "getStbInstructions")
+public final class StbInstructionsContinuation extends d00.c_2 {
+    public SetupHostViewModel L$0;
+    public Object result;
+    public int label;
+    public final SetupHostViewModel this$0;
+
+    public StbInstructionsContinuation(SetupHostViewModel setupHostViewModel, b00.d_2<? super StbInstructionsContinuation> continuation) {
+        super(continuation);
+        this.this$0 = setupHostViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks the label; loadStbInstructions is re-entered with a null second
+        // argument and this object.
+        this.label |= Integer.MIN_VALUE;
+        return SetupHostViewModel.loadStbInstructions(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.survey.announcement;
+
+import androidx.fragment.app.n_2;
+
+import base.BaseDialog;
+
+import counters.AnnouncementCounter;
+
+public final class AnnouncementPresenter extends BaseDialog {
+
+    /**
+     * Refreshes the unread count on every focus change, gained or lost, while a view and host are
+     * attached.
+     */
+    public final void onFocusChanged(boolean hasFocus) {
+        AnnouncementView view = (AnnouncementView) viewRef.get();
+
+        if (view != null && view.getHost() != null) {
+            updateAnnouncements(view);
+        }
+    }
+
+    private void updateAnnouncements(AnnouncementView view) {
+        n_2 host = (n_2) view.getHost();
+
+        // getHost() is read again here, so it is checked a second time.
+        if (host == null) return;
+
+        int unreadCount = AnnouncementCounter.count(host, 2);
+        view.setUnreadCount(unreadCount);
+    }
+
+    public AnnouncementPresenter(AnnouncementView view) {
+        super(view);
+    }
+}

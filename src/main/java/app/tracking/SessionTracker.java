@@ -1,0 +1,19 @@
+package app.tracking;
+
+import app.operators.SdkBridge;
+import app.session.SessionRecord;
+import events.BackgroundEventBus;
+
+public final class SessionTracker implements SessionTimeSource, TimestampProvider {
+    public Long sessionStartTime;
+    public SessionRecord sessionState;
+    public int sessionCount;
+
+    public final SdkBridge lifecycleEvents = BackgroundEventBus.instance;
+
+    @Override
+    public final Long getTimestamp() {
+        // Null until sessionStartTime is assigned; nothing in this class assigns it.
+        return sessionStartTime;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.login;
+
+import androidx.compose.material3.c4_2;
+import androidx.compose.material3.z3_2;
+
+import k00.p_2;
+
+import l00.k_2;
+
+import runtime.snapshot.d0_2;
+import l1.d0_2$b;
+import runtime.snapshot.h_2;
+import l1.h_2$a_2$a;
+import runtime.snapshot.m0_2;
+import runtime.snapshot.w0_2;
+
+import v00.b0_2;
+
+import xz.v_2;
+
+public final class InternetStatusSnackbar extends k_2 implements p_2 {
+    public final boolean visible;
+
+    public InternetStatusSnackbar(boolean z) {
+        super(2);
+        this.visible = z;
+    }
+
+    @Override
+    public final Object C0(Object obj, Object obj2) {
+        h_2 composer = (h_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+            d0_2$b localCursor = d0_2.a_5;
+            // Every e() call here is matched by a later F(). Each branch below opens its own group
+            // number, closed by the single F() after the branch.
+            composer.e(773894976);
+            composer.e(-492369756);
+            Object scopeSlot = composer.f();
+            // The slot is filled only while it still holds h_2.a_2.a. The scope is therefore
+            // created on the first composition and reused by every recomposition.
+            if (scopeSlot == h_2.a_2.a) {
+                m0_2 scopeHolder = new m0_2(w0_2.e(composer));
+                composer.C(scopeHolder);
+                scopeSlot = scopeHolder;
+            }
+            composer.F();
+            b0_2 scope = ((m0_2) scopeSlot).t;
+            composer.F();
+            composer.e(-492369756);
+            Object hostStateSlot = composer.f();
+            h_2$a_2$a empty = h_2.a_2.a;
+            // The host state is kept in a slot in the same way, so a recomposition does not drop a
+            // snackbar that is already queued.
+            if (hostStateSlot == empty) {
+                hostStateSlot = new c4_2();
+                composer.C(hostStateSlot);
+            }
+            composer.F();
+            final c4_2 snackbarHostState = (c4_2) hostStateSlot;
+            final boolean isVisible = this.visible;
+            // visible alone chooses which collector feeds the shared host and which content lambda
+            // draws it. Both branches use the key "snackbar".
+            if (isVisible) {
+                composer.e(-1405201883);
+                w0_2.c("snackbar", new LoginStateCollector(scope, snackbarHostState, null), composer);
+                z3_2.b(snackbarHostState, null, LoginComposableSingletons.onlineSnackbar, composer, 390, 2);
+            } else if (isVisible) {
+                composer.e(-1405199730);
+            } else {
+                composer.e(-1405200854);
+                w0_2.c("snackbar", new LoginErrorCollector(scope, snackbarHostState, null), composer);
+                z3_2.b(snackbarHostState, null, LoginComposableSingletons.offlineSnackbar, composer, 390, 2);
+            }
+            composer.F();
+        } else {
+            composer.y();
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.toolbar;
+
+/**
+ * Exposes a host object of type C and a way to finish that host.
+ */
+public interface HostContainer<C> {
+
+    C getHost();
+
+    void finishHost();
+}

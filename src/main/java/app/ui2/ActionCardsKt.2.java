@@ -1,0 +1,649 @@
+package app.ui2;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.b3_2;
+import androidx.compose.material3.w6_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import com.teliacompany.teliasmartcontrol.R;
+
+import common.ErrorReporter;
+import app.belnovel.BelnoVelModel;
+import images.ImageSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import layouts.LayoutGroups;
+import mappers.InternetStateMapper;
+import sdk.SdkInfo;
+import selection.SelectionColorDefaults;
+import app.support.EnumStrings;
+import support.UiSupport;
+import theme.ComposeStateUtils;
+
+import runtime.snapshot.w2_2;
+import app.layout.box.i1_2;
+
+/**
+ * Each function here takes a changed mask and a defaults mask. The changed mask gives every
+ * parameter a 3-bit slot starting at bit 1, and bit 0 forces recomposition. The defaults mask has
+ * one bit per parameter, set when the caller left that parameter at its default.
+ */
+public final class ActionCardsKt {
+
+    /**
+     * Clickable card row with a title, an optional subtitle, an optional leading icon and an
+     * optional trailing arrow.
+     */
+    public static final void showInfoRow(String title, String subtitle, TextStyle subtitleStyle, Integer iconRes,
+            boolean showArrow, Function0<Unit> onTap, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
+        Composer restartComposer = composer.startRestartGroup(836020253);
+        // Compute which parameters changed since the last composition
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // Compares only when the caller left this slot at 0. The slot then gets 4 when the
+            // value differs from the last composition and 2 when it is the same.
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changed(subtitle) ? 32 : 16;
+        }
+        TextStyle style;
+        // A defaulted style is recorded as unchanged (128) without a compare. Its slot is cleared
+        // again once the default has been resolved below.
+        if ((changed & 0x380) == 0) {
+            int styleFlag;
+            if ((defaults & 4) == 0) {
+                style = subtitleStyle;
+                if (restartComposer.changed(subtitleStyle)) {
+                    styleFlag = 256;
+                } else {
+                    styleFlag = 128;
+                }
+            } else {
+                style = subtitleStyle;
+                styleFlag = 128;
+            }
+            dirty |= styleFlag;
+        } else {
+            style = subtitleStyle;
+        }
+        int iconDefault = defaults & 8;
+        Integer icon;
+        if (iconDefault != 0) {
+            dirty |= 0xc00;
+            icon = iconRes;
+        } else if ((changed & 0x1c00) == 0) {
+            icon = iconRes;
+            dirty |= restartComposer.changed(iconRes) ? 2048 : 1024;
+        } else {
+            icon = iconRes;
+        }
+        int arrowDefault = defaults & 0x10;
+        if (arrowDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= restartComposer.changed(showArrow) ? 16384 : 8192;
+        }
+        int tapFlag;
+        if ((defaults & 0x20) != 0) {
+            tapFlag = 196608;
+            dirty |= tapFlag;
+        } else if ((0x70000 & changed) == 0) {
+            tapFlag = restartComposer.changedInstance(onTap) ? 131072 : 65536;
+            dirty |= tapFlag;
+        }
+        // Skips only when all six slots read "same" and bit 0 is clear. 74898 is 0x12492, which is
+        // 2 in each 3-bit slot starting at bit 1. The mask 0x5b6db keeps, for each slot, its low
+        // and high bit plus bit 0.
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            restartComposer.startDefaults();
+            // On a restart (bit 0 set) with valid defaults, the values captured by the restart
+            // lambda are kept and no default is computed again.
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    // A computed default style cannot be vouched for by the caller, so its slot is
+                    // reset to 0 (unknown).
+                    dirty &= ~0x380;
+                }
+            } else {
+                if ((defaults & 4) != 0) {
+                    // The defaults are a primary text style, no icon and a visible arrow.
+                    style = ComposeStateUtils.primaryTextStyle(restartComposer);
+                    dirty &= ~0x380;
+                }
+                if (iconDefault != 0) {
+                    icon = null;
+                }
+                if (arrowDefault != 0) {
+                    showArrow = true;
+                }
+            }
+            restartComposer.endDefaults();
+            l1.d0_2.b marker = l1.d0_2.a_5;
+            // These copies are what the content lambda captures, so they must hold the resolved
+            // defaults rather than the raw arguments.
+            Integer iconId = icon;
+            boolean arrowShown = showArrow;
+            int dirtyFlags = dirty;
+            TextStyle customSubtitleStyle = style;
+            final class Content extends Lambda implements Function2 {
+                Content() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer inner = (Composer) composerArg;
+                    // The body is skipped only when the lambda's own changed value reports "same"
+                    // and no recomposition is forced.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
+                    } else {
+                        l1.d0_2.b innerMarker = l1.d0_2.a_5;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        j1.e ripple = j1.p_2.a(true, 0.0F, inner, 6, 6);
+                        inner.startReplaceableGroup(-492369756);
+                        // The interaction source is created once per call site and reused on later
+                        // recompositions, so the press and ripple state survive.
+                        Object interactionSource = inner.rememberedValue();
+                        if (interactionSource == Composer.Companion.getEmpty()) {
+                            interactionSource = new w0.m_2();
+                            inner.updateRememberedValue(interactionSource);
+                        }
+                        inner.endReplaceableGroup();
+                        Modifier rowModifier = androidx.compose.foundation.layout.e.e(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.e.b(modifier,
+                                (MutableInteractionSource) interactionSource, ripple, false, null, onTap, 28),
+                                ErrorReporter.dimenRes(R.dimen.spacingL2, inner)));
+                        w1.b_2 boxAlignment = w1.a_2.a_3.d;
+                        String titleText = title;
+                        inner.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = x0.h_2.c(boxAlignment, false, inner);
+                        inner.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = SdkInfo.compositeKeyHash(inner);
+                        CompositionLocalMap boxLocals = inner.getCurrentCompositionLocalMap();
+                        q2.e.o.getClass();
+                        androidx.compose.ui.node.e.a nodeFactory = q2.e.a_2.b_5;
+                        s1.a_2 boxMaterializer = o2.t_2.b(rowModifier);
+                        // If invalidApplier ever returns, throw null raises a
+                        // NullPointerException. Layout nodes are therefore never created under a
+                        // different applier.
+                        if (!(inner.getApplier() instanceof l1.d_2)) {
+                            SdkInfo.invalidApplier();
+                            throw null;
+                        }
+                        inner.startReusableNode();
+                        if (inner.getInserting()) {
+                            inner.createNode(nodeFactory);
+                        } else {
+                            inner.useNode();
+                        }
+                        q2.e.a_2.d setMeasurePolicy = q2.e.a_2.f_5;
+                        UiSupport.updateNode(inner, boxPolicy, setMeasurePolicy);
+                        q2.e.a_2.f setLocals = q2.e.a_2.e_3;
+                        UiSupport.updateNode(inner, boxLocals, setLocals);
+                        q2.e.a_2.a setKeyHash = q2.e.a_2.i;
+                        // The key hash is written on first insertion and again only when it
+                        // differs from the remembered one.
+                        if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), boxKeyHash)) {
+                            EnumStrings.writeStateField(boxKeyHash, inner, boxKeyHash, setKeyHash);
+                        }
+                        androidx.compose.material3.b_2.o(0, boxMaterializer, new w2_2<>(inner), inner, 2058660585);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        inner.startReplaceableGroup(1981898091);
+                        Integer leadingIcon = iconId;
+                        // A null icon drops both the image and the spacer after it, so the title
+                        // starts at the card's padded edge.
+                        if (leadingIcon != null) {
+                            leadingIcon.intValue();
+                            Painter iconPainter = u2.d_2.a(leadingIcon, inner);
+                            long tint = u2.b_2.a(R.color.colorFennerel, inner);
+                            // Both branches apply the same tint with blend value 5. API 29 and up
+                            // takes the first path; older versions build a PorterDuffColorFilter
+                            // from the ARGB int.
+                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? b2.l_2.a.a(tint, 5)
+                                    : new PorterDuffColorFilter(UiSupport.toArgb(tint), b2.a_2.b(5));
+                            ImageSupport.image(iconPainter, null, null, null, null, 0.0F, new b2.t_2(filter), inner, 56, 60);
+                            ErrorReporter.spacer(androidx.compose.foundation.layout.e.n(modifier,
+                                    ErrorReporter.dimenRes(R.dimen.spacingM, inner)), inner, 0);
+                        }
+                        inner.endReplaceableGroup();
+                        inner.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, inner);
+                        inner.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = SdkInfo.compositeKeyHash(inner);
+                        CompositionLocalMap columnLocals = inner.getCurrentCompositionLocalMap();
+                        s1.a_2 columnMaterializer = o2.t_2.b(modifier);
+                        if (!(inner.getApplier() instanceof l1.d_2)) {
+                            SdkInfo.invalidApplier();
+                            throw null;
+                        }
+                        inner.startReusableNode();
+                        if (inner.getInserting()) {
+                            inner.createNode(nodeFactory);
+                        } else {
+                            inner.useNode();
+                        }
+                        if (InternetStateMapper.applyNodeSetters(inner, columnPolicy, setMeasurePolicy, inner, columnLocals, setLocals)
+                                || !Intrinsics.areEqual(inner.rememberedValue(), columnKeyHash)) {
+                            EnumStrings.writeStateField(columnKeyHash, inner, columnKeyHash, setKeyHash);
+                        }
+                        columnMaterializer.P(new w2_2<>(inner), inner, 0);
+                        inner.startReplaceableGroup(2058660585);
+                        TextStyle titleStyle = ComposeStateUtils.titleTextStyle(inner);
+                        int flags = dirtyFlags;
+                        // flags & 0xe passes the title's slot through unchanged, because the title
+                        // is also the first argument here.
+                        w6_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, inner,
+                                flags & 0xe, 0, 65534);
+                        inner.startReplaceableGroup(1981898605);
+                        String subtitleText = subtitle;
+                        if (subtitleText != null) {
+                            ErrorReporter.spacer(androidx.compose.foundation.layout.e.f(modifier,
+                                    ErrorReporter.dimenRes(R.dimen.spacingS, inner)), inner, 0);
+                            inner.startReplaceableGroup(-696666795);
+                            // A defaulted style has already been replaced by the primary text
+                            // style. The ambient fallback applies only when a caller passes null
+                            // explicitly.
+                            TextStyle givenStyle = customSubtitleStyle;
+                            // Falls back to the ambient text style when no subtitle style is given
+                            TextStyle subtitleTextStyle = givenStyle == null ? (TextStyle) inner.consume(w6_2.a_5) : givenStyle;
+                            inner.endReplaceableGroup();
+                            // Shifting by 3 moves the subtitle's slot (bits 4–6) into the first
+                            // slot. For example, "changed" 32 becomes 4.
+                            w6_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle,
+                                    inner, flags >> 3 & 0xe, 0, 65534);
+                        }
+                        // These ends close the groups and node opened above in reverse order.
+                        // Adding or removing a start without its matching end unbalances the
+                        // composer.
+                        inner.endReplaceableGroup();
+                        inner.endReplaceableGroup();
+                        inner.endNode();
+                        inner.endReplaceableGroup();
+                        inner.endReplaceableGroup();
+                        inner.startReplaceableGroup(-1262280198);
+                        // The arrow is aligned to the box's end, separate from the column that
+                        // holds the icon and text.
+                        if (arrowShown) {
+                            ImageSupport.icon(u2.e.b(R.drawable.ic_right_arrow_gray, inner),
+                                    boxScope.align(modifier, w1.a_2.a_3.f), inner, 120);
+                        }
+                        inner.endReplaceableGroup();
+                        inner.endReplaceableGroup();
+                        inner.endNode();
+                        inner.endReplaceableGroup();
+                        inner.endReplaceableGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // 24576 (0x6000) sets the slot of the fifth argument, the content lambda. The defaults
+            // mask 15 leaves the first four card parameters at their defaults.
+            ComponentsKt.card(null, 0.0F, 0, null, s1.b_2.b(restartComposer, -1237293015, new Content()), restartComposer, 24576, 15);
+        }
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        // The scope is null when nothing read during this call can trigger a recomposition, so no
+        // restart lambda is needed.
+        if (scope != null) {
+            TextStyle styleValue = style;
+            Integer iconValue = icon;
+            boolean arrowValue = showArrow;
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer inner = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The restart passes the resolved values and the same defaults mask. With
+                    // changed | 1 it forces the body to run and takes the restart branch of the
+                    // defaults block.
+                    ActionCardsKt.showInfoRow(title, subtitle, styleValue, iconValue, arrowValue, onTap, inner,
+                            ErrorReporter.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new Restart());
+        }
+    }
+
+    /**
+     * Card row with a title and a switch.
+     */
+    public static final void showSwitchRow(String title, boolean checked, boolean enabled,
+            Function1<? super Boolean, Unit> onCheckedChanged, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
+        Composer restartComposer = composer.startRestartGroup(841554214);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changed(checked) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restartComposer.changedInstance(onCheckedChanged) ? 2048 : 1024;
+        }
+        int dirtyFlags = dirty;
+        // Skips only when all four slots read "same" and bit 0 is clear. 1170 is 0x492, which is 2
+        // in each of four 3-bit slots.
+        if ((dirtyFlags & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            // There is no defaults block here, so a defaulted enabled becomes true on every call,
+            // including restarts.
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            l1.d0_2.b marker = l1.d0_2.a_5;
+            boolean switchEnabled = enabled;
+            final class Content extends Lambda implements Function2 {
+                Content() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer inner = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
+                    } else {
+                        l1.d0_2.b innerMarker = l1.d0_2.a_5;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier boxModifier = androidx.compose.foundation.layout.e.e(androidx.compose.foundation.layout.d_2.f(modifier,
+                                ErrorReporter.dimenRes(R.dimen.spacingL2, inner),
+                                ErrorReporter.dimenRes(R.dimen.spacingS, inner)));
+                        w1.b_2 boxAlignment = w1.a_2.a_3.d;
+                        String titleText = title;
+                        boolean isChecked = checked;
+                        boolean isEnabled = switchEnabled;
+                        inner.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = x0.h_2.c(boxAlignment, false, inner);
+                        inner.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = SdkInfo.compositeKeyHash(inner);
+                        CompositionLocalMap boxLocals = inner.getCurrentCompositionLocalMap();
+                        q2.e.o.getClass();
+                        androidx.compose.ui.node.e.a nodeFactory = q2.e.a_2.b_5;
+                        s1.a_2 boxMaterializer = o2.t_2.b(boxModifier);
+                        if (!(inner.getApplier() instanceof l1.d_2)) {
+                            SdkInfo.invalidApplier();
+                            throw null;
+                        }
+                        inner.startReusableNode();
+                        if (inner.getInserting()) {
+                            inner.createNode(nodeFactory);
+                        } else {
+                            inner.useNode();
+                        }
+                        UiSupport.updateNode(inner, boxPolicy, q2.e.a_2.f_5);
+                        UiSupport.updateNode(inner, boxLocals, q2.e.a_2.e_3);
+                        q2.e.a_2.a setKeyHash = q2.e.a_2.i;
+                        if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), boxKeyHash)) {
+                            EnumStrings.writeStateField(boxKeyHash, inner, boxKeyHash, setKeyHash);
+                        }
+                        androidx.compose.material3.b_2.o(0, boxMaterializer, new w2_2<>(inner), inner, 2058660585);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        TextStyle labelStyle = ComposeStateUtils.labelTextStyle(inner);
+                        int flags = dirtyFlags;
+                        w6_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, inner,
+                                flags & 0xe, 0, 65534);
+                        Modifier switchModifier = boxScope.align(modifier, w1.a_2.a_3.f);
+                        SwitchColors switchColors = UiSupport.switchColors(u2.b_2.a(R.color.colorWhite, inner),
+                                u2.b_2.a(R.color.colorFennerel, inner), 0L, 0L, 0L, inner,
+                                65532);
+                        // The listener is rebuilt only on first composition or when the callback
+                        // instance changes. Otherwise the switch receives the same wrapper each
+                        // time.
+                        inner.startReplaceableGroup(1157296644);
+                        Function1<? super Boolean, Unit> callback = onCheckedChanged;
+                        boolean callbackChanged = inner.changed(callback);
+                        Object listener = inner.rememberedValue();
+                        if (callbackChanged || listener == Composer.Companion.getEmpty()) {
+                            listener = new BooleanCallbackAdapter(callback);
+                            inner.updateRememberedValue(listener);
+                        }
+                        inner.endReplaceableGroup();
+                        // checked moves from bits 4–6 to the first slot (>> 3). enabled moves from
+                        // bits 7–9 to the fifth slot (<< 6), for example 256 << 6 = 16384, which
+                        // matches its argument position.
+                        SwitchKt.Switch(isChecked, (Function1) listener, switchModifier, null, isEnabled, switchColors, null, inner,
+                                flags >> 3 & 0xe | flags << 6 & 0xe000, 72);
+                        LayoutGroups.endBox(inner);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            ComponentsKt.card(null, 0.0F, 0, null, s1.b_2.b(restartComposer, -122968782, new Content()), restartComposer, 24576, 15);
+        }
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            boolean enabledValue = enabled;
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer inner = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    ActionCardsKt.showSwitchRow(title, checked, enabledValue, onCheckedChanged, inner,
+                            ErrorReporter.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new Restart());
+        }
+    }
+
+    /**
+     * Card showing a device row, with a selection indicator unless the device hides it.
+     */
+    public static final void showDeviceCard(BelnoVelModel device, float elevation, Function0<Unit> onClick,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(device, "device");
+        Composer restartComposer = composer.startRestartGroup(-1370090953);
+        int dirty;
+        if ((defaults & 2) != 0) {
+            // The default elevation is read from resources on every call, restarts included,
+            // because the defaults bit is passed on unchanged.
+            elevation = ErrorReporter.dimenRes(R.dimen.default_card_elevation, restartComposer);
+            // The elevation slot is cleared because the caller's changed state does not describe a
+            // value computed here.
+            dirty = changed & ~0x70;
+        } else {
+            dirty = changed;
+        }
+        Modifier clickModifier = null;
+        Function0<Unit> clickAction;
+        if ((defaults & 4) != 0) {
+            clickAction = null;
+        } else {
+            clickAction = onClick;
+        }
+        l1.d0_2.b marker = l1.d0_2.a_5;
+        restartComposer.startReplaceableGroup(-130344735);
+        Modifier.Companion modifier = Modifier.Companion;
+        // The card is only clickable when a click action is given
+        if (clickAction != null) {
+            j1.e ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
+            restartComposer.startReplaceableGroup(-492369756);
+            Object remembered = restartComposer.rememberedValue();
+            // The interaction source is created only when nothing is remembered yet. An existing
+            // one is reused.
+            Object interactionSource = remembered == Composer.Companion.getEmpty()
+                    ? InternetStateMapper.rememberInteractionSource(restartComposer) : remembered;
+            restartComposer.endReplaceableGroup();
+            clickModifier = androidx.compose.foundation.e.b(modifier, (MutableInteractionSource) interactionSource, ripple, false, null,
+                    clickAction, 28);
+        }
+        restartComposer.endReplaceableGroup();
+        // Without a click action, the plain modifier is used and the card has no ripple or click
+        // handling.
+        Modifier cardModifier = clickModifier != null ? clickModifier : modifier;
+        final class Content extends Lambda implements Function2 {
+            Content() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer inner = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                    inner.skipToGroupEnd();
+                } else {
+                    l1.d0_2.b innerMarker = l1.d0_2.a_5;
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e.e(cardModifier),
+                            ErrorReporter.dimenRes(R.dimen.spacingL2, inner));
+                    x0.e.g rowArrangement = x0.e.g;
+                    w1.b_2.b_3 rowAlignment = w1.a_2.a_3.k;
+                    inner.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = i1_2.a(rowArrangement, rowAlignment, inner);
+                    inner.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = SdkInfo.compositeKeyHash(inner);
+                    CompositionLocalMap rowLocals = inner.getCurrentCompositionLocalMap();
+                    q2.e.o.getClass();
+                    androidx.compose.ui.node.e.a nodeFactory = q2.e.a_2.b_5;
+                    s1.a_2 rowMaterializer = o2.t_2.b(rowModifier);
+                    if (!(inner.getApplier() instanceof l1.d_2)) {
+                        SdkInfo.invalidApplier();
+                        throw null;
+                    }
+                    inner.startReusableNode();
+                    if (inner.getInserting()) {
+                        inner.createNode(nodeFactory);
+                    } else {
+                        inner.useNode();
+                    }
+                    q2.e.a_2.d setMeasurePolicy = q2.e.a_2.f_5;
+                    UiSupport.updateNode(inner, rowPolicy, setMeasurePolicy);
+                    q2.e.a_2.f setLocals = q2.e.a_2.e_3;
+                    UiSupport.updateNode(inner, rowLocals, setLocals);
+                    q2.e.a_2.a setKeyHash = q2.e.a_2.i;
+                    if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), rowKeyHash)) {
+                        EnumStrings.writeStateField(rowKeyHash, inner, rowKeyHash, setKeyHash);
+                    }
+                    rowMaterializer.P(new w2_2<>(inner), inner, 0);
+                    inner.startReplaceableGroup(2058660585);
+                    // The device content goes in a LazyRow, with the selector in its own row next
+                    // to it.
+                    LazyDslKt.LazyRow(null, null, null, false, null, rowAlignment, null, false, new DeviceRowContent(device), inner, 196608, 223);
+                    inner.startReplaceableGroup(693286680);
+                    Modifier.Companion selectorModifier = Modifier.Companion;
+                    MeasurePolicy selectorPolicy = i1_2.a(x0.e.a, w1.a_2.a_3.j, inner);
+                    inner.startReplaceableGroup(-1323940314);
+                    int selectorKeyHash = SdkInfo.compositeKeyHash(inner);
+                    CompositionLocalMap selectorLocals = inner.getCurrentCompositionLocalMap();
+                    s1.a_2 selectorMaterializer = o2.t_2.b(selectorModifier);
+                    if (!(inner.getApplier() instanceof l1.d_2)) {
+                        SdkInfo.invalidApplier();
+                        throw null;
+                    }
+                    inner.startReusableNode();
+                    if (inner.getInserting()) {
+                        inner.createNode(nodeFactory);
+                    } else {
+                        inner.useNode();
+                    }
+                    if (InternetStateMapper.applyNodeSetters(inner, selectorPolicy, setMeasurePolicy, inner, selectorLocals, setLocals)
+                            || !Intrinsics.areEqual(inner.rememberedValue(), selectorKeyHash)) {
+                        EnumStrings.writeStateField(selectorKeyHash, inner, selectorKeyHash, setKeyHash);
+                    }
+                    selectorMaterializer.P(new w2_2<>(inner), inner, 0);
+                    inner.startReplaceableGroup(2058660585);
+                    inner.startReplaceableGroup(398517303);
+                    // With selectionHidden set, the selector row stays empty, but its node is
+                    // still emitted so the group structure does not change.
+                    if (!device.selectionHidden) {
+                        // device.selected drives the indicator. No change callback is passed here,
+                        // so taps go only through the card's click action.
+                        b3_2.a(device.selected, null, null, false,
+                                SelectionColorDefaults.colors(u2.b_2.a(R.color.colorFennerel, inner),
+                                u2.b_2.a(R.color.colorGray, inner), inner, 12), null,
+                                inner, 48, 44);
+                    }
+                    // These ends close the selector row and then the outer row, in reverse order
+                    // of their starts.
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                    inner.endNode();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                    inner.endNode();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        // dirty & 0x70 forwards the elevation slot into the card's second slot, and 0x6000 marks
+        // the content lambda. The defaults mask 13 (0b1101) leaves parameters 0, 2 and 3
+        // defaulted, while elevation is passed.
+        ComponentsKt.card(null, elevation, 0, null, s1.b_2.b(restartComposer, -563754173, new Content()), restartComposer,
+                dirty & 0x70 | 0x6000, 13);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            float cardElevation = elevation;
+            Function0 action = clickAction;
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer inner = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The captured action may be null. In that case the restarted card is again
+                    // not clickable.
+                    ActionCardsKt.showDeviceCard(device, cardElevation, action, inner,
+                            ErrorReporter.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new Restart());
+        }
+    }
+}

@@ -1,0 +1,677 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.w6_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.snapshot.a2_2;
+import l1.d0_2$b;
+import runtime.snapshot.h2_2;
+import runtime.snapshot.w2_2;
+
+import q2.e$a_2$a;
+import q2.e$a_2$d;
+import q2.e$a_2$f;
+import x0.e$g;
+import app.layout.box.i1_2;
+
+public final class ActionCardsKt {
+
+    /**
+     * Draws a region choice on a card: the title, an optional remote icon and an optional click.
+     * Bit i of defaults marks parameter i as omitted. An omitted modifier becomes
+     * Modifier.Companion, and an omitted iconUrl or onClick becomes null. A null title fails fast.
+     */
+    public static final void RegionSelectionButton(Modifier modifier, String title, String iconUrl,
+            Function0<Unit> onClick, l1.h_2 composer, int changed, int defaults) {
+        // Change flags: per parameter, whether it changed or falls back to its default
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        l1.i_2 restartComposer = composer.q(-1220075654);
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        // An omitted parameter gets 6 (static) in its group, so it never forces recomposition.
+        // Otherwise, unless the caller already reported it, the composer compares it with the last
+        // value: 4 means different, 2 means same.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        // Each parameter owns a 3-bit group that starts at bit 1 and moves 3 bits per index: 0xe,
+        // 0x70, 0x380, 0x1c00. An omitted parameter gets 6 in its group, e.g. 0x30 for title.
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.I(title) ? 32 : 16;
+        }
+        int iconUrlDefault = defaults & 4;
+        String currentIconUrl;
+        if (iconUrlDefault != 0) {
+            dirty |= 0x180;
+            currentIconUrl = iconUrl;
+        } else if ((changed & 0x380) == 0) {
+            currentIconUrl = iconUrl;
+            dirty |= restartComposer.I(iconUrl) ? 256 : 128;
+        } else {
+            currentIconUrl = iconUrl;
+        }
+        int onClickDefault = defaults & 8;
+        Function0<Unit> currentOnClick;
+        if (onClickDefault != 0) {
+            dirty |= 0xc00;
+            currentOnClick = onClick;
+        } else if ((changed & 0x1c00) == 0) {
+            currentOnClick = onClick;
+            dirty |= restartComposer.l(onClick) ? 2048 : 1024;
+        } else {
+            currentOnClick = onClick;
+        }
+        // The body is skipped only when bit 0 (force) is clear and every group has its low bit set
+        // and bit 3 clear. Mask 0x16db keeps those bits, and 1170 = 0x492 is 2 in each of the four
+        // groups. Any parameter flagged 4 (different), or a forced restart, runs the body again.
+        if ((dirty & 0x16db) == 1170 && restartComposer.s()) {
+            restartComposer.y();
+        } else {
+            // Defaults are applied only when the body runs. On a skip the raw arguments are kept
+            // and handed to the restart lambda with the same defaults mask, so they are defaulted
+            // again there.
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            Modifier clickableModifier = null;
+            if (iconUrlDefault != 0) {
+                currentIconUrl = null;
+            }
+            if (onClickDefault != 0) {
+                currentOnClick = null;
+            }
+            d0_2$b traceMarker = l1.d0_2.a_5;
+            restartComposer.e(-1393121314);
+            // Only clickable when a click handler is given
+            if (currentOnClick != null) {
+                j1.e ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
+                restartComposer.e(-492369756);
+                // The interaction source lives in a slot so the same one is reused across
+                // recompositions. A new one is made only while the slot still holds the empty
+                // marker.
+                Object remembered = restartComposer.e0();
+                Object interactionSource = remembered == l1.h_2.a_2.a ? a20.c_2.n(restartComposer) : remembered;
+                restartComposer.U(false);
+                clickableModifier = androidx.compose.foundation.e.b(currentModifier, (w0.l_2) interactionSource, ripple,
+                        false, null, currentOnClick, 28);
+            }
+            restartComposer.U(false);
+            // The inner row gets the clickable modifier when there is one. The card below gets the
+            // unwrapped modifier.
+            Modifier rowModifier = clickableModifier == null ? currentModifier : clickableModifier;
+            int contentDirty = dirty;
+            String contentIconUrl = currentIconUrl;
+            final class RegionSelectionButtonContent extends Lambda implements Function2 {
+                public RegionSelectionButtonContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    l1.h_2 innerComposer = (l1.h_2) composerArg;
+                    // 0xb keeps the force bit and the lambda's own change bits. 2 means unchanged,
+                    // so the content is skipped when the composer allows it.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                        innerComposer.y();
+                    } else {
+                        d0_2$b innerTraceMarker = l1.d0_2.a_5;
+                        Modifier sizedModifier = androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.e(rowModifier),
+                                k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.login_region_selection_button_height,
+                                innerComposer));
+                        w1.b_2.b_3 verticalAlignment = w1.a_2.a_3.k;
+                        String rowTitle = title;
+                        String rowIconUrl = contentIconUrl;
+                        innerComposer.e(693286680);
+                        o2.c0_2 measurePolicy = i1_2.a(x0.e.a, verticalAlignment, innerComposer);
+                        innerComposer.e(-1323940314);
+                        int compositeKeyHash = u9.b0_2.Y(innerComposer);
+                        a2_2 localMap = innerComposer.A();
+                        q2.e.o.getClass();
+                        e$a nodeConstructor = q2.e.a_2.b_5;
+                        s1.a_2 skippableContent = o2.t_2.b(sizedModifier);
+                        // Nodes can only be emitted into the expected applier. Otherwise the
+                        // helper fails and the throw ends the branch.
+                        if (!(innerComposer.v() instanceof l1.d_2)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        innerComposer.r();
+                        // On first insertion a new layout node is created; on recomposition the
+                        // existing node is reused.
+                        if (innerComposer.m()) {
+                            innerComposer.x(nodeConstructor);
+                        } else {
+                            innerComposer.B();
+                        }
+                        a0.i_2.d0(innerComposer, measurePolicy, q2.e.a_2.f_5);
+                        a0.i_2.d0(innerComposer, localMap, q2.e.a_2.e_3);
+                        e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+                        // The composite key hash is written on insertion and rewritten only when
+                        // it differs from the stored one.
+                        if (innerComposer.m() || !Intrinsics.areEqual(innerComposer.f(), compositeKeyHash)) {
+                            a0.m_2.l(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        androidx.compose.material3.b_2.o(0, skippableContent, new w2_2<>(innerComposer), innerComposer,
+                                2058660585);
+                        Modifier.Companion companion = Modifier.Companion;
+                        k9.a_2.m(androidx.compose.foundation.layout.e.n(companion,
+                                k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, innerComposer)),
+                                innerComposer, 0);
+                        x2.a0_2 titleStyle = a1.q_2.k0(innerComposer);
+                        int textDirty = contentDirty;
+                        // Shifting by 3 moves title's group (parameter 1, bits 4–6) into the first
+                        // group the text call reads, e.g. 0x20 becomes 0x4. 65534 marks every
+                        // argument except the text and the style as defaulted.
+                        w6_2.b(rowTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                titleStyle, innerComposer, textDirty >> 3 & 0xe, 0, 65534);
+                        // The weight is the constant 1.0, so this check never throws.
+                        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                    .toString());
+                        }
+                        k9.a_2.m(new LayoutWeightElement(true), innerComposer, 0);
+                        // Shifting by 6 moves iconUrl's group (parameter 2) into first position.
+                        // 0x30 marks the second argument, passed as null, as static.
+                        com.bumptech.glide.integration.compose.b_2.a(rowIconUrl, null, null, null, null, 0.0F, null,
+                                null, null, null, null, innerComposer, textDirty >> 6 & 0xe | 0x30, 0, 2044);
+                        k9.a_2.m(androidx.compose.foundation.layout.e.n(companion,
+                                k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, innerComposer)),
+                                innerComposer, 0);
+                        // These end calls close, in reverse order, the groups and node started for
+                        // the row. Their count must match the starts above, or the composer's
+                        // group nesting breaks.
+                        innerComposer.F();
+                        innerComposer.G();
+                        innerComposer.F();
+                        innerComposer.F();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // 24576 = 0x6000 puts 6 (static) in the group of the fifth argument, the content
+            // lambda. Defaults mask 6 lets the second and third arguments take their defaults.
+            Cards.Card(androidx.compose.foundation.layout.e.e(currentModifier), 0.0F, 0,
+                    a0.i_2.h(1, u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorFennerel, restartComposer)),
+                    s1.b_2.b(restartComposer, 884046318, new RegionSelectionButtonContent()), restartComposer, 24576,
+                    6);
+        }
+        // The scope is null when the body read nothing that can trigger a restart. Otherwise it
+        // stores a lambda that calls this function again.
+        h2_2 scope = restartComposer.X();
+        if (scope != null) {
+            Modifier restartModifier = currentModifier;
+            String restartIconUrl = currentIconUrl;
+            Function0 restartOnClick = currentOnClick;
+            final class RegionSelectionButtonRestart extends Lambda implements Function2 {
+                public RegionSelectionButtonRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    l1.h_2 innerComposer = (l1.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Setting bit 0 forces the restarted call to run its body instead of skipping.
+                    // The original defaults mask is passed again, so omitted parameters stay
+                    // omitted.
+                    ActionCardsKt.RegionSelectionButton(restartModifier, title, restartIconUrl, restartOnClick,
+                            innerComposer, k9.a_2.P0(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new RegionSelectionButtonRestart();
+        }
+    }
+
+    /**
+     * Draws a region entry on a card with title, optional subtitle, name, icon, subtitle color,
+     * secondary icon and click. It uses the same flag scheme with seven parameters. A null title
+     * fails fast. An omitted subtitle, name, color, secondary icon or onClick becomes null.
+     */
+    public static final void RegionSelectionItem(String title, String subtitle, String name, int iconRes,
+            Integer subtitleColorAttr, Integer secondaryActionIconRes, Function0<Unit> onClick, l1.h_2 composer,
+            int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        l1.i_2 restartComposer = composer.q(-991048519);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.I(title) ? 4 : 2) | changed;
+        }
+        int subtitleDefault = defaults & 2;
+        if (subtitleDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.I(subtitle) ? 32 : 16;
+        }
+        int nameDefault = defaults & 4;
+        String currentName;
+        if (nameDefault != 0) {
+            dirty |= 0x180;
+            currentName = name;
+        } else if ((changed & 0x380) == 0) {
+            currentName = name;
+            dirty |= restartComposer.I(name) ? 256 : 128;
+        } else {
+            currentName = name;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            // iconRes is a plain int, so it goes through the int comparison rather than the object
+            // one.
+            dirty |= restartComposer.i(iconRes) ? 2048 : 1024;
+        }
+        int subtitleColorDefault = defaults & 0x10;
+        Integer currentSubtitleColor;
+        if (subtitleColorDefault != 0) {
+            dirty |= 0x6000;
+            currentSubtitleColor = subtitleColorAttr;
+        } else if ((0xe000 & changed) == 0) {
+            currentSubtitleColor = subtitleColorAttr;
+            dirty |= restartComposer.I(subtitleColorAttr) ? 16384 : 8192;
+        } else {
+            currentSubtitleColor = subtitleColorAttr;
+        }
+        int secondaryIconDefault = defaults & 0x20;
+        Integer currentSecondaryIcon;
+        if (secondaryIconDefault != 0) {
+            dirty |= 0x30000;
+            currentSecondaryIcon = secondaryActionIconRes;
+        } else if ((0x70000 & changed) == 0) {
+            currentSecondaryIcon = secondaryActionIconRes;
+            dirty |= restartComposer.I(secondaryActionIconRes) ? 131072 : 65536;
+        } else {
+            currentSecondaryIcon = secondaryActionIconRes;
+        }
+        int onClickDefault = defaults & 0x40;
+        Function0<Unit> currentOnClick;
+        if (onClickDefault != 0) {
+            dirty |= 0x180000;
+            currentOnClick = onClick;
+        } else if ((0x380000 & changed) == 0) {
+            currentOnClick = onClick;
+            dirty |= restartComposer.l(onClick) ? 1048576 : 524288;
+        } else {
+            currentOnClick = onClick;
+        }
+        int dirtyFlags = dirty;
+        String currentSubtitle;
+        // Mask 0x2db6db covers the force bit and two bits of each of the seven groups. 599186 =
+        // 0x92492 is 2 in all seven, so the body is skipped only when every argument is unchanged
+        // or static.
+        if ((0x2db6db & dirtyFlags) == 599186 && restartComposer.s()) {
+            restartComposer.y();
+            // On a skip the subtitle keeps the raw argument, so the restart lambda sees the value
+            // as passed.
+            currentSubtitle = subtitle;
+        } else {
+            Modifier clickableModifier = null;
+            if (subtitleDefault != 0) {
+                currentSubtitle = null;
+            } else {
+                currentSubtitle = subtitle;
+            }
+            if (nameDefault != 0) {
+                currentName = null;
+            }
+            if (subtitleColorDefault != 0) {
+                currentSubtitleColor = null;
+            }
+            if (secondaryIconDefault != 0) {
+                currentSecondaryIcon = null;
+            }
+            if (onClickDefault != 0) {
+                currentOnClick = null;
+            }
+            d0_2$b traceMarker = l1.d0_2.a_5;
+            restartComposer.e(-914343614);
+            Modifier baseModifier = Modifier.Companion;
+            // Only clickable when a click handler is given
+            if (currentOnClick != null) {
+                j1.e ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
+                restartComposer.e(-492369756);
+                Object remembered = restartComposer.e0();
+                Object interactionSource = remembered == l1.h_2.a_2.a ? a20.c_2.n(restartComposer) : remembered;
+                restartComposer.U(false);
+                clickableModifier = androidx.compose.foundation.e.b(baseModifier, (w0.l_2) interactionSource, ripple,
+                        false, null, currentOnClick, 28);
+            }
+            restartComposer.U(false);
+            // Here the clickable modifier wraps a fresh Modifier.Companion, because this function
+            // takes no caller modifier.
+            Modifier rowModifier = clickableModifier == null ? baseModifier : clickableModifier;
+            Integer contentSecondaryIcon = currentSecondaryIcon;
+            Integer contentSubtitleColor = currentSubtitleColor;
+            String contentSubtitle = currentSubtitle;
+            String contentName = currentName;
+            final class RegionSelectionItemContent extends Lambda implements Function2 {
+                public RegionSelectionItemContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    l1.h_2 innerComposer = (l1.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                        innerComposer.y();
+                    } else {
+                        d0_2$b innerTraceMarker = l1.d0_2.a_5;
+                        // The row fills the width and is padded by the spacingM dimension on top
+                        // of the clickable modifier.
+                        Modifier paddedModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e.e(rowModifier),
+                                k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, innerComposer));
+                        e$g horizontalArrangement = x0.e.g;
+                        w1.b_2.b_3 verticalAlignment = w1.a_2.a_3.k;
+                        int rowIconRes = iconRes;
+                        Integer rowSecondaryIcon = contentSecondaryIcon;
+                        Integer rowSubtitleColor = contentSubtitleColor;
+                        String rowTitle = title;
+                        String rowSubtitle = contentSubtitle;
+                        String rowName = contentName;
+                        int rowDirty = dirtyFlags;
+                        innerComposer.e(693286680);
+                        o2.c0_2 measurePolicy = i1_2.a(horizontalArrangement, verticalAlignment, innerComposer);
+                        innerComposer.e(-1323940314);
+                        int compositeKeyHash = u9.b0_2.Y(innerComposer);
+                        a2_2 localMap = innerComposer.A();
+                        q2.e.o.getClass();
+                        e$a nodeConstructor = q2.e.a_2.b_5;
+                        s1.a_2 skippableContent = o2.t_2.b(paddedModifier);
+                        if (!(innerComposer.v() instanceof l1.d_2)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        innerComposer.r();
+                        if (innerComposer.m()) {
+                            innerComposer.x(nodeConstructor);
+                        } else {
+                            innerComposer.B();
+                        }
+                        a0.i_2.d0(innerComposer, measurePolicy, q2.e.a_2.f_5);
+                        a0.i_2.d0(innerComposer, localMap, q2.e.a_2.e_3);
+                        e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+                        if (innerComposer.m() || !Intrinsics.areEqual(innerComposer.f(), compositeKeyHash)) {
+                            a0.m_2.l(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        androidx.compose.material3.b_2.o(0, skippableContent, new w2_2<>(innerComposer), innerComposer,
+                                2058660585);
+                        // The row content is remembered and rebuilt only when one of these keys changes
+                        Object[] keys = {rowIconRes, rowSecondaryIcon, rowSubtitleColor, rowTitle, rowSubtitle, rowName};
+                        innerComposer.e(-568225417);
+                        boolean changedAny = false;
+                        // The bound must equal the number of keys in the array; each key is
+                        // checked so every changed key is recorded, not just the first.
+                        for (int index = 0; index < 6; index++) {
+                            changedAny |= innerComposer.I(keys[index]);
+                        }
+                        Object rowContent = innerComposer.f();
+                        // The content is rebuilt when any key changed or the slot is still empty.
+                        // rowDirty is captured but is not a key, so content built earlier keeps
+                        // its old flags until a key changes.
+                        if (changedAny || rowContent == l1.h_2.a_2.a) {
+                            rowContent = new RegionSelectionItemRowContent(rowIconRes, rowSecondaryIcon,
+                                    rowSubtitleColor, rowDirty, rowTitle, rowSubtitle, rowName);
+                            innerComposer.C(rowContent);
+                        }
+                        innerComposer.F();
+                        // The item content is handed over as a Function1, so the stored object
+                        // must keep implementing it.
+                        y0.b_2.b(null, null, null, false, null, verticalAlignment, null, false, (Function1) rowContent,
+                                innerComposer, 196608, 223);
+                        a10.n_2.m(innerComposer);
+                        d0_2$b endTraceMarker = l1.d0_2.a_5;
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // 15 leaves the first four card arguments at their defaults. The click is applied to
+            // the inner row, not to the card.
+            Cards.Card(null, 0.0F, 0, null, s1.b_2.b(restartComposer, -580273723, new RegionSelectionItemContent()),
+                    restartComposer, 24576, 15);
+        }
+        h2_2 scope = restartComposer.X();
+        if (scope != null) {
+            String restartSubtitle = currentSubtitle;
+            String restartName = currentName;
+            Integer restartSubtitleColor = currentSubtitleColor;
+            Integer restartSecondaryIcon = currentSecondaryIcon;
+            Function0 restartOnClick = currentOnClick;
+            final class RegionSelectionItemRestart extends Lambda implements Function2 {
+                public RegionSelectionItemRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    l1.h_2 innerComposer = (l1.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The restart passes the already resolved values together with the original
+                    // defaults mask.
+                    ActionCardsKt.RegionSelectionItem(title, restartSubtitle, restartName, iconRes,
+                            restartSubtitleColor, restartSecondaryIcon, restartOnClick, innerComposer,
+                            k9.a_2.P0(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new RegionSelectionItemRestart();
+        }
+    }
+
+    /**
+     * Draws a home menu entry on a card: an icon at the start, the name above the type in a
+     * weighted column, and an edit icon at the end. Null type or name fails fast. Only onClick may
+     * be omitted, and then it becomes null.
+     */
+    public static final void HomeMenuButton(String type, String name, int iconRes, Function0<Unit> onClick,
+            l1.h_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        l1.i_2 restartComposer = composer.q(921094894);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.I(type) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.I(name) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.i(iconRes) ? 256 : 128;
+        }
+        int onClickDefault = defaults & 8;
+        Function0<Unit> currentOnClick;
+        if (onClickDefault != 0) {
+            dirty |= 0xc00;
+            currentOnClick = onClick;
+        } else if ((changed & 0x1c00) == 0) {
+            currentOnClick = onClick;
+            dirty |= restartComposer.l(onClick) ? 2048 : 1024;
+        } else {
+            currentOnClick = onClick;
+        }
+        int dirtyFlags = dirty;
+        // Same four-group skip test as RegionSelectionButton: 1170 means every argument is
+        // unchanged or static.
+        if ((dirtyFlags & 0x16db) == 1170 && restartComposer.s()) {
+            restartComposer.y();
+        } else {
+            Modifier clickableModifier = null;
+            if (onClickDefault != 0) {
+                currentOnClick = null;
+            }
+            d0_2$b traceMarker = l1.d0_2.a_5;
+            restartComposer.e(-37447831);
+            Modifier baseModifier = Modifier.Companion;
+            // Only clickable when a click handler is given
+            if (currentOnClick != null) {
+                j1.e ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
+                restartComposer.e(-492369756);
+                Object remembered = restartComposer.e0();
+                Object interactionSource = remembered == l1.h_2.a_2.a ? a20.c_2.n(restartComposer) : remembered;
+                restartComposer.U(false);
+                clickableModifier = androidx.compose.foundation.e.b(baseModifier, (w0.l_2) interactionSource, ripple,
+                        false, null, currentOnClick, 28);
+            }
+            restartComposer.U(false);
+            Modifier rowModifier = clickableModifier == null ? baseModifier : clickableModifier;
+            final class HomeMenuButtonContent extends Lambda implements Function2 {
+                public HomeMenuButtonContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    l1.h_2 innerComposer = (l1.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                        innerComposer.y();
+                    } else {
+                        d0_2$b innerTraceMarker = l1.d0_2.a_5;
+                        // The row fills the width, takes its height from the home_button_height
+                        // dimension, and is padded from the spacing dimensions.
+                        Modifier paddedModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.e(rowModifier),
+                                k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.home_button_height, innerComposer)),
+                                k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, innerComposer), 0.0F,
+                                k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, innerComposer), 0.0F, 10);
+                        w1.b_2.b_3 verticalAlignment = w1.a_2.a_3.k;
+                        String rowName = name;
+                        String rowType = type;
+                        innerComposer.e(693286680);
+                        o2.c0_2 measurePolicy = i1_2.a(x0.e.a, verticalAlignment, innerComposer);
+                        innerComposer.e(-1323940314);
+                        int compositeKeyHash = u9.b0_2.Y(innerComposer);
+                        a2_2 localMap = innerComposer.A();
+                        q2.e.o.getClass();
+                        e$a nodeConstructor = q2.e.a_2.b_5;
+                        s1.a_2 rowContent = o2.t_2.b(paddedModifier);
+                        if (!(innerComposer.v() instanceof l1.d_2)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        innerComposer.r();
+                        if (innerComposer.m()) {
+                            innerComposer.x(nodeConstructor);
+                        } else {
+                            innerComposer.B();
+                        }
+                        e$a_2$d setMeasurePolicy = q2.e.a_2.f_5;
+                        a0.i_2.d0(innerComposer, measurePolicy, setMeasurePolicy);
+                        e$a_2$f setLocalMap = q2.e.a_2.e_3;
+                        a0.i_2.d0(innerComposer, localMap, setLocalMap);
+                        e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+                        if (innerComposer.m() || !Intrinsics.areEqual(innerComposer.f(), compositeKeyHash)) {
+                            a0.m_2.l(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        androidx.compose.material3.b_2.o(0, rowContent, new w2_2<>(innerComposer), innerComposer,
+                                2058660585);
+                        Modifier.Companion companion = Modifier.Companion;
+                        // The start icon is sized 32, followed by a 16 spacer.
+                        Modifier iconModifier = androidx.compose.foundation.layout.e.k(companion, 32);
+                        t0.n0_2.a(u2.d_2.a(iconRes, innerComposer), null, iconModifier, null, null, 0.0F, null,
+                                innerComposer, 440, 120);
+                        k9.a_2.m(androidx.compose.foundation.layout.e.n(companion, 16), innerComposer, 6);
+                        // The weight is the constant 1.0, so this check never throws.
+                        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                    .toString());
+                        }
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(true);
+                        innerComposer.e(-483455358);
+                        // The column is a layout node of the same kind as the row, so it reuses
+                        // the row's node constructor and setters.
+                        o2.c0_2 columnMeasurePolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, innerComposer);
+                        innerComposer.e(-1323940314);
+                        int columnKeyHash = u9.b0_2.Y(innerComposer);
+                        a2_2 columnLocalMap = innerComposer.A();
+                        s1.a_2 columnContent = o2.t_2.b(weightModifier);
+                        if (!(innerComposer.v() instanceof l1.d_2)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        innerComposer.r();
+                        if (innerComposer.m()) {
+                            innerComposer.x(nodeConstructor);
+                        } else {
+                            innerComposer.B();
+                        }
+                        // The column's key hash is rewritten only when the helper reports a write
+                        // or the stored hash differs.
+                        if (a20.c_2.p(innerComposer, columnMeasurePolicy, setMeasurePolicy, innerComposer,
+                                columnLocalMap, setLocalMap) || !Intrinsics.areEqual(innerComposer.f(), columnKeyHash)) {
+                            a0.m_2.l(columnKeyHash, innerComposer, columnKeyHash, setCompositeKeyHash);
+                        }
+                        columnContent.P(new w2_2<>(innerComposer), innerComposer, 0);
+                        innerComposer.e(2058660585);
+                        x2.a0_2 nameStyle = a1.q_2.h0(innerComposer);
+                        // name is parameter 1, so its group is shifted down by 3; type is
+                        // parameter 0, so masking with 0xe is enough.
+                        int textDirty = dirtyFlags;
+                        w6_2.b(rowName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                nameStyle, innerComposer, textDirty >> 3 & 0xe, 0, 65534);
+                        w6_2.b(rowType, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                a1.q_2.X(innerComposer), innerComposer, textDirty & 0xe, 0, 65534);
+                        // These end calls close the column's groups and node, in reverse order of
+                        // their starts.
+                        innerComposer.F();
+                        innerComposer.G();
+                        innerComposer.F();
+                        innerComposer.F();
+                        // The edit icon is always drawn, whether or not a click handler is given.
+                        t0.n0_2.a(u2.d_2.a(com.teliacompany.teliasmartcontrol.R.drawable.ic_edit, innerComposer), null,
+                                null, null, null, 0.0F, null, innerComposer, 56, 124);
+                        // This closes the groups and node of the outer row.
+                        a10.n_2.m(innerComposer);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            Cards.Card(null, 0.0F, 0, null, s1.b_2.b(restartComposer, 1998359906, new HomeMenuButtonContent()),
+                    restartComposer, 24576, 15);
+        }
+        h2_2 scope = restartComposer.X();
+        if (scope != null) {
+            Function0 restartOnClick = currentOnClick;
+            final class HomeMenuButtonRestart extends Lambda implements Function2 {
+                public HomeMenuButtonRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    l1.h_2 innerComposer = (l1.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The restart keeps type, name and iconRes as first passed, along with the
+                    // resolved click handler and the same defaults mask.
+                    ActionCardsKt.HomeMenuButton(type, name, iconRes, restartOnClick, innerComposer,
+                            k9.a_2.P0(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new HomeMenuButtonRestart();
+        }
+    }
+}

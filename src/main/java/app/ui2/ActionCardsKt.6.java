@@ -1,0 +1,424 @@
+package app.ui2;
+
+import androidx.compose.material3.t2_2;
+import androidx.compose.material3.u0_2;
+import androidx.compose.material3.v0_2;
+import androidx.compose.material3.w6_2;
+import androidx.compose.material3.x0_2;
+import androidx.compose.material3.x5;
+import androidx.compose.material3.y5_2;
+import androidx.compose.ui.node.e$a;
+
+import com.teliacompany.teliasmartcontrol.R;
+
+import runtime.snapshot.a2_2;
+import l1.d0_2$b;
+import runtime.snapshot.h2_2;
+import runtime.snapshot.m3_2;
+import runtime.snapshot.w2_2;
+
+import q2.e$a_2$a;
+import q2.e$a_2$d;
+import q2.e$a_2$f;
+import app.layout.box.i1_2;
+
+// Composables for action cards: the list item card and the search field.
+public final class ActionCardsKt {
+
+    /**
+     * Renders a clickable card with an icon on the left and a two-line text column. The name is
+     * the first line and the type is the second, which is the reverse of the parameter order.
+     */
+    public static final void ListItemCard(final String type, final String name, final int iconRes, k00.a_2<xz.v_2> onClick, l1.h_2 composer, final int changed, final int defaults) {
+        int dirtyFlags = changed;
+        l00.j_2.f(type, "type");
+        l00.j_2.f(name, "name");
+        l1.i_2 restartComposer = composer.q(773303684);
+        // Each parameter owns a three-bit group in the dirty flags: type 0xe, name 0x70, iconRes
+        // 0x380, onClick 0x1c00. A set bit in defaults marks that parameter as static. Otherwise,
+        // if the caller gave no info for it, the composer compares it: for type that is 2 for same
+        // and 4 for changed.
+        if ((defaults & 1) != 0) {
+            dirtyFlags = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirtyFlags = (restartComposer.I(type) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirtyFlags |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirtyFlags |= restartComposer.I(name) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirtyFlags |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirtyFlags |= restartComposer.i(iconRes) ? 256 : 128;
+        }
+        int onClickDefault = defaults & 8;
+        k00.a_2<xz.v_2> clickAction;
+        if (onClickDefault != 0) {
+            dirtyFlags |= 0xc00;
+            clickAction = onClick;
+        } else if ((changed & 0x1c00) == 0) {
+            clickAction = onClick;
+            dirtyFlags |= restartComposer.l(onClick) ? 2048 : 1024;
+        } else {
+            clickAction = onClick;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, the "same" bit of each of the four groups. Any parameter
+        // reported changed, or bit 0 being set, makes the skip test fail.
+        final int dirty = dirtyFlags;
+        // Skip recomposition when no parameter changed.
+        if ((dirty & 0x16db) == 1170 && restartComposer.s()) {
+            restartComposer.y();
+        } else {
+            androidx.compose.ui.e clickableModifier = null;
+            // A defaulted onClick (defaults bit 8) always ends up null here, whatever value was
+            // passed. In that case the card gets no click handling.
+            if (onClickDefault != 0) {
+                clickAction = null;
+            }
+            d0_2$b compositionLocalsKey = l1.d0_2.a_5;
+            restartComposer.e(-753030299);
+            androidx.compose.ui.e baseModifier = androidx.compose.ui.e.a_2.c;
+            // The card is only clickable when a click action is given.
+            if (clickAction != null) {
+                j1.e ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
+                restartComposer.e(-492369756);
+                // The stored slot value is reused across recompositions. A new value is created
+                // only when the slot still holds l1.h_2.a_2.a.
+                Object remembered = restartComposer.e0();
+                Object interactionSource = remembered == l1.h_2.a_2.a ? a20.c_2.n(restartComposer) : remembered;
+                restartComposer.U(false);
+                clickableModifier = androidx.compose.foundation.e.b(baseModifier, (w0.l_2) interactionSource, ripple, false, null, clickAction, 28);
+            }
+            restartComposer.U(false);
+            // Without a click action, the plain modifier is used, so the card takes no click input
+            // and shows no ripple.
+            final androidx.compose.ui.e cardModifier = clickableModifier == null ? baseModifier : clickableModifier;
+            final class ListItemContent extends l00.k_2 implements k00.p_2 {
+                public ListItemContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object C0(Object obj, Object obj2) {
+                    l1.h_2 composer2 = (l1.h_2) obj;
+                    // Bits 0x3 of the lambda's own change flags equal to 2 means nothing changed,
+                    // so its content is skipped.
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
+                        composer2.y();
+                    } else {
+                        d0_2$b compositionLocalsKey2 = l1.d0_2.a_5;
+                        androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.e(cardModifier),
+                                k9.a_2.R(R.dimen.home_button_height, composer2)),
+                                k9.a_2.R(R.dimen.spacingL2, composer2), 0.0F,
+                                k9.a_2.R(R.dimen.spacingM, composer2), 0.0F, 10);
+                        w1.b_2.b_3 verticalAlignment = w1.a_2.a_3.k;
+                        // The title is bound to name and the subtitle to type. Swapping them also
+                        // means swapping the flag groups passed to the two text calls below.
+                        String title = name;
+                        String subtitle = type;
+                        composer2.e(693286680);
+                        o2.c0_2 rowPolicy = i1_2.a(x0.e.a, verticalAlignment, composer2);
+                        composer2.e(-1323940314);
+                        int rowKeyHash = u9.b0_2.Y(composer2);
+                        a2_2 rowLocals = composer2.A();
+                        q2.e.o.getClass();
+                        e$a nodeFactory = q2.e.a_2.b_5;
+                        s1.a_2 rowContent = o2.t_2.b(rowModifier);
+                        if (!(composer2.v() instanceof l1.d_2)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        composer2.r();
+                        if (composer2.m()) {
+                            composer2.x(nodeFactory);
+                        } else {
+                            composer2.B();
+                        }
+                        e$a_2$d setMeasurePolicy = q2.e.a_2.f_5;
+                        a0.i_2.d0(composer2, rowPolicy, setMeasurePolicy);
+                        e$a_2$f setLocals = q2.e.a_2.e_3;
+                        a0.i_2.d0(composer2, rowLocals, setLocals);
+                        e$a_2$a setKeyHash = q2.e.a_2.i;
+                        // The key hash is written only when m() is true or the stored value
+                        // differs from the current one. This avoids rewriting an unchanged value.
+                        if (composer2.m() || !l00.j_2.a(composer2.f(), rowKeyHash)) {
+                            a0.m_2.l(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                        }
+                        androidx.compose.material3.b_2.o(0, rowContent, new w2_2<>(composer2), composer2, 2058660585);
+                        t0.n0_2.a(u2.d_2.a(iconRes, composer2), null, null, null, null, 0.0F, null, composer2, 56, 124);
+                        androidx.compose.ui.e.a_2 modifierCompanion = androidx.compose.ui.e.a_2.c;
+                        k9.a_2.m(androidx.compose.foundation.layout.e.n(modifierCompanion, 16), composer2, 6);
+                        composer2.e(-483455358);
+                        o2.c0_2 columnPolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, composer2);
+                        composer2.e(-1323940314);
+                        int columnKeyHash = u9.b0_2.Y(composer2);
+                        a2_2 columnLocals = composer2.A();
+                        s1.a_2 columnContent = o2.t_2.b(modifierCompanion);
+                        if (!(composer2.v() instanceof l1.d_2)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        composer2.r();
+                        if (composer2.m()) {
+                            composer2.x(nodeFactory);
+                        } else {
+                            composer2.B();
+                        }
+                        if (a20.c_2.p(composer2, columnPolicy, setMeasurePolicy, composer2, columnLocals, setLocals) || !l00.j_2.a(composer2.f(), columnKeyHash)) {
+                            a0.m_2.l(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                        }
+                        columnContent.P(new w2_2<>(composer2), composer2, 0);
+                        composer2.e(2058660585);
+                        x2.a0_2 titleStyle = a1.q_2.h0(composer2);
+                        int flags = dirty;
+                        // Shifting right by 3 moves name's group (0x70) into the 0xe position the
+                        // text call reads. For example, 0x20 (name changed) becomes 0x4. The
+                        // subtitle call uses type's group directly.
+                        w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2,
+                                flags >> 3 & 0xe, 0, 65534);
+                        w6_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                a1.q_2.X(composer2), composer2, flags & 0xe, 0, 65534);
+                        composer2.F();
+                        composer2.G();
+                        composer2.F();
+                        composer2.F();
+                        composer2.F();
+                        composer2.G();
+                        composer2.F();
+                        composer2.F();
+                    }
+                    return xz.v_2.a;
+                }
+            }
+            ComponentsKt.CardContainer(null, 0.0F, 0, null, s1.b_2.b(restartComposer, 600230136, new ListItemContent()), restartComposer, 24576, 15);
+        }
+        // The restart lambda is registered only when a scope exists. It re-runs the card with the
+        // same arguments.
+        h2_2 scope = restartComposer.X();
+        if (scope != null) {
+            // In the skip branch, clickAction still holds the passed onClick even if it was
+            // defaulted. Passing the same defaults on restart nulls it again.
+            final k00.a_2<xz.v_2> restartClickAction = clickAction;
+            final class ListItemCardRestart extends l00.k_2 implements k00.p_2 {
+                public ListItemCardRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object C0(Object obj, Object obj2) {
+                    l1.h_2 composer2 = (l1.h_2) obj;
+                    ((Number) obj2).intValue();
+                    // changed is passed with its lowest bit set. That bit is inside the 0x16db
+                    // skip mask but not part of 1170.
+                    ActionCardsKt.ListItemCard(type, name, iconRes, restartClickAction, composer2, k9.a_2.P0(changed | 1), defaults);
+                    return xz.v_2.a;
+                }
+            }
+            scope.d = new ListItemCardRestart();
+        }
+    }
+
+    /**
+     * Renders a text field bound to state, with a label and a trailing icon. Each edit is passed
+     * to onTextChanged. The field never writes state itself, so the caller must update it for the
+     * text to change.
+     */
+    public static final void SearchField(androidx.compose.ui.e modifier, final String label, final m3_2<String> state, final k00.l_2<? super String, xz.v_2> onTextChanged,
+            l1.h_2 composer, final int changed, final int defaults) {
+        int dirtyFlags = changed;
+        l00.j_2.f(label, "label");
+        l00.j_2.f(state, "state");
+        l00.j_2.f(onTextChanged, "onTextChanged");
+        l1.i_2 restartComposer = composer.q(1641722315);
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.e fieldModifier;
+        if (modifierDefault != 0) {
+            dirtyFlags = changed | 6;
+            fieldModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            fieldModifier = modifier;
+            dirtyFlags = (restartComposer.I(modifier) ? 4 : 2) | changed;
+        } else {
+            fieldModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirtyFlags |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirtyFlags |= restartComposer.I(label) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirtyFlags |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirtyFlags |= restartComposer.I(state) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirtyFlags |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirtyFlags |= restartComposer.l(onTextChanged) ? 2048 : 1024;
+        }
+        // Skip recomposition when no parameter changed.
+        if ((dirtyFlags & 0x16db) == 1170 && restartComposer.s()) {
+            restartComposer.y();
+        } else {
+            // The default modifier is applied only on a full run. The restart lambda captures
+            // whichever modifier is current.
+            if (modifierDefault != 0) {
+                fieldModifier = androidx.compose.ui.e.a_2.c;
+            }
+            d0_2$b compositionLocalsKey = l1.d0_2.a_5;
+            androidx.compose.ui.e textFieldModifier = x0_2.a(fieldModifier);
+            String value = state.getValue();
+            e1.e shape = e1.f_2.b(3);
+            y5_2 textFieldDefaults = y5_2.a;
+            long firstGray = u2.b_2.a(R.color.colorGray, restartComposer);
+            long secondGray = u2.b_2.a(R.color.colorGray, restartComposer);
+            long firstWhite = u2.b_2.a(R.color.colorWhite, restartComposer);
+            long secondWhite = u2.b_2.a(R.color.colorWhite, restartComposer);
+            long thirdGray = u2.b_2.a(R.color.colorGray, restartComposer);
+            long fourthGray = u2.b_2.a(R.color.colorGray, restartComposer);
+            final int dirty = dirtyFlags;
+            x5 colors = y5_2.c(firstWhite, secondWhite, firstGray, secondGray, thirdGray, fourthGray, restartComposer, 2122311631);
+            restartComposer.e(1157296644);
+            // The value-change wrapper is rebuilt only when onTextChanged differs from the last
+            // composition or nothing is stored yet. Otherwise the field receives the same instance
+            // again.
+            boolean callbackChanged = restartComposer.I(onTextChanged);
+            Object valueChange = restartComposer.e0();
+            if (callbackChanged || valueChange == l1.h_2.a_2.a) {
+                final class SearchValueChange extends l00.k_2 implements k00.l_2 {
+                    public SearchValueChange() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object obj) {
+                        String str3 = (String) obj;
+                        l00.j_2.f(str3, "value");
+                        onTextChanged.invoke(str3);
+                        return xz.v_2.a;
+                    }
+                }
+                valueChange = new SearchValueChange();
+                restartComposer.N0(valueChange);
+            }
+            restartComposer.U(false);
+            final class SearchLabel extends l00.k_2 implements k00.p_2 {
+                public SearchLabel() {
+                    super(2);
+                }
+
+                @Override
+                public final Object C0(Object obj, Object obj2) {
+                    l1.h_2 composer2 = (l1.h_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
+                        composer2.y();
+                    } else {
+                        d0_2$b compositionLocalsKey2 = l1.d0_2.a_5;
+                        // dirty >> 3 & 0xe moves label's group (0x70) into the slot the text call
+                        // reads.
+                        w6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                                dirty >> 3 & 0xe, 0, 131070);
+                    }
+                    return xz.v_2.a;
+                }
+            }
+            // Shows a clear button while text is entered, a search icon otherwise.
+            final class SearchTrailingIcon extends l00.k_2 implements k00.p_2 {
+                public SearchTrailingIcon() {
+                    super(2);
+                }
+
+                @Override
+                public final Object C0(Object obj, Object obj2) {
+                    l1.h_2 composer2 = (l1.h_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.s()) {
+                        composer2.y();
+                    } else {
+                        d0_2$b compositionLocalsKey2 = l1.d0_2.a_5;
+                        // Only an exact empty string shows the search icon. Whitespace-only text
+                        // still shows the clear button.
+                        if (!l00.j_2.a(state.getValue(), "")) {
+                            composer2.e(-1742742674);
+                            composer2.e(1157296644);
+                            k00.l_2<? super String, xz.v_2> callback = onTextChanged;
+                            boolean callbackChanged2 = composer2.I(callback);
+                            Object clearAction = composer2.f();
+                            // The clear action is cached per callback, the same way as the
+                            // value-change wrapper. A new callback replaces it.
+                            if (callbackChanged2 || clearAction == l1.h_2.a_2.a) {
+                                clearAction = new EmptyStringInvoker(callback);
+                                composer2.C(clearAction);
+                            }
+                            composer2.F();
+                            u0_2.a((k00.a_2) clearAction, null, false, null, null, ComposableSingletons$ActionCardsKt.clearButtonContent, composer2, 196608, 30);
+                        } else {
+                            composer2.e(-1742742293);
+                            f2.d_2 searchIcon = i1.b_2.a;
+                            // The search icon vector is built on first use and stored in i1.b_2.a.
+                            // Every later composition reuses it instead of rebuilding the path.
+                            if (searchIcon == null) {
+                                f2.d_2.a_2 iconBuilder = new f2.d_2.a_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                        false, 224);
+                                int fillType = f2.p_2.a;
+                                b2.o0 fill = new b2.o0(b2.s_2.b);
+                                f2.e path = new f2.e();
+                                path.g(15.5F, 14.0F);
+                                path.a(new f2.g_2.l_2(-0.79F));
+                                path.f(-0.28F, -0.27F);
+                                path.c(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                                path.c(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                                path.a(new f2.g_2.h_2(3.0F, 5.91F, 3.0F, 9.5F));
+                                path.a(new f2.g_2.h_2(5.91F, 16.0F, 9.5F, 16.0F));
+                                path.d(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                                path.f(0.27F, 0.28F);
+                                path.a(new f2.g_2.r_2(0.79F));
+                                path.f(5.0F, 4.99F);
+                                path.e(20.49F, 19.0F);
+                                path.f(-4.99F, -5.0F);
+                                path.b();
+                                path.g(9.5F, 14.0F);
+                                path.c(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                                path.a(new f2.g_2.h_2(7.01F, 5.0F, 9.5F, 5.0F));
+                                path.a(new f2.g_2.h_2(14.0F, 7.01F, 14.0F, 9.5F));
+                                path.a(new f2.g_2.h_2(11.99F, 14.0F, 9.5F, 14.0F));
+                                path.b();
+                                f2.d_2.a_2.c(iconBuilder, path.a, fill);
+                                searchIcon = iconBuilder.d();
+                                i1.b_2.a = searchIcon;
+                            }
+                            v0_2.b(searchIcon, "", androidx.compose.foundation.layout.e.k(androidx.compose.ui.e.a_2.c, 20), 0L,
+                                    composer2, 432, 8);
+                        }
+                        composer2.F();
+                    }
+                    return xz.v_2.a;
+                }
+            }
+            t2_2.a(value, (k00.l_2) valueChange, textFieldModifier, false, false, null, s1.b_2.b(restartComposer, -1539693071, new SearchLabel()), null, null,
+                    s1.b_2.b(restartComposer, 1247622324, new SearchTrailingIcon()), null, null, null, false, null, null, null, true, 1, 0, null,
+                    shape, colors, restartComposer, 806879232, 113246208, 0, 1703352);
+        }
+        h2_2 scope = restartComposer.X();
+        if (scope != null) {
+            // The restart re-runs with the original defaults, so a defaulted modifier is replaced
+            // with the default again.
+            final androidx.compose.ui.e restartModifier = fieldModifier;
+            final class SearchFieldRestart extends l00.k_2 implements k00.p_2 {
+                public SearchFieldRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object C0(Object obj, Object obj2) {
+                    l1.h_2 composer2 = (l1.h_2) obj;
+                    ((Number) obj2).intValue();
+                    ActionCardsKt.SearchField(restartModifier, label, state, onTextChanged, composer2, k9.a_2.P0(changed | 1), defaults);
+                    return xz.v_2.a;
+                }
+            }
+            scope.d = new SearchFieldRestart();
+        }
+    }
+}

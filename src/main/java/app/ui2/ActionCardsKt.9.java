@@ -1,0 +1,596 @@
+package app.ui2;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.w6_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e$a;
+
+import com.teliacompany.teliasmartcontrol.R;
+
+import runtime.snapshot.CompositionLocals;
+import runtime.snapshot.LocalValueMap;
+import runtime.snapshot.NodeApplier;
+import runtime.snapshot.NodeUpdater;
+import runtime.snapshot.RestartScope;
+import runtime.snapshot.UiComposer;
+import runtime.snapshot.UiComposerImpl;
+
+import alignment.AlignmentRules;
+import alignment.BiasAlign;
+import app.layout.box.Arrangements;
+import app.layout.box.BoxPolicies;
+import app.layout.box.ColumnPolicies;
+import app.layout.box.RowPolicies;
+import app.support.ArgumentChecks;
+import app.support.CameraSession;
+import app.support.EnumStrings;
+import app.support.EnumUtils;
+import base.Unit2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.BlendFilterHelper;
+import graphics.BlendModes;
+import graphics.TintFilter;
+import image.Images;
+import interaction.InteractionSource;
+import internal.Intrinsics;
+import internal.Lambda;
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+import logging.ErrorLogger;
+import mapping.InternetStateMapper;
+import measure.LayoutPolicy;
+import measure.Materializers;
+import node.TextUnits;
+import node.UiNode;
+import painting.ImagePainter;
+import reports.ErrorReporter;
+import resources.ColorResources;
+import resources.PainterResources;
+import ripple.RippleIndication;
+import ripple.Ripples;
+import sdk.SdkInfo;
+import styles.ComposeStateUtils;
+import text.TextAppearance;
+
+public final class ActionCardsKt {
+
+    /**
+     * Clickable row with a title, a forward arrow and a divider at its bottom.
+     */
+    public static final void NavigationRow(String title, Function0<Unit2> onTap, UiComposer composer, int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
+        UiComposerImpl composeImpl = composer.startRestartGroup(-547092743);
+        if ((changed & 0xe) == 0) {
+            // Per-parameter change codes: 4 means changed since the last composition, 2 means the
+            // same. Bits the caller already supplied for this slot are kept as they are.
+            dirty = (composeImpl.changed(title) ? 4 : 2) | changed;
+        }
+        int flags = (changed & 0x70) == 0 ? dirty | (composeImpl.changedInstance(onTap) ? 32 : 16) : dirty;
+        // 18 is 2 (title unchanged) plus 16 (onTap unchanged). Any "changed" code, or a set bit 0,
+        // makes the masked value differ, and the row is composed again.
+        if ((flags & 0x5b) == 18 && composeImpl.getSkipping()) {
+            composeImpl.skipToGroupEnd();
+        } else {
+            CompositionLocals.CompositionLocalsKey compositionLocalsKey = CompositionLocals.KEY;
+            Modifier.Companion companion = Modifier.Companion;
+            // The click handling is added on top of the fixed 54-high box, so the whole row is the
+            // touch target.
+            Modifier rowHeight = androidx.compose.foundation.layout.e.f(companion, 54);
+            RippleIndication ripple = Ripples.rememberRipple(true, 0.0F, composeImpl, 6, 6);
+            composeImpl.startReplaceableGroup(-492369756);
+            // The interaction source is created only on the first composition, when the slot is
+            // EMPTY, and reused afterwards, so press and ripple state survive recomposition.
+            Object remembered = composeImpl.nextSlot();
+            Object interactionSource = remembered == UiComposer.Companion.EMPTY
+                    ? InternetStateMapper.createInteractionSource(composeImpl) : remembered;
+            composeImpl.end(false);
+            Modifier clickableModifier = androidx.compose.foundation.e.b(rowHeight, (InteractionSource) interactionSource,
+                    ripple, false, null, onTap, 28);
+            composeImpl.startReplaceableGroup(733328855);
+            LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AlignmentRules.Presets.TOP_START, false, composeImpl);
+            composeImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = SdkInfo.currentKeyHash(composeImpl);
+            LocalValueMap boxLocals = composeImpl.currentLocalMap();
+            UiNode.COMPANION.getClass();
+            e$a constructor = UiNode.Companion.CONSTRUCTOR;
+            ComposableBlock boxContent = Materializers.materializerOf(clickableModifier);
+            NodeApplier applier = composeImpl.applier;
+            // Nodes are emitted only into a NodeApplier; any other applier ends composition here.
+            if (!(applier instanceof NodeApplier)) {
+                SdkInfo.invalidApplier();
+                throw null;
+            }
+            composeImpl.startReusableNode();
+            // A new layout node is created only while inserting; on recomposition the existing
+            // node is reused and only changed properties are written.
+            if (composeImpl.inserting) {
+                composeImpl.createNode(constructor);
+            } else {
+                composeImpl.useNode();
+            }
+            UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            CameraSession.setNodeValue(composeImpl, boxPolicy, setMeasurePolicy);
+            UiNode.Companion.SetLocalMap setLocalMap = UiNode.Companion.SET_LOCAL_MAP;
+            CameraSession.setNodeValue(composeImpl, boxLocals, setLocalMap);
+            UiNode.Companion.SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            // The composite key hash is written only when the node is new or the stored value
+            // differs, avoiding redundant node updates.
+            if (composeImpl.inserting || !Intrinsics.areEqual(composeImpl.nextSlot(), boxKeyHash)) {
+                EnumUtils.writeNamedField(boxKeyHash, composeImpl, boxKeyHash, setKeyHash);
+            }
+            ArgumentChecks.applyContent(0, boxContent, new NodeUpdater<>(composeImpl), composeImpl, 2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier rowModifier = boxScope.align(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.e(companion),
+                    ErrorReporter.dimensionResource(R.dimen.spacingXXXS, composeImpl), 0.0F, 2), AlignmentRules.Presets.CENTER);
+            Arrangements.StartArrangement horizontalArrangement = Arrangements.START;
+            BiasAlign.Vertical verticalAlignment = AlignmentRules.Presets.CENTER_VERTICALLY;
+            composeImpl.startReplaceableGroup(693286680);
+            LayoutPolicy rowPolicy = RowPolicies.rememberRowPolicy(horizontalArrangement, verticalAlignment, composeImpl);
+            composeImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = SdkInfo.currentKeyHash(composeImpl);
+            LocalValueMap rowLocals = composeImpl.currentLocalMap();
+            ComposableBlock rowContent = Materializers.materializerOf(rowModifier);
+            if (!(applier instanceof NodeApplier)) {
+                SdkInfo.invalidApplier();
+                throw null;
+            }
+            composeImpl.startReusableNode();
+            if (composeImpl.inserting) {
+                composeImpl.createNode(constructor);
+            } else {
+                composeImpl.useNode();
+            }
+            CameraSession.setNodeValue(composeImpl, rowPolicy, setMeasurePolicy);
+            CameraSession.setNodeValue(composeImpl, rowLocals, setLocalMap);
+            if (composeImpl.inserting || !Intrinsics.areEqual(composeImpl.nextSlot(), rowKeyHash)) {
+                EnumUtils.writeNamedField(rowKeyHash, composeImpl, rowKeyHash, setKeyHash);
+            }
+            rowContent.invoke(new NodeUpdater<>(composeImpl), composeImpl, 0);
+            composeImpl.startReplaceableGroup(2058660585);
+            // Passes title's change bits (0xe) straight through as the text's first-parameter
+            // bits.
+            w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeStateUtils.rowTextStyle(composeImpl), composeImpl, flags & 0xe, 0, 65534);
+            ImagePainter forwardIcon = PainterResources.painterResource(R.drawable.ic_forward, composeImpl);
+            long iconColor = ColorResources.colorResource(R.color.colorTextLight, composeImpl);
+            // Tints the arrow with a blend-mode filter on API 29+, a PorterDuff filter below.
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendFilterHelper.INSTANCE.create(iconColor, 5)
+                    : new PorterDuffColorFilter(CameraSession.toArgb(iconColor), BlendModes.toPorterDuffMode(5));
+            Images.image(forwardIcon, null, null, null, null, 0.0F, new TintFilter(filter), composeImpl, 56, 60);
+            ErrorLogger.endGroups(composeImpl, false, true, false, false);
+            // The divider is placed inside the fixed-height box at its bottom edge, so it overlaps
+            // the row instead of adding height.
+            androidx.compose.material3.n0_2.a(boxScope.align(companion, AlignmentRules.Presets.BOTTOM_CENTER), 1,
+                    ColorResources.colorResource(R.color.colorDivider, composeImpl), composeImpl, 48, 0);
+            ErrorLogger.endGroups(composeImpl, false, true, false, false);
+        }
+        RestartScope restartScope = composeImpl.endRestartGroup();
+        if (restartScope != null) {
+            final class NavigationRowUpdater extends Lambda implements Function2 {
+                public NavigationRowUpdater() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    UiComposer updaterComposer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 sets bit 0, which the skip test requires to be clear, so the
+                    // restarted call always composes with the same title and onTap.
+                    int updatedFlags = ErrorReporter.updateChangedFlags(changed | 1);
+                    ActionCardsKt.NavigationRow(title, onTap, updaterComposer, updatedFlags);
+                    return Unit2.INSTANCE;
+                }
+            }
+            restartScope.block = new NavigationRowUpdater();
+        }
+    }
+
+    /**
+     * Row with a title and a switch; a checkmark is shown while the switch is checked.
+     */
+    public static final void SwitchRow(String title, boolean checked, boolean enabled,
+            Function1<? super Boolean, Unit2> onCheckedChanged, UiComposer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
+        UiComposerImpl composeImpl = composer.startRestartGroup(-776495966);
+        // Bit 1 of defaults marks title as defaulted; its slot is then filled with 6, and no
+        // change check runs for it. Bits 2, 4 and 8 do the same for the following parameters.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composeImpl.changed(title) ? 4 : 2) | changed;
+        }
+        int checkedChangedFlag = 32;
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= !composeImpl.changed(checked) ? 16 : checkedChangedFlag;
+        }
+        // Kept in a local because enabled is replaced with true only inside the composing branch
+        // below.
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composeImpl.changed(enabled) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composeImpl.changedInstance(onCheckedChanged) ? 2048 : 1024;
+        }
+        // The body is skipped only when every parameter slot reads "unchanged" and bit 0, the
+        // forced-recompose bit, is clear. After masking with 0x16db that is 2 (title) + 16
+        // (checked) + 128 (enabled) + 1024 (onCheckedChanged) = 1170.
+        if ((dirty & 0x16db) == 1170 && composeImpl.getSkipping()) {
+            composeImpl.skipToGroupEnd();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            CompositionLocals.CompositionLocalsKey compositionLocalsKey = CompositionLocals.KEY;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.e.e(companion);
+            BiasAlign boxAlignment = AlignmentRules.Presets.CENTER_START;
+            composeImpl.startReplaceableGroup(733328855);
+            LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(boxAlignment, false, composeImpl);
+            composeImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = SdkInfo.currentKeyHash(composeImpl);
+            LocalValueMap boxLocals = composeImpl.currentLocalMap();
+            UiNode.COMPANION.getClass();
+            e$a constructor = UiNode.Companion.CONSTRUCTOR;
+            ComposableBlock boxContent = Materializers.materializerOf(boxModifier);
+            if (!(composeImpl.applier instanceof NodeApplier)) {
+                SdkInfo.invalidApplier();
+                throw null;
+            }
+            composeImpl.startReusableNode();
+            if (composeImpl.inserting) {
+                composeImpl.createNode(constructor);
+            } else {
+                composeImpl.useNode();
+            }
+            CameraSession.setNodeValue(composeImpl, boxPolicy, UiNode.Companion.SET_MEASURE_POLICY);
+            CameraSession.setNodeValue(composeImpl, boxLocals, UiNode.Companion.SET_LOCAL_MAP);
+            UiNode.Companion.SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            if (composeImpl.inserting || !Intrinsics.areEqual(composeImpl.nextSlot(), boxKeyHash)) {
+                EnumUtils.writeNamedField(boxKeyHash, composeImpl, boxKeyHash, setKeyHash);
+            }
+            ArgumentChecks.applyContent(0, boxContent, new NodeUpdater<>(composeImpl), composeImpl, 2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextAppearance.copy(ComposeStateUtils.titleTextStyle(composeImpl), 0L, TextUnits.sp(18), null, null, 0L, 16777213),
+                    composeImpl, dirty & 0xe, 0, 65534);
+            BiasAlign endAlignment = AlignmentRules.Presets.CENTER_END;
+            Modifier switchModifier = boxScope.align(companion, endAlignment);
+            // Every switch color except the thumb comes from one and the same color resource.
+            long thumbColor = ColorResources.colorResource(R.color.colorWhite, composeImpl);
+            long trackColor = ColorResources.colorResource(R.color.colorNewFennerel, composeImpl);
+            long borderColor = ColorResources.colorResource(R.color.colorNewFennerel, composeImpl);
+            long iconColor = ColorResources.colorResource(R.color.colorNewFennerel, composeImpl);
+            SwitchColors switchColors = CameraSession.switchColors(thumbColor, trackColor,
+                    ColorResources.colorResource(R.color.colorNewFennerel, composeImpl), borderColor, iconColor, composeImpl, 65448);
+            // The wrapper lambda is rebuilt only when onCheckedChanged changes or nothing is
+            // remembered yet. Switch therefore receives the same instance across recompositions.
+            composeImpl.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composeImpl.changed(onCheckedChanged);
+            Object checkedHandler = composeImpl.nextSlot();
+            if (callbackChanged || checkedHandler == UiComposer.Companion.EMPTY) {
+                final class CheckedChangeHandler extends Lambda implements Function1 {
+                    public CheckedChangeHandler() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object value) {
+                        boolean booleanValue = (Boolean) value;
+                        onCheckedChanged.invoke(booleanValue);
+                        return Unit2.INSTANCE;
+                    }
+                }
+                checkedHandler = new CheckedChangeHandler();
+                composeImpl.updateValue(checkedHandler);
+            }
+            composeImpl.end(false);
+            SwitchKt.Switch(checked, (Function1) checkedHandler, switchModifier, null, enabled, switchColors, null, composeImpl,
+                    0xe000 & dirty << 6 | dirty >> 3 & 0xe, 72);
+            // The checkmark sits in its own replaceable group, so toggling checked adds or removes
+            // only this group without shifting the slots that follow.
+            composeImpl.startReplaceableGroup(188520691);
+            if (checked) {
+                // Aligned to the same center-end point as the switch.
+                Modifier checkmarkModifier = androidx.compose.foundation.layout.d_2.i(boxScope.align(companion, endAlignment), 0.0F,
+                        0.0F, 32, 0.0F, 11);
+                Images.image(PainterResources.painterResource(R.drawable.ic_checkmark_bold, composeImpl), null, checkmarkModifier,
+                        null, null, 0.0F, null, composeImpl, 56, 120);
+            }
+            ErrorLogger.endGroups(composeImpl, false, false, true, false);
+            composeImpl.end(false);
+        }
+        RestartScope restartScope = composeImpl.endRestartGroup();
+        if (restartScope != null) {
+            // Captures enabled after its default was applied. The defaults mask is passed along as
+            // well, so a defaulted enabled becomes true again on restart.
+            boolean resolvedEnabled = enabled;
+            final class SwitchRowUpdater extends Lambda implements Function2 {
+                public SwitchRowUpdater() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    UiComposer updaterComposer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    ActionCardsKt.SwitchRow(title, checked, resolvedEnabled, onCheckedChanged, updaterComposer,
+                            ErrorReporter.updateChangedFlags(changed | 1), defaults);
+                    return Unit2.INSTANCE;
+                }
+            }
+            restartScope.block = new SwitchRowUpdater();
+        }
+    }
+
+    /**
+     * Card showing a name and a role, with an optional menu button; the card is clickable when onTap is set.
+     */
+    public static final void ProfileItem(String name, String role, int roleColor, boolean showMenu, Function0<Unit2> onTap,
+            Function0<Unit2> onMenuTap, UiComposer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(onMenuTap, "onMenuTap");
+        UiComposerImpl composeImpl = composer.startRestartGroup(-1790220168);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composeImpl.changed(name) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composeImpl.changed(role) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            int colorFlag;
+            // A defaulted roleColor is always recorded as unchanged (128), since the argument is
+            // replaced by a fixed default.
+            if ((defaults & 4) == 0 && composeImpl.changed(roleColor)) {
+                colorFlag = 256;
+            } else {
+                colorFlag = 128;
+            }
+            dirty |= colorFlag;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composeImpl.changed(showMenu) ? 2048 : 1024;
+        }
+        int onTapDefault = defaults & 0x10;
+        Function0<Unit2> tapAction;
+        if (onTapDefault != 0) {
+            dirty |= 0x6000;
+            tapAction = onTap;
+        } else if ((0xe000 & changed) == 0) {
+            tapAction = onTap;
+            dirty |= composeImpl.changedInstance(onTap) ? 16384 : 8192;
+        } else {
+            tapAction = onTap;
+        }
+        int menuFlag;
+        if ((defaults & 0x20) != 0) {
+            menuFlag = 196608;
+            dirty |= menuFlag;
+        } else if ((0x70000 & changed) == 0) {
+            menuFlag = composeImpl.changedInstance(onMenuTap) ? 131072 : 65536;
+            dirty |= menuFlag;
+        }
+        // The skip value 74898 is the sum of the six "unchanged" codes, one per parameter from
+        // name to onMenuTap: 2 + 16 + 128 + 1024 + 8192 + 65536.
+        if ((0x5b6db & dirty) == 74898 && composeImpl.getSkipping()) {
+            composeImpl.skipToGroupEnd();
+        } else {
+            composeImpl.startDefaults();
+            Modifier clickableModifier = null;
+            // On a restart with bit 0 of changed set, while defaults are still valid, the defaults
+            // are not applied again. roleColor and tapAction keep the already resolved values the
+            // restart lambda passed in. The roleColor bits are cleared here too, so the dirty
+            // value matches the first-composition branch.
+            if ((changed & 1) != 0 && !composeImpl.getDefaultsInvalid()) {
+                composeImpl.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                    // A defaulted roleColor resolves to the primary text color resource. The value
+                    // is a resource id read later by colorResource, not a packed color.
+                    roleColor = R.color.textColorPrimary;
+                }
+                if (onTapDefault != 0) {
+                    // A defaulted onTap becomes null, which leaves the card without a click
+                    // handler.
+                    tapAction = null;
+                }
+            }
+            composeImpl.endDefaults();
+            CompositionLocals.CompositionLocalsKey compositionLocalsKey = CompositionLocals.KEY;
+            composeImpl.startReplaceableGroup(911459072);
+            Modifier companion = Modifier.Companion;
+            if (tapAction != null) {
+                RippleIndication ripple = Ripples.rememberRipple(true, 0.0F, composeImpl, 6, 6);
+                composeImpl.startReplaceableGroup(-492369756);
+                Object remembered = composeImpl.nextSlot();
+                Object interactionSource = remembered == UiComposer.Companion.EMPTY
+                        ? InternetStateMapper.createInteractionSource(composeImpl) : remembered;
+                composeImpl.end(false);
+                clickableModifier = androidx.compose.foundation.e.b(companion, (InteractionSource) interactionSource, ripple, false,
+                        null, tapAction, 28);
+            }
+            composeImpl.end(false);
+            // Without onTap the card content gets a plain modifier, so taps on the card do
+            // nothing.
+            Modifier rowModifier = clickableModifier != null ? clickableModifier : companion;
+            int dirtyFlags = dirty;
+            // Captures the resolved roleColor, after any default, for use inside the card content.
+            int textColor = roleColor;
+            final class ProfileItemContent extends Lambda implements Function2 {
+                public ProfileItemContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    UiComposer innerComposer = (UiComposer) composerArg;
+                    // Content lambda change codes: a masked value of 2 means unchanged, and the
+                    // card content is then skipped if the composer allows it.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        CompositionLocals.CompositionLocalsKey innerLocalsKey = CompositionLocals.KEY;
+                        Modifier rowPadding = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.e(rowModifier),
+                                ErrorReporter.dimensionResource(R.dimen.home_button_height, innerComposer)),
+                                ErrorReporter.dimensionResource(R.dimen.spacingL2, innerComposer), 0.0F,
+                                ErrorReporter.dimensionResource(R.dimen.spacingM, innerComposer), 0.0F, 10);
+                        BiasAlign.Vertical verticalAlignment = AlignmentRules.Presets.CENTER_VERTICALLY;
+                        Arrangements.StartArrangement horizontalArrangement = Arrangements.START;
+                        String nameText = name;
+                        String roleText = role;
+                        innerComposer.startReplaceableGroup(693286680);
+                        LayoutPolicy rowPolicy = RowPolicies.rememberRowPolicy(horizontalArrangement, verticalAlignment, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = SdkInfo.currentKeyHash(innerComposer);
+                        LocalValueMap rowLocals = innerComposer.getLocalMap();
+                        UiNode.COMPANION.getClass();
+                        e$a constructor = UiNode.Companion.CONSTRUCTOR;
+                        ComposableBlock rowContent = Materializers.materializerOf(rowPadding);
+                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                            SdkInfo.invalidApplier();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+                        CameraSession.setNodeValue(innerComposer, rowPolicy, setMeasurePolicy);
+                        UiNode.Companion.SetLocalMap setLocalMap = UiNode.Companion.SET_LOCAL_MAP;
+                        CameraSession.setNodeValue(innerComposer, rowLocals, setLocalMap);
+                        UiNode.Companion.SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
+                            EnumStrings.writeStateField(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
+                        }
+                        rowContent.invoke(new NodeUpdater<>(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-483455358);
+                        Modifier.Companion columnModifier = Modifier.Companion;
+                        LayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.TOP, AlignmentRules.Presets.START,
+                                innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = SdkInfo.currentKeyHash(innerComposer);
+                        LocalValueMap columnLocals = innerComposer.getLocalMap();
+                        ComposableBlock columnContent = Materializers.materializerOf(columnModifier);
+                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                            SdkInfo.invalidApplier();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        if (InternetStateMapper.applyNodeSetters(innerComposer, columnPolicy, setMeasurePolicy, innerComposer,
+                                columnLocals, setLocalMap) || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
+                            EnumStrings.writeStateField(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
+                        }
+                        columnContent.invoke(new NodeUpdater<>(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        TextAppearance nameStyle = ComposeStateUtils.rowTextStyle(innerComposer);
+                        int flags = dirtyFlags;
+                        // Name's bits at 0xe already sit in the first slot and are passed
+                        // unchanged.
+                        w6_2.b(nameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                                innerComposer, flags & 0xe, 0, 65534);
+                        ErrorReporter.spacer(androidx.compose.foundation.layout.e.f(columnModifier,
+                                ErrorReporter.dimensionResource(R.dimen.spacingXXXS, innerComposer)), innerComposer, 0);
+                        // Role's bits at 0x70 are shifted down by 3 into the first slot, e.g. 16
+                        // becomes 2.
+                        w6_2.b(roleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextAppearance.copy(ComposeStateUtils.captionTextStyle(innerComposer),
+                                        ColorResources.colorResource(textColor, innerComposer), 0L, null, null, 0L, 16777214),
+                                innerComposer, flags >> 3 & 0xe, 0, 65534);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        // The optional menu button uses the same pattern: its group is always
+                        // opened, whether or not showMenu adds content to it.
+                        innerComposer.startReplaceableGroup(1268688365);
+                        if (showMenu) {
+                            // The click wrapper is rebuilt only when onMenuTap changes, which
+                            // keeps the callback handed to IconButton stable.
+                            innerComposer.startReplaceableGroup(1157296644);
+                            Function0<Unit2> menuAction = onMenuTap;
+                            boolean menuActionChanged = innerComposer.changed(menuAction);
+                            Object menuClick = innerComposer.rememberedValue();
+                            if (menuActionChanged || menuClick == UiComposer.Companion.EMPTY) {
+                                menuClick = new InvokeAction(menuAction);
+                                innerComposer.updateRememberedValue(menuClick);
+                            }
+                            innerComposer.endReplaceableGroup();
+                            IconButtonKt.IconButton((Function0) menuClick, null, false, null, null,
+                                    IconButtonLabels.moreIconAltLambda, innerComposer, 196608, 30);
+                        }
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                    }
+                    return Unit2.INSTANCE;
+                }
+            }
+            CardKt.CardContainer(null, 0.0F, 0, null,
+                    ComposableBlocks.composableLambda(composeImpl, -610175252, new ProfileItemContent()), composeImpl, 24576, 15);
+        }
+        RestartScope restartScope = composeImpl.endRestartGroup();
+        if (restartScope != null) {
+            // Captures the resolved color and tap action so a restart re-enters with the values
+            // chosen on the previous pass. With changed | 1 this sends the call through the branch
+            // that does not re-apply defaults.
+            int resolvedColor = roleColor;
+            Function0 resolvedTap = tapAction;
+            final class ProfileItemUpdater extends Lambda implements Function2 {
+                public ProfileItemUpdater() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    UiComposer updaterComposer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    ActionCardsKt.ProfileItem(name, role, resolvedColor, showMenu, resolvedTap, onMenuTap, updaterComposer,
+                            ErrorReporter.updateChangedFlags(changed | 1), defaults);
+                    return Unit2.INSTANCE;
+                }
+            }
+            restartScope.block = new ProfileItemUpdater();
+        }
+    }
+}

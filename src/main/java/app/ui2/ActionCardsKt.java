@@ -1,0 +1,611 @@
+package app.ui2;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
+import com.teliacompany.teliasmartcontrol.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionCardsKt {
+
+    // Full-width tappable row: icon, title and subtitle, a forward arrow, then a divider.
+    public static final void navigationRow(int iconRes, int changed, Composer composer, String title, String subTitle, Function0 onTap) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
+        ComposerImpl composerImpl = composer.q(277585784);
+        int dirty;
+        // Each parameter owns three bits of changed, starting at bit 1: title at 14, subTitle at
+        // 112, iconRes at 896, onTap at 7168. This is call-site order, not the signature order. A
+        // slot that is already set by the caller is kept; otherwise it becomes 4 when the value
+        // differs from last time and 2 when it is equal.
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.I(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.I(subTitle) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.i(iconRes) ? 256 : 128;
+        }
+        int dirtyFlags = (changed & 7168) == 0 ? dirty | (composerImpl.l(onTap) ? 2048 : 1024) : dirty;
+        // 1170 is 2 + 16 + 128 + 1024, every slot reading "same". Skipping happens only then, and
+        // only if composerImpl.s() also agrees.
+        if ((dirtyFlags & 5851) == 1170 && composerImpl.s()) {
+            composerImpl.y();
+        } else {
+            l1.d0_2.b compositionMarker = l1.d0_2.a_5;
+            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier modifierFill = SizeKt.e(companion);
+            j1.e indication = j1.p_2.a(true, 0.0f, composerImpl, 6, 6);
+            composerImpl.e(-492369756);
+            Object rememberedValue = composerImpl.e0();
+            // A new interaction source is created only when the remembered slot holds
+            // Composer.Companion.a. Otherwise the stored source is reused.
+            Object interactionSource = rememberedValue == Composer.Companion.a ? a20.c_2.n(composerImpl) : rememberedValue;
+            composerImpl.U(false);
+            Modifier modifierClickable = ClickableKt.b(modifierFill, (MutableInteractionSource) interactionSource, indication, false, null, onTap, 28);
+            composerImpl.e(-483455358);
+            Arrangement.k top = Arrangement.c;
+            w1.b_2.a_2 start = Alignment.Companion.l;
+            MeasurePolicy columnPolicy = ColumnKt.a(top, start, composerImpl);
+            composerImpl.e(-1323940314);
+            int columnKeyHash = u9.b0_2.Y(composerImpl);
+            l1.a2_2 columnLocalMap = composerImpl.P();
+            ComposeUiNode.o.getClass();
+            androidx.compose.ui.node.e.a constructor = ComposeUiNode.Companion.b_5;
+            s1.a_2 columnMaterializer = LayoutKt.b(modifierClickable);
+            Applier applier = composerImpl.a;
+            if (!(applier instanceof Applier)) {
+                u9.b0_2.g0();
+                throw null;
+            }
+            composerImpl.r();
+            if (composerImpl.M) {
+                composerImpl.x(constructor);
+            } else {
+                composerImpl.B();
+            }
+            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.f_5;
+            // The measure policy and local map are set on the node before the modifier
+            // materializer runs.
+            a0.i_2.d0(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeUiNode.Companion.f setLocalMap = ComposeUiNode.Companion.e_3;
+            a0.i_2.d0(composerImpl, columnLocalMap, setLocalMap);
+            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.i;
+            // The key hash is written only on the first branch or when the stored value differs.
+            // This avoids a redundant update on every recomposition.
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.e0(), Integer.valueOf(columnKeyHash))) {
+                a0.h_2.h(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            columnMaterializer.P(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+            composerImpl.e(2058660585);
+            // The inner row, not the clickable column, carries the vertical padding, so the tap
+            // area spans the full row plus its padding.
+            Modifier rowModifier = PaddingKt.g(SizeKt.e(companion), 0.0f, k9.a_2.R(R.dimen.spacingM, composerImpl), 1);
+            Arrangement.h rowArrangement = Arrangement.f;
+            w1.b_2.b_3 centerVertically = Alignment.Companion.k;
+            composerImpl.e(693286680);
+            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, centerVertically, composerImpl);
+            composerImpl.e(-1323940314);
+            int rowKeyHash = u9.b0_2.Y(composerImpl);
+            l1.a2_2 rowLocalMap = composerImpl.P();
+            s1.a_2 rowMaterializer = LayoutKt.b(rowModifier);
+            if (!(applier instanceof Applier)) {
+                u9.b0_2.g0();
+                throw null;
+            }
+            composerImpl.r();
+            if (composerImpl.M) {
+                composerImpl.x(constructor);
+            } else {
+                composerImpl.B();
+            }
+            a0.i_2.d0(composerImpl, rowPolicy, setMeasurePolicy);
+            a0.i_2.d0(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.e0(), Integer.valueOf(rowKeyHash))) {
+                a0.h_2.h(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            a0.a0_2.j(0, rowMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Modifier iconModifier = PaddingKt.i(companion, 0.0f, 0.0f, 0.0f, k9.a_2.R(R.dimen.spacingL2, composerImpl), 7);
+            ImageKt.a(PainterResources_androidKt.a(iconRes, composerImpl), null, iconModifier, null, null, 0.0f, null, composerImpl, 56, 120);
+            Modifier textModifier = SizeKt.n(companion, 250);
+            composerImpl.e(-483455358);
+            MeasurePolicy textPolicy = ColumnKt.a(top, start, composerImpl);
+            composerImpl.e(-1323940314);
+            int textKeyHash = u9.b0_2.Y(composerImpl);
+            l1.a2_2 textLocalMap = composerImpl.P();
+            s1.a_2 textMaterializer = LayoutKt.b(textModifier);
+            if (!(applier instanceof Applier)) {
+                u9.b0_2.g0();
+                throw null;
+            }
+            composerImpl.r();
+            if (composerImpl.M) {
+                composerImpl.x(constructor);
+            } else {
+                composerImpl.B();
+            }
+            a0.i_2.d0(composerImpl, textPolicy, setMeasurePolicy);
+            a0.i_2.d0(composerImpl, textLocalMap, setLocalMap);
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.e0(), Integer.valueOf(textKeyHash))) {
+                a0.h_2.h(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+            }
+            textMaterializer.P(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+            composerImpl.e(2058660585);
+            // Masking with 14 passes title's slot unchanged as slot 0 of Text.
+            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.i0(composerImpl), composerImpl, dirtyFlags & 14, 0, 65534);
+            // Shifting right by 3 moves subTitle's slot into Text's first slot.
+            TextKt.b(subTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.X(composerImpl), composerImpl, (dirtyFlags >> 3) & 14, 0, 65534);
+            a10.e.n(composerImpl, false, true, false, false);
+            ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_forward, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
+            a10.e.n(composerImpl, false, true, false, false);
+            DividerKt.a(PaddingKt.g(companion, k9.a_2.R(R.dimen.spacingS, composerImpl), 0.0f, 2), 1, ColorResources_androidKt.a(R.color.colorDivider, composerImpl), composerImpl, 48, 0);
+            a10.e.n(composerImpl, false, true, false, false);
+        }
+        l1.h2_2 recomposeScope = composerImpl.X();
+        if (recomposeScope != null) {
+            // The stored object receives the original arguments and the untouched changed flags,
+            // so a restart redoes the comparison above.
+            recomposeScope.d = new SearchPlaceholder(iconRes, changed, title, subTitle, onTap);
+        }
+    }
+
+    // Card with optional icons, title, subtitle, error marker, trailing text and arrow; clickable when onClick is set.
+    public static final void infoCard(String title, String subtitle, AnnotatedString annotatedSubtitle, String trailingText, Integer icon, Integer secondIcon, boolean showError, boolean showArrow, float elevation, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        ComposerImpl composerImpl = composer.q(-1891044956);
+        // A defaulted parameter gets 6 in its slot: 6, 48, 384, 3072 and so on are 6 shifted left
+        // by 0, 3, 6 and 9 bits. Its value is then never compared.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.I(title) ? 4 : 2) | changed;
+        }
+        int subtitleDefault = defaults & 2;
+        if (subtitleDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.I(subtitle) ? 32 : 16;
+        }
+        int annotatedDefault = defaults & 4;
+        if (annotatedDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.I(annotatedSubtitle) ? 256 : 128;
+        }
+        int trailingDefault = defaults & 8;
+        if (trailingDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.I(trailingText) ? 2048 : 1024;
+        }
+        int iconDefault = defaults & 16;
+        if (iconDefault != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerImpl.I(icon) ? 16384 : 8192;
+        }
+        int secondIconDefault = defaults & 32;
+        Integer secondIconValue;
+        if (secondIconDefault != 0) {
+            dirty |= 196608;
+            secondIconValue = secondIcon;
+        } else if ((458752 & changed) == 0) {
+            secondIconValue = secondIcon;
+            dirty |= composerImpl.I(secondIcon) ? 131072 : 65536;
+        } else {
+            secondIconValue = secondIcon;
+        }
+        int errorDefault = defaults & 64;
+        if (errorDefault != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= composerImpl.c(showError) ? 1048576 : 524288;
+        }
+        int arrowDefault = defaults & 128;
+        if (arrowDefault != 0) {
+            dirty |= 12582912;
+        } else if ((29360128 & changed) == 0) {
+            dirty |= composerImpl.c(showArrow) ? 8388608 : 4194304;
+        }
+        if ((changed & 234881024) == 0) {
+            // Elevation has no "static" mark when defaulted. It is marked same here, and its bits
+            // are later cleared once the default is resolved.
+            dirty |= (defaults & 256) == 0 && composerImpl.g(elevation) ? 67108864 : 33554432;
+        }
+        int onClickDefault = defaults & 512;
+        if (onClickDefault != 0) {
+            dirty |= 805306368;
+        } else if ((1879048192 & changed) == 0) {
+            dirty |= composerImpl.l(onClick) ? 536870912 : 268435456;
+        }
+        String subtitleValue;
+        AnnotatedString annotatedValue;
+        String trailingValue;
+        Integer iconValue;
+        Function0<Unit> onClickValue;
+        // 306783378 puts the value 2 in each of the ten three-bit slots, so the body is skipped
+        // only when every argument reads unchanged, bit 0 is clear, and composerImpl.s() also
+        // agrees. On that path the raw arguments go to the restart lambda unresolved.
+        if ((dirty & 1533916891) == 306783378 && composerImpl.s()) {
+            composerImpl.y();
+            subtitleValue = subtitle;
+            annotatedValue = annotatedSubtitle;
+            trailingValue = trailingText;
+            iconValue = icon;
+            onClickValue = onClick;
+        } else {
+            composerImpl.y0();
+            Modifier clickableModifier = null;
+            // Bit 0 of changed is set by the restart lambda below, which builds its flags from
+            // changed | 1. On that path the values it passes were already resolved, so defaults
+            // are not applied again.
+            if ((changed & 1) != 0 && !composerImpl.b0()) {
+                composerImpl.y();
+                if ((defaults & 256) != 0) {
+                    // A defaulted elevation is read from a resource at composition time, so its
+                    // three bits are cleared to zero. Surface then compares the value itself
+                    // instead of trusting the "same" mark set earlier.
+                    dirty &= 0xf1ffffff;
+                }
+                subtitleValue = subtitle;
+                annotatedValue = annotatedSubtitle;
+                trailingValue = trailingText;
+                iconValue = icon;
+                onClickValue = onClick;
+            } else {
+                // The optional text and icon parameters default to null, which hides their parts
+                // of the card.
+                if (subtitleDefault != 0) {
+                    subtitleValue = null;
+                } else {
+                    subtitleValue = subtitle;
+                }
+                if (annotatedDefault != 0) {
+                    annotatedValue = null;
+                } else {
+                    annotatedValue = annotatedSubtitle;
+                }
+                if (trailingDefault != 0) {
+                    trailingValue = null;
+                } else {
+                    trailingValue = trailingText;
+                }
+                if (iconDefault != 0) {
+                    iconValue = null;
+                } else {
+                    iconValue = icon;
+                }
+                if (secondIconDefault != 0) {
+                    secondIconValue = null;
+                }
+                // showError and showArrow default to false, so a caller that omits them gets
+                // neither the error marker nor the arrow.
+                if (errorDefault != 0) {
+                    showError = false;
+                }
+                if (arrowDefault != 0) {
+                    showArrow = false;
+                }
+                if ((defaults & 256) != 0) {
+                    elevation = k9.a_2.R(R.dimen.default_card_elevation, composerImpl);
+                    // Same clearing as on the restart path. Both paths must leave the elevation
+                    // slot at zero when bit 256 of defaults is set.
+                    dirty &= 0xf1ffffff;
+                }
+                if (onClickDefault != 0) {
+                    onClickValue = null;
+                } else {
+                    onClickValue = onClick;
+                }
+            }
+            composerImpl.V();
+            l1.d0_2.b compositionMarker = l1.d0_2.a_5;
+            composerImpl.e(326856982);
+            Modifier companion = Modifier.Companion.c;
+            // The clickable modifier and its remembered interaction source exist only when onClick
+            // is non-null. Because of this, the group opened just above wraps the branch, so the
+            // slot layout stays consistent when onClick toggles between null and non-null.
+            if (onClickValue != null) {
+                j1.e indication = j1.p_2.a(true, 0.0f, composerImpl, 6, 6);
+                composerImpl.e(-492369756);
+                Object rememberedValue = composerImpl.e0();
+                Object interactionSource = rememberedValue == Composer.Companion.a ? a20.c_2.n(composerImpl) : rememberedValue;
+                composerImpl.U(false);
+                clickableModifier = ClickableKt.b(companion, (MutableInteractionSource) interactionSource, indication, false, null, onClickValue, 28);
+            }
+            composerImpl.U(false);
+            // Without onClick, the bare Modifier is used and the card is not clickable.
+            Modifier cardModifier = clickableModifier == null ? companion : clickableModifier;
+            // These copies are what the content lambda captures. They hold the values after
+            // default resolution, not the raw arguments.
+            Integer contentIcon = iconValue;
+            Integer contentSecondIcon = secondIconValue;
+            int contentDirty = dirty;
+            String contentSubtitle = subtitleValue;
+            AnnotatedString contentAnnotated = annotatedValue;
+            boolean contentShowError = showError;
+            String contentTrailing = trailingValue;
+            boolean contentShowArrow = showArrow;
+            final class InfoCardContent extends Lambda implements Function2 {
+                public InfoCardContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer contentComposer = (Composer) composerArg;
+                    // 11 covers bit 0 and the low two bits of the single slot. The content is
+                    // skipped only when it reads 2 and contentComposer.s() agrees.
+                    if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.s()) {
+                        contentComposer.y();
+                    } else {
+                        l1.d0_2.b contentMarker = l1.d0_2.a_5;
+                        Modifier outerRowModifier = PaddingKt.e(SizeKt.e(cardModifier), k9.a_2.R(R.dimen.spacingL2, contentComposer));
+                        Arrangement.g outerArrangement = Arrangement.g;
+                        w1.b_2.b_3 centerVertically = Alignment.Companion.k;
+                        String cardTitle = title;
+                        contentComposer.e(693286680);
+                        MeasurePolicy outerPolicy = RowKt.a(outerArrangement, centerVertically, contentComposer);
+                        contentComposer.e(-1323940314);
+                        int outerKeyHash = u9.b0_2.Y(contentComposer);
+                        l1.a2_2 outerLocalMap = contentComposer.A();
+                        ComposeUiNode.o.getClass();
+                        androidx.compose.ui.node.e.a constructor = ComposeUiNode.Companion.b_5;
+                        s1.a_2 outerMaterializer = LayoutKt.b(outerRowModifier);
+                        if (!(contentComposer.v() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        contentComposer.r();
+                        if (contentComposer.m()) {
+                            contentComposer.x(constructor);
+                        } else {
+                            contentComposer.B();
+                        }
+                        ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.f_5;
+                        a0.i_2.d0(contentComposer, outerPolicy, setMeasurePolicy);
+                        ComposeUiNode.Companion.f setLocalMap = ComposeUiNode.Companion.e_3;
+                        a0.i_2.d0(contentComposer, outerLocalMap, setLocalMap);
+                        ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.i;
+                        if (contentComposer.m() || !Intrinsics.areEqual(contentComposer.f(), Integer.valueOf(outerKeyHash))) {
+                            a0.m_2.l(outerKeyHash, contentComposer, outerKeyHash, setKeyHash);
+                        }
+                        outerMaterializer.P(new SkippableUpdater<>(contentComposer), contentComposer, 0);
+                        contentComposer.e(2058660585);
+                        contentComposer.e(693286680);
+                        Modifier.Companion modifierCompanion = Modifier.Companion.c;
+                        Arrangement.j startArrangement = Arrangement.a;
+                        MeasurePolicy leadingPolicy = RowKt.a(startArrangement, centerVertically, contentComposer);
+                        contentComposer.e(-1323940314);
+                        int leadingKeyHash = u9.b0_2.Y(contentComposer);
+                        l1.a2_2 leadingLocalMap = contentComposer.A();
+                        s1.a_2 leadingMaterializer = LayoutKt.b(modifierCompanion);
+                        if (!(contentComposer.v() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        contentComposer.r();
+                        if (contentComposer.m()) {
+                            contentComposer.x(constructor);
+                        } else {
+                            contentComposer.B();
+                        }
+                        if (a20.c_2.p(contentComposer, leadingPolicy, setMeasurePolicy, contentComposer, leadingLocalMap, setLocalMap) || !Intrinsics.areEqual(contentComposer.f(), Integer.valueOf(leadingKeyHash))) {
+                            a0.m_2.l(leadingKeyHash, contentComposer, leadingKeyHash, setKeyHash);
+                        }
+                        leadingMaterializer.P(new SkippableUpdater<>(contentComposer), contentComposer, 0);
+                        contentComposer.e(2058660585);
+                        contentComposer.e(1732313529);
+                        Integer iconToShow = contentIcon;
+                        int dirtyFlags = contentDirty;
+                        // When icon is null, secondIcon is never shown, even if it is set.
+                        if (iconToShow != null) {
+                            iconToShow.intValue();
+                            contentComposer.e(511388516);
+                            boolean iconChanged = contentComposer.I(iconToShow);
+                            Integer secondIconToShow = contentSecondIcon;
+                            boolean anyChanged = iconChanged | contentComposer.I(secondIconToShow);
+                            Object iconsContent = contentComposer.f();
+                            // The icon content lambda is rebuilt only when icon or secondIcon
+                            // compares changed, or when the slot is still empty.
+                            if (anyChanged || iconsContent == Composer.Companion.a) {
+                                iconsContent = new InfoCardIcons(iconToShow, secondIconToShow, dirtyFlags);
+                                contentComposer.C(iconsContent);
+                            }
+                            contentComposer.F();
+                            y0.b_2.b(null, null, null, false, null, null, null, false, (Function1) iconsContent, contentComposer, 0, 255);
+                            Unit letResult = Unit.INSTANCE;
+                        }
+                        contentComposer.F();
+                        contentComposer.e(-483455358);
+                        MeasurePolicy textPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, contentComposer);
+                        contentComposer.e(-1323940314);
+                        int textKeyHash = u9.b0_2.Y(contentComposer);
+                        l1.a2_2 textLocalMap = contentComposer.A();
+                        s1.a_2 textMaterializer = LayoutKt.b(modifierCompanion);
+                        if (!(contentComposer.v() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        contentComposer.r();
+                        if (contentComposer.m()) {
+                            contentComposer.x(constructor);
+                        } else {
+                            contentComposer.B();
+                        }
+                        if (a20.c_2.p(contentComposer, textPolicy, setMeasurePolicy, contentComposer, textLocalMap, setLocalMap) || !Intrinsics.areEqual(contentComposer.f(), Integer.valueOf(textKeyHash))) {
+                            a0.m_2.l(textKeyHash, contentComposer, textKeyHash, setKeyHash);
+                        }
+                        textMaterializer.P(new SkippableUpdater<>(contentComposer), contentComposer, 0);
+                        contentComposer.e(2058660585);
+                        TextKt.b(cardTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                a1.q_2.c0(contentComposer), contentComposer, dirtyFlags & 14, 0, 65534);
+                        contentComposer.e(1732314150);
+                        String subtitleText = contentSubtitle;
+                        AnnotatedString annotatedText = contentAnnotated;
+                        // The spacer is added only when there is at least one subtitle form. If
+                        // both are given, the annotated subtitle is drawn above the plain one.
+                        if (subtitleText != null || annotatedText != null) {
+                            k9.a_2.m(SizeKt.f(modifierCompanion, k9.a_2.R(R.dimen.spacingXXXS, contentComposer)), contentComposer, 0);
+                            contentComposer.e(1311848079);
+                            if (annotatedText != null) {
+                                TextKt.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        null, a1.q_2.W(contentComposer), contentComposer, 0, 0, 131070);
+                                Unit letResult = Unit.INSTANCE;
+                            }
+                            contentComposer.F();
+                            if (subtitleText != null) {
+                                TextKt.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        a1.q_2.W(contentComposer), contentComposer, 0, 0, 65534);
+                                Unit letResult = Unit.INSTANCE;
+                            }
+                        }
+                        // Nine closes run innermost first. They unwind the subtitle group, the
+                        // text column and the leading row, and leave the outer row open for the
+                        // trailing row. Their count must match the opens made since the outer row
+                        // began.
+                        contentComposer.F();
+                        contentComposer.F();
+                        contentComposer.G();
+                        contentComposer.F();
+                        contentComposer.F();
+                        contentComposer.F();
+                        contentComposer.G();
+                        contentComposer.F();
+                        contentComposer.F();
+                        contentComposer.e(693286680);
+                        MeasurePolicy trailingPolicy = RowKt.a(startArrangement, centerVertically, contentComposer);
+                        contentComposer.e(-1323940314);
+                        int trailingKeyHash = u9.b0_2.Y(contentComposer);
+                        l1.a2_2 trailingLocalMap = contentComposer.A();
+                        s1.a_2 trailingMaterializer = LayoutKt.b(modifierCompanion);
+                        if (!(contentComposer.v() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        contentComposer.r();
+                        if (contentComposer.m()) {
+                            contentComposer.x(constructor);
+                        } else {
+                            contentComposer.B();
+                        }
+                        if (a20.c_2.p(contentComposer, trailingPolicy, setMeasurePolicy, contentComposer, trailingLocalMap, setLocalMap) || !Intrinsics.areEqual(contentComposer.f(), Integer.valueOf(trailingKeyHash))) {
+                            a0.m_2.l(trailingKeyHash, contentComposer, trailingKeyHash, setKeyHash);
+                        }
+                        trailingMaterializer.P(new SkippableUpdater<>(contentComposer), contentComposer, 0);
+                        contentComposer.e(2058660585);
+                        contentComposer.e(1732314948);
+                        if (contentShowError) {
+                            VectorPainter errorPainter = VectorPainterKt.b(VectorResources_androidKt.b(R.drawable.ic_error_filled,
+                                    contentComposer), contentComposer);
+                            Modifier errorModifier = PaddingKt.i(modifierCompanion, 0.0f, 0.0f, 6, 0.0f, 11);
+                            float iconSize = 24;
+                            ImageKt.a(errorPainter, null, SizeKt.l(errorModifier, iconSize, iconSize), null, null, 0.0f,
+                                    null, contentComposer, 440, 120);
+                        }
+                        contentComposer.F();
+                        contentComposer.e(1732315483);
+                        String trailing = contentTrailing;
+                        if (trailing != null) {
+                            VerticalAlignElement element = new VerticalAlignElement();
+                            TextStyle trailingStyle = a1.q_2.X(contentComposer);
+                            // Shifting right by 9 moves trailingText's slot (bits 10 to 12) into
+                            // Text's first slot.
+                            TextKt.b(trailing, element, 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 1, 0,
+                                    null, trailingStyle, contentComposer, dirtyFlags >> 9 & 14, 3072, 56828);
+                        }
+                        contentComposer.F();
+                        contentComposer.e(-71028832);
+                        if (contentShowArrow) {
+                            ImageKt.a(VectorPainterKt.b(VectorResources_androidKt.b(R.drawable.ic_right_arrow_gray,
+                                    contentComposer), contentComposer), null, null, null, null, 0.0f, null, contentComposer, 56, 124);
+                        }
+                        // This run closes the trailing row and then the outer row and the groups
+                        // opened at the start of this lambda. Adding or removing an e(...) call
+                        // above requires a matching change here.
+                        contentComposer.F();
+                        contentComposer.F();
+                        contentComposer.G();
+                        contentComposer.F();
+                        contentComposer.F();
+                        contentComposer.F();
+                        contentComposer.G();
+                        contentComposer.F();
+                        contentComposer.F();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // Shifting dirty right by 21 and masking with 112 moves elevation's slot (bits 25 to
+            // 27) into slot 1 of surface, its second parameter. The shift must change if
+            // infoCard's parameters are reordered.
+            SurfaceKt.surface(null, elevation, 0, null, ComposableLambdaKt.b(composerImpl, -1353610728, new InfoCardContent()), composerImpl, (dirty >> 21) & 112 | 24576, 13);
+        }
+        l1.h2_2 recomposeScope = composerImpl.X();
+        if (recomposeScope != null) {
+            String restartSubtitle = subtitleValue;
+            AnnotatedString restartAnnotated = annotatedValue;
+            String restartTrailing = trailingValue;
+            Integer restartIcon = iconValue;
+            Integer restartSecondIcon = secondIconValue;
+            boolean restartShowError = showError;
+            boolean restartShowArrow = showArrow;
+            float restartElevation = elevation;
+            Function0 restartOnClick = onClickValue;
+            final class InfoCardRestart extends Lambda implements Function2 {
+                public InfoCardRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    ActionCardsKt.infoCard(title, restartSubtitle, restartAnnotated, restartTrailing, restartIcon, restartSecondIcon, restartShowError, restartShowArrow, restartElevation, restartOnClick, restartComposer, k9.a_2.P0(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            // The restart receives the resolved values and the original defaults mask. Together
+            // with bit 0 in changed, this keeps them from being replaced again.
+            recomposeScope.d = new InfoCardRestart();
+        }
+    }
+}

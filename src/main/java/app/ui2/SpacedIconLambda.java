@@ -1,0 +1,33 @@
+package app.ui2;
+
+import androidx.compose.material3.IconKt;
+import k00.Function2;
+import l00.Lambda;
+import runtime.snapshot.Composer;
+import l1.d0_2$b;
+import xz.Unit;
+
+/**
+ * Draws the icon from i1.a_2.a() with size argument 20. It always returns Unit.INSTANCE, whether
+ * it skips or draws.
+ */
+public final class SpacedIconLambda extends Lambda implements Function2 {
+    public static final SpacedIconLambda INSTANCE = new SpacedIconLambda();
+
+    public SpacedIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        Composer composer2 = (Composer) composer;
+        // Nothing changed and the composer may skip: reuse the previous result
+        if ((((Number) num).intValue() & 11) == 2 && composer2.s()) {
+            composer2.y();
+        } else {
+            d0_2$b cls = l1.d0_2.a_5;
+            IconKt.Icon(i1.a_2.a(), "", androidx.compose.foundation.layout.e.k(androidx.compose.ui.e.a_2.c, 20), 0L, composer2, 432, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui2;
+
+/**
+ * Both fields are built once at class initialization and reused by every caller.
+ */
+public final class ThemeSpacingLabels {
+
+    public static final s1.a_2 emptyContentSixLambda = s1.b_2.c(719389618, EmptyContentSix.INSTANCE, false);
+
+    public static final s1.a_2 emptyContentSevenLambda = s1.b_2.c(-544931926, EmptyContentSeven.INSTANCE, false);
+}

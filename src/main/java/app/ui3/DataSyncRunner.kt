@@ -1,0 +1,44 @@
+package app.ui3
+
+import accounts.AccountManager
+import networkdata.UserDataProvider
+
+class DataSyncRunner(
+    private val repository: AccountManager,
+    private val settings: UserDataProvider
+) {
+
+    /**
+     * userState is collected only after the initialData flow completes. If that flow never
+     * completes, logout handling never starts.
+     */
+    suspend fun runSync() {
+        fetchData()
+        repository.userState.collect {
+            when (it) {
+                Unknown -> {}
+                Maintenance -> {}
+                UpdateRequired -> {}
+                LoginWithPincode -> {}
+                Blocked -> {}
+                // Only DeviceRemoved and LoggedOut act, and every other state is ignored.
+                DeviceRemoved -> logout()
+                LoggedOut -> logout()
+            }
+        }
+    }
+
+    private suspend fun logout() {
+        repository.logout()
+    }
+
+    private suspend fun fetchData() {
+        settings.initialData.collect {
+            when (it) {
+                is Success -> {}
+                is Error -> {}
+                Loading -> {}
+            }
+        }
+    }
+}

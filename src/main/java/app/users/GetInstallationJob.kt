@@ -1,0 +1,14 @@
+package app.users
+
+import api.result.handleResult
+
+class GetInstallationJob(private val viewModel: UsersViewModel) {
+
+    suspend fun execute() {
+        val result = viewModel.translations.getInstallationWithData(viewModel.id)
+        // Both outcomes are reported as actions, so the caller never handles the result directly.
+        result.handleResult({ installation ->
+            viewModel.handleAction(UsersViewModel.UserAction.ReceivedInstallation(installation))
+        }) { error -> viewModel.handleAction(UsersViewModel.UserAction.ReceivedApiError(error)) }
+    }
+}

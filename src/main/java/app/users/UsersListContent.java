@@ -1,0 +1,88 @@
+package app.users;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.account.Invitation2;
+import app.account.User2;
+import l00.Intrinsics;
+import l00.Lambda;
+import k00.Function1;
+import runtime.snapshot.m3_2;
+import runtime.snapshot.p1_2;
+import y0.g0_2;
+
+/**
+ * Builds the rows of a LazyColumn from the current view state: a header always comes first, then
+ * the user rows, then the invitation rows.
+ */
+public final class UsersListContent extends Lambda implements Function1{
+
+    public final m3_2<UsersViewModel.ViewState> state;
+
+    public final Context context;
+
+    public final p1_2<xz.i_2<Boolean, User2>> userClickHandler;
+
+    public final p1_2<xz.i_2<Boolean, Invitation2>> invitationClickHandler;
+
+    public UsersListContent(m3_2<UsersViewModel.ViewState> state, Context context, p1_2<xz.i_2<Boolean, User2>> userClickHandler, p1_2<xz.i_2<Boolean, Invitation2>> invitationClickHandler) {
+        super(1);
+        this.state = state;
+        this.context = context;
+        this.userClickHandler = userClickHandler;
+        this.invitationClickHandler = invitationClickHandler;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        final g0_2 $this$LazyColumn = (g0_2) o;
+        Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
+
+        // The users header is added whatever the state holds, so the list is never empty, even
+        // before any data arrives.
+        $this$LazyColumn.c(null, null, s1.b_2.c(354113216, new UsersHeaderItem(this.state), true));
+
+        // Users data
+        final UsersViewModel.UsersData usersData = state.getValue().usersData;
+        // When usersData is still null, no user rows are added and only the header shows.
+        if (usersData != null) {
+            final Context ctx = this.context;
+            final m3_2<UsersViewModel.ViewState> stateVal = this.state;
+            final p1_2<xz.i_2<Boolean, User2>> userClickH = this.userClickHandler;
+
+            final List<User2> usersList = usersData.users;
+            final UserKeyLookup useKeyList = new UserKeyLookup(usersList, NoKey.instance);
+
+            // Exactly one item per user, so the item count and the list used by the renderer must
+            // be the same list.
+            $this$LazyColumn.b(usersList.size(), useKeyList, s1.b_2.c(-632812321, new UserItemRenderer(usersList, ctx, stateVal, usersData, userClickH), true));
+        }
+
+        // Invitations are only shown when there is at least one
+        final UsersViewModel.InvitationsData invitationsData = state.getValue().invitationsData;
+        final Collection invitations = invitationsData != null ? invitationsData.invitations : null;
+        if (invitations != null && !invitations.isEmpty()) {
+            // The state is read again here, so its null check is needed even though the check
+            // above has passed.
+            final UsersViewModel.InvitationsData invitationsData2 = state.getValue().invitationsData;
+            if (invitationsData2 != null) {
+                final Context context = this.context;
+                final m3_2<UsersViewModel.ViewState> state = this.state;
+                final p1_2<xz.i_2<Boolean, Invitation2>> invitationClickH = this.invitationClickHandler;
+
+                // The invitations header is added only together with at least one invitation row.
+                $this$LazyColumn.c(null, null, s1.b_2.c(-262791354, new InvitationsHeaderItem(state), true));
+
+                final List<Invitation2> invitationsList = invitationsData2.invitations;
+                final InvitationKeyLookup invitationKeyList = new InvitationKeyLookup(invitationsList, NoInvitationKey.instance);
+
+                $this$LazyColumn.b(invitationsList.size(), invitationKeyList, s1.b_2.c(-632812321, new InvitationItemRenderer(invitationsList, context, state, invitationsData2, invitationClickH), true));
+            }
+        }
+
+        return xz.v_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.vellavex;
+
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.NavAction;
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.SetupButtonData;
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.vellavex.VellaVexFragment;
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.vellavex.VellaVexViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same behaviour as NavActionLambda. It sends the stored button's click action to the view model
+ * as a TappedButtonAction.
+ */
+public final class NavActionLambda2 extends Lambda implements Function0 {
+    public final VellaVexFragment fragment;
+    public final SetupButtonData buttonData;
+
+    public NavActionLambda2(VellaVexFragment fragment, SetupButtonData buttonData) {
+        this.fragment = fragment;
+        this.buttonData = buttonData;
+        super(0);
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        VellaVexFragment fragment = this.fragment;
+        int i = VellaVexFragment.ZERO;
+        VellaVexViewModel viewModel = fragment.getViewModel();
+        // The click action is read at tap time, not when this handler is constructed.
+        NavAction clickAction = this.buttonData.getClickAction();
+        // A null click action throws here, so the view model never receives a TappedButtonAction
+        // holding null.
+        Intrinsics.checkNotNullParameter(clickAction, "clickAction");
+        viewModel.onAction(new VellaVexViewModel.VellaVexAction.TappedButtonAction(clickAction));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.zaldatro;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import survey.SurveyFragment;
+
+import models.Question;
+
+import models.Survey;
+
+import navigation.FragmentNavigator;
+
+public abstract class BaseSurveyFragment extends AbstractSurveyFragment {
+    @Override
+    public final void showQuestionFragment(Survey survey, Question question) {
+        FragmentManager container = L;
+
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("survey", survey);
+        bundle.putSerializable("question", question);
+        SurveyFragment instance = new SurveyFragment();
+        instance.M1(bundle);
+        FragmentNavigator.replaceFragment(container, instance, 0, 0);
+    }
+}

@@ -1,0 +1,38 @@
+package brivonor.ui;
+
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.NavAction;
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.SetupButtonData;
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.brivonor.BrivoNorFragment;
+
+import k00.Function0;
+
+import l00.Lambda;
+
+import xz.Unit;
+
+/**
+ * Same body as the primary and tertiary handlers. Only the style chosen in ButtonItemContent
+ * differs; the dispatched action depends solely on the button data.
+ */
+public final class SecondaryButtonClick extends Lambda implements Function0 {
+
+  public final BrivoNorFragment $fragment;
+
+  public final SetupButtonData $buttonData;
+
+  public SecondaryButtonClick(BrivoNorFragment $fragment, SetupButtonData $buttonData) {
+    super(0);
+    this.$fragment = $fragment;
+    this.$buttonData = $buttonData;
+  }
+
+  @Override
+  public final Object invoke() {
+    // The view model is fetched on every click through the fragment rather than held in a field of
+    // this handler.
+    BrivoNorViewModel vm = BrivoNorFragment.getViewModel($fragment);
+    NavAction clickAction = $buttonData.getClickAction();
+    vm.dispatch(clickAction);
+    return Unit.INSTANCE;
+  }
+}

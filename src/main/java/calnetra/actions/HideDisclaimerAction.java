@@ -1,0 +1,30 @@
+package calnetra.actions;
+
+import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.calnetra.CalneTraFragment;
+
+import k00.a_2;
+
+import l00.k_2;
+
+import runtime.snapshot.p1_2;
+
+import xz.v_2;
+
+/**
+ * Only clears showDisclaimer; unlike DismissDisclaimerAction, nothing reaches the view model.
+ */
+public final class HideDisclaimerAction extends k_2 implements a_2 {
+    public final p1_2<Boolean> showDisclaimer;
+
+    public HideDisclaimerAction(p1_2<Boolean> showDisclaimer) {
+        super(0);
+        this.showDisclaimer = showDisclaimer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int $dirty = CalneTraFragment.stable;
+        this.showDisclaimer.setValue(Boolean.FALSE);
+        return v_2.a;
+    }
+}

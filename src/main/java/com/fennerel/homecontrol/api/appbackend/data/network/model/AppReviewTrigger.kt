@@ -1,0 +1,13 @@
+package com.fennerel.homecontrol.api.appbackend.data.network.model
+
+import vd.b_2
+
+/**
+ * Whether to show an app review, and which trigger types apply.
+ */
+data class AppReviewTrigger(
+    @b_2("showAppReview")
+    val showAppReview: Boolean,
+    @b_2("triggerTypes")
+    val triggerTypes: List<AppReviewTriggerType>
+)

@@ -1,0 +1,13 @@
+package com.fennerel.homecontrol.api.appbackend.data.network.model
+
+import vd.b_2
+
+/** Guide model from the API. */
+data class Guide(
+    @b_2("id")
+    val id: String,
+    @b_2("title")
+    val title: String,
+    @b_2("pages")
+    val pages: List<GuidePage>,
+)

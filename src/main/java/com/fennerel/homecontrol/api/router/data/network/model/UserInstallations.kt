@@ -1,0 +1,13 @@
+package com.fennerel.homecontrol.api.router.data.network.model
+
+import vd.b_2
+
+/**
+ * Nothing here checks that mainInstallationId matches an entry in installations.
+ */
+data class UserInstallations(
+    @b_2("mainInstallationId")
+    val mainInstallationId: String,
+    @b_2("installations")
+    val installations: List<Installation>
+)

@@ -1,0 +1,36 @@
+package com.fennerel.homecontrol.ui.features.login.main;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.teliacompany.teliasmartcontrol.R;
+
+import databinding.FragmentLoginBinding;
+
+import functions.Function1;
+
+import jvminternal.FunctionReferenceImpl;
+import jvminternal.Intrinsics;
+
+public final class LoginMainFragmentBindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, FragmentLoginBinding> {
+    public static final LoginMainFragmentBindingInflater INSTANCE = new LoginMainFragmentBindingInflater();
+
+    public LoginMainFragmentBindingInflater() {
+        super(1, FragmentLoginBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/fennerel/homecontrol/ui/databinding/FragmentLoginBinding;", 0);
+    }
+
+    @Override
+    public FragmentLoginBinding invoke(LayoutInflater p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        // The layout's root is the WebView itself, so no child lookup is needed.
+        View inflate = p0.inflate(R.layout.fragment_login, null, false);
+        // A null root fails with a named exception before the cast below.
+        if (inflate == null) {
+            throw new NullPointerException("rootView");
+        }
+        WebView webView = (WebView) inflate;
+        // The same WebView serves as both the root and the binding's named view.
+        return new FragmentLoginBinding(webView, webView);
+    }
+}

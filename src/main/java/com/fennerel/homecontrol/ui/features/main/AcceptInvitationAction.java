@@ -1,0 +1,37 @@
+package com.fennerel.homecontrol.ui.features.main;
+
+import account.Invitation;
+
+import functions.Function0;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lang.Unit2;
+
+/**
+ * Accepts the invitation by sending RespondedToInvitation with true to the view model.
+ */
+public final class AcceptInvitationAction extends Lambda implements Function0 {
+    public final MainActivity activity;
+    public final Invitation invitation;
+
+    public AcceptInvitationAction(MainActivity mainActivity, Invitation invitation) {
+        super(0);
+        this.activity = mainActivity;
+        this.invitation = invitation;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int defaultFlags = MainActivity.defaultFlags;
+        final MainActivityViewModel viewModel = this.activity.getViewModel();
+        // The result is discarded. The call throws NullPointerException if getViewModel() returned
+        // null.
+        viewModel.getClass();
+        final Invitation invitation = this.invitation;
+        Intrinsics.checkNotNullParameter(invitation, "invitation");
+        viewModel.onReduceAction(new MainActivityViewModel.Action.RespondedToInvitation(invitation, true));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.fennerel.homecontrol.ui.features.main
+
+import app.util.log.Logger2
+import result.handleResult
+
+/**
+ * Fetches splash messages and reduces them into state; failure is only logged and leaves state
+ * unchanged.
+ */
+class CheckLansaNorCoroutine(private val viewModel: MainActivityViewModel) {
+
+    suspend operator fun invoke() {
+
+        viewModel
+            .messageRepository
+            .getLansaNor()
+            .handleResult(
+                ifSuccess = {
+                    viewModel.onReduceAction(MainActivityViewModel.Action.ReceivedMessages(it))
+                }, ifError = {
+                    Logger2.logError("Error getting splash messages -> $it")
+                }
+            )
+    }
+}

@@ -1,0 +1,21 @@
+package com.fennerel.homecontrol.ui.features.main
+
+import com.fennerel.homecontrol.ui.features.main.MainActivityViewModel.Action
+import result.handleResult
+
+class LogoutCoroutine(
+    private val viewModel: MainActivityViewModel
+) {
+    suspend fun logout() {
+        // Both outcomes reduce Logout, so local sign-out happens even when the store logout fails.
+        viewModel.sessionStore.store.logout()
+            .handleResult(
+                onOk = {
+                    viewModel.onReduceAction(Action.Logout)
+                },
+                onError = {
+                    viewModel.onReduceAction(Action.Logout)
+                }
+            )
+    }
+}

@@ -1,0 +1,36 @@
+package com.fennerel.homecontrol.ui.features.main
+
+import account.Invitation
+import com.fennerel.homecontrol.ui.features.main.MainActivityViewModel.Action
+import log.logDebug
+import log.logError
+import result.handleResult
+
+class RespondToInvitationCoroutine(
+    private val viewModel: MainActivityViewModel,
+    private val invitation: Invitation,
+    private val accepted: Boolean
+) {
+    suspend fun respond() {
+        // Errors reach the reducer for both accept and decline, but success reaches it only on
+        // accept.
+        viewModel.homesRepository.dataSource.respondToInvitation(
+            token = invitation.token,
+            accepted = accepted
+        ).handleResult(
+            onOk = {
+                if (accepted) {
+                    logDebug("User successfully accepted invitation.")
+                    viewModel.onReduceAction(Action.AcceptedInvitation(invitation))
+                } else {
+                    // A successful decline only logs, so state is left unchanged.
+                    logDebug("User successfully declined invitation.")
+                }
+            },
+            onError = {
+                logError("Error responding to invitation -> ${it.message}")
+                viewModel.onReduceAction(Action.ReceivedInvitationError(it))
+            }
+        )
+    }
+}

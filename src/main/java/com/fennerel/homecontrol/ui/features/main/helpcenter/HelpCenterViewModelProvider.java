@@ -1,0 +1,38 @@
+package com.fennerel.homecontrol.ui.features.main.helpcenter;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.t0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import p6.t_2;
+
+/**
+ * Builds HelpCenterViewModel on demand from the owner's store, the fragment's extras and a scope
+ * derived from the fragment.
+ */
+public final class HelpCenterViewModelProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Function0 provider;
+
+    public HelpCenterViewModelProvider(Fragment fragment, HelpCenterFragmentProvider function0) {
+        super(0);
+        this.fragment = fragment;
+        this.provider = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // If the provider returns anything that is not a t0_2, this cast throws
+        // ClassCastException.
+        final s0_2 store = ((t0_2) this.provider.invoke()).y0();
+        final Fragment fragment = this.fragment;
+        final a5.a_2 extras = fragment.p0();
+        final h20.d_2 scope = t_2.z(fragment);
+        // The extras are cast to a5.c_2, and the last argument is always null.
+        return t10.a_2.b(Reflection.getOrCreateKotlinClass(HelpCenterViewModel.class), store, (a5.c_2) extras, scope, null);
+    }
+}

@@ -1,0 +1,24 @@
+package com.fennerel.homecontrol.ui.features.main.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same effect as HomeReloadAction, HomeRetryAction and HomeResumeAction: each only calls
+ * navigateToHome with the fragment.
+ */
+public final class HomeRefreshAction extends Lambda implements Function0 {
+    public final HomeFragment fragment;
+
+    public HomeRefreshAction(HomeFragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        HomeFragment.navigateToHome(fragment);
+        return Unit.INSTANCE;
+    }
+}

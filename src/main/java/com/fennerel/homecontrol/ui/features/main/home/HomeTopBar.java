@@ -1,0 +1,73 @@
+package com.fennerel.homecontrol.ui.features.main.home;
+
+import app.account.UserRole2;
+
+import com.teliacompany.teliasmartcontrol.R;
+
+import app.ui2.ComponentsKt;
+
+import home.HomeDisableAction;
+import home.SetFlagTrueAction;
+
+import runtime.snapshot.d0_2;
+import l1.d0_2$b;
+import runtime.snapshot.m3_2;
+import runtime.snapshot.p1_2;
+
+/**
+ * Builds the home toolbar from the view state: the title, the optional home and add icons, the
+ * enabled flag and a badge-title slot.
+ */
+public final class HomeTopBar extends l00.k_2 implements k00.p_2 {
+    public final HomeFragment $this_HomeComposeContent;
+    public final p1_2<Boolean> $isMenuOpen;
+    public final m3_2<HomeViewModel.ViewState> $state;
+
+    public HomeTopBar(p1_2 state, p1_2 isMenuOpen, HomeFragment homeFragment) {
+        super(2);
+        this.$state = state;
+        this.$isMenuOpen = isMenuOpen;
+        this.$this_HomeComposeContent = homeFragment;
+    }
+
+    @Override
+    public final Object C0(Object obj, Object obj2) {
+        l1.h_2 composer = (l1.h_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            d0_2$b composerMarker = d0_2.a_5;
+            m3_2<HomeViewModel.ViewState> state = this.$state;
+            String str = state.getValue().title;
+            composer.e(1936971999);
+            // A null state title falls back to the home_title resource.
+            if (str == null) {
+                str = j2.c_2.s0(R.string.home_title, composer);
+            }
+            composer.F();
+            UserRole2 userRole = state.getValue().userRole;
+            Integer homeIconRes = null;
+            // The add action is offered only to non-member roles
+            Integer addIconRes = (userRole == null || state.getValue().userRole == UserRole2.MEMBER || !l00.j_2.a(state.getValue().sideEffect, HomeSideEffect.ErrorEffect.INSTANCE)) ? null : Integer.valueOf(R.drawable.ic_add);
+            // The home icon is left null only while the side effect equals EmptyEffect.
+            if (!l00.j_2.a(state.getValue().sideEffect, HomeSideEffect.EmptyEffect.INSTANCE)) {
+                homeIconRes = R.drawable.ic_home;
+            }
+            boolean toolbarEnabled = state.getValue().isToolbarEnabled;
+            composer.e(1157296644);
+            p1_2<Boolean> isMenuOpen = this.$isMenuOpen;
+            boolean menuStateChanged = composer.I(isMenuOpen);
+            Object openMenuAction = composer.f();
+            // A new SetFlagTrueAction is built only when composer.I reports a change for
+            // isMenuOpen or the stored value equals l1.h_2.a_2.a. Otherwise the stored instance is
+            // reused, so Toolbar receives the same action across passes.
+            if (menuStateChanged || openMenuAction == l1.h_2.a_2.a) {
+                openMenuAction = new SetFlagTrueAction(isMenuOpen);
+                composer.C(openMenuAction);
+            }
+            composer.F();
+            ComponentsKt.Toolbar(str, homeIconRes, (k00.a_2) openMenuAction, addIconRes, new HomeDisableAction(this.$this_HomeComposeContent), s1.b_2.b(composer, -42135601, new ToolbarTitle(state)), null, toolbarEnabled, composer, 196608, 64);
+        }
+        return xz.v_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.fennerel.homecontrol.ui.features.main.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls sync() on the view model fetched at tap time. HomeSyncAction does exactly the same.
+ */
+public final class HomeUpdateAction extends Lambda implements Function0 {
+    public final HomeFragment fragment;
+
+    public HomeUpdateAction(HomeFragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        int defaultArgs = HomeFragment.defaultArgs;
+        fragment.getViewModel().sync();
+        return Unit.INSTANCE;
+    }
+}

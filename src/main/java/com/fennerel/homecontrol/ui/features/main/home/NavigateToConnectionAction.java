@@ -1,0 +1,24 @@
+package com.fennerel.homecontrol.ui.features.main.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Resolves the target through j2.c_2.N on every tap and passes actionToConnection, with both other
+ * arguments null.
+ */
+public final class NavigateToConnectionAction extends Lambda implements Function0 {
+    public final HomeFragment fragment;
+
+    public NavigateToConnectionAction(HomeFragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        j2.c_2.N(fragment).g(com.teliacompany.teliasmartcontrol.R.id.actionToConnection, null, null);
+        return Unit.INSTANCE;
+    }
+}

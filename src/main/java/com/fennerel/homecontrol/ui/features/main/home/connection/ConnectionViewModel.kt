@@ -1,0 +1,96 @@
+package com.fennerel.homecontrol.ui.features.main.home.connection
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.result.ApiError
+import network.InternetState
+import app.network2.NetworkOverview2
+import app.ui3.ConsumableValue
+import uicommon.TranslationProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import networkdata.NetworkDataProvider
+import networkdata.NodeListResult
+
+internal class ConnectionViewModel(
+    private val connectionRepository: NetworkDataProvider,
+    private val clock: TranslationProvider
+) : ViewModel() {
+
+    /**
+     * isLoading starts true and becomes false only when an overview or an API error is reduced.
+     */
+    data class ViewState(
+        val isLoading: Boolean = true,
+        val onlineState: InternetState? = null,
+        val uptime: Int? = null,
+        val showError: ConsumableValue<ApiError>? = null,
+        val translations: ConnectionTranslations? = null
+    )
+
+    data class ConnectionTranslations(
+        val toolbarTitle: String,
+        val online: String,
+        val offline: String,
+        val unavailable: String,
+        val connectionCardTitle: String,
+        val uptimeCardTitle: String
+    )
+
+    private val state = MutableStateFlow(ViewState())
+
+    init {
+        /**
+         * Separate coroutines keep translation loading from waiting on the network-state
+         * collection, which runs for as long as that flow emits.
+         */
+        viewModelScope.launch { loadTranslations() }
+        viewModelScope.launch {
+            // Only Success results update the state. Other results are skipped and the previous
+            // view state stays.
+            connectionRepository.networkState.collect { nodeList ->
+                when (nodeList) {
+                    is NodeListResult.Success -> {
+                        reduce(ConnectionEvent.ReceivedNetworkOverview(nodeList.networkOverview))
+                    }
+                    else -> return@collect // Ignored
+                }
+            }
+        }
+    }
+
+    val uiState: StateFlow<ViewState> get() = state
+
+    private sealed class ConnectionEvent {
+        data class ReceivedNetworkOverview(val networkOverview: NetworkOverview2) : ConnectionEvent()
+        data class ReceivedTranslations(val translations: ConnectionTranslations) : ConnectionEvent()
+        data class ReceivedApiError(val error: ApiError? = null) : ConnectionEvent()
+    }
+
+    private fun reduce(event: ConnectionEvent) {
+        val viewState = state.value
+
+        // An overview builds a new ViewState instead of copying, and carries over only showError
+        // and translations. Any field added to ViewState resets to its default here unless it is
+        // carried too.
+        state.value = when (event) {
+            is ConnectionEvent.ReceivedNetworkOverview -> ViewState(
+                isLoading = false,
+                onlineState = event.networkOverview.internetState,
+                uptime = event.networkOverview.uptime,
+                showError = viewState.showError,
+                translations = viewState.translations
+            )
+            is ConnectionEvent.ReceivedApiError -> viewState.copy(
+                isLoading = false,
+                showError = ConsumableValue(event.error)
+            )
+            is ConnectionEvent.ReceivedTranslations -> viewState.copy(
+                translations = event.translations
+            )
+        }
+    }
+
+}

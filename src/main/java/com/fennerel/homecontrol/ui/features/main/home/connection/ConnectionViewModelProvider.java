@@ -1,0 +1,36 @@
+package com.fennerel.homecontrol.ui.features.main.home.connection;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds ConnectionViewModel the first time ConnectionFragment's Lazy is read.
+ */
+public final class ConnectionViewModelProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Function0 provider;
+
+    public ConnectionViewModelProvider(Fragment fragment, FragmentProvider fragmentProvider) {
+        this.fragment = fragment;
+        this.provider = fragmentProvider;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // The provider returns a Fragment, which implements ViewModelStoreOwner, so this cast
+        // holds and the model lives in that fragment's store.
+        ViewModelStore store = ((ViewModelStoreOwner) provider.invoke()).getViewModelStore();
+        Fragment fragment = this.fragment;
+        // Extras and scope come from this.fragment, not from the provider's result. In
+        // ConnectionFragment both are the same object.
+        a5.a_2 extras = fragment.getDefaultViewModelCreationExtras();
+        h20.d_2 scope = p6.t_2.z(fragment);
+        return t10.a_2.b(Reflection.getOrCreateKotlinClass(ConnectionViewModel.class), store, (a5.c_2) extras, scope, null);
+    }
+}

@@ -1,0 +1,39 @@
+package com.fennerel.homecontrol.ui.features.main.home.network.guest
+
+import result.handleResult
+import app.model.radio.UpdateRouterActivation
+import app.network.device.NetworkRole
+import app.util.log.Logger2
+
+/**
+ * Name and password go out only while guest Wi-Fi is enabled. When it is disabled, both are null
+ * and only the enabled flag is sent.
+ */
+private fun GuestNetworkEditViewModel.saveRouterCredentials() {
+    launch {
+        settingsSource.updateRouterActivation(
+            UpdateRouterActivation(
+                NetworkRole.GUEST,
+                guestWifiEnabled,
+                if (isGuestWifiEnabled()) {
+                    editedWifiName
+                } else {
+                    null
+                },
+                if (isGuestWifiEnabled()) {
+                    editedWifiPassword
+                } else {
+                    null
+                },
+            )
+        ).handleResult(
+            success = {
+                sendEvent(GuestNetworkEditViewModel.GuestNetworkEditEvent.RefreshClicked)
+            },
+            failure = { error ->
+                Logger2.logError("Error saving credentials -> $error")
+                sendEvent(GuestNetworkEditViewModel.GuestNetworkEditEvent.ReceivedApiError(error))
+            }
+        )
+    }
+}

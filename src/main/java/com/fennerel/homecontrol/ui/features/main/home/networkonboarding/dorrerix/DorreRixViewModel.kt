@@ -1,0 +1,96 @@
+package com.fennerel.homecontrol.ui.features.main.home.networkonboarding.dorrerix
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui3.UiTranslations
+import app.wifi.config.GalneNorConfig2
+import networkdata.DeviceListService
+import com.fennerel.homecontrol.networkdata.WifiConfigResult
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class DorreRixViewModel(
+        private val wifiConfigRepository: DeviceListService,
+        private val translationRepository: UiTranslations,
+) : ViewModel() {
+    /**
+     * Both fields start null and are filled in independently as the translations and the Wi-Fi
+     * config arrive.
+     */
+    private val mutableState = MutableStateFlow(ViewState())
+    private val state: StateFlow<ViewState> = mutableState
+
+    init {
+        // These run in separate coroutines so the translation fetch does not wait on the config
+        // flow, which keeps collecting for the ViewModel's lifetime. Either one may update the
+        // state first.
+        viewModelScope.launch {
+            fetchTranslations()
+        }
+        viewModelScope.launch {
+            wifiConfigRepository.wifiConfigFlow.collect {
+                // Only loaded results update the state; other results are ignored, so the last
+                // loaded config stays in place.
+                when (it) {
+                    is WifiConfigResult.Loaded -> handleEvent(UiEvent.ReceivedWifiConfig(it.config))
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    private suspend fun fetchTranslations() {
+        DorreRixTranslations(
+            toolbarTitle = translationRepository.getTranslation("network_onboarding_navigation_title"),
+            primaryButton = translationRepository.getTranslation("network_onboarding_ssid_primary_button"),
+            secondaryButton = translationRepository.getTranslation("network_onboarding_ssid_secondary_button"),
+            title = translationRepository.getTranslation("network_onboarding_ssid_title"),
+            description = translationRepository.getTranslation("network_onboarding_ssid_text"),
+            wifiNameTitle = translationRepository.getTranslation("general_captions_wifi_name"),
+            wifiPasswordTitle = translationRepository.getTranslation("general_captions_wifi_password"),
+        ).apply {
+            handleEvent(
+                event = UiEvent.ReceivedTranslations(
+                    translations = this
+                )
+            )
+        }
+    }
+
+    /**
+     * Each event replaces one field and copies the other from the current state, so updates
+     * arriving in either order don't wipe each other out.
+     */
+    private fun handleEvent(event: UiEvent) {
+        // overwrite state per event
+        mutableState.value = with(event) {
+            when (this) {
+                is UiEvent.ReceivedTranslations -> {
+                    ViewState(
+                            translations = translations,
+                            wifiConfig = state.value.wifiConfig
+                    )
+                }
+                is UiEvent.ReceivedWifiConfig -> {
+                    ViewState(
+                            translations = state.value.translations,
+                            wifiConfig = config
+                    )
+                }
+                else -> return
+            }
+        }
+    }
+
+
+    private sealed class UiEvent {
+        data class ReceivedTranslations(val translations: DorreRixTranslations) : UiEvent()
+        data class ReceivedWifiConfig(val config: GalneNorConfig2) : UiEvent()
+    }
+
+    data class ViewState(
+            val translations: DorreRixTranslations? = null,
+            val wifiConfig: GalneNorConfig2? = null,
+    )
+}

@@ -1,0 +1,40 @@
+package com.fennerel.homecontrol.ui.features.main.home.networkonboarding.dorrerix;
+
+import k00.Function2;
+
+import l00.Lambda;
+
+import runtime.snapshot.d0_2;
+import l1.d0_2$b;
+import runtime.snapshot.m3_2;
+import runtime.snapshot.p1_2;
+
+import xz.Unit;
+
+/**
+ * Middle slot of the scaffold, forwarding to ShowCredentials.
+ */
+public final class ScreenContent extends Lambda implements Function2 {
+    public final DorreRixFragment $fragment;
+    public final m3_2<DorreRixViewModel.ViewState> $uiState;
+
+    public ScreenContent(p1_2 uiState, DorreRixFragment dorreRixFragment) {
+        super(2);
+        this.$fragment = dorreRixFragment;
+        this.$uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l1.h_2 composer = (l1.h_2) composerArg;
+        // Mask 11 again: the first branch runs only when the result is 2 and s() returns true.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            d0_2$b trace = d0_2.a_5;
+            // 64 leaves bits 1 to 3 clear, so ShowCredentials computes the uiState bits itself.
+            DorreRixFragment.ShowCredentials(this.$fragment, this.$uiState, composer, 64);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package com.fennerel.homecontrol.ui.features.main.home.networkonboarding.dorrerix;
+
+import k00.Function2;
+
+import l00.Lambda;
+
+import runtime.snapshot.m3_2;
+
+import xz.Unit;
+
+/**
+ * Replays ShowCredentials with the fragment, state holder and flags captured when the scope was
+ * set.
+ */
+public final class ScreenContentRecomposer extends Lambda implements Function2 {
+    public final DorreRixFragment $fragment;
+    public final m3_2<DorreRixViewModel.ViewState> $uiState;
+    public final int $$changed;
+
+    public ScreenContentRecomposer(DorreRixFragment dorreRixFragment, m3_2<DorreRixViewModel.ViewState> uiState, int changed) {
+        super(2);
+        this.$fragment = dorreRixFragment;
+        this.$uiState = uiState;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l1.h_2 composer = (l1.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is set on the stored flags before P0, so 64 becomes 65. The changedArg passed in
+        // is read and dropped.
+        int updatedChanged = k9.a_2.P0(this.$$changed | 1);
+        DorreRixFragment.ShowCredentials(this.$fragment, this.$uiState, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

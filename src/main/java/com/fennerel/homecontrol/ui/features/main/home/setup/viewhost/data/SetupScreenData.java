@@ -1,0 +1,45 @@
+package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data;
+
+import android.os.Parcelable;
+
+import e10.KSerializer;
+import e10.SealedClassSerializer;
+
+import java.lang.annotation.Annotation;
+
+import l00.Reflection;
+
+import r00.KClass;
+
+/**
+ * Shared contract for setup screens: a screen id and whether this is the starting screen. Every
+ * implementation is also Parcelable.
+ */
+public interface SetupScreenData
+extends Parcelable {
+    public static final Companion Companion_2 = Companion.$$INSTANCE;
+
+    public int getScreenId();
+
+    public boolean isStartingScreen();
+
+    public static final class Companion {
+        static final Companion $$INSTANCE;
+
+        /**
+         * Only the sixteen listed subclasses can be serialized through this interface. A new
+         * implementation must be added to both arrays at the same position, so each class lines up
+         * with its serializer. A new serializer is built on every call.
+         */
+        public final KSerializer<SetupScreenData> serializer() {
+            return new SealedClassSerializer<SetupScreenData>("com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.SetupScreenData", Reflection.a(SetupScreenData.class), new KClass[]{Reflection.a(DeviceCustomNameData.class), Reflection.a(DeviceManagerData.class), Reflection.a(DeviceNameSuggestionData.class), Reflection.a(DevicePasswordChangeData.class), Reflection.a(DeviceScanData.class), Reflection.a(DeviceSelectionData.class), Reflection.a(FenriDorChangeData.class), Reflection.a(IdentifyByInputData.class), Reflection.a(InputWifiCredentialsData.class), Reflection.a(PelveFenData.class), Reflection.a(RenneLixData.class), Reflection.a(ObteTorData.class), Reflection.a(InstructionIntroData.class), Reflection.a(NextScreenSelectionData.class), Reflection.a(BrivoNorData.class), Reflection.a(VellaVexData.class)}, new KSerializer[]{DeviceCustomNameData.$serializer.INSTANCE, DeviceManagerData.$serializer.INSTANCE, DeviceNameSuggestionData.$serializer.INSTANCE, DevicePasswordChangeData.$serializer.INSTANCE, DeviceScanData.$serializer.INSTANCE, DeviceSelectionData.$serializer.INSTANCE, FenriDorChangeData.$serializer.INSTANCE, IdentifyByInputData.$serializer.INSTANCE, InputWifiCredentialsData.$serializer.INSTANCE, PelveFenData.$serializer.INSTANCE, RenneLixData.$serializer.INSTANCE, ObteTorData.$serializer.INSTANCE, InstructionIntroData.$serializer.INSTANCE, NextScreenSelectionData.$serializer.INSTANCE, BrivoNorData.$serializer.INSTANCE, VellaVexData.$serializer.INSTANCE}, new Annotation[0]);
+        }
+
+        static {
+            $$INSTANCE = new Companion();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,324 @@
+package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicecredentials.password;
+
+import app.support.a0_2;
+
+import a1.q_2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.material3.w6_2;
+import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.t0_2;
+import androidx.navigation.e;
+
+import b2.s_2;
+
+import ui.base.BaseFragment;
+
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.DevicePasswordChangeData;
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.ButtonType;
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.SetupButtonData;
+
+import app.ui2.ComponentsKt;
+
+import ui.devicepassword.DevicePasswordChangeFragmentArgs;
+import ui.devicepassword.PasswordAltButtonClickLambda;
+import ui.devicepassword.PasswordButtonClickLambda;
+import ui.devicepassword.PasswordChangeScreenContent;
+import devicepassword.PasswordConfirmTextChangedLambda;
+import ui.devicepassword.PasswordOtherButtonClickLambda;
+import ui.devicepassword.PasswordTextChangedLambda;
+
+import k00.p_2;
+
+import l00.d0_2;
+import l00.j_2;
+import l00.k_2;
+
+import runtime.snapshot.a2_2;
+import l1.d0_2$b;
+import runtime.snapshot.h2_2;
+import runtime.snapshot.i_2;
+import runtime.snapshot.m3_2;
+import runtime.snapshot.p1_2;
+import runtime.snapshot.w2_2;
+
+import o2.c0_2;
+import o2.t_2;
+
+import q2.e$a_2$a;
+
+import u9.b0_2;
+
+import app.layout.box.o_2;
+
+import xz.v_2;
+
+public final class DevicePasswordChangeFragment extends BaseFragment {
+    public static final int $stable;
+    /**
+     * Arguments come from ArgumentsProducer, which throws IllegalStateException when the fragment
+     * has no arguments bundle.
+     */
+    public final e navArgs = new e<>(d0_2.a(DevicePasswordChangeFragmentArgs.class), new ArgumentsProducer(this));
+    public final xz.f_2 viewModel;
+
+    static {
+        $stable = 0;
+    }
+
+    public DevicePasswordChangeFragment() {
+        ParametersProducer parametersProducer = new ParametersProducer(this);
+        OwnerProducer ownerProducer = new OwnerProducer(this);
+        // Built on the first getViewModel() through ViewModelProducer, with this fragment as owner
+        // and the nav-args screen data as parameters.
+        viewModel = qk.e.k(xz.g_2.NONE, new ViewModelProducer(this, ownerProducer, parametersProducer));
+    }
+
+    public final DevicePasswordChangeViewModel getViewModel() {
+        return (DevicePasswordChangeViewModel) viewModel.getValue();
+    }
+
+    /**
+     * Draws the title, password and confirm fields, then one button per entry in initialData's
+     * buttons. Field values and the primary button's enabled flag come from state; title, hints
+     * and button labels come from initialData.
+     */
+    public static final void drawContent(DevicePasswordChangeFragment fragment, m3_2<DevicePasswordChangeViewModel.ViewState> state, l1.h_2 parentComposer, int changed) {
+        i_2 composer = parentComposer.q(625048574);
+        d0_2$b startMarker = l1.d0_2.a_5;
+        androidx.compose.ui.e.a_2 baseModifier = androidx.compose.ui.e.a_2.c;
+        // Full-size, horizontally padded and vertically scrollable column
+        androidx.compose.ui.e columnModifier = qk.e.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.d(baseModifier),
+                k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer), 0.0F, 2), qk.e.p(composer));
+        w1.b_2.a_2 horizontalAlignment = w1.a_2.a_3.m;
+        composer.e(-483455358);
+        c0_2 measurePolicy = o_2.a(x0.e.c, horizontalAlignment, composer);
+        composer.e(-1323940314);
+        int compositeKeyHash = b0_2.Y(composer);
+        a2_2 localMap = composer.P();
+        e$a nodeFactory = q2.e.a_2.b_5;
+        s1.a_2 content = t_2.b(columnModifier);
+        // When composer.a is not an l1.d_2, b0_2.g0() runs and the branch then throws, so nothing
+        // below is drawn.
+        if (!(composer.a instanceof l1.d_2)) {
+            b0_2.g0();
+            throw null;
+        }
+        composer.r();
+        if (composer.M) {
+            composer.x(nodeFactory);
+        } else {
+            composer.B();
+        }
+        a0.i_2.d0(composer, measurePolicy, q2.e.a_2.f_5);
+        a0.i_2.d0(composer, localMap, q2.e.a_2.e_3);
+        e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+        if (composer.M || !j_2.a(composer.e0(), compositeKeyHash)) {
+            a0.h_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        a0_2.j(0, content, new w2_2<>(composer), composer, 2058660585);
+        k9.a_2.m(androidx.compose.foundation.layout.e.f(baseModifier,
+                k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composer)), composer, 0);
+        w6_2.b(((DevicePasswordChangeData) fragment.getViewModel().initialData.getValue()).getTitle(), null, 0L, 0L, null, null, null, 0L,
+                null, new i3.h_2(3), 0L, 0, false, 0, 0, null, q_2.a0(composer), composer, 0, 0, 65022);
+        k9.a_2.m(androidx.compose.foundation.layout.e.f(baseModifier,
+                k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composer)), composer, 0);
+        String password = ((DevicePasswordChangeViewModel.ViewState) state.getValue()).password;
+        // A null password shows as an empty field instead of failing.
+        if (password == null) {
+            password = "";
+        }
+        ComponentsKt.LabeledTextField(password, ((DevicePasswordChangeData) fragment.getViewModel().initialData.getValue()).getInputHint(), null,
+                true, false, new PasswordTextChangedLambda(fragment), composer, 3072, 20);
+        k9.a_2.m(androidx.compose.foundation.layout.e.f(baseModifier,
+                k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composer)), composer, 0);
+        String passwordConfirm = ((DevicePasswordChangeViewModel.ViewState) state.getValue()).passwordConfirm;
+        // A null confirmation shows as an empty field, the same way as the password.
+        if (passwordConfirm == null) {
+            passwordConfirm = "";
+        }
+        ComponentsKt.LabeledTextField(passwordConfirm, ((DevicePasswordChangeData) fragment.getViewModel().initialData.getValue()).getInputConfirmHint(),
+                null, true, false, new PasswordConfirmTextChangedLambda(fragment), composer, 3072, 20);
+        k9.a_2.m(androidx.compose.foundation.layout.e.f(baseModifier,
+                k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXS, composer)), composer, 0);
+        k9.a_2.m(x0.q_2.b(), composer, 0);
+        composer.e(888592513);
+        // Buttons are drawn in list order, with a spacingXS gap after each one, including the
+        // last. An empty list draws no buttons.
+        for (SetupButtonData buttonData : ((DevicePasswordChangeData) fragment.getViewModel().initialData.getValue()).getButtons()) {
+            ButtonType type = buttonData.getType();
+            // A null type throws NullPointerException here. Every branch, default included, calls
+            // composer.e exactly once, matching the single composer.U(false) after the switch.
+            switch (type) {
+                case PRIMARY:
+                    composer.e(1685666433);
+                    // Only the primary button follows isButtonEnabled; SECONDARY and TERTIARY pass
+                    // false in that slot.
+                    boolean isButtonEnabled = ((DevicePasswordChangeViewModel.ViewState) state.getValue()).isButtonEnabled;
+                    String title = buttonData.getTitle();
+                    // A null title becomes an empty label, here and in the other two branches.
+                    ComponentsKt.PrimaryButton(null, title != null ? title : "", isButtonEnabled, null, null,
+                            new PasswordButtonClickLambda(fragment, buttonData), composer, 0, 25);
+                    break;
+                case SECONDARY:
+                    composer.e(1685666781);
+                    String title2 = buttonData.getTitle();
+                    ComponentsKt.TintedButton(null, title2 != null ? title2 : "", false, 0L, null,
+                            new PasswordAltButtonClickLambda(fragment, buttonData), composer, 0, 29);
+                    break;
+                case TERTIARY:
+                    composer.e(1685667070);
+                    String title3 = buttonData.getTitle();
+                    ComponentsKt.TintedButton(null, title3 == null ? "" : title3, false, s_2.g, null,
+                            new PasswordOtherButtonClickLambda(fragment, buttonData), composer, 3072, 21);
+                    break;
+                default:
+                    composer.e(1685667393);
+                    break;
+            }
+            composer.U(false);
+            a0_2.i(com.teliacompany.teliasmartcontrol.R.dimen.spacingXS, composer, baseModifier, composer, 0);
+        }
+        composer.U(false);
+        k9.a_2.m(androidx.compose.foundation.layout.e.f(baseModifier,
+                k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer)), composer, 0);
+        // These closing calls end the column. Keep their count and true/false order matched to the
+        // calls that opened it above.
+        composer.U(false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+        d0_2$b endMarker = l1.d0_2.a_5;
+        // Lets the runtime restart this composable on recomposition
+        h2_2 scope = composer.X();
+        // scope.d gets a lambda that redraws with the same fragment, state and changed value. When
+        // composer.X() returns null, nothing is stored.
+        if (scope != null) {
+            scope.d = new DrawContentRestartLambda(fragment, state, changed);
+        }
+    }
+
+    /**
+     * Reads the view model's state into screenState and passes it to ShowScreenContentLambda
+     * inside SlotLayout. The restart lambda redraws the whole screen with the same changed value.
+     */
+    public static final void showScreen(DevicePasswordChangeFragment fragment, l1.h_2 parentComposer, int changed) {
+        i_2 composer = parentComposer.q(-280805234);
+        d0_2$b startMarker = l1.d0_2.a_5;
+        p1_2 screenState = k9.a_2.J(fragment.getViewModel().state, composer);
+        ComponentsKt.SlotLayout(null, null, null, s1.b_2.b(composer, 2062717293, new ShowScreenContentLambda(fragment, screenState)), composer, 3072, 7);
+        h2_2 scope = composer.X();
+        if (scope != null) {
+            scope.d = new PasswordChangeScreenContent(fragment, changed);
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        ComposeView composeView = new ComposeView(J1(), null, 6);
+        final class RootContent extends k_2 implements p_2 {
+            public RootContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object C0(Object composerObject, Object flagsObject) {
+                l1.h_2 composer = (l1.h_2) composerObject;
+                // The body is skipped only when the flag bits under 0xb equal 2 and composer.s()
+                // is true. For example, flags 2 gives 2 and may skip, while flags 3 gives 3 and
+                // always draws.
+                if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer.s()) {
+                    composer.y();
+                } else {
+                    d0_2$b startMarker = l1.d0_2.a_5;
+                    DevicePasswordChangeFragment.showScreen(DevicePasswordChangeFragment.this, composer, 8);
+                }
+                return v_2.a;
+            }
+        }
+        composeView.setContent(s1.b_2.c(-886106392, new RootContent(), true));
+        return composeView;
+    }
+
+    public static final class ArgumentsProducer extends k_2 implements k00.a_2 {
+        public final Fragment fragment;
+
+        public ArgumentsProducer(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke() {
+            Fragment fragment = this.fragment;
+            // fragment.z is taken as the arguments bundle; null throws instead of yielding an
+            // empty bundle.
+            Bundle arguments = fragment.z;
+            if (arguments == null) {
+                throw new IllegalStateException(a20.c_2.c("Fragment ", fragment, " has null arguments"));
+            }
+            return arguments;
+        }
+    }
+
+    public static final class OwnerProducer extends k_2 implements k00.a_2 {
+        public final Fragment fragment;
+
+        public OwnerProducer(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke() {
+            return fragment;
+        }
+    }
+
+    public static final class ViewModelProducer extends k_2 implements k00.a_2 {
+        public final Fragment fragment;
+        public final k00.a_2 ownerProducer;
+        public final k00.a_2 parametersProducer;
+
+        public ViewModelProducer(Fragment fragment, OwnerProducer ownerProducer, ParametersProducer parametersProducer) {
+            super(0);
+            this.fragment = fragment;
+            this.ownerProducer = ownerProducer;
+            this.parametersProducer = parametersProducer;
+        }
+
+        @Override
+        public final Object invoke() {
+            // The owner here is the fragment itself, so the store, the p0() extras and the scope
+            // all come from the same fragment.
+            s0_2 store = ((t0_2) ownerProducer.invoke()).y0();
+            Fragment fragment = this.fragment;
+            a5.a_2 extras = fragment.p0();
+            h20.d_2 scope = p6.t_2.z(fragment);
+            return t10.a_2.b(d0_2.a(DevicePasswordChangeViewModel.class), store, (a5.c_2) extras, scope, parametersProducer);
+        }
+    }
+
+    public static final class ParametersProducer extends k_2 implements k00.a_2 {
+        public final DevicePasswordChangeFragment fragment;
+
+        public ParametersProducer(DevicePasswordChangeFragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke() {
+            // Parameters hold only the screen data from the navigation arguments. Reading navArgs
+            // here means a missing bundle throws when the view model is first built.
+            return q_2.O(((DevicePasswordChangeFragmentArgs) fragment.navArgs.getValue()).getScreenData());
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicescan;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import b2.h_2;
+
+import d2.a_2$b;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.snapshot.m3_2;
+
+/**
+ * Draw callback for the scan overlay. It reads the current view state each time it runs, so the
+ * image follows state changes without building a new callback.
+ */
+public final class DeviceScanOverlayDrawer extends Lambda implements Function1 {
+    public final DeviceScanFragment $fragment;
+    public final m3_2<DeviceScanViewModel.ViewState> $uiState;
+
+    public DeviceScanOverlayDrawer(DeviceScanFragment deviceScanFragment, m3_2<DeviceScanViewModel.ViewState> state) {
+        this.$fragment = deviceScanFragment;
+        this.$uiState = state;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        d2.c_2 drawScope = (d2.c_2) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
+        m3_2<DeviceScanViewModel.ViewState> uiState = this.$uiState;
+        int image = uiState.getValue().screenState.getImage();
+        int defaultIndex = DeviceScanFragment.DEFAULT_INDEX;
+        Context context = this.$fragment.J1();
+        Object lock = x3.a_2.a;
+        Drawable drawable = x3.a_2.c_2.b(context, image);
+        Intrinsics.checkNotNull(drawable);
+        // The bitmap takes the drawable's intrinsic size. A drawable with no intrinsic width or
+        // height (-1 or 0) makes createBitmap throw IllegalArgumentException.
+        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),
+                Bitmap.Config.ARGB_8888);
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(\n          \u2026onfig.ARGB_8888\n        )");
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        b2.d_2 imageBitmap = new b2.d_2(bitmap);
+        // Center the image inside the drawing area
+        float left = (a2.f_2.d(drawScope.f()) - imageBitmap.d()) / 2.0F;
+        float top = (a2.f_2.b(drawScope.f()) - imageBitmap.b()) / 2.0F;
+        // Only the camera-corners image gets the rounded clip. Every other image goes through the
+        // plain draw call below.
+        if (uiState.getValue().screenState.getImage() == com.teliacompany.teliasmartcontrol.R.drawable.ic_camera_corners) {
+            // Clip the camera corners image to a rounded rectangle
+            h_2 path = k9.a_2.l();
+            float radius = drawScope.w0(8);
+            float right = left + imageBitmap.d();
+            float bottom = top + imageBitmap.b();
+            long topLeftRadius = k9.a_2.e(radius, radius);
+            long topRightRadius = k9.a_2.e(radius, radius);
+            long bottomLeftRadius = k9.a_2.e(radius, radius);
+            long bottomRightRadius = k9.a_2.e(radius, radius);
+            // The rectangle uses exactly the image bounds, so the clip rounds the image's own
+            // corners. Note the order of the radius arguments: bottom-right comes before
+            // bottom-left.
+            path.c(new a2.e(left, top, right, bottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+            path.close();
+            a_2$b drawContext = drawScope.A0();
+            // Keep these steps in order. previousSize is captured before the clipped draw and
+            // handed back to drawContext after it.
+            long previousSize = drawContext.f();
+            drawContext.h().e();
+            drawContext.a.a(path, 1);
+            d2.e.T(drawScope, imageBitmap, il.a_2.b(left, top), null, 1, 28);
+            drawContext.h().r();
+            drawContext.g(previousSize);
+        } else {
+            d2.e.T(drawScope, imageBitmap, il.a_2.b(left, top), null, 0, 60);
+        }
+        return Unit.INSTANCE;
+    }
+}

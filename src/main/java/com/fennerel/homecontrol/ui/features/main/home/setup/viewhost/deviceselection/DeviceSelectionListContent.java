@@ -1,0 +1,33 @@
+package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.deviceselection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.snapshot.h_2;
+import runtime.snapshot.m3_2;
+
+/**
+ * Recomposition entry that calls showDeviceList again with the captured fragment, state and flags.
+ */
+public final class DeviceSelectionListContent extends Lambda implements Function2 {
+    public final int $$changed;
+    public final DeviceSelectionFragment $fragment;
+    public final m3_2<DeviceSelectionViewModel.ViewState> $uiState;
+
+    public DeviceSelectionListContent(DeviceSelectionFragment deviceSelectionFragment, m3_2<DeviceSelectionViewModel.ViewState> state, int i) {
+        this.$fragment = deviceSelectionFragment;
+        this.$uiState = state;
+        this.$$changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h_2 composer = (h_2) obj;
+        ((Number) obj2).intValue();
+        // Setting the lowest bit of $$changed turns 64 into 65 and 0 into 1.
+        DeviceSelectionFragment.showDeviceList(this.$fragment, this.$uiState, composer, k9.a_2.P0(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package com.fennerel.homecontrol.ui.features.main.home.share;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import di.DependencyScope;
+
+import extras.ExtrasHolder;
+import extras.ViewModelExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import utils.CapacityUtils;
+
+import viewmodel.ViewModelResolver;
+
+/**
+ * Resolves SelectShareViewModel against the store of the owner from ownerProducer, using this
+ * fragment's extras and dependency scope.
+ */
+public final class ShareViewModelFactory extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Function0 ownerProducer;
+
+    public ShareViewModelFactory(Fragment fragment, ShareOwnerFragmentProvider ownerProducer) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The owner is fetched when invoke runs, so its store must exist when the lazy is first
+        // read.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+        Fragment fragment = this.fragment;
+        ExtrasHolder extras = fragment.p0();
+        DependencyScope scope = CapacityUtils.getScope(fragment);
+        return ViewModelResolver.resolve(Reflection.a(SelectShareViewModel.class), viewModelStore, (ViewModelExtras) extras, scope, null);
+    }
+}

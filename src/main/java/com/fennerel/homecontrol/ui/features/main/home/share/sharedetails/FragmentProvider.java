@@ -1,0 +1,22 @@
+package com.fennerel.homecontrol.ui.features.main.home.share.sharedetails;
+
+import androidx.fragment.app.Fragment;
+
+import l00.k_2;
+
+/**
+ * Returns the fragment itself; ViewModelFactory casts it to reach the view model store.
+ */
+public final class FragmentProvider extends k_2 implements k00.a_2 {
+    public final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return fragment;
+    }
+}

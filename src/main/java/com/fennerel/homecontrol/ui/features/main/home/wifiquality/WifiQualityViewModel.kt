@@ -1,0 +1,150 @@
+package com.fennerel.homecontrol.ui.features.main.home.wifiquality
+
+import alarm.model.AlarmData
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.result.ApiError
+import api.result.handleResult
+import app.network2.NetworkOverview2
+import app.network2.WifiExperienceIndex
+import app.operators.GetAlarmsUseCase
+import app.ui3.ConsumableValue
+import app.ui3.UiTranslations
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import networkdata.NetworkDataProvider
+import networkdata.NodeListResult
+
+/**
+ * Network overview is collected from init, but alarms and translations load only when an observed
+ * owner reaches ON_CREATE.
+ */
+class WifiQualityViewModel(
+    private val wifiUseCase: NetworkDataProvider,
+    private val alarmsUseCase: GetAlarmsUseCase,
+    private val translationsProvider: UiTranslations
+) : ViewModel(), LifecycleEventObserver {
+
+
+    /**
+     * isLoading starts true and is cleared only by a network overview or an API error. An alarms
+     * failure clears it even before any overview arrives.
+     */
+    data class ViewState(
+        val isLoading: Boolean = true,
+        val wifiExperienceIndex: WifiExperienceIndex? = null,
+        val nrOfAlarms: Int? = null,
+        val showError: ConsumableValue<ApiError>? = null,
+        val translations: WifiQualityTranslations? = null
+    )
+
+    data class WifiQualityTranslations(
+        val toolbarTitle: String?,
+        val wifiTileTitle: String?,
+        val wifiTileValueExcellent: String?,
+        val wifiTileValueGood: String?,
+        val wifiTileValuePoor: String?,
+        val wifiDescriptionExcellent: String?,
+        val wifiDescriptionGood: String?,
+        val wifiDescriptionPoor: String?,
+        val unavailable: String?,
+        val wifiQualityCardTitle: String?,
+        val alarmsCardTitle: String?,
+    )
+
+    sealed class WifiQualityEvent {
+        data class ReceivedNetworkOverview(val networkOverview: NetworkOverview2) :
+            WifiQualityEvent()
+        data class ReceivedApiError(val error: ApiError) : WifiQualityEvent()
+        data class ReceivedTranslations(val translations: WifiQualityTranslations) : WifiQualityEvent()
+        /**
+         * Only the size is kept. An empty list gives 0, while null means alarms have not arrived.
+         */
+        data class ReceivedAlarms(val alarms: List<AlarmData>) : WifiQualityEvent()
+    }
+
+    private val _uiState = MutableStateFlow(ViewState())
+    val uiState: StateFlow<ViewState> = _uiState
+
+    /**
+     * Every branch copies the current state, so each event changes only its own fields. Alarms and
+     * translations leave isLoading as it is.
+     */
+    private fun reduceState(event: WifiQualityEvent) {
+        _uiState.value = when (event) {
+            is WifiQualityEvent.ReceivedNetworkOverview -> _uiState.value.copy(
+                isLoading = false,
+                wifiExperienceIndex = event.networkOverview.wifiExperienceIndex
+
+            )
+            is WifiQualityEvent.ReceivedApiError -> _uiState.value.copy(
+                isLoading = false,
+                showError = ConsumableValue(event.error)
+            )
+            is WifiQualityEvent.ReceivedTranslations -> _uiState.value.copy(
+                translations = event.translations
+            )
+            is WifiQualityEvent.ReceivedAlarms -> _uiState.value.copy(
+                nrOfAlarms = event.alarms.size
+            )
+        }
+    }
+
+    init {
+        viewModelScope.launch {
+            // Results other than NodeListSuccess are dropped, so loading stays on until a success
+            // or an alarms failure arrives.
+            wifiUseCase.networkState.collect { networkState ->
+                if (networkState is NodeListResult.NodeListSuccess) {
+                    reduceState(
+                        WifiQualityEvent.ReceivedNetworkOverview(networkState.networkOverview)
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        // Other lifecycle events do nothing. Each ON_CREATE starts a fresh load, and the two loads
+        // may finish in either order.
+        if(event == Lifecycle.Event.ON_CREATE) {
+            viewModelScope.launch {
+                // The only source of ReceivedApiError, so showError reports alarm failures only.
+                handleResult(alarmsUseCase(),
+                    success = {
+                        reduceState(WifiQualityEvent.ReceivedAlarms(it))
+                    },
+                    failure = {
+                        reduceState(WifiQualityEvent.ReceivedApiError(it))
+                    }
+                )
+            }
+            // All keys share the same first segment, and each lookup passes an English string with
+            // its key.
+            viewModelScope.launch {
+                reduceState(
+                    WifiQualityEvent.ReceivedTranslations(
+                        WifiQualityTranslations(
+                            toolbarTitle = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "title"), "Wifi Quality"),
+                            wifiTileTitle = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "wifi_card_title"), "Wi-Fi"),
+                            wifiTileValueExcellent = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "wifi_value_excellent"), "Excellent"),
+                            wifiTileValueGood = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "wifi_value_good"), "Good"),
+                            wifiTileValuePoor = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "wifi_value_poor"), "Poor"),
+                            wifiDescriptionExcellent = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "wifi_description_excellent"), "Wi-Fi is performing excellently"),
+                            wifiDescriptionGood = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "wifi_description_good"), "Wi-Fi is performing well"),
+                            wifiDescriptionPoor = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "wifi_description_poor"), "Wi-Fi is performing poorly"),
+                            unavailable = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "card_value_unavailable"), "…"),
+                            wifiQualityCardTitle = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "quality_card_title"), "Wi-Fi Quality"),
+                            alarmsCardTitle = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "alarm_card_title"), "Alarms")
+                        )
+                    )
+                )
+            }
+        }
+
+    }
+}

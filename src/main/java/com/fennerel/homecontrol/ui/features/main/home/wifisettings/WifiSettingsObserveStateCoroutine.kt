@@ -1,0 +1,17 @@
+package com.fennerel.homecontrol.ui.features.main.home.wifisettings
+
+import androidx.lifecycle.a
+
+class WifiSettingsObserveStateCoroutine(private val fragment: WifiSettingsFragment) {
+
+    suspend operator fun invoke() {
+        fragment.a {
+            fragment.viewModel.state.collect {
+                // Error shown only when showError is set and consume() returns non-null.
+                if (it.showError?.consume() != null) {
+                    fragment.showContentError()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.fenrilia;
+
+import app.ui2.ComponentsKt;
+
+import k00.p_2;
+
+import l00.j_2;
+import l00.k_2;
+
+import runtime.snapshot.d0_2;
+import l1.d0_2$b;
+import runtime.snapshot.m3_2;
+import runtime.snapshot.p1_2;
+
+import app.fenrilia.SetTrueAction;
+import app.fenrilia.FenriLiaBackAction;
+import fenrilia.Translations;
+
+import xz.v_2;
+
+/**
+ * Top bar for the SSID split screen. The title depends on the isFenriLia and isMainNetwork args;
+ * back and FAQ icons sit on either side.
+ */
+public final class FenriLiaTopBarContent extends k_2 implements p_2 {
+    public final p1_2<Boolean> $isGuestWifiEnabled;
+    public final m3_2<FenriLiaViewModel.FenriLiaViewState> $state;
+    public final FenriLiaFragment this$0;
+
+    public FenriLiaTopBarContent(FenriLiaFragment fenriLiaFragment, p1_2 state, p1_2 isGuestWifiEnabled) {
+        super(2);
+        this.this$0 = fenriLiaFragment;
+        this.$state = state;
+        this.$isGuestWifiEnabled = isGuestWifiEnabled;
+    }
+
+    @Override
+    public Object C0(Object obj, Object obj2) {
+        l1.h_2 composer = (l1.h_2) obj;
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.s()) {
+            composer.y();
+        } else {
+            d0_2$b compositionLocalsKey = d0_2.a_5;
+            FenriLiaFragment fenriLiaFragment = this.this$0;
+            boolean isMainNetwork = fenriLiaFragment.getArgs().isMainNetwork();
+            boolean isFenriLia = fenriLiaFragment.getArgs().isFenriLia();
+            Translations translations = this.$state.getValue().translations;
+            String title;
+            // Four cases choose the title field. Split with main uses mainSsidTitle, and split
+            // with guest uses guestSsidTitle. No split with main uses mainNetworkTitle. Neither
+            // uses guestWifiTitle.
+            if (isFenriLia && isMainNetwork) {
+                // In each case, a null translations object or a null field falls back to that
+                // case's string resource.
+                if (translations == null || (title = translations.mainSsidTitle) == null) {
+                    title = fenriLiaFragment.Q0(com.teliacompany.teliasmartcontrol.R.string.advanced_settings_main_ssid_title);
+                    j_2.e(title, "getString(R.string.advan\u2026settings_main_ssid_title)");
+                }
+            } else if (isFenriLia && !isMainNetwork) {
+                if (translations == null || (title = translations.guestSsidTitle) == null) {
+                    title = fenriLiaFragment.Q0(com.teliacompany.teliasmartcontrol.R.string.advanced_settings_guest_ssid_title);
+                    j_2.e(title, "getString(R.string.advan\u2026ettings_guest_ssid_title)");
+                }
+            } else if (!isFenriLia && isMainNetwork) {
+                if (translations == null || (title = translations.mainNetworkTitle) == null) {
+                    title = fenriLiaFragment.Q0(com.teliacompany.teliasmartcontrol.R.string.network_configuration_main_network_title);
+                    j_2.e(title, "getString(R.string.netwo\u2026ation_main_network_title)");
+                }
+            } else if (translations == null || (title = translations.guestWifiTitle) == null) {
+                title = fenriLiaFragment.Q0(com.teliacompany.teliasmartcontrol.R.string.home_top_tab_guest_wifi);
+                j_2.e(title, "getString(R.string.home_top_tab_guest_wifi)");
+            }
+            Integer backIcon = com.teliacompany.teliasmartcontrol.R.drawable.ic_back;
+            FenriLiaBackAction backAction = new FenriLiaBackAction(fenriLiaFragment);
+            Integer faqIcon = com.teliacompany.teliasmartcontrol.R.drawable.ic_faq;
+            composer.e(1157296644);
+            p1_2<Boolean> isGuestWifiEnabled = this.$isGuestWifiEnabled;
+            boolean changed = composer.I(isGuestWifiEnabled);
+            Object faqAction = composer.f();
+            if (changed || faqAction == l1.h_2.a_2.a) {
+                faqAction = new SetTrueAction(isGuestWifiEnabled);
+                composer.C(faqAction);
+            }
+            composer.F();
+            ComponentsKt.DialogHeader(title, backIcon, backAction, faqIcon, (k00.a_2) faqAction, null, null, false, composer, 0, 224);
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,353 @@
+package com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.fenrilia
+
+import analytics.AnalyticsTracker
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import result.handleResult
+import account.UserRole
+import translations.Translations
+import app.ui3.ConsumableTrueValue
+import app.ui3.UiTranslations
+import wificonfig.AdvancedWifiConfig
+import wificonfig.SsidBandInfo
+import wificonfig.SsidConfig
+import wificonfig.SsidNetworkInfo
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import session.AccountManager
+import networkdata.DeviceListService
+import networkdata.UserDataProvider
+
+class FenriLiaViewModel(
+    private val isSplitMode: Boolean,
+    private val userDataProvider: UserDataProvider,
+    private val wifiConfigRepository: DeviceListService,
+    private val stringProvider: UiTranslations,
+    private val accountManager: AccountManager,
+    private val analyticsTracker: AnalyticsTracker
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(ViewState())
+    val state: StateFlow<ViewState> = _state
+
+    private val wifiConfigJob: Job
+
+    /**
+     * These hold the last values received from the repository and are used to detect unchanged
+     * input. A missing band or field becomes an empty string.
+     */
+    private var savedFiveGhzName = ""
+    private var savedFiveGhzPassword = ""
+    private var savedTwoGhzName = ""
+    private var savedTwoGhzPassword = ""
+
+    private var hasChanges = false
+
+    /**
+     * These three collectors run independently, so translations, config and role may arrive in any
+     * order. Each action updates only its own fields.
+     */
+    init {
+        viewModelScope.launch {
+            loadTranslations()
+        }
+
+        wifiConfigJob = viewModelScope.launch { observeFenriLia() }
+        viewModelScope.launch { observeEvents() }
+    }
+
+    private suspend fun loadTranslations() {
+        val translations = Translations(
+            mainSsidTitle = stringProvider.getTranslation("advanced_settings_main_ssid_title"),
+            guestSsidTitle = stringProvider.getTranslation("advanced_settings_guest_ssid_title"),
+
+            mainNetworkTitle = stringProvider.getTranslation("network_configuration_main_network_title"),
+
+            guestWifiTabTitle = stringProvider.getTranslation("home_top_tab_guest_wifi"),
+            guestWifiTabContent = stringProvider.getTranslation("home_top_tab_guest_wifi"),
+
+            splitSwitchTitle = stringProvider.getTranslation("network_ssid_split_switch_title"),
+            splitSwitchTextOff = stringProvider.getTranslation("network_ssid_split_switch_off_text"),
+            splitSwitchTextOn = stringProvider.getTranslation("network_ssid_split_switch_on_text"),
+
+            twoGhzSsidTitle = stringProvider.getTranslation("two_ghz_ssid_textfield_title"),
+            twoGhzPasswordTitle = stringProvider.getTranslation("two_ghz_password_textfield_title"),
+            fiveGhzSsidTitle = stringProvider.getTranslation("five_ghz_ssid_textfield_title"),
+            fiveGhzPasswordTitle = stringProvider.getTranslation("five_ghz_password_textfield_title"),
+
+            ssidTitle = stringProvider.getTranslation("network_configuration_wifi_name_title_label"),
+            ssidPlaceholder = stringProvider.getTranslation("network_configuration_wifi_name_hint"),
+            passwordTitle = stringProvider.getTranslation("network_configuration_wifi_password_title_label"),
+            passwordPlaceholder = stringProvider.getTranslation("network_configuration_wifi_password_hint"),
+            saveButton = stringProvider.getTranslation("core_save_button"),
+
+            disclaimerTitle = stringProvider.getTranslation("network_configuration_reconnect_disclaimer_title"),
+            disclaimerMessage = stringProvider.getTranslation("network_configuration_reconnect_disclaimer"),
+            closeButton = stringProvider.getTranslation("core_close_button"),
+        )
+
+        onReduceAction(FenriLiaAction.ReceivedTranslations(translations))
+    }
+
+    private suspend fun observeFenriLia() {
+        wifiConfigRepository.wifiConfig.collect { config ->
+            onReduceAction(FenriLiaAction.ReceivedWifiConfig(config))
+        }
+    }
+
+    private suspend fun observeEvents() {
+        userDataProvider.userData.collect { userData ->
+            val userRole = userData.userInfo?.role ?: UserRole.MEMBER
+            onReduceAction(FenriLiaAction.ReceivedUserRole(userRole))
+        }
+    }
+
+    private suspend fun saveWifiConfig(config: SsidConfig) {
+        val result = wifiConfigRepository.updateWifiConfig(config)
+
+        handleResult(
+            result = result,
+            onSuccess = { onReduceAction(FenriLiaAction.GoBack) },
+            onError = { onReduceAction(FenriLiaAction.ShowError) }
+        )
+    }
+
+    /**
+     * Every state change goes through here, both from the UI and from the collectors above.
+     */
+    fun onReduceAction(action: FenriLiaAction) {
+        when (action) {
+            is FenriLiaAction.ReceivedWifiConfig -> {
+                // isSplitMode picks the main network. Otherwise the screen edits the guest network
+                // and the guest toggle applies.
+                val wifiConfig =
+                    if (isSplitMode) action.config.ssidConfig.main else action.config.ssidConfig.guest
+
+                // The bands count as split only when their SSIDs differ. Two null SSIDs, or a null
+                // wifiConfig, compare equal and read as not split.
+                val isSplitEnabled = wifiConfig?.band5ghz?.ssid != wifiConfig?.band2ghz?.ssid
+                // This is not set by typing. It records whether the loaded config had split bands,
+                // and isSaveEnabled() compares against it.
+                hasChanges = isSplitEnabled
+                savedFiveGhzName = wifiConfig?.band5ghz?.ssid ?: ""
+                savedFiveGhzPassword = wifiConfig?.band5ghz?.password ?: ""
+                savedTwoGhzName = wifiConfig?.band2ghz?.ssid ?: ""
+                savedTwoGhzPassword = wifiConfig?.band2ghz?.password ?: ""
+
+                _state.value = _state.value.copy(
+                    isLoading = false,
+                    wifiConfig = wifiConfig,
+                    isGuestWifiEnabled = wifiConfig?.enabled ?: false,
+                    isSplitEnabled = isSplitEnabled,
+                    fiveGhzName = wifiConfig?.band5ghz?.ssid,
+                    fiveGhzPassword = wifiConfig?.band5ghz?.password,
+                    twoGhzName = wifiConfig?.band2ghz?.ssid,
+                    twoGhzPassword = wifiConfig?.band2ghz?.password
+                )
+                // isSaveEnabled() reads _state.value, so it must run after the fields above are
+                // written. Each typed or toggled action below keeps the same two-step order.
+                _state.value = _state.value.copy(isButtonEnabled = isSaveEnabled())
+
+                // Once isClosingSessions() reports true, sessions are not closed again and the
+                // disclaimer is not shown again. Otherwise every config emission closes sessions
+                // and raises a new disclaimer.
+                if (accountManager.session.isClosingSessions()) return
+
+                accountManager.session.closeSessions()
+                _state.value =
+                    _state.value.copy(showDisclaimer = ConsumableTrueValue())
+            }
+            is FenriLiaAction.TypedFiveGhzName -> {
+                _state.value = _state.value.copy(fiveGhzName = action.name)
+                _state.value = _state.value.copy(isButtonEnabled = isSaveEnabled())
+            }
+            is FenriLiaAction.TypedFiveGhzPassword -> {
+                _state.value = _state.value.copy(fiveGhzPassword = action.password)
+                _state.value = _state.value.copy(isButtonEnabled = isSaveEnabled())
+            }
+            is FenriLiaAction.TypedTwoGhzName -> {
+                _state.value = _state.value.copy(twoGhzName = action.name)
+                _state.value = _state.value.copy(isButtonEnabled = isSaveEnabled())
+            }
+            is FenriLiaAction.TypedTwoGhzPassword -> {
+                _state.value = _state.value.copy(twoGhzPassword = action.password)
+                _state.value = _state.value.copy(isButtonEnabled = isSaveEnabled())
+            }
+
+            is FenriLiaAction.ToggledSplit -> {
+                _state.value = _state.value.copy(isSplitEnabled = action.isEnabled)
+                _state.value = _state.value.copy(isButtonEnabled = isSaveEnabled())
+            }
+            is FenriLiaAction.ToggledGuest -> {
+                _state.value = _state.value.copy(isGuestWifiEnabled = action.isEnabled)
+                _state.value = _state.value.copy(isButtonEnabled = isSaveEnabled())
+            }
+
+            is FenriLiaAction.ReceivedUserRole -> {
+                // Only roles other than MEMBER may edit.
+                _state.value = _state.value.copy(isEditEnabled = action.userRole != UserRole.MEMBER)
+            }
+
+            is FenriLiaAction.ReceivedTranslations -> {
+                _state.value = _state.value.copy(translations = action.translations)
+            }
+
+            FenriLiaAction.Save -> {
+                if (isSplitMode) {
+                    analyticsTracker.trackSplitSsidSave()
+                } else {
+                    analyticsTracker.trackGuestSsidSave()
+                }
+
+                // isLoading is set before the snapshot below, so the snapshot already carries it.
+                // GoBack and ShowError both clear it again.
+                _state.value = _state.value.copy(isLoading = true)
+
+                val state = _state.value
+
+                var updateConfig: SsidConfig = if (isSplitMode) {
+                    SsidConfig(
+                        main = SsidNetworkInfo(
+                            splitAllowed = state.wifiConfig?.splitAllowed ?: false,
+                            band5ghz = SsidBandInfo(
+                                state.fiveGhzName,
+                                state.fiveGhzPassword
+                            ),
+                            band2ghz = if (state.isSplitEnabled) {
+                                SsidBandInfo(
+                                    state.twoGhzName,
+                                    state.twoGhzPassword
+                                )
+                            } else SsidBandInfo(state.fiveGhzName, state.fiveGhzPassword)
+                        )
+                    )
+                } else {
+                    // Turning the guest network off sends only enabled = false and splitAllowed,
+                    // with no band names or passwords.
+                    if (!state.isGuestWifiEnabled) {
+                        SsidConfig(
+                            guest = SsidNetworkInfo(
+                                enabled = false,
+                                splitAllowed = state.wifiConfig?.splitAllowed ?: false,
+                            )
+                        )
+                    } else {
+                        SsidConfig(
+                            guest = SsidNetworkInfo(
+                                enabled = true,
+                                splitAllowed = state.wifiConfig?.splitAllowed ?: false,
+                                band5ghz = SsidBandInfo(
+                                    state.fiveGhzName,
+                                    state.fiveGhzPassword
+                                ),
+                                band2ghz = if (state.isSplitEnabled) {
+                                    SsidBandInfo(
+                                        state.twoGhzName,
+                                        state.twoGhzPassword
+                                    )
+                                } else SsidBandInfo(state.fiveGhzName, state.fiveGhzPassword)
+                            )
+                        )
+                    }
+                }
+
+                // The save runs in viewModelScope. On success the result leads to GoBack, and on
+                // failure to ShowError.
+                viewModelScope.launch { saveWifiConfig(updateConfig) }
+            }
+            FenriLiaAction.GoBack -> {
+                _state.value = _state.value.copy(isLoading = false, goBack = ConsumableTrueValue())
+            }
+            FenriLiaAction.ShowError -> {
+                _state.value = _state.value.copy(isLoading = false, showError = ConsumableTrueValue())
+            }
+        }
+    }
+
+    private fun isSaveEnabled(): Boolean {
+        val state = _state.value
+
+        // A disabled guest network sends no band data, so Save is allowed without any field
+        // checks.
+        if (!isSplitMode && !state.isGuestWifiEnabled) return true
+
+        val fiveGHzName = state.fiveGhzName
+        val fiveGHzPassword = state.fiveGhzPassword
+        if (state.isSplitEnabled) {
+            val twoGHzName = state.twoGhzName
+            val twoGHzPassword = state.twoGhzPassword
+            if (fiveGHzPassword == null) return false
+            // Equal names would be read back as not split, so they are rejected here. Two null
+            // names are also equal and return false.
+            if (fiveGHzName == twoGHzName) return false
+            if (fiveGHzPassword.isBlank()) return false
+            if (twoGHzPassword == null) return false
+            if (twoGHzPassword.isBlank()) return false
+            // Both passwords need at least 8 characters. For example, "abc1234" has 7 and disables
+            // Save.
+            if (fiveGHzPassword.length < 8 || twoGHzPassword.length < 8) return false
+
+            // Matching saved values disable Save only while the split toggle still matches the
+            // loaded setup, since hasChanges holds whether the loaded config was split. The split
+            // branch blocks when hasChanges is true; the single branch blocks when it is false.
+            if (savedFiveGhzName == fiveGHzName &&
+                savedFiveGhzPassword == fiveGHzPassword &&
+                savedTwoGhzName == twoGHzName &&
+                savedTwoGhzPassword == twoGHzPassword &&
+                hasChanges
+            ) return false
+
+            return true
+        } else if (!state.isSplitEnabled) {
+            // In single mode only the 5 GHz fields are checked, because the 2.4 GHz band mirrors
+            // them on save.
+            if (fiveGHzName == null || fiveGHzName.isBlank()) return false
+            if (fiveGHzPassword == null || fiveGHzPassword.isBlank()) return false
+            if (fiveGHzPassword.length < 8) return false
+            if (savedFiveGhzName == fiveGHzName &&
+                savedFiveGhzPassword == fiveGHzPassword &&
+                !hasChanges
+            ) return false
+
+            return true
+        }
+        return false
+    }
+
+    /**
+     * The defaults show loading with Save and editing disabled until config and role arrive.
+     */
+    data class ViewState(
+        val isLoading: Boolean = true,
+        val wifiConfig: SsidNetworkInfo? = null,
+        val isGuestWifiEnabled: Boolean = false,
+        val isSplitEnabled: Boolean = false,
+        val isEditEnabled: Boolean = false,
+        val fiveGhzName: String? = null,
+        val fiveGhzPassword: String? = null,
+        val twoGhzName: String? = null,
+        val twoGhzPassword: String? = null,
+        val translations: Translations? = null,
+        val isButtonEnabled: Boolean = false,
+        val showDisclaimer: ConsumableTrueValue? = null,
+        val goBack: ConsumableTrueValue? = null,
+        val showError: ConsumableTrueValue? = null,
+    )
+
+    sealed class FenriLiaAction {
+        data class ReceivedTranslations(val translations: Translations) : FenriLiaAction()
+        data class ReceivedUserRole(val userRole: UserRole) : FenriLiaAction()
+        data class ReceivedWifiConfig(val config: AdvancedWifiConfig) : FenriLiaAction()
+        data class TypedFiveGhzName(val name: String) : FenriLiaAction()
+        data class TypedFiveGhzPassword(val password: String) : FenriLiaAction()
+        data class TypedTwoGhzName(val name: String) : FenriLiaAction()
+        data class TypedTwoGhzPassword(val password: String) : FenriLiaAction()
+        data class ToggledSplit(val isEnabled: Boolean) : FenriLiaAction()
+        data class ToggledGuest(val isEnabled: Boolean) : FenriLiaAction()
+        object Save : FenriLiaAction()
+        object GoBack : FenriLiaAction()
+        object ShowError : FenriLiaAction()
+    }
+}

@@ -1,0 +1,193 @@
+package com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.result.ApiError
+import app.network3.NetworkNode2
+import app.operators.DeleteNodeUseCase
+import app.operators.GetNetworkNodeUseCase
+import app.ui3.ConsumableTrueValue
+import app.ui3.ConsumableValue
+import app.ui3.UiTranslations
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.AnimationState
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import networkdata.NetworkDataProvider
+import networkdata.NodeListResult
+import nodedelete.ui.NodeDeleteTranslations
+
+internal class NodeDeleteViewModel(
+    private val nodeId: String,
+    private val nodeSelection: DeleteNodeUseCase,
+    private val translationsRepository: GetNetworkNodeUseCase,
+    private val nodeRepository: NetworkDataProvider,
+    private val translationProvider: UiTranslations,
+) : ViewModel() {
+
+    // Jobs for the specific parts of the chained reducer logic.
+    private var actionJob: Job? = null
+    private var deferredJob: Deferred<Unit>? = null
+
+    /**
+     * The consumable fields are one-shot events for the view. A null value means there is no
+     * pending event.
+     */
+    data class ViewState(
+        val isLoading: Boolean = true,
+        val closeFragment: ConsumableTrueValue? = null,
+        val showSuccess: ConsumableTrueValue? = null,
+        val showError: ConsumableValue<ApiError>? = null,
+        val translations: NodeDeleteTranslations? = null,
+        val deleteNodeViewState: DeleteNodeViewState? = null,
+    )
+
+    /**
+     * InitialView shows the node before confirmation, and DeleteView is the animated result after
+     * it.
+     */
+    sealed class DeleteNodeViewState {
+        data class InitialView(val node: NetworkNode2) : DeleteNodeViewState()
+
+        data class DeleteView(
+            val isWaitingForOfflineStatus: Boolean,
+            val animationState: AnimationState,
+        ) : DeleteNodeViewState()
+    }
+
+    sealed class ViewAction {
+        object Initialize : ViewAction()
+        data class ReceivedTranslations(val translations: NodeDeleteTranslations) : ViewAction()
+        data class ReceivedError(val error: ApiError) : ViewAction()
+        object ConfirmClick : ViewAction()
+        data class ReceivedNode(val node: NetworkNode2) : ViewAction()
+    }
+
+    /**
+     * The screen starts with isLoading true and no deleteNodeViewState, and stays that way until
+     * the node is found.
+     */
+    private val mutableState = MutableStateFlow(ViewState())
+    val uiState: StateFlow<ViewState> = mutableState
+
+    // Watches the node list until the node with this serial number shows up.
+    private val collectJob: Job?
+
+    init {
+        collectJob = viewModelScope.launch {
+            nodeRepository.networkState.collect { networkState ->
+                when (networkState) {
+                    is NodeListResult.NodeListSuccess -> {
+                        // The node is matched by serial number against nodeId. If no node matches,
+                        // nothing is dispatched and the screen stays in its loading state. Results
+                        // other than NodeListSuccess are ignored.
+                        networkState.result.nodes.firstOrNull { it.serialNumber == nodeId }?.let {
+                            onReduceAction(ViewAction.ReceivedNode(it))
+                        }
+                    }
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    fun onReduceAction(action: ViewAction) {
+        when (action) {
+            is ViewAction.Initialize -> {
+                // These run as separate coroutines, so neither waits for the other.
+                viewModelScope.launch {
+                    nodeRepository.confirmDelete()
+                }
+                viewModelScope.launch {
+                    com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete.NodeDeleteRequestCoroutine()
+                }
+            }
+            is ViewAction.ReceivedError -> {
+
+                actionJob?.cancel()
+                // An error keeps the translations already loaded and replaces only the loading
+                // flag and the delete view.
+                mutableState.value = mutableState.value.copy(
+                    isLoading = false,
+                    deleteNodeViewState = DeleteNodeViewState.DeleteView(
+                        isWaitingForOfflineStatus = false,
+                        animationState = AnimationState.Error
+                    )
+                )
+            }
+
+            is ViewAction.ReceivedTranslations -> {
+                // Only the translations change; the loading flag and the node view are kept.
+                mutableState.value = mutableState.value.copy(
+                    translations = action.translations,
+                )
+            }
+
+            ViewAction.ConfirmClick -> {
+                viewModelScope.launch {
+                    nodeRepository.fetchNetworkOverview()
+                    // The success state is set only after fetchNetworkOverview returns, and the
+                    // close event only after the delay.
+                    mutableState.value = mutableState.value.copy(
+                        isLoading = false,
+                        deleteNodeViewState = DeleteNodeViewState.DeleteView(
+                            isWaitingForOfflineStatus = false,
+                            animationState = AnimationState.Success
+                        )
+                    )
+                    // The success animation gets 2000 ms on screen before the one-shot close event
+                    // is set.
+                    delay(2000)
+                    mutableState.value = mutableState.value.copy(
+                        closeFragment = ConsumableTrueValue(),
+                    )
+                }
+            }
+
+            is ViewAction.ReceivedNode -> {
+                // Collection stops after the first match, so later node-list updates cannot
+                // rebuild the translations or put deleteNodeViewState back to InitialView once the
+                // delete flow has moved on.
+                collectJob?.cancel()
+                viewModelScope.launch {
+                    // Ordinal 0 is a router, ordinal 2 an extender.
+                    val type = when (action.node.type.ordinal) {
+                        0 -> "general_captions_smart_wifi_router"
+                        2 -> "general_captions_smart_wifi_extender"
+                        else -> ""
+                    }
+                    val translations = NodeDeleteTranslations(
+                        title = translationProvider.getTranslation("network_unit_remove_title"),
+                        buttonTextPositive = translationProvider.getTranslation("core_remove_button"),
+                        buttonTextNegative = translationProvider.getTranslation("install_dialogs_cancel_button_ok"),
+                        infoTitle = translationProvider.getTranslation("remove_node_info_title"),
+                        infoText = translationProvider.getTranslation("remove_node_info_text"),
+                        nodeName = action.node.name,
+                        deviceType = translationProvider.getTranslation(type),
+                        serialText = translationProvider.getTranslation("network_unit_details_serial_label"),
+                        macAddressText = translationProvider.getTranslation("network_device_details_mac_label"),
+                        waitingForOffline = translationProvider.getTranslation("remove_unit_waiting_for_offline_text"),
+                        offAlertTitle = translationProvider.getTranslation("remove_unit_off_alert_title"),
+                        offAlertText = translationProvider.getTranslation("remove_unit_off_alert_text"),
+                    )
+                    // This single update ends loading, sets the texts and shows the node, so the
+                    // screen never shows the node without its texts.
+                    mutableState.value = mutableState.value.copy(
+                        isLoading = false,
+                        translations = translations,
+                        deleteNodeViewState = DeleteNodeViewState.InitialView(action.node)
+                    )
+
+                }
+            }
+        }
+    }
+
+    override fun onCleared() {
+        actionJob?.cancel()
+        deferredJob?.cancel()
+    }
+}

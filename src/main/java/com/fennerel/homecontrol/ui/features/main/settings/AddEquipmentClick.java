@@ -1,0 +1,34 @@
+package com.fennerel.homecontrol.ui.features.main.settings;
+
+import app.settings.ui.VeldaRiaAction;
+
+import k00.Function0;
+
+import l00.Lambda;
+
+import runtime.snapshot.m3_2;
+
+import xz.Unit;
+
+/**
+ * Click handler for the add-equipment row. The online flag is read when the row is clicked, not
+ * when it is composed, so the latest state decides.
+ */
+public final class AddEquipmentClick extends Lambda implements Function0 {
+    public final SettingsFragment $fragment;
+    public final m3_2<SettingsViewModel.SettingsViewState> $viewModelState;
+
+    public AddEquipmentClick(SettingsFragment $fragment, m3_2<SettingsViewModel.SettingsViewState> $viewModelState) {
+        this.$fragment = $fragment;
+        this.$viewModelState = $viewModelState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean onlineStatus = this.$viewModelState.getValue().isOnline;
+        SettingsFragment settingsFragment = this.$fragment;
+        SettingsFragment.runIfOnline(settingsFragment, onlineStatus, new VeldaRiaAction(settingsFragment));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.fennerel.homecontrol.ui.features.main.settings;
+
+import android.content.ComponentCallbacks;
+
+import l00.d0_2;
+
+import p6.t_2;
+
+/**
+ * Resolves a String from the fragment's callbacks using the given qualifier. The lookup runs each
+ * time invoke is called.
+ */
+public final class BuildTypeProvider extends l00.k_2 implements k00.a_2 {
+    public final ComponentCallbacks $callbacks;
+    public final f20.a_2 $named;
+
+    public BuildTypeProvider(ComponentCallbacks callbacks, f20.b_2 qualifier) {
+        super(0);
+        this.$callbacks = callbacks;
+        this.$named = qualifier;
+    }
+
+    @Override
+    public final Object invoke() {
+        return t_2.z($callbacks).a(null, d0_2.a(String.class), $named);
+    }
+}

@@ -1,0 +1,36 @@
+package com.fennerel.homecontrol.ui.features.main.settings;
+
+import k00.Function2;
+
+import k9.a_2;
+
+import l00.Lambda;
+
+import runtime.snapshot.Composer;
+import runtime.snapshot.m3_2;
+
+import xz.Unit;
+
+/**
+ * Restarts SettingsBody with the same fragment and state. The captured change flags are passed on
+ * with the low bit set.
+ */
+public final class SettingsScreenUpdater extends Lambda implements Function2 {
+    public final int $$changed;
+    public final SettingsFragment $fragment;
+    public final m3_2<SettingsViewModel.SettingsViewState> $viewModelState;
+
+    public SettingsScreenUpdater(SettingsFragment $fragment, m3_2<SettingsViewModel.SettingsViewState> $viewModelState, int $changed) {
+        this.$fragment = $fragment;
+        this.$viewModelState = $viewModelState;
+        this.$$changed = $changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        SettingsFragment.SettingsBody(this.$fragment, this.$viewModelState, $composer, a_2.P0(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

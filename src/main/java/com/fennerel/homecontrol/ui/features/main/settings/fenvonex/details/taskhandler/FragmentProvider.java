@@ -1,0 +1,25 @@
+package com.fennerel.homecontrol.ui.features.main.settings.fenvonex.details.taskhandler;
+
+import androidx.fragment.app.Fragment;
+
+import k00.Function0;
+
+import l00.Lambda;
+
+/**
+ * Supplies the fragment itself as the view-model store owner, so the view model is scoped to this
+ * fragment.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    public final Fragment $fragment;
+
+    public FragmentProvider(Fragment $fragment) {
+        this.$fragment = $fragment;
+        super(0);
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.$fragment;
+    }
+}

@@ -1,0 +1,51 @@
+package com.fennerel.homecontrol.ui.features.main.settings.language;
+
+import app.ui2.ComponentsKt;
+
+import k00.p_2;
+
+import l00.k_2;
+
+import runtime.snapshot.d0_2;
+import l1.d0_2$b;
+import runtime.snapshot.h_2;
+import runtime.snapshot.m3_2;
+import runtime.snapshot.p1_2;
+
+import languagescreen.LanguageBackClick;
+
+import xz.v_2;
+
+/**
+ * Top bar slot. It shows the localized title and a back icon, and LanguageBackClick handles the
+ * back click.
+ */
+public final class LanguageTopBarContent extends k_2 implements p_2 {
+    public final LanguageFragment $fragment;
+    public final m3_2<LanguageViewModel.LanguageViewState> $state;
+
+    public LanguageTopBarContent(p1_2 state, LanguageFragment languageFragment) {
+        super(2);
+        this.$state = state;
+        this.$fragment = languageFragment;
+    }
+
+    @Override
+    public final Object C0(Object composerArg, Object changed) {
+        h_2 composer = (h_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            d0_2$b compositionLocalsKey = d0_2.a_5;
+            // Reading the state value subscribes this slot to state changes, even though no field
+            // of it is used. getClass() throws if the value is null.
+            LanguageViewModel.LanguageViewState value = this.$state.getValue();
+            value.getClass();
+            composer.e(1524485709);
+            String title = j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.settings_language_title, composer);
+            composer.F();
+            ComponentsKt.DialogHeader(title, com.teliacompany.teliasmartcontrol.R.drawable.ic_back, new LanguageBackClick(this.$fragment), null, null, null, null, false, composer, 0, 248);
+        }
+        return v_2.a;
+    }
+}

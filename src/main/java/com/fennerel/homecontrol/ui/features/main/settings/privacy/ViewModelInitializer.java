@@ -1,0 +1,35 @@
+package com.fennerel.homecontrol.ui.features.main.settings.privacy;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.t0_2;
+
+import l00.d0_2;
+import l00.k_2;
+
+import p6.t_2;
+
+/**
+ * Builds SettingsPrivacyAndTermsViewModel from three inputs: the owner's store, the fragment's
+ * creation extras and its injection scope. No qualifier is passed.
+ */
+public final class ViewModelInitializer extends k_2 implements k00.a_2 {
+    public final Fragment $this_viewModel;
+    public final k00.a_2 $ownerProducer;
+
+    public ViewModelInitializer(Fragment fragment, FragmentProvider fragmentProvider) {
+        super(0);
+        this.$this_viewModel = fragment;
+        this.$ownerProducer = fragmentProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The cast throws ClassCastException if the producer returns anything that is not a t0_2.
+        s0_2 store = ((t0_2) this.$ownerProducer.invoke()).y0();
+        Fragment fragment = this.$this_viewModel;
+        a5.a_2 creationExtras = fragment.p0();
+        h20.d_2 scope = t_2.z(fragment);
+        return t10.a_2.b(d0_2.a(SettingsPrivacyAndTermsViewModel.class), store, (a5.c_2) creationExtras, scope, null);
+    }
+}

@@ -1,0 +1,35 @@
+package com.fennerel.homecontrol.ui.features.main.settings.user;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import k00.Function0;
+
+import l00.Lambda;
+import l00.Reflection;
+
+/**
+ * Builds UserNameViewModel from the fragment's store, extras and scope, so one instance is shared
+ * for the life of that store.
+ */
+public final class ViewModelCreator extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Function0 fragmentGetter;
+
+    public ViewModelCreator(Fragment fragment, FragmentGetter fragmentGetter) {
+        super(0);
+        this.fragment = fragment;
+        this.fragmentGetter = fragmentGetter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The supplier's result must implement ViewModelStoreOwner, or this cast throws.
+        ViewModelStore store = ((ViewModelStoreOwner) fragmentGetter.invoke()).y0();
+        Fragment fragment = this.fragment;
+        a5.a_2 extras = fragment.p0();
+        h20.d_2 scope = p6.t_2.z(fragment);
+        return t10.a_2.b(Reflection.a(UserNameViewModel.class), store, (a5.c_2) extras, scope, null);
+    }
+}

@@ -1,0 +1,64 @@
+package com.fennerel.homecontrol.ui.features.main.users.useredit
+
+import account.UserRole
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import args.UserEditFragmentArgs
+import ui.base.BaseBindingFragment
+import com.fennerel.homecontrol.ui.databinding.FragmentUserEditBinding
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import app.ui3.UiTranslations
+
+class UserEditFragment : BaseBindingFragment<FragmentUserEditBinding>(FragmentUserEditBinding::inflate) {
+    private val stringProvider by inject<UiTranslations>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    private val navArgs by navArgs<UserEditFragmentArgs>()
+    /**
+     * The lambda runs on first use of viewModel, so navArgs is read only then; Koin hands userId
+     * and userRole over in this order.
+     */
+    private val viewModel by viewModel<UserEditViewModel>(
+        parameters = { parametersOf(navArgs.userId, navArgs.userRole) }
+    )
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewModel.collectState()
+
+        bindViews {
+            roleAdmin.setViewClicked {
+                viewModel.reduce(UserEditViewModel.UserEditAction.SetUserRole(UserRole.ADMIN))
+            }
+
+            roleMember.setViewClicked {
+                viewModel.reduce(UserEditViewModel.UserEditAction.SetUserRole(UserRole.MEMBER))
+            }
+
+            toolbar.setLeftButtonClicked {
+                findNavController().navigateUp()
+            }
+
+            // Choosing a role only sends SetUserRole; saving is a separate OnSaveClick action.
+            btnSave.setOnClickListener { viewModel.reduce(UserEditViewModel.UserEditAction.OnSaveClick) }
+        }
+
+        // Started after the click handlers are bound. This job is cancelled when the fragment
+        // itself is destroyed, not its view.
+        lifecycleScope.launch { loadLabels() }
+    }
+
+    // Translations are looked up asynchronously, so labels are filled in from a coroutine.
+    private suspend fun loadLabels() {
+        bindViews {
+            btnSave.text = stringProvider.getTranslationByKey("core_save_button")
+            roleMember.title = stringProvider.getTranslationByKey("member")
+            roleMember.value = stringProvider.getTranslationByKey("member_permissions")
+            roleAdmin.title = stringProvider.getTranslationByKey("admin")
+            roleAdmin.value = stringProvider.getTranslationByKey("admin_permissions")
+        }
+    }
+}

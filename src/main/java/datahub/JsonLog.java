@@ -1,0 +1,10 @@
+package datahub;
+
+import org.json.JSONObject;
+
+/**
+ * A log entry that serializes itself to one JSON object for storage.
+ */
+public interface JsonLog {
+    JSONObject toJson();
+}

@@ -1,0 +1,28 @@
+package export;
+
+import records.RouterActivation;
+
+import h20.d_2;
+
+import k00.p_2;
+
+import l00.j_2;
+import l00.k_2;
+
+public final class RouterActivationFactory extends k_2 implements p_2 {
+    public static final RouterActivationFactory INSTANCE = new RouterActivationFactory();
+
+    public RouterActivationFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object C0(Object scopeObject, Object parametersObject) {
+        d_2 scope = (d_2) scopeObject;
+        e20.a_2 parametersHolder = (e20.a_2) parametersObject;
+        j_2.f(scope, "$this$single");
+        j_2.f(parametersHolder, "it");
+        // Draws nothing from the scope, so it depends on no other export definition.
+        return new RouterActivation();
+    }
+}

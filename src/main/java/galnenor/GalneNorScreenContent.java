@@ -1,0 +1,38 @@
+package galnenor;
+
+import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.GalneNorSettingsFragment;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import runtime.Composer;
+
+import support.ErrorReporter;
+
+/**
+ * Re-runs GalneNorSettingsFragment.Content for the captured fragment. It passes the captured
+ * flags on, not the ones it receives.
+ */
+public final class GalneNorScreenContent extends Lambda implements Function2 {
+    public final GalneNorSettingsFragment fragment;
+    public final int changed;
+
+    public GalneNorScreenContent(GalneNorSettingsFragment fragment, int changed) {
+        super(2);
+        this.fragment = fragment;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Number) object2).intValue();
+        // Bit 0 is forced on before the update. For example, a captured value of 4 becomes 5.
+        int updChanged = ErrorReporter.updateChangedFlags(this.changed | 1);
+        GalneNorSettingsFragment.Content(this.fragment, composer, updChanged);
+        return Unit.INSTANCE;
+    }
+}

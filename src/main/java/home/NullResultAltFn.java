@@ -1,0 +1,21 @@
+package home;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+/**
+ * Shared singleton whose invoke ignores its argument and always returns null.
+ */
+public final class NullResultAltFn extends Lambda implements Function1 {
+    public static final NullResultAltFn INSTANCE = new NullResultAltFn();
+
+    public NullResultAltFn() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package home;
+
+import com.fennerel.homecontrol.ui.features.main.home.HomeFragment;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import runtime.snapshot.MutableState;
+
+import lang.Unit;
+
+/**
+ * Callback with no arguments that turns the showAddRedirectDialog state on, recomposing anything
+ * that reads it.
+ */
+public final class SetFlagTrueAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $showAddRedirectDialog$delegate;
+
+    public SetFlagTrueAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.$showAddRedirectDialog$delegate = mutableState;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        int i = HomeFragment.defaultArgs;
+        this.$showAddRedirectDialog$delegate.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package inputwifi;
+
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.inputwificredentials.InputWifiCredentialsFragment;
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.inputwificredentials.InputWifiCredentialsViewModel;
+
+import k00.Function1;
+
+import l00.Intrinsics;
+import l00.Lambda;
+
+import xz.Unit;
+
+/**
+ * Forwards each password edit to the fragment's view model as a TypedPassword action. It keeps no
+ * copy of the text itself.
+ */
+public final class PasswordChangedLambda extends Lambda implements Function1 {
+    public final InputWifiCredentialsFragment this$0;
+
+    public PasswordChangedLambda(InputWifiCredentialsFragment inputWifiCredentialsFragment) {
+        super(1);
+        this.this$0 = inputWifiCredentialsFragment;
+    }
+
+    @Override
+    public final Object invoke(final Object p1) {
+        final String it = (String)p1;
+        // The text is passed through as typed, with no trimming, masking or length limit here.
+        Intrinsics.f((Object)it, "it");
+        final int index_DEFAULT = InputWifiCredentialsFragment.INDEX_DEFAULT;
+        this.this$0.getViewModel().reduceAction(new InputWifiCredentialsViewModel.ReduceAction.TypedPassword(it));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package mapping;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class MappingHelpers {}

@@ -1,0 +1,50 @@
+package networkdata
+
+import app.account.UserRole2
+import app.network2.NetworkOverview2
+import kotlinx.coroutines.flow.FlowCollector
+
+class OverviewStateCollector constructor(private val provider: NetworkDataProvider, private val user: UserRole2) : FlowCollector<NetworkOverview2?> {
+    override suspend fun emit(value: NetworkOverview2?) {
+        // A null overview only resets the node state; online and both item lists keep their
+        // previous values.
+        if (value == null) {
+            provider.networkState.value = NodeListResult.Idle;
+            return
+        }
+
+        provider.online = value.internetState.isOnline();
+
+        var mutableNetworkState = provider.networkState
+        // Non-members at setup state 3 see Loading whatever the configuration; members fall
+        // through.
+        if (user != UserRole2.MEMBER && value.setupState == 3) {
+            mutableNetworkState.value = NodeListResult.Loading;
+        } else if (value.setupState == 1) {
+            mutableNetworkState.value = NodeListResult.Error(overview = value);
+        } else {
+            // Ordinals 0 and 2 succeed and 1 fails; any other ordinal leaves the state unchanged.
+            val ordinal = value.configurationState.ordinal
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        mutableNetworkState.value = NodeListResult.NodeListSuccess(overview = value);
+                    }
+                } else {
+                    mutableNetworkState.value = NodeListResult.Error(overview = value);
+                }
+            } else {
+                mutableNetworkState.value = NodeListResult.NodeListSuccess(overview = value);
+            }
+        }
+
+
+        // Outside setup state 2 the previous primary list is kept.
+        if (value.setupState == 2) {
+            provider.primaryItems.value = value.nodes.filter { it.configurationState == 3 }
+        }
+
+        // Always replaced; nodes with a blank serial number or MAC address are left out.
+        provider.secondaryItems.value = value.nodes.filter { it.configurationState == 1 && it.serialNumber.isBlank().not() && it.macAddress.isBlank().not() }
+    }
+}

@@ -1,0 +1,39 @@
+package pelvefen;
+
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.NavAction;
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.SetupButtonData;
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.pelvefen.PelveFenFragment;
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.pelvefen.PelveFenViewModel;
+
+import k00.a_2;
+
+import l00.j_2;
+import l00.k_2;
+
+import xz.v_2;
+
+/**
+ * Behaves exactly like the primary handler. The button type changes only how the button looks; the
+ * event sent is always TappedButton with this button's click action.
+ */
+public final class SecondaryButtonClickLambda extends k_2 implements a_2 {
+    public final PelveFenFragment fragment;
+    public final SetupButtonData buttonData;
+
+    public SecondaryButtonClickLambda(PelveFenFragment fragment, SetupButtonData buttonData) {
+        super(0);
+        this.fragment = fragment;
+        this.buttonData = buttonData;
+    }
+
+    public final Object invoke() {
+        int i = PelveFenFragment.initialValue;
+        // The view model is read through the delegate each time the button is clicked, not when
+        // the handler is built.
+        PelveFenViewModel viewModel = (PelveFenViewModel) this.fragment.viewModel$delegate.getValue();
+        NavAction action = this.buttonData.getClickAction();
+        j_2.f(action, "action");
+        viewModel.onReduceAction(new PelveFenViewModel.PelveFenAction.TappedButton(action));
+        return v_2.a;
+    }
+}

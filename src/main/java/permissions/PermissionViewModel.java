@@ -1,0 +1,16 @@
+package permissions;
+
+import androidx.lifecycle.o0;
+
+/**
+ * Owns a result channel that lives as long as this model.
+ */
+public final class PermissionViewModel extends o0 {
+
+    public final x00.b_2 resultChannel = x00.i_2.a(Integer.MAX_VALUE, null, 6);
+
+    @Override // androidx.lifecycle.o0
+    public final void b() {
+        this.resultChannel.l(null);
+    }
+}

@@ -1,0 +1,30 @@
+package router.network;
+
+import l00.Lambda;
+
+import k00.Function0;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import xz.Unit;
+
+public final class LoggingClientBuilder extends Lambda implements Function0 {
+    public final RouterClient owner;
+
+    public LoggingClientBuilder(RouterClient receiver) {
+        super(0);
+        this.owner = receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        OkHttpClient.Builder newBuilder = new OkHttpClient().newBuilder();
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new RequestLogSink(this.owner));
+        // BODY is the most verbose level: headers and full request and response bodies all pass to
+        // RequestLogSink.
+        interceptor.level(HttpLoggingInterceptor.Level.BODY);
+        Unit unit = Unit.a;
+        return newBuilder.addInterceptor(interceptor);
+    }
+}

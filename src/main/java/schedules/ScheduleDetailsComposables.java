@@ -1,0 +1,10 @@
+package schedules;
+
+public final class ScheduleDetailsComposables {
+    /**
+     * Built once, when the class loads, from the shared ComposableContentLambda instance.
+     */
+    public static final s1.a_2 contentLambda =
+            s1.b_2.c(
+                    1315128286, ComposableContentLambda.INSTANCE, false);
+}

@@ -1,0 +1,79 @@
+package taskhandler
+
+import android.view.View
+import com.airbnb.lottie.LottieDrawable
+import com.fennerel.homecontrol.ui.features.main.settings.fenvonex.details.taskhandler.TaskHandlerFragment
+import com.teliacompany.teliasmartcontrol.R
+import kotlinx.coroutines.flow.collect
+import ui.base.setLoaderVisible
+
+/**
+ * Collects for as long as the calling coroutine runs, and each ViewState redraws the whole screen,
+ * so every branch sets visibility itself.
+ */
+internal suspend fun TaskHandlerFragment.observeState() {
+    viewModel.state.collect { viewState ->
+
+        setLoaderVisible(viewState.isInitialDataLoading)
+
+        with(binding) {
+            val loadingAnimationState = viewState.loadingAnimationState
+            // A non-null animation state swaps the handler content for the full-screen loader, and
+            // null brings the handler back and hides the loader.
+            if (loadingAnimationState != null) {
+                toolbar.visibility = View.GONE
+                handlerLayout.visibility = View.GONE
+
+                loaderLayout.imgLoader.apply {
+                    visibility = View.VISIBLE
+                    setAnimation(R.raw.fennerel_loading)
+                    // Only the restarting animation loops, while the outcome animations play once.
+                    repeatCount = when (loadingAnimationState) {
+                        LoadingAnimationState.RESTARTING -> LottieDrawable.INFINITE
+                        else -> 0
+                    }
+                    setMinAndMaxFrame(
+                        loadingAnimationState.endFrame, loadingAnimationState.startFrame
+                    )
+                    f()
+                }
+
+                when (loadingAnimationState) {
+                    // While restarting, the toolbar and back button keep their current visibility.
+                    LoadingAnimationState.RESTARTING -> Unit
+                    LoadingAnimationState.RESTARTED_SUCCESSFULLY -> {
+                        toolbar.visibility = View.VISIBLE
+
+                        with(loaderLayout) {
+                            titleView.text =
+                                getString(R.string.restart_router_success_title)
+
+                            descriptionView.text =
+                                getString(R.string.restart_router_success_text)
+
+                            btnBack.visibility = View.VISIBLE
+                            btnBack.text = getString(R.string.common_continue_button)
+                            // Both outcomes end the flow by finishing the hosting activity.
+                            btnBack.setOnClickListener { requireActivity().finish() }
+                        }
+                    }
+                    LoadingAnimationState.ERROR_RESTARTING -> {
+                        toolbar.visibility = View.VISIBLE
+
+                        // The error outcome keeps the loader's existing title and description
+                        // text.
+                        with(loaderLayout.btnBack) {
+                            visibility = View.VISIBLE
+                            setOnClickListener { requireActivity().finish() }
+                        }
+                    }
+                }
+            } else {
+                toolbar.visibility = View.VISIBLE
+                handlerLayout.visibility = View.VISIBLE
+
+                loaderLayout.imgLoader.visibility = View.GONE
+            }
+        }
+    }
+}

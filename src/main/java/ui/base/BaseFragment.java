@@ -1,0 +1,73 @@
+package ui.base;
+
+import androidx.fragment.app.Fragment;
+
+import com.teliacompany.teliasmartcontrol.R;
+
+import a1.q_2;
+
+import analytics.AnalyticsTracker;
+
+import app.dialogs.AlertDialogs;
+
+import app.ui3.AppLoader;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+import l00.d0_2;
+
+import p6.t_2;
+
+import v00.c0_2;
+
+/**
+ * Base fragment holding a lazily resolved loader and analytics tracker.
+ */
+public abstract class BaseFragment extends Fragment {
+    /**
+     * Always 0.
+     */
+    public static final int loaderId;
+    public final Lazy loaderViewModel;
+    public final Lazy repository;
+
+    static {
+        loaderId = 0;
+    }
+
+    public BaseFragment() {
+        Function0 loaderOwner = () -> q_2.O(this.E0());
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.loaderViewModel = qk.e.k(mode, () -> t_2.z(this).a(loaderOwner, d0_2.a(AppLoader.class), null));
+        this.repository = qk.e.k(mode, () -> t_2.z(this).a(null, d0_2.a(AnalyticsTracker.class), null));
+    }
+
+    /**
+     * Launches the loader update with the loader flag always false.
+     */
+    public static void updateLoaderUI(BaseFragment baseFragment, boolean show) {
+        t_2.J(c0_2.b(), null, 0, new FragmentLoaderUpdate(show, baseFragment, false, null), 3);
+    }
+
+    /**
+     * Despite its name, this returns the analytics tracker.
+     */
+    public final AnalyticsTracker getRepository() {
+        return (AnalyticsTracker) this.repository.getValue();
+    }
+
+    public final void showContentError() {
+        AlertDialogs.showInfoDialog$default(AlertDialogs.INSTANCE, this.I1(), this.Q0(R.string.content_error_title), this.Q0(R.string.content_error_message), this.Q0(R.string.core_continue_button), null, null, null, 112);
+    }
+
+    /**
+     * Dismisses the loader before setting Y.
+     */
+    @Override
+    public void s1() {
+        ((AppLoader) this.loaderViewModel.getValue()).dismiss();
+        Y = true;
+    }
+}

@@ -1,0 +1,27 @@
+package ui.network.main;
+
+import androidx.compose.runtime.MutableState;
+import com.fennerel.homecontrol.ui.features.main.home.network.main.MainNetworkEditFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetDialogAction extends Lambda implements Function0 {
+    @Override
+    public Object invoke() {
+        int zeroValue = MainNetworkEditFragment.ZERO_VALUE;
+        this.fragment.getViewModel().finishEditing();
+        this.visibleState.setValue(false);
+        return Unit.INSTANCE;
+    }
+
+    public ResetDialogAction(MainNetworkEditFragment fragment, MutableState<Boolean> visibleState) {
+        super(0);
+        this.fragment = fragment;
+        this.visibleState = visibleState;
+    }
+
+    public final MainNetworkEditFragment fragment;
+
+    public final MutableState<Boolean> visibleState;
+}
