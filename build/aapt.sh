@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Build step (run by the pom at generate-sources): puts each AAR's classes into target/classes, makes R for the
+# Build step (run by the pom at generate-sources): puts each AAR's classes into target/classes (and aar-classes), makes R for the
 # app's package and for each library package with Debian's aapt, links all resources into target/resources.ap_
 # and tells Robolectric where they are (com/android/tools/test_config.properties).
 # Usage: aapt.sh TARGET_DIR FRAMEWORK_RES_APK
@@ -7,7 +7,7 @@ set -euo pipefail
 T=$1
 FW=$2
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
-mkdir -p "$T/classes" "$T/generated-sources/r" "$T/libres" "$T/assets" "$T/aars"
+mkdir -p "$T/classes" "$T/aar-classes" "$T/generated-sources/r" "$T/libres" "$T/assets" "$T/aars"
 for f in "$T"/aar-files/*.aar; do
   d="$T/aars/$(basename "$f" .aar)"
   [ -d "$d" ] || { mkdir -p "$d" && unzip -qo "$f" -d "$d" 'classes.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' 'libs/*' 'assets/*' 2>/dev/null || true; }
@@ -18,9 +18,9 @@ for d in "$T"/aars/*/; do
   d=${d%/}
   n=$(basename "$d")
   if [ -f "$d/classes.jar" ] && [ ! -f "$d/.unzipped" ]; then
-    (cd "$T/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' 2>/dev/null || [ $? -eq 11 ])
+    (cd "$T/aar-classes" && unzip -qo "$d/classes.jar" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' 2>/dev/null || [ $? -eq 11 ])
     for j in "$d"/libs/*.jar; do
-      [ -f "$j" ] && (cd "$T/classes" && unzip -qo "$j" -x 'META-INF/MANIFEST.MF' 'module-info.class' 2>/dev/null || [ $? -eq 11 ])
+      [ -f "$j" ] && (cd "$T/aar-classes" && unzip -qo "$j" -x 'META-INF/MANIFEST.MF' 'module-info.class' 2>/dev/null || [ $? -eq 11 ])
     done
     touch "$d/.unzipped"
   fi
@@ -34,6 +34,7 @@ for d in "$T"/aars/*/; do
     pkgs+=("$pkg")
   fi
 done
+cp -r "$T/aar-classes/." "$T/classes/"
 [ -f "$T/libres/.fixed" ] || { python3 "$ROOT/build/fixres.py" "$T/libres" && touch "$T/libres/.fixed"; }
 [ -d "$ROOT/src/main/assets" ] && cp -r "$ROOT/src/main/assets/." "$T/assets/"
 extra=$(IFS=:; echo "${pkgs[*]}")

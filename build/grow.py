@@ -4,17 +4,30 @@ and R, by compiling everything and dropping the files with errors until none are
 Usage: python3 build/grow.py [--move] [--only-dir src/pending/java/PKG]
 (from the repo root, after `mvn -B -q generate-sources`). Writes target/grow/{list,log};
 --move git-mv's the pending files that compile into src/main/java."""
-import os, re, subprocess, sys, glob, shutil, time
+import fcntl, os, re, subprocess, sys, glob, shutil, time
 ROOT = os.getcwd()
 M2 = os.path.expanduser("~/.m2/repository")
 KV = "2.0.21"
 def sh(cmd, **kw):
     return subprocess.run(cmd, capture_output=True, text=True, **kw)
-out = ROOT + "/target/grow"
+out = os.environ.get("GROW_OUT", ROOT + "/target/grow")
 os.makedirs(out, exist_ok=True)
+# at most three runs at once on this machine (memory)
+slot = None
+while slot is None:
+    for i in range(3):
+        f = open(f"/tmp/grow-slot-{i}", "w")
+        try:
+            fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)
+            slot = f
+            break
+        except OSError:
+            f.close()
+    else:
+        time.sleep(5)
 if not os.path.exists(out + "/app.cp") or os.path.getmtime(out + "/app.cp") < os.path.getmtime("pom.xml"):
     sh(["mvn", "-B", "-q", "dependency:build-classpath", f"-Dmdep.outputFile={out}/app.cp", "-DincludeScope=compile"])
-cp = [p for p in open(out + "/app.cp").read().strip().split(":") if p.endswith(".jar")] + [ROOT + "/target/classes"]
+cp = [p for p in open(out + "/app.cp").read().strip().split(":") if p.endswith(".jar")] + [ROOT + "/target/aar-classes"]
 if not os.path.exists(out + "/kc.cp"):
     os.makedirs(out + "/kc", exist_ok=True)
     dep = "<dependency><groupId>org.jetbrains.kotlin</groupId><artifactId>%s</artifactId><version>" + KV + "</version></dependency>"
@@ -40,7 +53,7 @@ def kotlinc(ks, js):
     shutil.rmtree(out + "/k", ignore_errors=True)
     if not ks:
         return set(), ""
-    args = ["java", "-Xmx8g", "-cp", kc, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-nowarn", "-jvm-target", "17",
+    args = ["java", "-Xmx3g", "-cp", kc, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-nowarn", "-jvm-target", "17",
             "-no-stdlib", "-no-reflect", "-cp", ":".join(cp), "-d", out + "/k", "-Xjvm-default=all",
             f"-Xplugin={M2}/org/jetbrains/kotlin/kotlin-serialization-compiler-plugin/{KV}/kotlin-serialization-compiler-plugin-{KV}.jar",
             f"-Xplugin={ROOT}/target/parcelize-compiler.jar",
@@ -60,7 +73,7 @@ def javac(js):
     os.makedirs(out + "/j", exist_ok=True)
     with open(out + "/args", "w") as f:
         f.write("\n".join(js))
-    r = sh(["javac", "-J-Xmx8g", "-d", out + "/j", "-cp", ":".join(cp + [out + "/k"]), "-Xmaxerrs", "1000000",
+    r = sh(["javac", "-J-Xmx3g", "-d", out + "/j", "-cp", ":".join(cp + [out + "/k"]), "-Xmaxerrs", "1000000",
             "-XDshould-stop.ifError=FLOW", "-nowarn", "-proc:none", "-encoding", "UTF-8", "@" + out + "/args"])
     bad = set()
     for line in r.stderr.splitlines():
