@@ -37,6 +37,8 @@ done
 cp -r "$T/aar-classes/." "$T/classes/"
 [ -f "$T/libres/.fixed" ] || { python3 "$ROOT/build/fixres.py" "$T/libres" && touch "$T/libres/.fixed"; }
 [ -d "$ROOT/src/main/assets" ] && cp -r "$ROOT/src/main/assets/." "$T/assets/"
+# the Instabug stand-in (stubs/) has no resources of its own: its callers read the app's, through these packages
+pkgs+=(com.instabug.all com.instabug.bug com.instabug.featuresrequest com.instabug.library com.instabug.survey)
 extra=$(IFS=:; echo "${pkgs[*]}")
 rm -rf "$T/generated-sources/r"
 mkdir -p "$T/generated-sources/r"

@@ -109,5 +109,6 @@ if "--move" in sys.argv:
     for p in grow:
         dst = "src/main/java/" + p[len("src/pending/java/"):]
         os.makedirs(os.path.dirname(dst), exist_ok=True)
-        subprocess.run(["git", "mv", p, dst], check=True)
+        if subprocess.run(["git", "mv", p, dst], capture_output=True).returncode != 0:
+            os.rename(p, dst)  # a new file, not tracked yet
     print("moved", len(grow))

@@ -2,13 +2,8 @@ package analytics;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.b1_2;
-import com.google.android.gms.internal.measurement.m1_2;
-import com.google.android.gms.internal.measurement.u1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.fennerel.homecontrol.api.appbackend.data.network.model.ScreenName;
-
-import fe.b_2;
 
 import l00.j_2;
 
@@ -296,34 +291,31 @@ public final class FirebaseScreenTracker implements AnalyticsTracker {
      * Reports cannot separate screens by class.
      */
     public final void trackScreenView(String value) {
-        b_2 trackingEvent = new b_2(8);
+        Bundle trackingEvent = new Bundle();
         j_2.f(value, "value");
-        ((Bundle) trackingEvent.t).putString("screen_name", value);
-        ((Bundle) trackingEvent.t).putString("screen_class", "MainActivity");
+        trackingEvent.putString("screen_name", value);
+        trackingEvent.putString("screen_class", "MainActivity");
         FirebaseAnalytics firebaseAnalytics = this.analytics;
         // The bundle is read back from the tracking event only after both keys are set. A new
         // event object is built per call, so parameters never carry over between screens.
-        Bundle bundle = (Bundle) trackingEvent.t;
-        u1_2 measurement = firebaseAnalytics.a;
+        Bundle bundle = trackingEvent;
         // "screen_view", "screen_name" and "screen_class" are Firebase's predefined names.
         // Changing them turns the event into an unrecognised custom event.
-        measurement.b(new m1_2(measurement, (String) null, "screen_view", bundle, false));
+        firebaseAnalytics.logEvent("screen_view", bundle);
     }
 
     @Override
     public final void setUserId(String userId) {
         j_2.f(userId, "userId");
         // The id is passed on as given, with no trimming or hashing at this point.
-        u1_2 measurement = this.analytics.a;
-        measurement.b(new b1_2(measurement, userId, 0));
+        this.analytics.setUserId(userId);
     }
 
     @Override
     public final void trackLogin() {
         Bundle bundle = new Bundle();
         bundle.putString("method", "account");
-        u1_2 measurement = this.analytics.a;
-        measurement.b(new m1_2(measurement, (String) null, "login", bundle, false));
+        this.analytics.logEvent("login", bundle);
     }
 
     @Override
@@ -333,7 +325,6 @@ public final class FirebaseScreenTracker implements AnalyticsTracker {
         // unmodified as "group_id" of the predefined "join_group" event.
         Bundle bundle = new Bundle();
         bundle.putString("group_id", groupId);
-        u1_2 measurement = this.analytics.a;
-        measurement.b(new m1_2(measurement, (String) null, "join_group", bundle, false));
+        this.analytics.logEvent("join_group", bundle);
     }
 }

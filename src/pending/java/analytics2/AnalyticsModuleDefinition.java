@@ -1,5 +1,11 @@
 package analytics2;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+
 import analytics.AnalyticsTracker;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -27,15 +33,15 @@ public final class AnalyticsModuleDefinition extends k_2 implements l_2 {
 
     @Override
     public final Object invoke(Object moduleObject) {
-        d20.a_2 module = (d20.a_2) moduleObject;
+        Module module = (Module) moduleObject;
         j_2.f(module, "$this$module");
         AnalyticsSingletonFactory trackerFactory = AnalyticsSingletonFactory.INSTANCE;
-        f20.b_2 rootQualifier = g20.b_2.c;
+        StringQualifier rootQualifier = g20.b_2.c;
         // Keyed by AnalyticsTracker, not FirebaseScreenTracker, so consumers must ask for
         // AnalyticsTracker to get this instance.
-        b20.c_2 trackerInstanceFactory = androidx.compose.material3.b_2.i(new a20.a_2<>(rootQualifier, d0_2.a(AnalyticsTracker.class), null, trackerFactory, 1), module);
-        HashSet eagerInstances = module.c;
-        boolean createdAtStart = module.a;
+        SingleInstanceFactory trackerInstanceFactory = androidx.compose.material3.b_2.i(new BeanDefinition(rootQualifier, d0_2.a(AnalyticsTracker.class), null, trackerFactory, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+        HashSet eagerInstances = module.getEagerInstances();
+        boolean createdAtStart = module.get_createdAtStart();
         // Singletons of an eagerly started module are collected for creation at start
         if (createdAtStart) {
             eagerInstances.add(trackerInstanceFactory);
@@ -43,7 +49,7 @@ public final class AnalyticsModuleDefinition extends k_2 implements l_2 {
         FirebaseAnalyticsFactory firebaseFactory = FirebaseAnalyticsFactory.INSTANCE;
         // Keyed by FirebaseAnalytics.class with no name, which is exactly the key
         // AnalyticsSingletonFactory resolves.
-        b20.c_2 firebaseInstanceFactory = androidx.compose.material3.b_2.i(new a20.a_2<>(rootQualifier, d0_2.a(FirebaseAnalytics.class), null, firebaseFactory, 1),
+        SingleInstanceFactory firebaseInstanceFactory = androidx.compose.material3.b_2.i(new BeanDefinition(rootQualifier, d0_2.a(FirebaseAnalytics.class), null, firebaseFactory, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()),
                 module);
         if (createdAtStart) {
             eagerInstances.add(firebaseInstanceFactory);

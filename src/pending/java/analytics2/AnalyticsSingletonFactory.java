@@ -1,10 +1,12 @@
 package analytics2;
 
+import org.koin.core.scope.Scope;
+
 import analytics.FirebaseScreenTracker;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h20.d_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import k00.p_2;
 
@@ -25,10 +27,10 @@ public final class AnalyticsSingletonFactory extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object scopeObject, Object parametersObject) {
-        d_2 scope = (d_2) scopeObject;
-        e20.a_2 parametersHolder = (e20.a_2) parametersObject;
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
         j_2.f(scope, "$this$single");
         j_2.f(parametersHolder, "it");
-        return new FirebaseScreenTracker((FirebaseAnalytics) scope.a(null, d0_2.a(FirebaseAnalytics.class), null));
+        return new FirebaseScreenTracker((FirebaseAnalytics) scope.get(d0_2.a(FirebaseAnalytics.class), null, null));
     }
 }

@@ -1,10 +1,12 @@
 package analytics2;
 
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h20.d_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import k00.p_2;
 
@@ -24,7 +26,7 @@ public final class FirebaseAnalyticsFactory extends k_2 implements p_2 {
     @Override
     public final Object C0(Object scopeObject, Object parametersObject) {
         // Checks the lambda arguments and resolves the Context from the scope
-        return FirebaseAnalytics.getInstance((Context) x0.c_2.a((d_2) scopeObject, "$this$single", (e20.a_2) parametersObject, "it",
+        return FirebaseAnalytics.getInstance((Context) x0.c_2.a((Scope) scopeObject, "$this$single", (ParametersHolder) parametersObject, "it",
                 Context.class, null, null));
     }
 }

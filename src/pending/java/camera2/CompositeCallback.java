@@ -24,7 +24,7 @@ import cancellation.CancellationSignal;
 import capture.InstrumentationTracking;
 import capture.PixelCopyListener;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.convert.BiConverter;
 

@@ -285,9 +285,9 @@ public final class BackgroundAnrPlugin implements Plugin {
             // Shared by BaselineValidator and StartTimeUpdater across all sessions in this chain.
             Ref.LongRef minStartTime = new Ref.LongRef();
             minStartTime.element = Long.MAX_VALUE;
-            s00.f_2 sessions = s00.u_2.M0(s00.u_2.Q0(s00.u_2.O0(yz.t_2.v0(oldSessionsDirectories), new SessionStartTimeResolver(migrator)), new MigrationMarker(migrator)), NoStartTimePredicate.INSTANCE);
+            kotlin.sequences.Sequence sessions = s00.u_2.M0(s00.u_2.Q0(s00.u_2.O0(yz.t_2.v0(oldSessionsDirectories), new SessionStartTimeResolver(migrator)), new MigrationMarker(migrator)), NoStartTimePredicate.INSTANCE);
             SessionTimestampComparator comparator = new SessionTimestampComparator();
-            List anrs = s00.u_2.R0(s00.u_2.P0(s00.u_2.Q0(s00.u_2.Q0(s00.u_2.Q0(new s00.t_2(sessions, comparator), SessionLogger.INSTANCE), new BaselineValidator(migrator, context, minStartTime)), new StartTimeUpdater(minStartTime)), new SessionAnrMigrator(migrator, context)));
+            List anrs = s00.u_2.R0(s00.u_2.P0(s00.u_2.Q0(s00.u_2.Q0(s00.u_2.Q0(kotlin.sequences.SequencesKt.sortedWith(sessions, comparator), SessionLogger.INSTANCE), new BaselineValidator(migrator, context, minStartTime)), new StartTimeUpdater(minStartTime)), new SessionAnrMigrator(migrator, context)));
             // Lists every old session directory, whether or not it produced an incident.
             ArrayList sessionNames = new ArrayList<>(yz.p_2.n0(oldSessionsDirectories, 10));
             for (File file : (Iterable<File>) oldSessionsDirectories) {
@@ -299,7 +299,7 @@ public final class BackgroundAnrPlugin implements Plugin {
             op = CapacityUtils.failure(e);
         }
 
-        yz.v_2 noIncidents = yz.v_2.t;
+        java.util.List noIncidents = yz.v_2.t;
         // On any failure the fallback has no incidents but still lists every old session, so the
         // cleanup and type updates below always run.
         ArrayList fallbackSessionNames = new ArrayList<>(yz.p_2.n0(oldSessionsDirectories, 10));

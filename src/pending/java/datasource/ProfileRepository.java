@@ -2,9 +2,9 @@ package datasource;
 
 import app.cache.repository.NodeFlowMapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public interface ProfileRepository {
     /**

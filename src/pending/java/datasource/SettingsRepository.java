@@ -3,9 +3,9 @@ package datasource;
 import app.cache.repository.OverviewMapFlow;
 import app.network2.NetworkOverview2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * getSettingsFlow does not suspend. applySettings and refreshSettings suspend and complete with

@@ -6,7 +6,7 @@ import l00.ObjectRef;
 
 import k00.Function0;
 
-import xz.Unit;
+import kotlin.Unit;
 
 /**
  * Runs a button action held by reference, so that it can be assigned after this lambda is built.

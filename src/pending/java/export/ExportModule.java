@@ -1,10 +1,12 @@
 package export;
 
+import org.koin.core.module.Module;
+
 import a1.q_2;
 
 public final class ExportModule {
     /**
      * Built once, at class load, from ExportModuleDefinition's registrations.
      */
-    public static final d20.a_2 module = q_2.N(ExportModuleDefinition.INSTANCE);
+    public static final Module module = q_2.N(ExportModuleDefinition.INSTANCE);
 }

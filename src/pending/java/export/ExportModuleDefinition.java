@@ -1,5 +1,11 @@
 package export;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+
 import records.RouterActivation;
 import records.RouterCredentials;
 
@@ -25,44 +31,44 @@ public final class ExportModuleDefinition extends k_2 implements l_2 {
 
     @Override
     public final Object invoke(Object moduleObject) {
-        d20.a_2 module = (d20.a_2) moduleObject;
+        Module module = (Module) moduleObject;
         j_2.f(module, "$this$module");
         // Must equal the name ExportPipelineFactory passes when it resolves its labels writer.
-        f20.b_2 labelsQualifier = new f20.b_2("labelsPrintWriter");
+        StringQualifier labelsQualifier = new StringQualifier("labelsPrintWriter");
         LabelsPrintWriterFactory labelsFactory = LabelsPrintWriterFactory.INSTANCE;
-        f20.b_2 rootQualifier = g20.b_2.c;
+        StringQualifier rootQualifier = g20.b_2.c;
         // Both writers have the same PrintWriter type, so only their name qualifiers keep them
         // apart.
-        b20.c_2 labelsInstanceFactory = androidx.compose.material3.b_2.i(new a20.a_2<>(rootQualifier, d0_2.a(PrintWriter.class), labelsQualifier, labelsFactory, 1), module);
-        HashSet eagerInstances = module.c;
-        boolean createdAtStart = module.a;
+        SingleInstanceFactory labelsInstanceFactory = androidx.compose.material3.b_2.i(new BeanDefinition(rootQualifier, d0_2.a(PrintWriter.class), labelsQualifier, labelsFactory, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+        HashSet eagerInstances = module.getEagerInstances();
+        boolean createdAtStart = module.get_createdAtStart();
         // Singletons of an eagerly started module are collected for creation at start
         if (createdAtStart) {
             eagerInstances.add(labelsInstanceFactory);
         }
         // Must equal the name ExportPipelineFactory passes when it resolves its images writer.
-        f20.b_2 imagesQualifier = new f20.b_2("imagesPrintWriter");
+        StringQualifier imagesQualifier = new StringQualifier("imagesPrintWriter");
         ImagesPrintWriterFactory imagesFactory = ImagesPrintWriterFactory.INSTANCE;
-        b20.c_2 imagesInstanceFactory = androidx.compose.material3.b_2.i(new a20.a_2<>(rootQualifier, d0_2.a(PrintWriter.class), imagesQualifier, imagesFactory, 1), module);
+        SingleInstanceFactory imagesInstanceFactory = androidx.compose.material3.b_2.i(new BeanDefinition(rootQualifier, d0_2.a(PrintWriter.class), imagesQualifier, imagesFactory, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             eagerInstances.add(imagesInstanceFactory);
         }
         ExportPipelineFactory pipelineFactory = ExportPipelineFactory.INSTANCE;
         // Registered as Pipeline although the factory builds an ExportPipeline, so lookups must
         // use Pipeline.class.
-        b20.c_2 pipelineInstanceFactory = androidx.compose.material3.b_2.i(new a20.a_2<>(rootQualifier, d0_2.a(Pipeline.class), null, pipelineFactory, 1), module);
+        SingleInstanceFactory pipelineInstanceFactory = androidx.compose.material3.b_2.i(new BeanDefinition(rootQualifier, d0_2.a(Pipeline.class), null, pipelineFactory, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             eagerInstances.add(pipelineInstanceFactory);
         }
         // RouterActivation and RouterCredentials carry no name, because ExportPipelineFactory
         // resolves them by type alone.
         RouterActivationFactory activationFactory = RouterActivationFactory.INSTANCE;
-        b20.c_2 activationInstanceFactory = androidx.compose.material3.b_2.i(new a20.a_2<>(rootQualifier, d0_2.a(RouterActivation.class), null, activationFactory, 1), module);
+        SingleInstanceFactory activationInstanceFactory = androidx.compose.material3.b_2.i(new BeanDefinition(rootQualifier, d0_2.a(RouterActivation.class), null, activationFactory, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             eagerInstances.add(activationInstanceFactory);
         }
         RouterCredentialsFactory credentialsFactory = RouterCredentialsFactory.INSTANCE;
-        b20.c_2 credentialsInstanceFactory = androidx.compose.material3.b_2.i(new a20.a_2<>(rootQualifier, d0_2.a(RouterCredentials.class), null, credentialsFactory, 1), module);
+        SingleInstanceFactory credentialsInstanceFactory = androidx.compose.material3.b_2.i(new BeanDefinition(rootQualifier, d0_2.a(RouterCredentials.class), null, credentialsFactory, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             eagerInstances.add(credentialsInstanceFactory);
         }

@@ -1,5 +1,8 @@
 package export;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
+
 import java.io.PrintWriter;
 
 import exporter.ExportPipeline;
@@ -7,7 +10,7 @@ import exporter.ExportPipeline;
 import records.RouterActivation;
 import records.RouterCredentials;
 
-import h20.d_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import k00.p_2;
 
@@ -24,13 +27,13 @@ public final class ExportPipelineFactory extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object scopeObject, Object parametersObject) {
-        d_2 scope = (d_2) scopeObject;
-        e20.a_2 parametersHolder = (e20.a_2) parametersObject;
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
         j_2.f(scope, "$this$single");
         j_2.f(parametersHolder, "it");
         // Both PrintWriters and both Strings are told apart only by name. The writer names match
         // ExportModuleDefinition, and the path strings must be registered under labelsFilePath and
         // imagesFilePath.
-        return new ExportPipeline((PrintWriter) scope.a(null, d0_2.a(PrintWriter.class), new f20.b_2("labelsPrintWriter")), (PrintWriter) scope.a(null, d0_2.a(PrintWriter.class), new f20.b_2("imagesPrintWriter")), (String) scope.a(null, d0_2.a(String.class), new f20.b_2("labelsFilePath")), (String) scope.a(null, d0_2.a(String.class), new f20.b_2("imagesFilePath")), (RouterActivation) scope.a(null, d0_2.a(RouterActivation.class), null), (RouterCredentials) scope.a(null, d0_2.a(RouterCredentials.class), null), (j10.a_2) scope.a(null, d0_2.a(j10.a_2.class), null));
+        return new ExportPipeline((PrintWriter) scope.get(d0_2.a(PrintWriter.class), new StringQualifier("labelsPrintWriter"), null), (PrintWriter) scope.get(d0_2.a(PrintWriter.class), new StringQualifier("imagesPrintWriter"), null), (String) scope.get(d0_2.a(String.class), new StringQualifier("labelsFilePath"), null), (String) scope.get(d0_2.a(String.class), new StringQualifier("imagesFilePath"), null), (RouterActivation) scope.get(d0_2.a(RouterActivation.class), null, null), (RouterCredentials) scope.get(d0_2.a(RouterCredentials.class), null, null), (j10.a_2) scope.get(d0_2.a(j10.a_2.class), null, null));
     }
 }

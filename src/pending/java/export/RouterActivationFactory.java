@@ -1,8 +1,10 @@
 package export;
 
+import org.koin.core.scope.Scope;
+
 import records.RouterActivation;
 
-import h20.d_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import k00.p_2;
 
@@ -18,8 +20,8 @@ public final class RouterActivationFactory extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object scopeObject, Object parametersObject) {
-        d_2 scope = (d_2) scopeObject;
-        e20.a_2 parametersHolder = (e20.a_2) parametersObject;
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
         j_2.f(scope, "$this$single");
         j_2.f(parametersHolder, "it");
         // Draws nothing from the scope, so it depends on no other export definition.

@@ -5,15 +5,15 @@ import app.crash.CrashStore;
 
 import viewmodel.BandSteeringViewModel;
 
-import runtime.PropertyReference1Impl;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.ReflectionFactory;
 import runtime.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import v2.PropertyReferences;
 
-import core.Lazy2;
+import kotlin.Lazy;
 
 import platform.PlatformSupport;
 
@@ -27,7 +27,7 @@ public final class FatalHangsSettings implements FatalHangsConfig {
         // Index 0 holds the availability key and index 1 the sensitivity key; every accessor below
         // depends on this order.
         KProperty[] kPropertyArr = new KProperty[2];
-        PropertyReference1Impl availableProperty = new PropertyReference1Impl(FatalHangsSettings.class, "isFatalHangsAvailable", "isFatalHangsAvailable()Z", 0);
+        MutablePropertyReference1Impl availableProperty = new MutablePropertyReference1Impl(FatalHangsSettings.class, "isFatalHangsAvailable", "isFatalHangsAvailable()Z", 0);
         ReflectionFactory factory = Reflection.factory;
         kPropertyArr[0] = availableProperty;
         kPropertyArr[1] = PropertyReferences.create(FatalHangsSettings.class, "fatalHangsSensitivity", "getFatalHangsSensitivity()J", 0, factory);
@@ -36,7 +36,7 @@ public final class FatalHangsSettings implements FatalHangsConfig {
 
     public FatalHangsSettings() {
         // Touches the dependency holder so it is initialised before the stores are created.
-        Lazy2 lazy = CrashDependencies.modules;
+        Lazy lazy = CrashDependencies.modules;
         this.availableOption = CrashDependencies.createStore(BandSteeringViewModel.FATAL_HANGS_AVAILABLE);
         this.sensitivityOption = CrashDependencies.createStore(BandSteeringViewModel.FATAL_HANGS_SENSITIVITY);
     }

@@ -12,7 +12,7 @@ import app.di.AttachmentDirectoryResolver;
 import app.fileops.NamedFileProvider;
 import app.fileops.Span;
 import app.fileops.SpanFile;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import fallback.DebugLog;
 import functions.Function0;
 import functions.Function1;

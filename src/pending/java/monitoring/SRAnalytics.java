@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.fileops.SpanData;
 import hashing.CollectionUtils;
 import intrinsics.Intrinsics;
-import result.Result;
+import kotlin.Result;
 import util.CapacityUtils;
 
 /**

@@ -9,7 +9,7 @@ import a10.o_2;
 
 import b00.CoroutineContext;
 
-import c00.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import common.ErrorReporter;
 

@@ -1,16 +1,16 @@
 package permissions;
 
-import androidx.lifecycle.o0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Owns a result channel that lives as long as this model.
  */
-public final class PermissionViewModel extends o0 {
+public final class PermissionViewModel extends ViewModel {
 
     public final x00.b_2 resultChannel = x00.i_2.a(Integer.MAX_VALUE, null, 6);
 
     @Override // androidx.lifecycle.o0
-    public final void b() {
+    public final void onCleared() {
         this.resultChannel.l(null);
     }
 }

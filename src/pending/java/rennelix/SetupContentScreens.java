@@ -126,7 +126,7 @@ public final class SetupContentScreens {
                             a0_2 bodyStyle = ComposeStateUtils.bodyTextStyle(composer2);
                             w6_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, new i3.h_2(3), 0L, 0, false,
                                     0, 0, null, bodyStyle, composer2, 0, 0, 65020);
-                            v_2 unit = v_2.a;
+                            kotlin.Unit unit = v_2.a;
                         }
                         composer2.F();
                         k9.a_2.m(androidx.compose.foundation.layout.e.f(companion,
@@ -169,7 +169,7 @@ public final class SetupContentScreens {
      * `onTap`.
      */
     public static final void SelectableContent(SetupContentData setupContentData, boolean selected,
-            k00.a_2<v_2> onTap, h_2 composer, int changed, int defaults) {
+            k00.a_2<kotlin.Unit> onTap, h_2 composer, int changed, int defaults) {
         int dirty = changed;
         l00.j_2.f(setupContentData, "content");
         l00.j_2.f(onTap, "onTap");
@@ -358,7 +358,7 @@ public final class SetupContentScreens {
                         if (text != null) {
                             w6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ComposeStateUtils.bodyTextStyle(composer2), composer2, 0, 0, 65534);
-                            v_2 unit = v_2.a;
+                            kotlin.Unit unit = v_2.a;
                         }
                         composer2.F();
                         k9.a_2.m(androidx.compose.foundation.layout.e.f(companion,
@@ -448,28 +448,28 @@ public final class SetupContentScreens {
             d0_2$b marker = d0_2.a_5;
             SetupContentType type = setupContentData.getType();
             // Background color and icon for the banner type
-            xz.i_2 pair;
+            kotlin.Pair pair;
             // A null type throws a `NullPointerException` at this switch. Any type not listed gets
             // the same colour and icon as `POSITIVE_DISCLAIMER`.
             switch (type) {
                 case POSITIVE_DISCLAIMER:
-                    pair = new xz.i_2<>(com.teliacompany.teliasmartcontrol.R.color.setupDisclaimerPositiveColor,
+                    pair = new kotlin.Pair<>(com.teliacompany.teliasmartcontrol.R.color.setupDisclaimerPositiveColor,
                             com.teliacompany.teliasmartcontrol.R.drawable.ic_disclaimer_positive);
                     break;
                 case NEGATIVE_DISCLAIMER:
-                    pair = new xz.i_2<>(com.teliacompany.teliasmartcontrol.R.color.setupDisclaimerNegativeColor,
+                    pair = new kotlin.Pair<>(com.teliacompany.teliasmartcontrol.R.color.setupDisclaimerNegativeColor,
                             com.teliacompany.teliasmartcontrol.R.drawable.ic_disclaimer_negative);
                     break;
                 case SUGGESTION:
-                    pair = new xz.i_2<>(com.teliacompany.teliasmartcontrol.R.color.colorLightBlueBackground,
+                    pair = new kotlin.Pair<>(com.teliacompany.teliasmartcontrol.R.color.colorLightBlueBackground,
                             com.teliacompany.teliasmartcontrol.R.drawable.ic_suggestion);
                     break;
                 default:
-                    pair = new xz.i_2<>(com.teliacompany.teliasmartcontrol.R.color.setupDisclaimerPositiveColor,
+                    pair = new kotlin.Pair<>(com.teliacompany.teliasmartcontrol.R.color.setupDisclaimerPositiveColor,
                             com.teliacompany.teliasmartcontrol.R.drawable.ic_disclaimer_positive);
                     break;
             }
-            xz.i_2 pair2 = pair;
+            kotlin.Pair pair2 = pair;
             final class TypeBannerCard extends k_2 implements p_2 {
                 public TypeBannerCard() {
                     super(2);
@@ -489,7 +489,7 @@ public final class SetupContentScreens {
                                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer2), 0.0F, 2);
                         // The icon comes from the pair's `u` side. The card background at 456
                         // comes from its `t` side.
-                        n0_2.a(u2.d_2.a(((Number) pair2.u).intValue(), composer2), null, iconModifier, null, null, 0.0F,
+                        n0_2.a(u2.d_2.a(((Number) pair2.getSecond()).intValue(), composer2), null, iconModifier, null, null, 0.0F,
                                 null, composer2, 56, 120);
                         composer2.e(-366757068);
                         SetupContentData data = setupContentData;
@@ -519,7 +519,7 @@ public final class SetupContentScreens {
                                     k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer2), 0.0F, 2),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ComposeStateUtils.captionTextStyle(composer2), composer2, 0, 0, 65532);
-                            v_2 unit = v_2.a;
+                            kotlin.Unit unit = v_2.a;
                         }
                         composer2.F();
                         k9.a_2.m(androidx.compose.foundation.layout.e.f(companion,
@@ -530,7 +530,7 @@ public final class SetupContentScreens {
             }
             // `pair` and `pair2` refer to the same object, so the card colour and the icon always
             // come from the same switch case.
-            app.ui2.ContentCards.ContentCard(null, 0, ((Number) pair.t).intValue(), null,
+            app.ui2.ContentCards.ContentCard(null, 0, ((Number) pair.getFirst()).intValue(), null,
                     s1.b_2.b(startRestartGroup, 349734861, new TypeBannerCard()), startRestartGroup, 24624, 9);
         }
         h2_2 endRestartGroup = startRestartGroup.X();
@@ -648,7 +648,7 @@ public final class SetupContentScreens {
                                     k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composer2), 0.0F, 2),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ComposeStateUtils.bodyTextStyle(composer2), composer2, 0, 0, 65532);
-                            v_2 unit = v_2.a;
+                            kotlin.Unit unit = v_2.a;
                         }
                         composer2.F();
                         k9.a_2.m(androidx.compose.foundation.layout.e.f(companion,

@@ -71,7 +71,7 @@ public final class SpanRepository implements SpanDao {
             ErrorLog.report("ComposeSpans Database error", 0, error);
         }
         // A failed outcome becomes null here, so it falls through to the empty list.
-        List list = (List) (result instanceof Outcome.Failed ? null : result);
+        List list = (List) (result instanceof kotlin.Result.Failure ? null : result);
         return list == null ? EmptyItems.EMPTY : list;
     }
 

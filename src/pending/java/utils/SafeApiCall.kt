@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 import retrofit2.HttpException
 import retrofit2.Response
-import ud.j_2
+import com.google.gson.Gson as j_2
 
 /**
  * The error body is parsed as ApiErrorBaseApiError, and its message, keys and support flag are
@@ -17,7 +17,7 @@ import ud.j_2
  */
 fun parseApiError(code: Int, body: String): ApiResult.GenericError {
     val json = j_2()
-    val moshiError = json.b(ApiErrorBaseApiError::class.java, body) as ApiErrorBaseApiError
+    val moshiError = json.fromJson(body, ApiErrorBaseApiError::class.java) as ApiErrorBaseApiError
 
     return ApiResult.GenericError(code, moshiError.message, moshiError.titleKey, moshiError.textKey, moshiError.supportEnabled)
 }

@@ -1,7 +1,7 @@
 package app.api;
 
 import auth.AuthTokens;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlincore.Unit2;
 import api.result.ApiResult;
 
@@ -11,5 +11,5 @@ import api.result.ApiResult;
 public interface AuthRepository {
     Object requestTokens(String token, Continuation<? super ApiResult<AuthTokens>> continuation);
 
-    Object revokeToken(String token, Continuation<? super ApiResult<Unit2>> continuation);
+    Object revokeToken(String token, Continuation<? super ApiResult<kotlin.Unit>> continuation);
 }

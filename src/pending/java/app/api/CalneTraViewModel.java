@@ -1,6 +1,6 @@
 package app.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model.guide.CommonProblemPage2;
 import java.util.List;
 import api.result.ApiResult;

@@ -2,7 +2,7 @@ package app.api;
 
 import app.account.ReviewTriggerType;
 import config.AppConfig2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlincore.Unit2;
 import api.result.ApiResult;
 import app.model.wifisharing.WifiSharingPresentation;
@@ -11,9 +11,9 @@ import app.model.wifisharing.WifiSharingPresentation;
  * Each call completes with an ApiResult. Only getAppConfig carries data, as AppConfig2.
  */
 public interface ConnectedDevicesViewModel {
-    Object updateWifiSharing(WifiSharingPresentation wifiSharingPresentation, Continuation<? super ApiResult<Unit2>> continuation);
+    Object updateWifiSharing(WifiSharingPresentation wifiSharingPresentation, Continuation<? super ApiResult<kotlin.Unit>> continuation);
 
-    Object setReviewTrigger(ReviewTriggerType reviewTriggerType, boolean enabled, Continuation<? super ApiResult<Unit2>> continuation);
+    Object setReviewTrigger(ReviewTriggerType reviewTriggerType, boolean enabled, Continuation<? super ApiResult<kotlin.Unit>> continuation);
 
     Object getAppConfig(Continuation<? super ApiResult<AppConfig2>> continuation);
 }

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.account.Installation2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import api.result.ApiResult;
 
 public interface InstallationApi {

@@ -2,7 +2,7 @@ package app.api;
 
 import app.account.Invitation2;
 import app.account.UserRole2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import kotlincore.Unit2;
 import api.result.ApiResult;
@@ -21,9 +21,9 @@ public interface InvitationApi {
      */
     Object createInvitation(UserRole2 userRoleDto, String installationId, String recipient, InvitationCreateContinuation continuation);
 
-    Object respondToInvitation(String token, boolean accepted, Continuation<? super ApiResult<Unit2>> continuation);
+    Object respondToInvitation(String token, boolean accepted, Continuation<? super ApiResult<kotlin.Unit>> continuation);
 
-    Object deleteInvitation(String installationId, String invitationId, Continuation<? super ApiResult<Unit2>> continuation);
+    Object deleteInvitation(String installationId, String invitationId, Continuation<? super ApiResult<kotlin.Unit>> continuation);
 
     Object getInvitationByToken(String token, Continuation<? super ApiResult<Invitation2>> continuation);
 }

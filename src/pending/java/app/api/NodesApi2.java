@@ -1,6 +1,6 @@
 package app.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlincore.Unit2;
 import app.model.node.CreateNodeRequest2;
 import app.model.node.NodeName;
@@ -21,7 +21,7 @@ public interface NodesApi2 {
     /**
      * This completes with ApiResult<Unit2>, so success carries no data.
      */
-    Object updateNodeValue(String installationId, String nodeId, String value, Continuation<? super ApiResult<Unit2>> continuation);
+    Object updateNodeValue(String installationId, String nodeId, String value, Continuation<? super ApiResult<kotlin.Unit>> continuation);
 
     Object renameNode(String installationId, String nodeId, NodeName nodeNamePresentation, RenameNodeContinuation continuation);
 

@@ -1,6 +1,6 @@
 package app.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlincore.Unit2;
 import push.PushToken;
 import api.result.ApiResult;
@@ -9,5 +9,5 @@ public interface PushRepository {
     /**
      * Completes with ApiResult<Unit2>; success carries no data.
      */
-    Object registerPushToken(PushToken pushToken, Continuation<? super ApiResult<Unit2>> continuation);
+    Object registerPushToken(PushToken pushToken, Continuation<? super ApiResult<kotlin.Unit>> continuation);
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import api.result.ApiResult;
 import app.settings.model.UserSettings2;
 import app.model.wifisharing.LanguageCode;

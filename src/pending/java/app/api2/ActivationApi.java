@@ -3,7 +3,7 @@ package app.api2;
 import api.result.ApiResult;
 import app.network.device.DeviceType2;
 import app.network.device.NetworkDevice2;
-import b00.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ActivationApi {
 
@@ -15,6 +15,6 @@ public interface ActivationApi {
         String installationId,
         String status,
         DeviceType2 deviceType2,
-        d_2<? super ApiResult<NetworkDevice2>> result
+        Continuation<? super ApiResult<NetworkDevice2>> result
     );
 }

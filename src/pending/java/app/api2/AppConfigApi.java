@@ -4,14 +4,14 @@ import app.model.wifisharing.WifiSharingPresentation;
 import app.account.ReviewTriggerType;
 import api.result.ApiResult;
 import config.AppConfig2;
-import b00.d_2;
+import kotlin.coroutines.Continuation;
 import xz.v_2;
 
 public interface AppConfigApi {
 
     Object registerPushToken(
         WifiSharingPresentation request,
-        d_2<? super ApiResult<v_2>> result
+        Continuation<? super ApiResult<kotlin.Unit>> result
     );
 
     /**
@@ -20,11 +20,11 @@ public interface AppConfigApi {
     Object updateNotificationPreference(
         ReviewTriggerType triggerType,
         boolean enabled,
-        d_2<? super ApiResult<v_2>> result
+        Continuation<? super ApiResult<kotlin.Unit>> result
     );
 
     /**
      * Reads the app configuration and takes no arguments.
      */
-    Object getAppConfig(d_2<? super ApiResult<AppConfig2>> result);
+    Object getAppConfig(Continuation<? super ApiResult<AppConfig2>> result);
 }

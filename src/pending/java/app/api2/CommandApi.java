@@ -6,7 +6,7 @@ import app.model.radio.UpdateRouterActivation;
 import app.model.radio.UpdateRouterCredentials;
 import api.result.ApiResult;
 import app.network2.NetworkOverview2;
-import b00.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each send method pairs an id with the configuration object that its command type carries.
@@ -24,7 +24,7 @@ public interface CommandApi {
     /**
      * Result and status lookups share one signature, so swapping the two calls still compiles.
      */
-    Object fetchCommandResult(String commandId, d_2<? super ApiResult<NetworkOverview2>> result);
+    Object fetchCommandResult(String commandId, Continuation<? super ApiResult<NetworkOverview2>> result);
 
-    Object fetchCommandStatus(String commandId, d_2<? super ApiResult<NetworkOverview2>> result);
+    Object fetchCommandStatus(String commandId, Continuation<? super ApiResult<NetworkOverview2>> result);
 }

@@ -2,12 +2,12 @@ package app.api2;
 
 import api.result.ApiResult;
 import app.account.InitialData;
-import b00.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface InitialDataApi2 {
 
     /**
      * Takes no input; InitialData arrives wrapped in an ApiResult.
      */
-    Object getInitialData(d_2<? super ApiResult<InitialData>> result);
+    Object getInitialData(Continuation<? super ApiResult<InitialData>> result);
 }

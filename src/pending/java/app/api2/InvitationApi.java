@@ -5,12 +5,12 @@ import java.util.List;
 import api.result.ApiResult;
 import app.account.Invitation2;
 import app.account.UserRole2;
-import b00.d_2;
+import kotlin.coroutines.Continuation;
 import xz.v_2;
 
 public interface InvitationApi {
 
-    Object fetchInvitations(String installationId, d_2<? super ApiResult<? extends List<Invitation2>>> result);
+    Object fetchInvitations(String installationId, Continuation<? super ApiResult<? extends List<Invitation2>>> result);
 
     /**
      * updateInvitation and deleteInvitation both take keyName before installationId, so keep that
@@ -23,12 +23,12 @@ public interface InvitationApi {
     /**
      * deleteInstallation travels with the acceptance in the same call.
      */
-    Object setInvitationAccepted(String invitationId, boolean deleteInstallation, d_2<? super ApiResult<v_2>> result);
+    Object setInvitationAccepted(String invitationId, boolean deleteInstallation, Continuation<? super ApiResult<kotlin.Unit>> result);
 
-    Object deleteInvitation(String keyName, String installationId, d_2<? super ApiResult<v_2>> result);
+    Object deleteInvitation(String keyName, String installationId, Continuation<? super ApiResult<kotlin.Unit>> result);
 
     /**
      * Looks an invitation up by its token rather than by installation.
      */
-    Object getInvitationByToken(String token, d_2<? super ApiResult<Invitation2>> result);
+    Object getInvitationByToken(String token, Continuation<? super ApiResult<Invitation2>> result);
 }

@@ -1,7 +1,7 @@
 package app.api2;
 
 import app.keyvalue.Label;
-import b00.d_2;
+import kotlin.coroutines.Continuation;
 import xz.v_2;
 
 public interface LocalizationApi {
@@ -12,12 +12,12 @@ public interface LocalizationApi {
     Object fetchLabel(
         String locale,
         String localeKey,
-        d_2<? super String> result
+        Continuation<? super String> result
     );
 
     Object fetchTranslations(
         String locale,
-        d_2<? super Label> result
+        Continuation<? super Label> result
     );
 
     /**
@@ -25,7 +25,7 @@ public interface LocalizationApi {
      */
     Object saveTranslations(SaveTranslationsContinuation result);
 
-    Object clearTranslationCache(d_2<? super v_2> result);
+    Object clearTranslationCache(Continuation<? super kotlin.Unit> result);
 
-    Object refreshTranslations(d_2<? super v_2> result);
+    Object refreshTranslations(Continuation<? super kotlin.Unit> result);
 }

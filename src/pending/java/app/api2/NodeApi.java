@@ -3,7 +3,7 @@ package app.api2;
 import api.result.ApiResult;
 import app.model.node.CreateNodeRequest2;
 import app.model.node.NodeName;
-import b00.d_2;
+import kotlin.coroutines.Continuation;
 import xz.v_2;
 
 /**
@@ -19,12 +19,12 @@ public interface NodeApi {
 
     Object renameNode(String installationId, String nodeId, AddNodeContinuation result);
 
-    Object deleteNode(String installationId, String nodeId, d_2<? super ApiResult<v_2>> result);
+    Object deleteNode(String installationId, String nodeId, Continuation<? super ApiResult<kotlin.Unit>> result);
 
     /**
      * linkNode sends a serial together with the installation and node ids.
      */
-    Object linkNode(String installationId, String nodeId, String serial, d_2<? super ApiResult<v_2>> result);
+    Object linkNode(String installationId, String nodeId, String serial, Continuation<? super ApiResult<kotlin.Unit>> result);
 
     Object assignNodeType(String installationId, String nodeId, NodeName nodeName, MoveNodeContinuation result);
 

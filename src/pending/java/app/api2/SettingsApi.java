@@ -3,7 +3,7 @@ package app.api2;
 import api.result.ApiResult;
 import app.settings.model.UserSettings2;
 import app.model.wifisharing.LanguageCode;
-import b00.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface SettingsApi {
 
@@ -15,7 +15,7 @@ public interface SettingsApi {
         SaveSettingsContinuation result
     );
 
-    Object fetchSettings(String keyName, d_2<? super ApiResult<UserSettings2>> result);
+    Object fetchSettings(String keyName, Continuation<? super ApiResult<UserSettings2>> result);
 
-    Object getUserSettings(d_2<? super ApiResult<UserSettings2>> result);
+    Object getUserSettings(Continuation<? super ApiResult<UserSettings2>> result);
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import api.result.ApiResult;
 import app.account.Installation2;
-import b00.d_2;
+import kotlin.coroutines.Continuation;
 import xz.v_2;
 
 public interface UserInstallationApi {
@@ -14,12 +14,12 @@ public interface UserInstallationApi {
     /**
      * keyName and id are both needed to select one installation.
      */
-    Object fetchInstallation(String keyName, String id, d_2<? super ApiResult<Installation2>> result);
+    Object fetchInstallation(String keyName, String id, Continuation<? super ApiResult<Installation2>> result);
 
     /**
      * Unlike the fetches, this result is not wrapped in ApiResult.
      */
-    Object clearInstallations(d_2<? super v_2> continuation);
+    Object clearInstallations(Continuation<? super kotlin.Unit> continuation);
 
-    Object getUserInstallations(d_2<? super ApiResult<? extends List<Installation2>>> result);
+    Object getUserInstallations(Continuation<? super ApiResult<? extends List<Installation2>>> result);
 }

@@ -8,7 +8,7 @@ import events.LazyFactory;
 
 import l00.Intrinsics;
 
-import xz.Lazy;
+import kotlin.Lazy;
 
 /**
  * Preferences used for bugs.

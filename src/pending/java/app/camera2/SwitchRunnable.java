@@ -365,7 +365,7 @@ public final class SwitchRunnable implements Runnable {
                             File userOfflineStateDirectory = ActionQueue.Paths.userDirectory(sdkDirectory, userEmail);
                             if ((userOfflineStateDirectory.exists() ? userOfflineStateDirectory : null) == null) {
                                 userOfflineStateDirectory.mkdirs();
-                                Unit2 unit2 = Unit2.INSTANCE;
+                                kotlin.Unit unit2 = Unit2.INSTANCE;
                             }
                             long currentTimeMillis = System.currentTimeMillis();
                             // The file name is the current millis plus "-sst", for example
@@ -447,7 +447,7 @@ public final class SwitchRunnable implements Runnable {
                         if (obj != null) {
                             traceStore.cacheManager.removeTraces(strArr);
                         }
-                        Unit2 unit2 = Unit2.INSTANCE;
+                        kotlin.Unit unit2 = Unit2.INSTANCE;
                     }
                     return;
                 case 25:

@@ -15,7 +15,7 @@ public final class TorchController {
     public FutureAdapter.Completer<Void> pendingTorchCompleter;
     public boolean torchEnabled;
     public boolean cameraActive;
-    public final androidx.lifecycle.y_2<Integer> torchState;
+    public final androidx.lifecycle.MutableLiveData<Integer> torchState;
     public final boolean hasFlashUnit;
 
     public TorchController(Camera2Controller camera2Controller, CameraCharacteristicsHolder cameraCharacteristicsHolder) {
@@ -23,7 +23,7 @@ public final class TorchController {
         this.hasFlashUnit = FlashUnitChecker.check(new ScreenTracker(2, cameraCharacteristicsHolder));
         // The torch state starts at 0. The result listener is registered here so that any later
         // enableTorch completer can be completed.
-        this.torchState = new androidx.lifecycle.y_2<>(Integer.valueOf(0));
+        this.torchState = new androidx.lifecycle.MutableLiveData<>(Integer.valueOf(0));
         camera2Controller.addCaptureResultListener(new FlashResultListener(this));
     }
 
@@ -38,14 +38,14 @@ public final class TorchController {
                 completer.setException(new IllegalStateException("No flash unit"));
             }
         } else if (!this.cameraActive) {
-            androidx.lifecycle.y_2<Integer> state = this.torchState;
+            androidx.lifecycle.MutableLiveData<Integer> state = this.torchState;
             int i = 0;
             // The main-thread check only selects which of the two update calls publishes the
             // value.
             if (ThreadChecks.isMainThread()) {
-                state.i(Integer.valueOf(i));
+                state.setValue(Integer.valueOf(i));
             } else {
-                state.j(Integer.valueOf(i));
+                state.postValue(Integer.valueOf(i));
             }
             if (completer != null) {
                 completer.setException(new CameraControl$OperationCanceledException("Camera is not active."));
@@ -55,12 +55,12 @@ public final class TorchController {
             // this newest request.
             this.torchEnabled = enabled;
             this.camera.setTorch(enabled);
-            androidx.lifecycle.y_2<Integer> state2 = this.torchState;
+            androidx.lifecycle.MutableLiveData<Integer> state2 = this.torchState;
             int i2 = enabled ? 1 : 0;
             if (ThreadChecks.isMainThread()) {
-                state2.i(Integer.valueOf(i2));
+                state2.setValue(Integer.valueOf(i2));
             } else {
-                state2.j(Integer.valueOf(i2));
+                state2.postValue(Integer.valueOf(i2));
             }
             // A still-pending earlier request is failed, never left hanging. The new completer,
             // possibly null, replaces it.

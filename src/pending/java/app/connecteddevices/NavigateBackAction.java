@@ -6,7 +6,7 @@ import k00.Function0;
 
 import l00.Lambda;
 
-import xz.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback bound to one fragment. Each invoke acts on that fragment and returns

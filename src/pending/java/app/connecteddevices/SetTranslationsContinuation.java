@@ -4,10 +4,10 @@ import android.widget.TextView;
 
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.connecteddevices.ConnectedDevicesFragment;
 
-import b00.Continuation;
+import kotlin.coroutines.Continuation;
 
-import d00.ContinuationImpl;
-import d00.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import viewbinding.FragmentConnectedDevicesBinding;
 

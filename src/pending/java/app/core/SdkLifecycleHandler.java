@@ -33,7 +33,7 @@ import app.convert.Converter2;
 import app.database.ReportDatabase;
 import app.failure.Failures;
 import app.fragments.FragmentEvent;
-import app.functions.ElementTransform;
+import kotlin.jvm.functions.Function1;
 import app.instabug.core.AppContextHolder;
 import app.launch.AppLaunchListener;
 import app.layout.box.MigrationHelper;
@@ -348,7 +348,7 @@ public class SdkLifecycleHandler implements LifecycleListener, SessionListener, 
                     database.execSQL("ALTER TABLE crashes_table ADD COLUMN level INTEGER DEFAULT NULL");
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("level", Integer.valueOf(2));
-                    Unit2 unit2 = Unit2.INSTANCE;
+                    kotlin.Unit unit2 = Unit2.INSTANCE;
                     database.update("crashes_table", contentValues, "handled = ?", new String[]{"1"});
                 }
                 return;
@@ -359,7 +359,7 @@ public class SdkLifecycleHandler implements LifecycleListener, SessionListener, 
      * A transform takes precedence. Without one, a Character is appended as a char and other
      * non-text values via String.valueOf. A null element is appended as "null" by StringBuilder.
      */
-    public static final void appendElement(StringBuilder builder, Object element, ElementTransform transform) throws IOException {
+    public static final void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
         CharSequence value;
         if (transform != null) {
             value = (CharSequence) transform.invoke(element);

@@ -26,25 +26,25 @@ import functions.Function0;
 
 import lambdas.Lambda;
 
-import lang.Lazy2;
+import kotlin.Lazy;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 /**
  * Holds the crash modules and the crash settings, each built lazily on its first getValue() and
  * then reused.
  */
 public final class CrashDependencies {
-    public static final Lazy2 modules = LazyFactory.lazy(CrashModuleListFactory.INSTANCE);
-    public static final Lazy2 core = LazyFactory.lazy(CrashStoreFactory.INSTANCE);
+    public static final Lazy modules = LazyFactory.lazy(CrashModuleListFactory.INSTANCE);
+    public static final Lazy core = LazyFactory.lazy(CrashStoreFactory.INSTANCE);
 
     /**
      * pair.first must be a String or the cast throws; it becomes the second CrashStore constructor
      * argument, and pair.second becomes the first.
      */
-    public static CrashStore createStore(Pair2 pair) {
-        String str = (String) pair.first;
-        return new CrashStore(pair.second, str);
+    public static CrashStore createStore(Pair pair) {
+        String str = (String) pair.getFirst();
+        return new CrashStore(pair.getSecond(), str);
     }
 
     /**

@@ -9,7 +9,7 @@ import app.preferences.PreferenceProperty;
 
 import app.instabug.core.AppContextHolder;
 
-import lang.Lazy2;
+import kotlin.Lazy;
 
 public final class CrashStore extends PreferenceProperty {
     public CrashStore(Object obj, String str) {
@@ -18,7 +18,7 @@ public final class CrashStore extends PreferenceProperty {
 
     @Override
     public final SharedPreferences getPreferences() {
-        Lazy2 lazy2 = CrashDependencies.modules;
+        Lazy lazy2 = CrashDependencies.modules;
         Context context = AppContextHolder.getContext();
         return context != null ? ServiceLocator.getSharedPreferences(context, "instabug_crash") : null;
     }

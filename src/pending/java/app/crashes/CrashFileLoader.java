@@ -6,12 +6,12 @@ import java.util.concurrent.Callable;
 
 import l00.Intrinsics;
 
-import p6.ResultKt;
+import kotlin.ResultKt;
 
-import xz.Result;
+import kotlin.Result;
 
-import yz.ArraysKt;
-import yz.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Serves two tasks picked by kind. Kind 0 looks up the file named excludeName in the held

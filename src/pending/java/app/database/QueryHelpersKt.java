@@ -6,7 +6,7 @@ import java.util.List;
 
 import l00.j_2;
 
-import xz.i_2;
+import kotlin.Pair;
 
 import yz.p_2;
 import yz.t_2;
@@ -45,8 +45,8 @@ public final class QueryHelpersKt {
      * Bits in i force optional arguments to null: 2 clears the columns, 16 clears str2, 32 clears
      * str3, and 64 clears the selection. For example, i = 96 nulls str3 and the selection.
      */
-    public static CursorWrapper query(DatabaseHelper databaseHelper, String str, String[] strArr, String str2, String str3, i_2 selection, int i) {
-        i_2 effectiveSelection;
+    public static CursorWrapper query(DatabaseHelper databaseHelper, String str, String[] strArr, String str2, String str3, Pair selection, int i) {
+        Pair effectiveSelection;
         if ((i & 2) != 0) {
             strArr = null;
         }
@@ -64,6 +64,6 @@ public final class QueryHelpersKt {
         j_2.f(databaseHelper, "<this>");
         String str5 = str2;
         String str6 = str3;
-        return databaseHelper.query(str, strArr, effectiveSelection != null ? (String) effectiveSelection.t : null, effectiveSelection != null ? (List) effectiveSelection.u : null, null, null, str5, str6);
+        return databaseHelper.query(str, strArr, effectiveSelection != null ? (String) effectiveSelection.getFirst() : null, effectiveSelection != null ? (List) effectiveSelection.getSecond() : null, null, null, str5, str6);
     }
 }

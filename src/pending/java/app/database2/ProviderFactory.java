@@ -1,5 +1,8 @@
 package app.database2;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import k00.p_2;
 
 import l00.d0_2;
@@ -16,11 +19,11 @@ public final class ProviderFactory extends l00.k_2 implements p_2 {
 
   @Override
   public final Object C0(Object o, Object o1) {
-    h20.d_2 factory = (h20.d_2) o;
-    e20.a_2 parameters = (e20.a_2) o1;
+    Scope factory = (Scope) o;
+    ParametersHolder parameters = (ParametersHolder) o1;
     l00.j_2.f(factory, "$this$factory");
     l00.j_2.f(parameters, "it");
-    return new ScanResultMapper((ClientMapper)factory.a(null, d0_2
-        .a(ClientMapper.class), null));
+    return new ScanResultMapper((ClientMapper)factory.get(d0_2
+        .a(ClientMapper.class), null, null));
   }
 }

@@ -3,7 +3,7 @@ package app.di
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
-import androidx.appcompat.app.c_2
+import androidx.appcompat.app.AppCompatActivity
 import app.extender.setup.MasterExtenderInstallationSteps
 import app.homeedit.HomeEditViewModel
 import app.invitations2.InvitationDetailsViewModel
@@ -248,7 +248,7 @@ object DiModule {
     }
 
     // The activity is passed as the first definition parameter
-    val ActivityHostFactory: (Scope, ParametersHolder) -> Any = { _, (activity: c_2) ->
+    val ActivityHostFactory: (Scope, ParametersHolder) -> Any = { _, (activity: AppCompatActivity) ->
         AppLoader(activity = activity)
     }
 

@@ -3,8 +3,8 @@ package app.di2;
 import com.fennerel.homecontrol.api.appbackend.data.network.api.InstallationsApi;
 
 import backend.AppApiProvider;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Lambda;
 import locator.ServiceLocator;

@@ -14,9 +14,9 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AppAndMessagesRemoteImpl from an AppAndMessagesApi and three mappers.
@@ -37,6 +37,6 @@ public final class AppMessagesServiceDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The four arguments are positional: API, then config, review trigger and client action
         // mappers. Any missing type makes construction fail.
-        return new AppAndMessagesRemoteImpl((AppAndMessagesApi) scope.get(null, Reflection.getOrCreateKotlinClass(AppAndMessagesApi.class), null), (AppConfigMapper) scope.get(null, Reflection.getOrCreateKotlinClass(AppConfigMapper.class), null), (AppReviewTriggerMapper) scope.get(null, Reflection.getOrCreateKotlinClass(AppReviewTriggerMapper.class), null), (ClientActionMapper) scope.get(null, Reflection.getOrCreateKotlinClass(ClientActionMapper.class), null));
+        return new AppAndMessagesRemoteImpl((AppAndMessagesApi) scope.get(Reflection.getOrCreateKotlinClass(AppAndMessagesApi.class), null, null), (AppConfigMapper) scope.get(Reflection.getOrCreateKotlinClass(AppConfigMapper.class), null, null), (AppReviewTriggerMapper) scope.get(Reflection.getOrCreateKotlinClass(AppReviewTriggerMapper.class), null, null), (ClientActionMapper) scope.get(Reflection.getOrCreateKotlinClass(ClientActionMapper.class), null, null));
     }
 }

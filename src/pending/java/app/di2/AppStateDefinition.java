@@ -9,9 +9,9 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a UserListMapper around a UserMapper. ConnectionStateDefinition creates that UserMapper,
@@ -31,6 +31,6 @@ public final class AppStateDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // This fails if UserMapper, or RoleMapper further down, cannot be resolved.
-        return new UserListMapper((UserMapper) scope.get(null, Reflection.getOrCreateKotlinClass(UserMapper.class), null));
+        return new UserListMapper((UserMapper) scope.get(Reflection.getOrCreateKotlinClass(UserMapper.class), null, null));
     }
 }

@@ -4,9 +4,9 @@ import app.mapper.CalneTraMapper;
 import app.mapper.SsidConfigMapper;
 import app.mapper.WifiConfigMapper;
 
-import e20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import h20.Scope;
+import org.koin.core.scope.Scope;
 
 import k00.Function2;
 
@@ -33,6 +33,6 @@ public final class AuthServiceFactoryDefinition extends Lambda implements Functi
         Intrinsics.f(it, "it");
         // The order is band steering first, SSID config second, matching the constructor. A wrong
         // type fails at the cast.
-        return new WifiConfigMapper((CalneTraMapper) $this$factory.a(null, Reflection.a(CalneTraMapper.class), null), (SsidConfigMapper) $this$factory.a(null, Reflection.a(SsidConfigMapper.class), null));
+        return new WifiConfigMapper((CalneTraMapper) $this$factory.get(Reflection.a(CalneTraMapper.class), null, null), (SsidConfigMapper) $this$factory.get(Reflection.a(SsidConfigMapper.class), null, null));
     }
 }

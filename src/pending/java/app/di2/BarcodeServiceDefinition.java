@@ -12,9 +12,9 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a BarcodeUnitInfoRepository from a BarcodeApi and a UnitInfoMapper. The UnitInfoMapper is
@@ -35,6 +35,6 @@ public final class BarcodeServiceDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Both types must be resolvable from this scope. The argument order must match the
         // constructor.
-        return new BarcodeUnitInfoRepository((BarcodeApi) scope.get(null, Reflection.getOrCreateKotlinClass(BarcodeApi.class), null), (UnitInfoMapper) scope.get(null, Reflection.getOrCreateKotlinClass(UnitInfoMapper.class), null));
+        return new BarcodeUnitInfoRepository((BarcodeApi) scope.get(Reflection.getOrCreateKotlinClass(BarcodeApi.class), null, null), (UnitInfoMapper) scope.get(Reflection.getOrCreateKotlinClass(UnitInfoMapper.class), null, null));
     }
 }

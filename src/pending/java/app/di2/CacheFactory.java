@@ -1,8 +1,8 @@
 package app.di2;
 
 import app.mapper.FwaAntennaMapper;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;

@@ -3,8 +3,8 @@ package app.di2;
 import app.mapper.NetworkDeviceMapper;
 import app.mapper.NetworkNodeMapper;
 import app.mapper.OverviewMapper;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
@@ -27,6 +27,6 @@ public final class ComposedStoreFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Argument order is the device mapper, then the node mapper, matching the OverviewMapper
         // constructor.
-        return new OverviewMapper(((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(NetworkDeviceMapper.class), null), ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(NetworkNodeMapper.class), null));
+        return new OverviewMapper(((Scope) obj).get(Reflection.getOrCreateKotlinClass(NetworkDeviceMapper.class), null, null), ((Scope) obj).get(Reflection.getOrCreateKotlinClass(NetworkNodeMapper.class), null, null));
     }
 }

@@ -9,9 +9,9 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a UserMapper around a RoleMapper, which DispatcherDefinition creates. AppStateDefinition
@@ -31,6 +31,6 @@ public final class ConnectionStateDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Construction fails here if RoleMapper cannot be resolved from this scope.
-        return new UserMapper((RoleMapper) scope.get(null, Reflection.getOrCreateKotlinClass(RoleMapper.class), null));
+        return new UserMapper((RoleMapper) scope.get(Reflection.getOrCreateKotlinClass(RoleMapper.class), null, null));
     }
 }

@@ -13,9 +13,9 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ContentRepository from a ContentApi, a TranslationsMapper and a KeyValueListMapper, all
@@ -36,6 +36,6 @@ public final class ContentItemServiceDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The order is API, translations mapper, then key-value mapper. It must match the
         // constructor, and each type must be resolvable.
-        return new ContentRepository((ContentApi) scope.get(null, Reflection.getOrCreateKotlinClass(ContentApi.class), null), (TranslationsMapper) scope.get(null, Reflection.getOrCreateKotlinClass(TranslationsMapper.class), null), (KeyValueListMapper) scope.get(null, Reflection.getOrCreateKotlinClass(KeyValueListMapper.class), null));
+        return new ContentRepository((ContentApi) scope.get(Reflection.getOrCreateKotlinClass(ContentApi.class), null, null), (TranslationsMapper) scope.get(Reflection.getOrCreateKotlinClass(TranslationsMapper.class), null, null), (KeyValueListMapper) scope.get(Reflection.getOrCreateKotlinClass(KeyValueListMapper.class), null, null));
     }
 }

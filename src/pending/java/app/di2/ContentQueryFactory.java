@@ -33,8 +33,8 @@ public final class ContentQueryFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder)it, "it");
         // The API comes first and the mapper second, matching the constructor.
         return new ContentPageRepository(
-                (ContentApi)((Scope)$this$single).a(null, Reflection.getOrCreateKotlinClass(ContentApi.class), null),
-                (ExtenderMapper)((Scope)$this$single).a(null, Reflection.getOrCreateKotlinClass(ExtenderMapper.class), null)
+                (ContentApi)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(ContentApi.class), null, null),
+                (ExtenderMapper)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(ExtenderMapper.class), null, null)
         );
     }
 }

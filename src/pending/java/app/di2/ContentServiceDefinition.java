@@ -12,9 +12,9 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a FenvoNexRemoteImpl from a ContentApi and a GuideItemListMapper.
@@ -35,6 +35,6 @@ public final class ContentServiceDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Both types must be resolvable from this scope. The argument order must match the
         // constructor.
-        return new FenvoNexRemoteImpl((ContentApi) scope.get(null, Reflection.getOrCreateKotlinClass(ContentApi.class), null), (GuideItemListMapper) scope.get(null, Reflection.getOrCreateKotlinClass(GuideItemListMapper.class), null));
+        return new FenvoNexRemoteImpl((ContentApi) scope.get(Reflection.getOrCreateKotlinClass(ContentApi.class), null, null), (GuideItemListMapper) scope.get(Reflection.getOrCreateKotlinClass(GuideItemListMapper.class), null, null));
     }
 }

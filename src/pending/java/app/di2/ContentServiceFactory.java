@@ -4,8 +4,8 @@ import com.fennerel.homecontrol.api.appbackend.data.network.api.ContentApi;
 
 import app.mapper.SetTopBoxMapper;
 import app.remote.ContentRepositoryImpl;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
@@ -29,8 +29,8 @@ public final class ContentServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // The API comes first, then the mapper, matching the constructor.
         return new ContentRepositoryImpl(
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ContentApi.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(SetTopBoxMapper.class), null)
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ContentApi.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SetTopBoxMapper.class), null, null)
         );
     }
 }

@@ -33,8 +33,8 @@ public final class ContentServiceFactory2 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder)it, "it");
         // The ContentApi comes first and the RouterMapper second, matching the constructor order.
         return new ContentSearchRepository(
-                (ContentApi)((Scope)$this$single).a(null, Reflection.getOrCreateKotlinClass(ContentApi.class), null),
-                (RouterMapper)((Scope)$this$single).a(null, Reflection.getOrCreateKotlinClass(RouterMapper.class), null)
+                (ContentApi)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(ContentApi.class), null, null),
+                (RouterMapper)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(RouterMapper.class), null, null)
         );
     }
 }

@@ -2,8 +2,8 @@ package app.di2;
 
 import app.mapper.AlarmMapper;
 import app.mapper.NetworkNodeMapper;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
@@ -24,6 +24,6 @@ public final class ContentStoreFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new AlarmMapper(((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(NetworkNodeMapper.class), null));
+        return new AlarmMapper(((Scope) obj).get(Reflection.getOrCreateKotlinClass(NetworkNodeMapper.class), null, null));
     }
 }

@@ -33,8 +33,8 @@ public final class ContentSyncFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder)it, "it");
         // The ContentApi comes first and the FwaAntennaMapper second, matching the constructor.
         return new ContentDetailRepository(
-                (ContentApi)((Scope)$this$single).a(null, Reflection.getOrCreateKotlinClass(ContentApi.class), null),
-                (FwaAntennaMapper)((Scope)$this$single).a(null, Reflection.getOrCreateKotlinClass(FwaAntennaMapper.class), null)
+                (ContentApi)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(ContentApi.class), null, null),
+                (FwaAntennaMapper)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(FwaAntennaMapper.class), null, null)
         );
     }
 }

@@ -13,9 +13,9 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a DeviceRepository from a DeviceApi, a DeviceTypeMapper and a NetworkDeviceMapper.
@@ -36,6 +36,6 @@ public final class DeviceManagerDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // All three types must be resolvable, in constructor order. If any one is missing,
         // construction fails.
-        return new DeviceRepository((DeviceApi) scope.get(null, Reflection.getOrCreateKotlinClass(DeviceApi.class), null), (DeviceTypeMapper) scope.get(null, Reflection.getOrCreateKotlinClass(DeviceTypeMapper.class), null), (NetworkDeviceMapper) scope.get(null, Reflection.getOrCreateKotlinClass(NetworkDeviceMapper.class), null));
+        return new DeviceRepository((DeviceApi) scope.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null), (DeviceTypeMapper) scope.get(Reflection.getOrCreateKotlinClass(DeviceTypeMapper.class), null, null), (NetworkDeviceMapper) scope.get(Reflection.getOrCreateKotlinClass(NetworkDeviceMapper.class), null, null));
     }
 }

@@ -13,9 +13,9 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a NetworkDeviceRepository from a NetworkApi, a DeviceApi and a NetworkDeviceMapper.
@@ -36,6 +36,6 @@ public final class DeviceServiceDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // All three types must be resolvable from this scope, in constructor order. If any one is
         // missing, the whole construction fails.
-        return new NetworkDeviceRepository((NetworkApi) scope.get(null, Reflection.getOrCreateKotlinClass(NetworkApi.class), null), (DeviceApi) scope.get(null, Reflection.getOrCreateKotlinClass(DeviceApi.class), null), (NetworkDeviceMapper) scope.get(null, Reflection.getOrCreateKotlinClass(NetworkDeviceMapper.class), null));
+        return new NetworkDeviceRepository((NetworkApi) scope.get(Reflection.getOrCreateKotlinClass(NetworkApi.class), null, null), (DeviceApi) scope.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null), (NetworkDeviceMapper) scope.get(Reflection.getOrCreateKotlinClass(NetworkDeviceMapper.class), null, null));
     }
 }

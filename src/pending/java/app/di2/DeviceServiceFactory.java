@@ -3,8 +3,8 @@ package app.di2;
 import app.mapper.AppReviewTriggerMapper;
 import app.mapper.UserInitialDataMapper;
 import app.mapper.UserPrivacyMapper;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
@@ -29,7 +29,7 @@ public final class DeviceServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         Scope scope = (Scope) obj;
-        UserPrivacyMapper userPrivacyMapper = scope.a(null, Reflection.getOrCreateKotlinClass(UserPrivacyMapper.class), null);
-        return new UserInitialDataMapper(userPrivacyMapper, scope.a(null, Reflection.getOrCreateKotlinClass(AppReviewTriggerMapper.class), null));
+        UserPrivacyMapper userPrivacyMapper = scope.get(Reflection.getOrCreateKotlinClass(UserPrivacyMapper.class), null, null);
+        return new UserInitialDataMapper(userPrivacyMapper, scope.get(Reflection.getOrCreateKotlinClass(AppReviewTriggerMapper.class), null, null));
     }
 }

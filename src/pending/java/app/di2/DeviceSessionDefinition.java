@@ -3,9 +3,9 @@ package app.di2;
 import app.mapper.AlarmListMapper;
 import app.mapper.AlarmMapper;
 
-import e20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import h20.Scope;
+import org.koin.core.scope.Scope;
 
 import k00.Function2;
 
@@ -32,6 +32,6 @@ public final class DeviceSessionDefinition extends Lambda implements Function2<S
         Intrinsics.f(it, "it");
         // The cast throws ClassCastException if the object found for AlarmMapper has a different
         // type.
-        return new AlarmListMapper((AlarmMapper) $this$single.a(null, Reflection.a(AlarmMapper.class), null));
+        return new AlarmListMapper((AlarmMapper) $this$single.get(Reflection.a(AlarmMapper.class), null, null));
     }
 }

@@ -7,9 +7,9 @@ import functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new RoleMapper with no dependencies. ConnectionStateDefinition's UserMapper is built

@@ -4,8 +4,8 @@ import app.mapper.AppReviewTriggerMapper;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates an AppReviewTriggerMapper with no dependencies. The scope and holder are only checked

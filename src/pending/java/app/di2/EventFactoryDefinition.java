@@ -2,9 +2,9 @@ package app.di2;
 
 import app.mapper.CalneTraMapper;
 
-import e20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import h20.Scope;
+import org.koin.core.scope.Scope;
 
 import k00.Function2;
 

@@ -5,11 +5,11 @@ import java.util.concurrent.TimeUnit;
 import app.account.AccountManager;
 import app.layout.box.ScopeLookup;
 
-import e20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import f20.StringQualifier;
+import org.koin.core.scope.Scope;
 
-import h20.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 import k00.Function2;
 import k00.l_2;
@@ -48,9 +48,9 @@ public final class HttpClientDefinition extends Lambda implements Function2<Scop
         AccountManager mAccountManager = (AccountManager) ScopeLookup.resolve($this$single, "$this$single", it, "it", AccountManager.class, null, null);
         boolean valid = Intrinsics.a(this.buildType, "debug");
         StringQualifier userAgentQualifier = new StringQualifier("userAgent");
-        String userAgent = (String) $this$single.a(null, Reflection.a(String.class), userAgentQualifier);
+        String userAgent = (String) $this$single.get(Reflection.a(String.class), userAgentQualifier, null);
         StringQualifier refreshTokensQualifier = new StringQualifier("refreshTokens");
-        l_2 refreshTokens = (l_2) $this$single.a(null, Reflection.a(l_2.class), refreshTokensQualifier);
+        l_2 refreshTokens = (l_2) $this$single.get(Reflection.a(l_2.class), refreshTokensQualifier, null);
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // All three limits are 60 seconds. callTimeout caps the whole call, including redirects
         // and retries, so it can end a call that each single read or write would allow.

@@ -12,9 +12,9 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an InitialDataRepository from an InitialDataApi and a UserInitialDataMapper, both taken
@@ -35,6 +35,6 @@ public final class InitialDataDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Both types must be resolvable from this scope. The argument order must match
         // InitialDataRepository's constructor.
-        return new InitialDataRepository((InitialDataApi) scope.get(null, Reflection.getOrCreateKotlinClass(InitialDataApi.class), null), (UserInitialDataMapper) scope.get(null, Reflection.getOrCreateKotlinClass(UserInitialDataMapper.class), null));
+        return new InitialDataRepository((InitialDataApi) scope.get(Reflection.getOrCreateKotlinClass(InitialDataApi.class), null, null), (UserInitialDataMapper) scope.get(Reflection.getOrCreateKotlinClass(UserInitialDataMapper.class), null, null));
     }
 }

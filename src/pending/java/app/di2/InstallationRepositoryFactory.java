@@ -4,8 +4,8 @@ import com.fennerel.homecontrol.api.appbackend.data.network.api.InstallationsApi
 
 import app.mapper.UnitInfoListMapper;
 import app.remote.InstallationsRepository;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
@@ -30,8 +30,8 @@ public final class InstallationRepositoryFactory extends Lambda implements Funct
         // The API comes first, then UnitInfoListMapper, as InstallationsRepository's constructor
         // expects.
         return new InstallationsRepository(
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(InstallationsApi.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(UnitInfoListMapper.class), null)
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(InstallationsApi.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(UnitInfoListMapper.class), null, null)
         );
     }
 }

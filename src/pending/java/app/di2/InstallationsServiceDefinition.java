@@ -12,9 +12,9 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an InstallationsRepositoryImpl from an InstallationsApi and a UnitInfoListMapper, both
@@ -35,6 +35,6 @@ public final class InstallationsServiceDefinition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Both types must be resolvable from this scope. The arguments are positional, so their
         // order has to match the constructor.
-        return new InstallationsRepositoryImpl((InstallationsApi) scope.get(null, Reflection.getOrCreateKotlinClass(InstallationsApi.class), null), (UnitInfoListMapper) scope.get(null, Reflection.getOrCreateKotlinClass(UnitInfoListMapper.class), null));
+        return new InstallationsRepositoryImpl((InstallationsApi) scope.get(Reflection.getOrCreateKotlinClass(InstallationsApi.class), null, null), (UnitInfoListMapper) scope.get(Reflection.getOrCreateKotlinClass(UnitInfoListMapper.class), null, null));
     }
 }

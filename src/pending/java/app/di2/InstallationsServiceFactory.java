@@ -5,8 +5,8 @@ import com.fennerel.homecontrol.api.router.data.network.api.InstallationsApi;
 import app.mapper.InstallationListMapper;
 import app.mapper.InstallationMapper;
 import app.remote.InstallationRemoteImpl;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
@@ -30,6 +30,6 @@ public final class InstallationsServiceFactory extends Lambda implements Functio
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Here the list mapper comes before the single mapper, matching the InstallationRemoteImpl
         // constructor.
-        return new InstallationRemoteImpl(((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(InstallationsApi.class), null), ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(InstallationListMapper.class), null), ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(InstallationMapper.class), null));
+        return new InstallationRemoteImpl(((Scope) obj).get(Reflection.getOrCreateKotlinClass(InstallationsApi.class), null, null), ((Scope) obj).get(Reflection.getOrCreateKotlinClass(InstallationListMapper.class), null, null), ((Scope) obj).get(Reflection.getOrCreateKotlinClass(InstallationMapper.class), null, null));
     }
 }

@@ -5,8 +5,8 @@ import com.fennerel.homecontrol.api.router.data.network.api.InvitationsApi;
 import app.mapper.InvitationListMapper;
 import app.mapper.InvitationMapper;
 import app.remote.InvitationRemoteImpl;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
@@ -29,6 +29,6 @@ public final class InvitationsServiceFactory extends Lambda implements Function2
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Argument order is the API, then the single-invitation mapper, then the list mapper. It
         // must match the InvitationRemoteImpl constructor.
-        return new InvitationRemoteImpl(((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(InvitationsApi.class), null), ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(InvitationMapper.class), null), ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(InvitationListMapper.class), null));
+        return new InvitationRemoteImpl(((Scope) obj).get(Reflection.getOrCreateKotlinClass(InvitationsApi.class), null, null), ((Scope) obj).get(Reflection.getOrCreateKotlinClass(InvitationMapper.class), null, null), ((Scope) obj).get(Reflection.getOrCreateKotlinClass(InvitationListMapper.class), null, null));
     }
 }

@@ -10,9 +10,9 @@ import functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the Json instance. It starts from Json.Default, applies JsonConfigAction, checks the

@@ -29,6 +29,6 @@ public final class LocalDataHolderFactory extends Lambda implements Function2 {
         // A null scope or parameter holder throws here, before the list mapper is built.
         Intrinsics.checkNotNullParameter((Scope)$this$single, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder)it, "it");
-        return new InstallationListMapper((InstallationMapper)((Scope)$this$single).a(null, Reflection.getOrCreateKotlinClass(InstallationMapper.class), null));
+        return new InstallationListMapper((InstallationMapper)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(InstallationMapper.class), null, null));
     }
 }

@@ -4,9 +4,9 @@ import com.fennerel.homecontrol.api.router.data.network.api.NetworkApi;
 
 import app.layout.box.ScopeLookup;
 
-import e20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import h20.Scope;
+import org.koin.core.scope.Scope;
 
 import k00.Function2;
 

@@ -12,9 +12,9 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a NetworkRepository from a NetworkApi and an OverviewMapper. SsidServiceDefinition also
@@ -35,6 +35,6 @@ public final class NetworkServiceDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Both types must be resolvable from this scope. The argument order must match the
         // constructor.
-        return new NetworkRepository((NetworkApi) scope.get(null, Reflection.getOrCreateKotlinClass(NetworkApi.class), null), (OverviewMapper) scope.get(null, Reflection.getOrCreateKotlinClass(OverviewMapper.class), null));
+        return new NetworkRepository((NetworkApi) scope.get(Reflection.getOrCreateKotlinClass(NetworkApi.class), null, null), (OverviewMapper) scope.get(Reflection.getOrCreateKotlinClass(OverviewMapper.class), null, null));
     }
 }

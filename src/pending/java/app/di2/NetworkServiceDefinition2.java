@@ -6,9 +6,9 @@ import app.mapper.WifiConfigMapper;
 
 import app.remote.NetworkSettingsRepository;
 
-import e20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import h20.Scope;
+import org.koin.core.scope.Scope;
 
 import k00.Function2;
 
@@ -35,6 +35,6 @@ public final class NetworkServiceDefinition2 extends Lambda implements Function2
         Intrinsics.f(it, "it");
         // The argument order is the constructor's order: API first, mapper second. Each cast
         // throws if the object found is of another type.
-        return new NetworkSettingsRepository((NetworkApi) $this$factory.a(null, Reflection.a(NetworkApi.class), null), (WifiConfigMapper) $this$factory.a(null, Reflection.a(WifiConfigMapper.class), null));
+        return new NetworkSettingsRepository((NetworkApi) $this$factory.get(Reflection.a(NetworkApi.class), null, null), (WifiConfigMapper) $this$factory.get(Reflection.a(WifiConfigMapper.class), null, null));
     }
 }

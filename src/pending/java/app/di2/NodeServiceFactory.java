@@ -8,8 +8,8 @@ import app.mapper.NodeMapper;
 import app.mapper.ProvisioningResultMapper;
 import app.mapper.SetNodeNameRequestMapper;
 import app.remote.NodesRemoteImpl;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
@@ -35,12 +35,12 @@ public final class NodeServiceFactory extends Lambda implements Function2 {
         // the name, create, provisioning-result and node mappers. Any reordering must match the
         // constructor.
         return new NodesRemoteImpl(
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(NodesApi.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ProvisioningApi.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(SetNodeNameRequestMapper.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(CreateNodeRequestMapper.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(ProvisioningResultMapper.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(NodeMapper.class), null)
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(NodesApi.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ProvisioningApi.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SetNodeNameRequestMapper.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(CreateNodeRequestMapper.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ProvisioningResultMapper.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(NodeMapper.class), null, null)
         );
     }
 }

@@ -3,8 +3,8 @@ package app.di2;
 import com.fennerel.homecontrol.api.router.data.network.api.NodesApi;
 
 import app.remote.NodesRepository;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
@@ -26,6 +26,6 @@ public final class NodesRepositoryFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new NodesRepository(((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(NodesApi.class), null));
+        return new NodesRepository(((Scope) obj).get(Reflection.getOrCreateKotlinClass(NodesApi.class), null, null));
     }
 }

@@ -10,9 +10,9 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Produces the NotificationsApi through the AppApiProvider resolved from the scope, using its

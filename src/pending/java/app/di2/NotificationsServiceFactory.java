@@ -33,8 +33,8 @@ public final class NotificationsServiceFactory extends Lambda implements Functio
         Intrinsics.checkNotNullParameter((ParametersHolder)it, "it");
         // The API comes first and the mapper second, matching the constructor order.
         return new NotificationsRemoteImpl(
-                (NotificationsApi)((Scope)$this$single).a(null, Reflection.getOrCreateKotlinClass(NotificationsApi.class), null),
-                (PushTokenRequestMapper)((Scope)$this$single).a(null, Reflection.getOrCreateKotlinClass(PushTokenRequestMapper.class), null)
+                (NotificationsApi)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(NotificationsApi.class), null, null),
+                (PushTokenRequestMapper)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(PushTokenRequestMapper.class), null, null)
         );
     }
 }

@@ -2,8 +2,8 @@ package app.di2;
 
 import app.mapper.AppConfigMapper;
 import app.mapper.LanguageMapper;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
@@ -25,6 +25,6 @@ public final class ParentalControlFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new AppConfigMapper(((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(LanguageMapper.class), null));
+        return new AppConfigMapper(((Scope) obj).get(Reflection.getOrCreateKotlinClass(LanguageMapper.class), null, null));
     }
 }

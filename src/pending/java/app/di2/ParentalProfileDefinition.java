@@ -3,9 +3,9 @@ package app.di2;
 import app.mapper.ProfileListMapper;
 import app.mapper.ProfileMapper;
 
-import e20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import h20.Scope;
+import org.koin.core.scope.Scope;
 
 import k00.Function2;
 
@@ -32,6 +32,6 @@ public final class ParentalProfileDefinition extends Lambda implements Function2
         Intrinsics.f(it, "it");
         // The inner mapper is looked up by ProfileMapper's class with no qualifier. A mismatched
         // object throws ClassCastException here.
-        return new ProfileListMapper((ProfileMapper) $this$factory.a(null, Reflection.a(ProfileMapper.class), null));
+        return new ProfileListMapper((ProfileMapper) $this$factory.get(Reflection.a(ProfileMapper.class), null, null));
     }
 }

@@ -9,9 +9,9 @@ import app.mapper.ProfileMapper;
 
 import app.remote.ParentalControlRepositoryImpl;
 
-import e20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import h20.Scope;
+import org.koin.core.scope.Scope;
 
 import k00.Function2;
 
@@ -38,6 +38,6 @@ public final class ParentalServiceDefinition extends Lambda implements Function2
         Intrinsics.f(it, "it");
         // The five lookups follow the constructor's parameter order. Each cast must match its
         // slot's type, or a swap fails to compile or fails at runtime.
-        return new ParentalControlRepositoryImpl((ParentalApi) $this$factory.a(null, Reflection.a(ParentalApi.class), null), (ProfileListMapper) $this$factory.a(null, Reflection.a(ProfileListMapper.class), null), (ParentalSettingsMapper) $this$factory.a(null, Reflection.a(ParentalSettingsMapper.class), null), (ProfileMapper) $this$factory.a(null, Reflection.a(ProfileMapper.class), null), (NetworkDeviceMapper) $this$factory.a(null, Reflection.a(NetworkDeviceMapper.class), null));
+        return new ParentalControlRepositoryImpl((ParentalApi) $this$factory.get(Reflection.a(ParentalApi.class), null, null), (ProfileListMapper) $this$factory.get(Reflection.a(ProfileListMapper.class), null, null), (ParentalSettingsMapper) $this$factory.get(Reflection.a(ParentalSettingsMapper.class), null, null), (ProfileMapper) $this$factory.get(Reflection.a(ProfileMapper.class), null, null), (NetworkDeviceMapper) $this$factory.get(Reflection.a(NetworkDeviceMapper.class), null, null));
     }
 }

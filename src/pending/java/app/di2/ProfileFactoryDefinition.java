@@ -3,9 +3,9 @@ package app.di2;
 import app.mapper.ParentalSettingsMapper;
 import app.mapper.ProfileMapper;
 
-import e20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import h20.Scope;
+import org.koin.core.scope.Scope;
 
 import k00.Function2;
 
@@ -32,6 +32,6 @@ public final class ProfileFactoryDefinition extends Lambda implements Function2<
         Intrinsics.f(it, "it");
         // The lookup uses ProfileMapper's class with no qualifier. A mismatched object fails at
         // this cast.
-        return new ParentalSettingsMapper((ProfileMapper) $this$factory.a(null, Reflection.a(ProfileMapper.class), null));
+        return new ParentalSettingsMapper((ProfileMapper) $this$factory.get(Reflection.a(ProfileMapper.class), null, null));
     }
 }

@@ -7,8 +7,8 @@ import app.mapper.DnsSettingsMapper;
 import app.mapper.RouterSettingsMapper;
 import app.mapper.UpnpSettingsMapper;
 import app.remote.RouterRepository;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
@@ -33,11 +33,11 @@ public final class RouterServiceFactory extends Lambda implements Function2 {
         // Argument order matches RouterRepository's constructor: the API first, then the router
         // settings, DNS, UPnP and band steering mappers.
         return new RouterRepository(
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(RouterApi.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(RouterSettingsMapper.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(DnsSettingsMapper.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(UpnpSettingsMapper.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(CalneTraMapper2.class), null)
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RouterApi.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RouterSettingsMapper.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(DnsSettingsMapper.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(UpnpSettingsMapper.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(CalneTraMapper2.class), null, null)
         );
     }
 }

@@ -2,8 +2,8 @@ package app.di2;
 
 import app.mapper.DelegatingUnitInfoListMapper;
 import app.mapper.UnitInfoMapper2;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
@@ -26,6 +26,6 @@ public final class RouterWrapperFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new DelegatingUnitInfoListMapper(((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(UnitInfoMapper2.class), null));
+        return new DelegatingUnitInfoListMapper(((Scope) obj).get(Reflection.getOrCreateKotlinClass(UnitInfoMapper2.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class ScopedClientProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return scope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null);
+        return scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
     }
 }

@@ -9,9 +9,9 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an InvitationListMapper around an InvitationMapper resolved from the receiving scope.
@@ -31,6 +31,6 @@ public final class SessionStoreDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Construction fails here if InvitationMapper cannot be resolved, so that type must be
         // registered wherever this definition is used.
-        return new InvitationListMapper((InvitationMapper) scope.get(null, Reflection.getOrCreateKotlinClass(InvitationMapper.class), null));
+        return new InvitationListMapper((InvitationMapper) scope.get(Reflection.getOrCreateKotlinClass(InvitationMapper.class), null, null));
     }
 }

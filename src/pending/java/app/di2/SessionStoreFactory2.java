@@ -34,9 +34,9 @@ public final class SessionStoreFactory2 extends Lambda implements Function2 {
         // The order is DNS, then UPnP, then band steering. It must stay in step with
         // RouterSettingsMapper's constructor.
         return new RouterSettingsMapper(
-                (DnsSettingsMapper)((Scope)$this$single).a(null, Reflection.getOrCreateKotlinClass(DnsSettingsMapper.class), null),
-                (UpnpSettingsMapper)((Scope)$this$single).a(null, Reflection.getOrCreateKotlinClass(UpnpSettingsMapper.class), null),
-                (CalneTraMapper2)((Scope)$this$single).a(null, Reflection.getOrCreateKotlinClass(CalneTraMapper2.class), null)
+                (DnsSettingsMapper)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(DnsSettingsMapper.class), null, null),
+                (UpnpSettingsMapper)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(UpnpSettingsMapper.class), null, null),
+                (CalneTraMapper2)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(CalneTraMapper2.class), null, null)
         );
     }
 }

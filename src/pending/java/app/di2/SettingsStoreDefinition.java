@@ -3,9 +3,9 @@ package app.di2;
 import app.mapper.DeviceListMapper;
 import app.mapper.NetworkDeviceMapper;
 
-import e20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import h20.Scope;
+import org.koin.core.scope.Scope;
 
 import k00.Function2;
 
@@ -32,6 +32,6 @@ public final class SettingsStoreDefinition extends Lambda implements Function2<S
         Intrinsics.f(it, "it");
         // The cast throws ClassCastException if the object found for NetworkDeviceMapper is of
         // another type.
-        return new DeviceListMapper((NetworkDeviceMapper) $this$single.a(null, Reflection.a(NetworkDeviceMapper.class), null));
+        return new DeviceListMapper((NetworkDeviceMapper) $this$single.get(Reflection.a(NetworkDeviceMapper.class), null, null));
     }
 }

@@ -18,9 +18,9 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an SsidRepository from an SSIDApi and seven mappers. SetSsidRequestMapper and
@@ -42,6 +42,6 @@ public final class SsidServiceDefinition extends Lambda implements Function2 {
         // All eight arguments are positional and must follow the constructor order. The SSIDApi
         // comes first and OverviewMapper last. If any one type cannot be resolved, construction
         // fails.
-        return new SsidRepository((SSIDApi) scope.get(null, Reflection.getOrCreateKotlinClass(SSIDApi.class), null), (CalneTraMapper) scope.get(null, Reflection.getOrCreateKotlinClass(CalneTraMapper.class), null), (SsidConfigMapper) scope.get(null, Reflection.getOrCreateKotlinClass(SsidConfigMapper.class), null), (SetSsidRequestMapper) scope.get(null, Reflection.getOrCreateKotlinClass(SetSsidRequestMapper.class), null), (SetSsidRequestMapper2) scope.get(null, Reflection.getOrCreateKotlinClass(SetSsidRequestMapper2.class), null), (RadioBandConfigMapper) scope.get(null, Reflection.getOrCreateKotlinClass(RadioBandConfigMapper.class), null), (UpdateSsidBandConfigsRequestMapper) scope.get(null, Reflection.getOrCreateKotlinClass(UpdateSsidBandConfigsRequestMapper.class), null), (OverviewMapper) scope.get(null, Reflection.getOrCreateKotlinClass(OverviewMapper.class), null));
+        return new SsidRepository((SSIDApi) scope.get(Reflection.getOrCreateKotlinClass(SSIDApi.class), null, null), (CalneTraMapper) scope.get(Reflection.getOrCreateKotlinClass(CalneTraMapper.class), null, null), (SsidConfigMapper) scope.get(Reflection.getOrCreateKotlinClass(SsidConfigMapper.class), null, null), (SetSsidRequestMapper) scope.get(Reflection.getOrCreateKotlinClass(SetSsidRequestMapper.class), null, null), (SetSsidRequestMapper2) scope.get(Reflection.getOrCreateKotlinClass(SetSsidRequestMapper2.class), null, null), (RadioBandConfigMapper) scope.get(Reflection.getOrCreateKotlinClass(RadioBandConfigMapper.class), null, null), (UpdateSsidBandConfigsRequestMapper) scope.get(Reflection.getOrCreateKotlinClass(UpdateSsidBandConfigsRequestMapper.class), null, null), (OverviewMapper) scope.get(Reflection.getOrCreateKotlinClass(OverviewMapper.class), null, null));
     }
 }

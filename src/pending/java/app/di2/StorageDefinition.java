@@ -7,9 +7,9 @@ import functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new StorageMapper with no dependencies, ignoring the scope and the parameters.

@@ -2,11 +2,11 @@ package app.di2;
 
 import app.account.AccountManager;
 
-import e20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import events.LazyFactory;
 
-import h20.Scope;
+import org.koin.core.scope.Scope;
 
 import k00.Function2;
 
@@ -14,8 +14,8 @@ import l00.Intrinsics;
 import l00.Lambda;
 import l00.Reflection;
 
-import xz.Lazy;
-import xz.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Supplies an InstallationRepository with the AccountManager and a Lazy.
@@ -37,7 +37,7 @@ public final class SynchronizedServiceDefinition extends Lambda implements Funct
         // ActionMapper gets the scope itself. The repository receives the Lazy wrapping it, in
         // SYNCHRONIZED mode, not a resolved value.
         Lazy actionMapper = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ActionMapper($this$single));
-        AccountManager accountManager = (AccountManager) $this$single.a(null, Reflection.a(AccountManager.class), null);
+        AccountManager accountManager = (AccountManager) $this$single.get(Reflection.a(AccountManager.class), null, null);
         // The third constructor argument is passed as null.
         return new InstallationRepository(accountManager, actionMapper, null);
     }

@@ -5,9 +5,9 @@ import com.fennerel.homecontrol.api.appbackend.data.network.api.UnitInfoApi;
 import app.backend.AppApiProvider;
 import app.layout.box.ScopeLookup;
 
-import e20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import h20.Scope;
+import org.koin.core.scope.Scope;
 
 import k00.Function2;
 

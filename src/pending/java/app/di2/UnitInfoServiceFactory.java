@@ -5,8 +5,8 @@ import com.fennerel.homecontrol.api.appbackend.data.network.api.UnitInfoApi;
 import app.mapper.DelegatingUnitInfoListMapper;
 import app.mapper.UnitInfoMapper2;
 import app.remote.UnitInfoRepository;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
@@ -31,9 +31,9 @@ public final class UnitInfoServiceFactory extends Lambda implements Function2 {
         // Argument order is the app-backend UnitInfoApi, then the list mapper, then the item
         // mapper, matching UnitInfoRepository's constructor.
         return new UnitInfoRepository(
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(UnitInfoApi.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(DelegatingUnitInfoListMapper.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(UnitInfoMapper2.class), null)
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(UnitInfoApi.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(DelegatingUnitInfoListMapper.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(UnitInfoMapper2.class), null, null)
         );
     }
 }

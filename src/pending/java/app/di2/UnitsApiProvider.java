@@ -2,8 +2,8 @@ package app.di2;
 
 import com.fennerel.homecontrol.api.router.data.network.api.UnitsApi;
 
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Lambda;
 import locator.ServiceLocator;

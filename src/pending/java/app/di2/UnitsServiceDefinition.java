@@ -4,9 +4,9 @@ import com.fennerel.homecontrol.api.router.data.network.api.UnitsApi;
 
 import app.remote.UnitsRepository;
 
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-import e20.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import k00.Function2;
 
@@ -34,6 +34,6 @@ public final class UnitsServiceDefinition extends Lambda implements Function2<Sc
         Intrinsics.f(it, "it");
         // If the object found for UnitsApi is of another type, this cast throws
         // ClassCastException.
-        return new UnitsRepository((UnitsApi) $this$single.a(null, Reflection.a(UnitsApi.class), null));
+        return new UnitsRepository((UnitsApi) $this$single.get(Reflection.a(UnitsApi.class), null, null));
     }
 }

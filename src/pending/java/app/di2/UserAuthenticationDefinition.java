@@ -12,9 +12,9 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AuthRemoteImpl from a UserAuthenticationApi and a TokenResponseMapper.
@@ -35,6 +35,6 @@ public final class UserAuthenticationDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Both types must be resolvable from this scope. The argument order must match
         // AuthRemoteImpl's constructor.
-        return new AuthRemoteImpl((UserAuthenticationApi) scope.get(null, Reflection.getOrCreateKotlinClass(UserAuthenticationApi.class), null), (TokenResponseMapper) scope.get(null, Reflection.getOrCreateKotlinClass(TokenResponseMapper.class), null));
+        return new AuthRemoteImpl((UserAuthenticationApi) scope.get(Reflection.getOrCreateKotlinClass(UserAuthenticationApi.class), null, null), (TokenResponseMapper) scope.get(Reflection.getOrCreateKotlinClass(TokenResponseMapper.class), null, null));
     }
 }

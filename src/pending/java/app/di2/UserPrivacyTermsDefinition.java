@@ -10,9 +10,9 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a UserPrivacyTermsRemoteImpl around the UserPrivacyTermsApi. That is its only dependency
@@ -33,6 +33,6 @@ public final class UserPrivacyTermsDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Construction fails here if UserPrivacyTermsApi has no definition that can be resolved
         // from this scope.
-        return new UserPrivacyTermsRemoteImpl((UserPrivacyTermsApi) scope.get(null, Reflection.getOrCreateKotlinClass(UserPrivacyTermsApi.class), null));
+        return new UserPrivacyTermsRemoteImpl((UserPrivacyTermsApi) scope.get(Reflection.getOrCreateKotlinClass(UserPrivacyTermsApi.class), null, null));
     }
 }

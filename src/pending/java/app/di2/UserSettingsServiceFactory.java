@@ -5,8 +5,8 @@ import com.fennerel.homecontrol.api.appbackend.data.network.api.UserSettingsApi;
 import app.mapper.LanguageMapper;
 import app.mapper.UserSettingsMapper;
 import app.remote.UserSettingsRemoteImpl;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
@@ -31,9 +31,9 @@ public final class UserSettingsServiceFactory extends Lambda implements Function
         // Argument order is the API, then the settings mapper, then the language mapper, matching
         // the UserSettingsRemoteImpl constructor.
         return new UserSettingsRemoteImpl(
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(UserSettingsApi.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(UserSettingsMapper.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(LanguageMapper.class), null)
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(UserSettingsApi.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(UserSettingsMapper.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(LanguageMapper.class), null, null)
         );
     }
 }

@@ -6,8 +6,8 @@ import app.mapper.RoleMapper;
 import app.mapper.UserListMapper;
 import app.mapper.UserMapper;
 import app.remote.UserRemoteImpl;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
@@ -32,10 +32,10 @@ public final class UsersServiceFactory extends Lambda implements Function2 {
         // Argument order is the API, then the single-user mapper, the list mapper and the role
         // mapper. It must match the UserRemoteImpl constructor.
         return new UserRemoteImpl(
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(UsersApi.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(UserMapper.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(UserListMapper.class), null),
-            ((Scope) obj).a(null, Reflection.getOrCreateKotlinClass(RoleMapper.class), null)
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(UsersApi.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(UserMapper.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(UserListMapper.class), null, null),
+            ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RoleMapper.class), null, null)
         );
     }
 }

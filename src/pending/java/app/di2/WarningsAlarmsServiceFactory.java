@@ -33,8 +33,8 @@ public final class WarningsAlarmsServiceFactory extends Lambda implements Functi
         Intrinsics.checkNotNullParameter((ParametersHolder)it, "it");
         // The API comes first and the mapper second, matching the repository constructor.
         return new WarningsAlarmsRepository(
-                (WarningsAlarmsApi)((Scope)$this$single).a(null, Reflection.getOrCreateKotlinClass(WarningsAlarmsApi.class), null),
-                (AlarmListMapper)((Scope)$this$single).a(null, Reflection.getOrCreateKotlinClass(AlarmListMapper.class), null)
+                (WarningsAlarmsApi)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(WarningsAlarmsApi.class), null, null),
+                (AlarmListMapper)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(AlarmListMapper.class), null, null)
         );
     }
 }

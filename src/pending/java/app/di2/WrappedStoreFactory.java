@@ -3,8 +3,8 @@ package app.di2;
 import locator.ServiceLocator;
 import app.mapper.InstallationListMapper;
 import app.mapper.InstallationMapper;
-import e20.ParametersHolder;
-import h20.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.Function2;
 import l00.Lambda;
 

@@ -3,9 +3,9 @@ package app.di2;
 import app.mapper.NetworkDeviceMapper;
 import app.mapper.NetworkNodeMapper;
 
-import e20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import h20.Scope;
+import org.koin.core.scope.Scope;
 
 import k00.Function2;
 
@@ -32,6 +32,6 @@ public final class ZoneServiceDefinition extends Lambda implements Function2<Sco
         Intrinsics.f(it, "it");
         // The cast throws ClassCastException if the object found for NetworkDeviceMapper is of
         // another type.
-        return new NetworkNodeMapper((NetworkDeviceMapper) $this$single.a(null, Reflection.a(NetworkDeviceMapper.class), null));
+        return new NetworkNodeMapper((NetworkDeviceMapper) $this$single.get(Reflection.a(NetworkDeviceMapper.class), null, null));
     }
 }

@@ -2,16 +2,17 @@ package app.di3;
 
 import account.AccountManager;
 import core.Unit2;
-import definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 import dsl.ComposeStateUtils;
 import functions.Function1;
-import instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import jvminternal.Reflection;
-import modules.Module;
-import qualifier.Qualifier;
-import registry.ScopeRegistry;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
 
 public final class AppModules {
     /**
@@ -32,12 +33,12 @@ public final class AppModules {
             Module module = (Module) obj;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             RepositoryDefinition definition = RepositoryDefinition.INSTANCE;
-            Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-            InstanceFactory factory = androidx.compose.material3.b_2.i(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountManager.class), null, definition, 1), module);
+            Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            SingleInstanceFactory factory = androidx.compose.material3.b_2.i(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AccountManager.class), null, definition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             // Only a module flagged createdAtStart queues the factory for eager creation.
             // Otherwise nothing is added here.
-            if (module.createdAtStart) {
-                module.eagerInstances.add(factory);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
             }
             return Unit2.INSTANCE;
         }

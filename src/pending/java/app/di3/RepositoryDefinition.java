@@ -7,8 +7,8 @@ import functions.Function2;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import jvminternal.Reflection;
-import parameter.ParametersHolder;
-import scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for the AccountManager singleton. It is called with the resolving scope and the
@@ -29,6 +29,6 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Both dependencies come from the same scope with no qualifier or parameters, so each must
         // already be registered there.
-        return new AccountManager((PreferenceStore) $this$single.get(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null), (ProgressCallback) $this$single.get(null, Reflection.getOrCreateKotlinClass(ProgressCallback.class), null));
+        return new AccountManager((PreferenceStore) $this$single.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null), (ProgressCallback) $this$single.get(Reflection.getOrCreateKotlinClass(ProgressCallback.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.di4;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
@@ -18,12 +21,12 @@ public final class ApiServiceDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        h20.d_2 single = (h20.d_2) scope;
-        e20.a_2 it = (e20.a_2) parameters;
+        Scope single = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // StatusMapper is built around a DeviceMapper resolved by class with no qualifier, so a
         // DeviceMapper definition must be present in the same scope.
-        return new StatusMapper((DeviceMapper) single.a(null, Reflection.getOrCreateKotlinClass(DeviceMapper.class), null));
+        return new StatusMapper((DeviceMapper) single.get(Reflection.getOrCreateKotlinClass(DeviceMapper.class), null, null));
     }
 }

@@ -1,6 +1,9 @@
 package app.di4;
 
-import f20.b_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
+
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,17 +30,17 @@ public final class AuthRepositoryDefinition extends Lambda implements Function2 
 
     @Override 
     public final Object invoke(Object scope, Object parameters) {
-        h20.d_2 single = (h20.d_2) scope;
-        e20.a_2 it = (e20.a_2) parameters;
+        Scope single = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        AccountManager accountManager = (AccountManager) single.a(null, Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        AccountManager accountManager = (AccountManager) single.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
         // A class alone cannot tell one String or Function1 binding from another, so the user
         // agent and token-refresh function are looked up by the names "userAgent" and
         // "refreshTokens".
-        b_2 userAgentQualifier = new b_2("userAgent");
+        StringQualifier userAgentQualifier = new StringQualifier("userAgent");
         return new SocketClient(this.baseUrl, accountManager,
-                (String) single.a(null, Reflection.getOrCreateKotlinClass(String.class), userAgentQualifier),
-                (Function1) single.a(null, Reflection.getOrCreateKotlinClass(Function1.class), new b_2("refreshTokens")));
+                (String) single.get(Reflection.getOrCreateKotlinClass(String.class), userAgentQualifier, null),
+                (Function1) single.get(Reflection.getOrCreateKotlinClass(Function1.class), new StringQualifier("refreshTokens"), null));
     }
 }

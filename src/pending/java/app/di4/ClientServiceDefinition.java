@@ -1,5 +1,8 @@
 package app.di4;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
@@ -19,12 +22,12 @@ public final class ClientServiceDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        h20.d_2 single = (h20.d_2) scope;
-        e20.a_2 it = (e20.a_2) parameters;
+        Scope single = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Both mappers are resolved by class with no qualifier. Resolving StatusMapper in turn
         // resolves DeviceMapper, so both definitions must be present.
-        return new NetworkSettingsMapper((DeviceMapper) single.a(null, Reflection.getOrCreateKotlinClass(DeviceMapper.class), null), (StatusMapper) single.a(null, Reflection.getOrCreateKotlinClass(StatusMapper.class), null));
+        return new NetworkSettingsMapper((DeviceMapper) single.get(Reflection.getOrCreateKotlinClass(DeviceMapper.class), null, null), (StatusMapper) single.get(Reflection.getOrCreateKotlinClass(StatusMapper.class), null, null));
     }
 }

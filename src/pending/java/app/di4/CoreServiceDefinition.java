@@ -1,5 +1,8 @@
 package app.di4;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +22,8 @@ public final class CoreServiceDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        h20.d_2 single = (h20.d_2) scope;
-        e20.a_2 it = (e20.a_2) parameters;
+        Scope single = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // DeviceMapper needs no dependencies, so nothing is resolved from the scope.

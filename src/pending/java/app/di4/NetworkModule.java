@@ -1,5 +1,11 @@
 package app.di4;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+
 import java.util.HashSet;
 
 import kotlin.Unit;
@@ -27,7 +33,7 @@ public final class NetworkModule extends Lambda implements Function1 {
     /**
      * Passed to AuthRepositoryDefinition as the SocketClient base URL.
      */
-    public final String controlUrl = "https://control.operator.example";
+    public final String controlUrl = System.getProperty("com.fennerel.homecontrol.socket.controlUrl", "https://control.operator.example");
 
     public NetworkModule() {
         super(1);
@@ -35,43 +41,43 @@ public final class NetworkModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        d20.a_2 module = (d20.a_2) receiver;
+        Module module = (Module) receiver;
         Intrinsics.checkNotNullParameter(module, "$this$module");
 
         CoreServiceDefinition core = CoreServiceDefinition.INSTANCE;
         // This one qualifier object is reused for every definition below.
-        f20.b_2 qualifier = g20.b_2.c;
+        StringQualifier qualifier = g20.b_2.c;
         // Every definition is registered with the module here. The start flag below only decides
         // whether it also joins the eager set.
-        b20.c_2 coreDef = androidx.compose.material3.b_2.i(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DeviceMapper.class), null, core, 1), module);
-        HashSet definitions = module.c;
+        SingleInstanceFactory coreDef = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceMapper.class), null, core, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+        HashSet definitions = module.getEagerInstances();
         // Singletons are only collected for eager creation when the module is created at start
-        boolean createdAtStart = module.a;
+        boolean createdAtStart = module.get_createdAtStart();
         if (createdAtStart) {
             definitions.add(coreDef);
         }
 
         ApiServiceDefinition apiService = ApiServiceDefinition.INSTANCE;
-        b20.c_2 apiDef = androidx.compose.material3.b_2.i(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(StatusMapper.class), null, apiService, 1), module);
+        SingleInstanceFactory apiDef = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StatusMapper.class), null, apiService, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             definitions.add(apiDef);
         }
 
         ClientServiceDefinition clientService = ClientServiceDefinition.INSTANCE;
-        b20.c_2 clientDef = androidx.compose.material3.b_2.i(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(NetworkSettingsMapper.class), null, clientService, 1), module);
+        SingleInstanceFactory clientDef = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkSettingsMapper.class), null, clientService, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             definitions.add(clientDef);
         }
 
         StoreServiceDefinition storeService = StoreServiceDefinition.INSTANCE;
-        b20.c_2 storeDef = androidx.compose.material3.b_2.i(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(EmptyHolder.class), null, storeService, 1), module);
+        SingleInstanceFactory storeDef = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EmptyHolder.class), null, storeService, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             definitions.add(storeDef);
         }
 
         // This and the auth definition are new objects per run; the rest reuse INSTANCE.
         SessionServiceDefinition sessionService = new SessionServiceDefinition();
-        b20.c_2 sessionDef = androidx.compose.material3.b_2.i(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SessionMapper.class), null, sessionService, 1), module);
+        SingleInstanceFactory sessionDef = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SessionMapper.class), null, sessionService, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             definitions.add(sessionDef);
         }
@@ -79,7 +85,7 @@ public final class NetworkModule extends Lambda implements Function1 {
         NodeRepositoryDefinition nodeService = NodeRepositoryDefinition.INSTANCE;
         // The wrapper is bound under SocketApi, so callers must request SocketApi rather than the
         // wrapper class.
-        b20.c_2 nodeDef = androidx.compose.material3.b_2.i(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SocketApi.class), null, nodeService, 1), module);
+        SingleInstanceFactory nodeDef = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SocketApi.class), null, nodeService, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             definitions.add(nodeDef);
         }
@@ -87,7 +93,7 @@ public final class NetworkModule extends Lambda implements Function1 {
         AuthRepositoryDefinition authService = new AuthRepositoryDefinition(this.controlUrl);
         // AccountManager and the "userAgent" and "refreshTokens" bindings that this factory needs
         // are not registered in this module.
-        b20.c_2 authDef = androidx.compose.material3.b_2.i(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SocketClient.class), null, authService, 1), module);
+        SingleInstanceFactory authDef = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SocketClient.class), null, authService, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             definitions.add(authDef);
         }

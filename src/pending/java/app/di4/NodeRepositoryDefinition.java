@@ -1,5 +1,8 @@
 package app.di4;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
@@ -23,13 +26,13 @@ public final class NodeRepositoryDefinition extends Lambda implements Function2 
 
     @Override 
     public final Object invoke(Object scope, Object parameters) {
-        h20.d_2 single = (h20.d_2) scope;
-        e20.a_2 it = (e20.a_2) parameters;
+        Scope single = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds a SocketIOClientWrapper, which NetworkModule exposes under SocketApi. All four
         // dependencies are resolved by class with no qualifier. SocketClient comes from
         // AuthRepositoryDefinition, and SessionMapper from SessionServiceDefinition.
-        return new SocketIOClientWrapper((SocketClient) single.a(null, Reflection.getOrCreateKotlinClass(SocketClient.class), null), (NetworkSettingsMapper) single.a(null, Reflection.getOrCreateKotlinClass(NetworkSettingsMapper.class), null), (EmptyHolder) single.a(null, Reflection.getOrCreateKotlinClass(EmptyHolder.class), null), (SessionMapper) single.a(null, Reflection.getOrCreateKotlinClass(SessionMapper.class), null));
+        return new SocketIOClientWrapper((SocketClient) single.get(Reflection.getOrCreateKotlinClass(SocketClient.class), null, null), (NetworkSettingsMapper) single.get(Reflection.getOrCreateKotlinClass(NetworkSettingsMapper.class), null, null), (EmptyHolder) single.get(Reflection.getOrCreateKotlinClass(EmptyHolder.class), null, null), (SessionMapper) single.get(Reflection.getOrCreateKotlinClass(SessionMapper.class), null, null));
     }
 }

@@ -4,8 +4,8 @@ import app.api2.CommandApi;
 import app.operators.GetCurrentInstallationIdUseCase;
 import app.operators.UpdateRouterCredentialsUseCase;
 import device.info.EmptyDefaults;
-import e20.a_2;
-import h20.d_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.p_2;
 import l00.j_2;
 import l00.k_2;
@@ -26,11 +26,11 @@ public final class AccountServiceProvider extends k_2 implements p_2 {
     @Override
     public final Object C0(final Object factory, final Object it) {
         Object qualifier = null;
-        a_2 parameters = (a_2) it;
-        j_2.f((d_2) factory, "$this$factory");
+        ParametersHolder parameters = (ParametersHolder) it;
+        j_2.f((Scope) factory, "$this$factory");
         j_2.f(parameters, "it");
         // If any lookup throws, the ones before it have already run and no use case is
         // constructed.
-        return new UpdateRouterCredentialsUseCase((GetCurrentInstallationIdUseCase) ((d_2) factory).a(qualifier, d0_2.a(GetCurrentInstallationIdUseCase.class), null), (CommandApi) ((d_2) factory).a(qualifier, d0_2.a(CommandApi.class), null), (EmptyDefaults) ((d_2) factory).a(qualifier, d0_2.a(EmptyDefaults.class), null));
+        return new UpdateRouterCredentialsUseCase((GetCurrentInstallationIdUseCase) ((Scope) factory).get(d0_2.a(GetCurrentInstallationIdUseCase.class), null, null), (CommandApi) ((Scope) factory).get(d0_2.a(CommandApi.class), null, null), (EmptyDefaults) ((Scope) factory).get(d0_2.a(EmptyDefaults.class), null, null));
     }
 }

@@ -4,8 +4,8 @@ import app.api2.ProfileApi;
 import app.localization.ImageUtil;
 import app.localization.TranslationUtil;
 import app.operators.GetInstallationRouterStepsUseCase;
-import e20.a_2;
-import h20.d_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.p_2;
 import l00.j_2;
 import l00.k_2;
@@ -26,9 +26,9 @@ public final class AnalyticsServiceProvider extends k_2 implements p_2 {
     @Override
     public final Object C0(final Object factory, final Object it) {
         Object qualifier = null;
-        a_2 parameters = (a_2) it;
-        j_2.f((d_2) factory, "$this$factory");
+        ParametersHolder parameters = (ParametersHolder) it;
+        j_2.f((Scope) factory, "$this$factory");
         j_2.f(parameters, "it");
-        return new GetInstallationRouterStepsUseCase((ProfileApi) ((d_2) factory).a(qualifier, d0_2.a(ProfileApi.class), null), (TranslationUtil) ((d_2) factory).a(qualifier, d0_2.a(TranslationUtil.class), null), (ImageUtil) ((d_2) factory).a(qualifier, d0_2.a(ImageUtil.class), null));
+        return new GetInstallationRouterStepsUseCase((ProfileApi) ((Scope) factory).get(d0_2.a(ProfileApi.class), null, null), (TranslationUtil) ((Scope) factory).get(d0_2.a(TranslationUtil.class), null, null), (ImageUtil) ((Scope) factory).get(d0_2.a(ImageUtil.class), null, null));
     }
 }

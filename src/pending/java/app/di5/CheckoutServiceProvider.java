@@ -4,8 +4,8 @@ import app.api2.UserInstallationApi;
 import app.operators.GetCurrentInstallationIdUseCase;
 import app.operators.GetUserInstallationsUseCase;
 import app.account.AccountManager;
-import e20.a_2;
-import h20.d_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.p_2;
 import l00.j_2;
 import l00.k_2;
@@ -26,11 +26,11 @@ public final class CheckoutServiceProvider extends k_2 implements p_2 {
     @Override
     public final Object C0(final Object factory, final Object it) {
         Object qualifier = null;
-        a_2 parameters = (a_2) it;
-        j_2.f((d_2) factory, "$this$factory");
+        ParametersHolder parameters = (ParametersHolder) it;
+        j_2.f((Scope) factory, "$this$factory");
         j_2.f(parameters, "it");
         // Lookups run in argument order: UserInstallationApi, AccountManager, then the
         // installation-id use case.
-        return new GetUserInstallationsUseCase((UserInstallationApi) ((d_2) factory).a(qualifier, d0_2.a(UserInstallationApi.class), null), (AccountManager) ((d_2) factory).a(qualifier, d0_2.a(AccountManager.class), null), (GetCurrentInstallationIdUseCase) ((d_2) factory).a(qualifier, d0_2.a(GetCurrentInstallationIdUseCase.class), null));
+        return new GetUserInstallationsUseCase((UserInstallationApi) ((Scope) factory).get(d0_2.a(UserInstallationApi.class), null, null), (AccountManager) ((Scope) factory).get(d0_2.a(AccountManager.class), null, null), (GetCurrentInstallationIdUseCase) ((Scope) factory).get(d0_2.a(GetCurrentInstallationIdUseCase.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di5;
 
-import h20.d_2;
-import e20.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.p_2;
 import l00.j_2;
 import l00.k_2;
@@ -22,10 +22,10 @@ public final class ClientSingleton extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object obj, Object obj2) {
-        d_2 scope = (d_2) obj;
-        a_2 parametersHolder = (a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         j_2.f(scope, "$this$single");
         j_2.f(parametersHolder, "it");
-        return new ClientViewModel((EmptyDefaults) scope.a(null, d0_2.a(EmptyDefaults.class), null));
+        return new ClientViewModel((EmptyDefaults) scope.get(d0_2.a(EmptyDefaults.class), null, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.di5;
 
 import device.info.DeviceInfoDefaults;
-import e20.a_2;
-import h20.d_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.p_2;
 import l00.j_2;
 import l00.k_2;
@@ -18,7 +18,7 @@ public final class ClockServiceProvider extends k_2 implements p_2 {
         super(2);
     }
 
-    private final Object provide(final d_2 single, final a_2 it) {
+    private final Object provide(final Scope single, final ParametersHolder it) {
         j_2.f(single, "$this$single");
         j_2.f(it, "it");
         return DeviceInfoDefaults.INSTANCE;
@@ -27,6 +27,6 @@ public final class ClockServiceProvider extends k_2 implements p_2 {
     @Override
     public final Object C0(final Object single, final Object it) {
         // Casts before delegating, so a wrong argument type fails here.
-        return provide((d_2) single, (a_2) it);
+        return provide((Scope) single, (ParametersHolder) it);
     }
 }

@@ -2,8 +2,8 @@ package app.di5;
 
 import app.api2.InitialDataApi2;
 import app.operators.ClockHolder;
-import e20.a_2;
-import h20.d_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.p_2;
 import l00.j_2;
 import l00.k_2;
@@ -21,14 +21,14 @@ public final class ConfigServiceProvider extends k_2 implements p_2 {
         super(2);
     }
 
-    private final Object provide(final d_2 single, final a_2 it) {
+    private final Object provide(final Scope single, final ParametersHolder it) {
         j_2.f(single, "$this$single");
         j_2.f(it, "it");
-        return new ClockHolder((InitialDataApi2) single.a(null, d0_2.a(InitialDataApi2.class), null));
+        return new ClockHolder((InitialDataApi2) single.get(d0_2.a(InitialDataApi2.class), null, null));
     }
 
     @Override
     public final Object C0(final Object single, final Object it) {
-        return provide((d_2) single, (a_2) it);
+        return provide((Scope) single, (ParametersHolder) it);
     }
 }

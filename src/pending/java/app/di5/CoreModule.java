@@ -1,5 +1,7 @@
 package app.di5;
 
+import org.koin.core.module.Module;
+
 import app.compose.ComposeStateUtils;
 
 public final class CoreModule {
@@ -7,5 +9,5 @@ public final class CoreModule {
      * Created once when the class initializes, from the shared CoreModuleDefinition.INSTANCE
      * lambda.
      */
-    public static final d20.a_2 module = ComposeStateUtils.module(CoreModuleDefinition.INSTANCE);
+    public static final Module module = ComposeStateUtils.module(CoreModuleDefinition.INSTANCE);
 }

@@ -1,5 +1,12 @@
 package app.di5;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+
 import app.lifecycle.ModuleExtensions;
 import app.localization.ImageUtil;
 import app.localization.TranslationUtil;
@@ -97,21 +104,21 @@ public final class CoreModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d20.a_2 module = (d20.a_2) obj;
+        Module module = (Module) obj;
         // A null receiver throws here, before anything is registered.
         Intrinsics.checkNotNullParameter(module, "$this$module");
         DefaultsSingleton defaultsSingleton = DefaultsSingleton.instance;
         // Read once and passed as the first argument of every definition until the second read
         // further down.
-        f20.b_2 rootQualifier = g20.b_2.c;
+        StringQualifier rootQualifier = g20.b_2.c;
         // This entry uses a last argument of 1, like the DeviceInfoDefaults, ClientViewModel and
         // ClockHolder entries. Only these four pass through b_2.i and may be added to
         // createdAtStart.
-        b20.c_2 emptyDefaultsDef = androidx.compose.material3.b_2.i(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(EmptyDefaults.class), null, defaultsSingleton, 1), module);
-        HashSet createdAtStart = module.c;
+        SingleInstanceFactory emptyDefaultsDef = androidx.compose.material3.b_2.i(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EmptyDefaults.class), null, defaultsSingleton, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+        HashSet createdAtStart = module.getEagerInstances();
         // Both values are read once. A later change to module.a during this call is not seen by
         // the checks below. createdAtStart still refers to the same set as module.c.
-        boolean eager = module.a;
+        boolean eager = module.get_createdAtStart();
         // singletons are queued for creation at start when the module asks for it
         if (eager) {
             createdAtStart.add(emptyDefaultsDef);
@@ -119,14 +126,14 @@ public final class CoreModuleDefinition extends Lambda implements Function1 {
         // Same three steps as the first entry. Build the definition with 1, pass it through b_2.i,
         // and add the result only when eager is true.
         ClockServiceProvider clockServiceProvider = ClockServiceProvider.INSTANCE;
-        a20.a_2 deviceInfoDefaults = new a20.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(DeviceInfoDefaults.class), null, clockServiceProvider, 1);
-        b20.c_2 deviceInfoDefaultsDef = androidx.compose.material3.b_2.i(deviceInfoDefaults, module);
+        BeanDefinition deviceInfoDefaults = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DeviceInfoDefaults.class), null, clockServiceProvider, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        SingleInstanceFactory deviceInfoDefaultsDef = androidx.compose.material3.b_2.i(deviceInfoDefaults, module);
         if (eager) {
             createdAtStart.add(deviceInfoDefaultsDef);
         }
         ClientSingleton clientSingleton = ClientSingleton.instance;
-        a20.a_2 clientViewModel = new a20.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClientViewModel.class), null, clientSingleton, 1);
-        b20.c_2 clientViewModelDef = androidx.compose.material3.b_2.i(clientViewModel, module);
+        BeanDefinition clientViewModel = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClientViewModel.class), null, clientSingleton, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        SingleInstanceFactory clientViewModelDef = androidx.compose.material3.b_2.i(clientViewModel, module);
         if (eager) {
             createdAtStart.add(clientViewModelDef);
         }
@@ -136,190 +143,190 @@ public final class CoreModuleDefinition extends Lambda implements Function1 {
         ReviewServiceProvider reviewServiceProvider = ReviewServiceProvider.INSTANCE;
         // Entries with 2 go to declareFactory as raw a20.a_2 objects. None of them is ever added
         // to createdAtStart, whatever eager holds.
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SetAlarmsSeenUseCase.class), null, reviewServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SetAlarmsSeenUseCase.class), null, reviewServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         // Providers are only invoked later, through the definitions. So this order does not need
         // to follow dependencies: a factory's scope.a calls run only when that factory runs.
         SearchFactory searchFactory = SearchFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetAlarmsUseCase.class), null, searchFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetAlarmsUseCase.class), null, searchFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         CatalogServiceProvider catalogServiceProvider = CatalogServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetNetworkOverviewUseCase.class), null, catalogServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetNetworkOverviewUseCase.class), null, catalogServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         WishlistServiceProvider wishlistServiceProvider = WishlistServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(DeleteAllInstallationsUseCase.class), null, wishlistServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DeleteAllInstallationsUseCase.class), null, wishlistServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         AnalyticsServiceProvider analyticsServiceProvider = AnalyticsServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetInstallationRouterStepsUseCase.class), null, analyticsServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetInstallationRouterStepsUseCase.class), null, analyticsServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         CouponServiceProvider couponServiceProvider = CouponServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetInstallationExtenderStepsUseCase.class), null, couponServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetInstallationExtenderStepsUseCase.class), null, couponServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ContactFactory contactFactory = ContactFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetInstallationStbStepsUseCase.class), null, contactFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetInstallationStbStepsUseCase.class), null, contactFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         MessageFactory messageFactory = MessageFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetInstallationFwaStepsUseCase.class), null, messageFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetInstallationFwaStepsUseCase.class), null, messageFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         LoginFactory loginFactory = LoginFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetNetworkNodeUseCase.class), null, loginFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetNetworkNodeUseCase.class), null, loginFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         NotificationFactory notificationFactory = NotificationFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetNetworkDeviceUseCase.class), null, notificationFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetNetworkDeviceUseCase.class), null, notificationFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         SessionFactory sessionFactory = SessionFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SessionStoreHolder.class), null, sessionFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionStoreHolder.class), null, sessionFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         CacheFactory cacheFactory = CacheFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, cacheFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, cacheFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         AccountFactory accountFactory = AccountFactory.instance;
         // SessionFactory2 requests GetLabelsUseCase. Changing this binding changes what
         // GetUnitInfoUseCase receives.
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetLabelsUseCase.class), null, accountFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetLabelsUseCase.class), null, accountFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         UserFactory userFactory = UserFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetImagesUseCase.class), null, userFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetImagesUseCase.class), null, userFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ImageFactory imageFactory = ImageFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(TranslationUtil.class), null, imageFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TranslationUtil.class), null, imageFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         StorageFactory storageFactory = StorageFactory.instance;
         // ImageUtil is also an input of GetUnitInfoUseCase through SessionFactory2.
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(ImageUtil.class), null, storageFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ImageUtil.class), null, storageFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         AccountServiceProvider accountServiceProvider = AccountServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateRouterCredentialsUseCase.class), null, accountServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateRouterCredentialsUseCase.class), null, accountServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ProfileServiceProvider profileServiceProvider = ProfileServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateRouterActivationUseCase.class), null, profileServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateRouterActivationUseCase.class), null, profileServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ReceiptServiceProvider receiptServiceProvider = ReceiptServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(StoreHolder.class), null, receiptServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StoreHolder.class), null, receiptServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         MailServiceProvider mailServiceProvider = MailServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SdkBridge.class), null, mailServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SdkBridge.class), null, mailServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ShippingServiceProvider shippingServiceProvider = ShippingServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(EventStoreHolder.class), null, shippingServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EventStoreHolder.class), null, shippingServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         LocaleServiceProvider localeServiceProvider = LocaleServiceProvider.INSTANCE;
         // OperationsFactory, ProfileFactory2, SessionFactory2 and SetOnboardingSeenFactory all
         // request GetCurrentInstallationIdUseCase. Changing this entry changes the input to all
         // four.
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetCurrentInstallationIdUseCase.class), null, localeServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetCurrentInstallationIdUseCase.class), null, localeServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         SettingsServiceProvider settingsServiceProvider = SettingsServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(MapperHolder.class), null, settingsServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapperHolder.class), null, settingsServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         SubscriptionServiceProvider subscriptionServiceProvider = SubscriptionServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(ExporterHolder.class), null, subscriptionServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExporterHolder.class), null, subscriptionServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         HistoryServiceProvider historyServiceProvider = HistoryServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SetNodeFriendlyNameUseCase.class), null, historyServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SetNodeFriendlyNameUseCase.class), null, historyServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         AuthServiceProvider authServiceProvider = AuthServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(TaggedHolder.class), null, authServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TaggedHolder.class), null, authServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         // ClockHolder is the only entry with 1 after the first three. It follows the same
         // conditional add to createdAtStart.
         ConfigServiceProvider configServiceProvider = ConfigServiceProvider.INSTANCE;
-        a20.a_2 clockHolder = new a20.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClockHolder.class), null, configServiceProvider, 1);
-        b20.c_2 clockHolderDef = androidx.compose.material3.b_2.i(clockHolder, module);
+        BeanDefinition clockHolder = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClockHolder.class), null, configServiceProvider, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        SingleInstanceFactory clockHolderDef = androidx.compose.material3.b_2.i(clockHolder, module);
         if (eager) {
             createdAtStart.add(clockHolderDef);
         }
         CatalogFactory catalogFactory = CatalogFactory.INSTANCE;
         // CatalogFactory and SettingsFactory2 (next entry) both draw only on ConsentApi. They
         // differ just in the holder type they build.
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, catalogFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, catalogFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         SettingsFactory2 settingsFactory2 = SettingsFactory2.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, settingsFactory2, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, settingsFactory2, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         TokenFactory2 tokenFactory2 = TokenFactory2.INSTANCE;
         // TokenFactory2 builds ReportRepositoryHolder from AppConfigApi alone.
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(ReportRepositoryHolder.class), null, tokenFactory2, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReportRepositoryHolder.class), null, tokenFactory2, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ProfileFactory profileFactory = ProfileFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(FetchContentUseCase.class), null, profileFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FetchContentUseCase.class), null, profileFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         FeedFactory feedFactory = FeedFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(ClearCacheUseCase.class), null, feedFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClearCacheUseCase.class), null, feedFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         CheckoutFactory checkoutFactory = CheckoutFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProvisionRouterNodeUseCase.class), null, checkoutFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProvisionRouterNodeUseCase.class), null, checkoutFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         SyncFactory syncFactory = SyncFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(BundleHolder.class), null, syncFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BundleHolder.class), null, syncFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ThemeFactory themeFactory = ThemeFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SessionHolder.class), null, themeFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionHolder.class), null, themeFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         LanguageFactory languageFactory = LanguageFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(LocaleResolver.class), null, languageFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocaleResolver.class), null, languageFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ApiFactory apiFactory = ApiFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(EnumListLoader.class), null, apiFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EnumListLoader.class), null, apiFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         AuthFactory authFactory = AuthFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(DeleteNodeUseCase.class), null, authFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DeleteNodeUseCase.class), null, authFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ListFactory listFactory = ListFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(CancelNodeProvisionUseCase.class), null, listFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CancelNodeProvisionUseCase.class), null, listFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         DatabaseFactory databaseFactory = DatabaseFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(RouteHolder.class), null, databaseFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RouteHolder.class), null, databaseFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         PlanGatewayProvider planGatewayProvider = PlanGatewayProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SetDeviceNameUseCase.class), null, planGatewayProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SetDeviceNameUseCase.class), null, planGatewayProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         OrderServiceProvider orderServiceProvider = OrderServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(RestartNodeUseCase.class), null, orderServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RestartNodeUseCase.class), null, orderServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         CheckoutServiceProvider checkoutServiceProvider = CheckoutServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetUserInstallationsUseCase.class), null, checkoutServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetUserInstallationsUseCase.class), null, checkoutServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         NotificationServiceProvider notificationServiceProvider = NotificationServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountStoreHolder.class), null, notificationServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AccountStoreHolder.class), null, notificationServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         SearchServiceProvider searchServiceProvider = SearchServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(ReaderHolder.class), null, searchServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReaderHolder.class), null, searchServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         CartServiceProvider cartServiceProvider = CartServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(WriterHolder.class), null, cartServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(WriterHolder.class), null, cartServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         RefundServiceProvider refundServiceProvider = RefundServiceProvider.INSTANCE;
         // Reads the same static field as rootQualifier. Nothing between the two reads writes it,
         // so both names hold one value. The SetCalnetraUseCase and SetOnboardingSeenUseCase
         // entries use rootQualifier again.
-        f20.b_2 qualifier = g20.b_2.c;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(CreateInvitationUseCase.class), null, refundServiceProvider, 2), module);
+        StringQualifier qualifier = g20.b_2.c;
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CreateInvitationUseCase.class), null, refundServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         TaxServiceProvider taxServiceProvider = TaxServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(CounterHolder.class), null, taxServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CounterHolder.class), null, taxServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ImageServiceProvider imageServiceProvider = ImageServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(GetInvitationUseCase.class), null, imageServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(GetInvitationUseCase.class), null, imageServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ContactServiceProvider contactServiceProvider = ContactServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(LoggerHolder.class), null, contactServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LoggerHolder.class), null, contactServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         MessageServiceProvider messageServiceProvider = MessageServiceProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ConfigStoreHolder.class), null, messageServiceProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConfigStoreHolder.class), null, messageServiceProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         OperationsFactory operationsFactory = OperationsFactory.INSTANCE;
         // DeleteUserUseCase and TokenStoreHolder (next entry) come from factories with identical
         // inputs: UserApi and GetCurrentInstallationIdUseCase.
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DeleteUserUseCase.class), null, operationsFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeleteUserUseCase.class), null, operationsFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ProfileFactory2 profileFactory2 = ProfileFactory2.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(TokenStoreHolder.class), null, profileFactory2, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TokenStoreHolder.class), null, profileFactory2, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         SessionFactory2 sessionFactory2 = SessionFactory2.INSTANCE;
         // GetUnitInfoUseCase needs four other bindings: RouteApi, GetCurrentInstallationIdUseCase,
         // GetLabelsUseCase and ImageUtil. All of them must be resolvable when this factory runs.
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(GetUnitInfoUseCase.class), null, sessionFactory2, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(GetUnitInfoUseCase.class), null, sessionFactory2, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ChatFactory chatFactory = ChatFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(PauseRadioBandUseCase.class), null, chatFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PauseRadioBandUseCase.class), null, chatFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         GroupFactory groupFactory = GroupFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SetFenriLiaConfigUseCase.class), null, groupFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SetFenriLiaConfigUseCase.class), null, groupFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ReportFactory reportFactory = ReportFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(UnpauseRadioBandUseCase.class), null, reportFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UnpauseRadioBandUseCase.class), null, reportFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         SettingsFactory settingsFactory = SettingsFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(TaggedPair.class), null, settingsFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaggedPair.class), null, settingsFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         PreferencesFactory preferencesFactory = PreferencesFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(UploaderHolder.class), null, preferencesFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UploaderHolder.class), null, preferencesFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         TokenFactory tokenFactory = TokenFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(AddUnitUseCase.class), null, tokenFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AddUnitUseCase.class), null, tokenFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ShareFactory shareFactory = ShareFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(KeysetStore.class), null, shareFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(KeysetStore.class), null, shareFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         DownloadFactory downloadFactory = DownloadFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DownloadViewModel.class), null, downloadFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DownloadViewModel.class), null, downloadFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         UploadFactory uploadFactory = UploadFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ScanService.class), null, uploadFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ScanService.class), null, uploadFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ExportFactory exportFactory = ExportFactory.instance;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ExportViewModel.class), null, exportFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ExportViewModel.class), null, exportFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         SessionStoreProvider sessionStoreProvider = SessionStoreProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(InvoiceGateway.class), null, sessionStoreProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InvoiceGateway.class), null, sessionStoreProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         BillingGatewayProvider billingGatewayProvider = BillingGatewayProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(BillingGateway.class), null, billingGatewayProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BillingGateway.class), null, billingGatewayProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         InvoiceGatewayProvider invoiceGatewayProvider = InvoiceGatewayProvider.INSTANCE;
-        ModuleExtensions.declareFactory(new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(PaymentGateway.class), null, invoiceGatewayProvider, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PaymentGateway.class), null, invoiceGatewayProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         PaymentGatewayProvider paymentGatewayProvider = PaymentGatewayProvider.INSTANCE;
         // From here, four definitions are wrapped in b20.a_2 and handed to module.b instead of
         // declareFactory. They still use 2 and never enter createdAtStart.
-        a20.a_2 togglePauseDef = new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(TogglePauseParentalProfile.class), null, paymentGatewayProvider, 2);
-        module.b(new b20.a_2<>(togglePauseDef));
+        BeanDefinition togglePauseDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TogglePauseParentalProfile.class), null, paymentGatewayProvider, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(togglePauseDef));
         // This factory and the next three, and SetOnboardingSeenFactory, are created with new.
         // Each run of this lambda makes fresh factory objects, while the INSTANCE and instance
         // providers above are shared across runs.
         TrackerHolderFactory trackerHolderFactory = new TrackerHolderFactory();
-        a20.a_2 trackerDef = new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(TrackerHolder.class), null, trackerHolderFactory, 2);
-        module.b(new b20.a_2<>(trackerDef));
+        BeanDefinition trackerDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TrackerHolder.class), null, trackerHolderFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(trackerDef));
         ScanConfigFactory scanServiceFactory = new ScanConfigFactory();
-        a20.a_2 scanServiceDef = new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ScanConfig.class), null, scanServiceFactory, 2);
-        module.b(new b20.a_2<>(scanServiceDef));
+        BeanDefinition scanServiceDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ScanConfig.class), null, scanServiceFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(scanServiceDef));
         WifiConfigFactory wifiConfigFactory = new WifiConfigFactory();
-        a20.a_2 wifiConfigDef = new a20.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(GetWifiConfigUseCase.class), null, wifiConfigFactory, 2);
-        module.b(new b20.a_2<>(wifiConfigDef));
+        BeanDefinition wifiConfigDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(GetWifiConfigUseCase.class), null, wifiConfigFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(wifiConfigDef));
         SetCalnetraFactory setCalnetraFactory = new SetCalnetraFactory();
         // Unlike the three entries above it, this one is keyed by rootQualifier. It holds the same
         // value as qualifier.
-        a20.a_2 setCalnetraDef = new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SetCalnetraUseCase.class), null, setCalnetraFactory, 2);
-        module.b(new b20.a_2<>(setCalnetraDef));
+        BeanDefinition setCalnetraDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SetCalnetraUseCase.class), null, setCalnetraFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(setCalnetraDef));
         SetOnboardingSeenFactory setOnboardingSeenFactory = new SetOnboardingSeenFactory();
         // The last entry goes back to declareFactory, so SetOnboardingSeenUseCase is registered
         // the same way as the entries before the module.b group.
-        ModuleExtensions.declareFactory(new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SetOnboardingSeenUseCase.class), null, setOnboardingSeenFactory, 2), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SetOnboardingSeenUseCase.class), null, setOnboardingSeenFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         // Function1 must return an Object. Unit.INSTANCE stands for no result.
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package app.di5;
 import app.api2.SessionController;
 import app.layout.box.ScopeLookup;
 import app.operators.TrackerHolder;
-import e20.a_2;
-import h20.d_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.p_2;
 import l00.k_2;
 
@@ -20,6 +20,6 @@ public final class ExportServiceProvider extends k_2 implements p_2 {
 
     @Override
     public final Object C0(final Object factory, final Object it) {
-        return new TrackerHolder((SessionController) ScopeLookup.getChecked((d_2) factory, "$this$factory", (a_2) it, "it", SessionController.class, null, null));
+        return new TrackerHolder((SessionController) ScopeLookup.getChecked((Scope) factory, "$this$factory", (ParametersHolder) it, "it", SessionController.class, null, null));
     }
 }

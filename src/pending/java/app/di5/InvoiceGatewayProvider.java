@@ -3,8 +3,8 @@ package app.di5;
 import app.api2.ItemApi;
 import app.operators.GetCurrentInstallationIdUseCase;
 import keyset.PaymentGateway;
-import e20.a_2;
-import h20.d_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.p_2;
 import l00.j_2;
 import l00.k_2;
@@ -25,9 +25,9 @@ public final class InvoiceGatewayProvider extends k_2 implements p_2 {
     @Override
     public final Object C0(final Object factory, final Object it) {
         Object qualifier = null;
-        a_2 parameters = (a_2) it;
-        j_2.f((d_2) factory, "$this$factory");
+        ParametersHolder parameters = (ParametersHolder) it;
+        j_2.f((Scope) factory, "$this$factory");
         j_2.f(parameters, "it");
-        return new PaymentGateway((ItemApi) ((d_2) factory).a(qualifier, d0_2.a(ItemApi.class), null), (GetCurrentInstallationIdUseCase) ((d_2) factory).a(qualifier, d0_2.a(GetCurrentInstallationIdUseCase.class), null));
+        return new PaymentGateway((ItemApi) ((Scope) factory).get(d0_2.a(ItemApi.class), null, null), (GetCurrentInstallationIdUseCase) ((Scope) factory).get(d0_2.a(GetCurrentInstallationIdUseCase.class), null, null));
     }
 }

@@ -2,8 +2,8 @@ package app.di5;
 
 import app.operators.GetCurrentInstallationIdUseCase;
 import app.account.AccountManager;
-import e20.a_2;
-import h20.d_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.p_2;
 import l00.j_2;
 import l00.k_2;
@@ -24,9 +24,9 @@ public final class LocaleServiceProvider extends k_2 implements p_2 {
     @Override
     public final Object C0(final Object factory, final Object it) {
         Object qualifier = null;
-        a_2 parameters = (a_2) it;
-        j_2.f((d_2) factory, "$this$factory");
+        ParametersHolder parameters = (ParametersHolder) it;
+        j_2.f((Scope) factory, "$this$factory");
         j_2.f(parameters, "it");
-        return new GetCurrentInstallationIdUseCase((AccountManager) ((d_2) factory).a(qualifier, d0_2.a(AccountManager.class), null));
+        return new GetCurrentInstallationIdUseCase((AccountManager) ((Scope) factory).get(d0_2.a(AccountManager.class), null, null));
     }
 }

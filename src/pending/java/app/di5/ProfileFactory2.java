@@ -1,5 +1,8 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.api2.UserApi;
 import app.operators.GetCurrentInstallationIdUseCase;
 import app.operators.TokenStoreHolder;
@@ -21,11 +24,11 @@ public final class ProfileFactory2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h20.d_2 scope = (h20.d_2) obj;
-        e20.a_2 parametersHolder = (e20.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new TokenStoreHolder((UserApi) scope.a(null, Reflection.getOrCreateKotlinClass(UserApi.class), null),
-                (GetCurrentInstallationIdUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(GetCurrentInstallationIdUseCase.class), null));
+        return new TokenStoreHolder((UserApi) scope.get(Reflection.getOrCreateKotlinClass(UserApi.class), null, null),
+                (GetCurrentInstallationIdUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCurrentInstallationIdUseCase.class), null, null));
     }
 }

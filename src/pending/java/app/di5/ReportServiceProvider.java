@@ -4,8 +4,8 @@ import app.api2.CommandApi;
 import app.layout.box.ScopeLookup;
 import app.operators.GetCurrentInstallationIdUseCase;
 import app.operators.SetCalnetraUseCase;
-import e20.a_2;
-import h20.d_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.p_2;
 import l00.k_2;
 import l00.d0_2;
@@ -22,6 +22,6 @@ public final class ReportServiceProvider extends k_2 implements p_2 {
 
     @Override
     public final Object C0(final Object factory, final Object it) {
-        return new SetCalnetraUseCase((GetCurrentInstallationIdUseCase) ScopeLookup.getChecked((d_2) factory, "$this$factory", (a_2) it, "it", GetCurrentInstallationIdUseCase.class, null, null), (CommandApi) ((d_2) factory).a(null, d0_2.a(CommandApi.class), null));
+        return new SetCalnetraUseCase((GetCurrentInstallationIdUseCase) ScopeLookup.getChecked((Scope) factory, "$this$factory", (ParametersHolder) it, "it", GetCurrentInstallationIdUseCase.class, null, null), (CommandApi) ((Scope) factory).get(d0_2.a(CommandApi.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di5;
 
-import h20.d_2;
-import e20.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.p_2;
 import l00.j_2;
 import l00.k_2;
@@ -24,12 +24,12 @@ public final class SearchFactory extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object obj, Object obj2) {
-        d_2 scope = (d_2) obj;
-        a_2 parametersHolder = (a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         j_2.f(scope, "$this$factory");
         j_2.f(parametersHolder, "it");
         // Installation-id use case first, then DeviceApi2, TranslationUtil, ImageUtil; every
         // lookup's cast must match the class passed beside it.
-        return new GetAlarmsUseCase((GetCurrentInstallationIdUseCase) scope.a(null, d0_2.a(GetCurrentInstallationIdUseCase.class), null), (DeviceApi2) scope.a(null, d0_2.a(DeviceApi2.class), null), (TranslationUtil) scope.a(null, d0_2.a(TranslationUtil.class), null), (ImageUtil) scope.a(null, d0_2.a(ImageUtil.class), null));
+        return new GetAlarmsUseCase((GetCurrentInstallationIdUseCase) scope.get(d0_2.a(GetCurrentInstallationIdUseCase.class), null, null), (DeviceApi2) scope.get(d0_2.a(DeviceApi2.class), null, null), (TranslationUtil) scope.get(d0_2.a(TranslationUtil.class), null, null), (ImageUtil) scope.get(d0_2.a(ImageUtil.class), null, null));
     }
 }

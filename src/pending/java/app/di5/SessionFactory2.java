@@ -1,5 +1,8 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.api2.RouteApi;
 import app.localization.ImageUtil;
 import app.operators.GetCurrentInstallationIdUseCase;
@@ -24,13 +27,13 @@ public final class SessionFactory2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h20.d_2 scope = (h20.d_2) obj;
-        e20.a_2 parametersHolder = (e20.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new GetUnitInfoUseCase((RouteApi) scope.a(null, Reflection.getOrCreateKotlinClass(RouteApi.class), null),
-                (GetCurrentInstallationIdUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(GetCurrentInstallationIdUseCase.class), null),
-                (GetLabelsUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(GetLabelsUseCase.class), null),
-                (ImageUtil) scope.a(null, Reflection.getOrCreateKotlinClass(ImageUtil.class), null));
+        return new GetUnitInfoUseCase((RouteApi) scope.get(Reflection.getOrCreateKotlinClass(RouteApi.class), null, null),
+                (GetCurrentInstallationIdUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCurrentInstallationIdUseCase.class), null, null),
+                (GetLabelsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetLabelsUseCase.class), null, null),
+                (ImageUtil) scope.get(Reflection.getOrCreateKotlinClass(ImageUtil.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.api2.UserInstallationApi;
 import app.layout.box.ScopeResolver;
 import app.operators.GetCurrentInstallationIdUseCase;
@@ -19,12 +22,12 @@ public final class SetOnboardingSeenFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h20.d_2 scope = (h20.d_2) obj;
+        Scope scope = (Scope) obj;
         // checks the receiver and the parameters, then resolves the UserInstallationApi from the scope
-        Object userInstallationApi = ScopeResolver.resolve(scope, "$this$factory", (e20.a_2) obj2, "it", UserInstallationApi.class, null, null);
+        Object userInstallationApi = ScopeResolver.resolve(scope, "$this$factory", (ParametersHolder) obj2, "it", UserInstallationApi.class, null, null);
         // The first value stays an Object until the constructor call, and this one is cast at
         // once. A wrong binding fails at either cast.
-        GetCurrentInstallationIdUseCase getCurrentInstallationId = (GetCurrentInstallationIdUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(GetCurrentInstallationIdUseCase.class), null);
+        GetCurrentInstallationIdUseCase getCurrentInstallationId = (GetCurrentInstallationIdUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCurrentInstallationIdUseCase.class), null, null);
         return new SetOnboardingSeenUseCase((UserInstallationApi) userInstallationApi, getCurrentInstallationId);
     }
 }

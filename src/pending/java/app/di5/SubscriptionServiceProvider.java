@@ -5,8 +5,8 @@ import app.localization.ImageUtil;
 import app.localization.TranslationUtil;
 import app.operators.ExporterHolder;
 import app.operators.GetCurrentInstallationIdUseCase;
-import e20.a_2;
-import h20.d_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.p_2;
 import l00.j_2;
 import l00.k_2;
@@ -27,11 +27,11 @@ public final class SubscriptionServiceProvider extends k_2 implements p_2 {
     @Override
     public final Object C0(final Object factory, final Object it) {
         Object qualifier = null;
-        a_2 parameters = (a_2) it;
-        j_2.f((d_2) factory, "$this$factory");
+        ParametersHolder parameters = (ParametersHolder) it;
+        j_2.f((Scope) factory, "$this$factory");
         j_2.f(parameters, "it");
         // Lookup order follows argument order: repository, installation-id use case,
         // TranslationUtil, ImageUtil.
-        return new ExporterHolder((CouponRepository) ((d_2) factory).a(qualifier, d0_2.a(CouponRepository.class), null), (GetCurrentInstallationIdUseCase) ((d_2) factory).a(qualifier, d0_2.a(GetCurrentInstallationIdUseCase.class), null), (TranslationUtil) ((d_2) factory).a(qualifier, d0_2.a(TranslationUtil.class), null), (ImageUtil) ((d_2) factory).a(qualifier, d0_2.a(ImageUtil.class), null));
+        return new ExporterHolder((CouponRepository) ((Scope) factory).get(d0_2.a(CouponRepository.class), null, null), (GetCurrentInstallationIdUseCase) ((Scope) factory).get(d0_2.a(GetCurrentInstallationIdUseCase.class), null, null), (TranslationUtil) ((Scope) factory).get(d0_2.a(TranslationUtil.class), null, null), (ImageUtil) ((Scope) factory).get(d0_2.a(ImageUtil.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di5;
 
-import h20.d_2;
-import e20.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.p_2;
 import l00.j_2;
 import l00.k_2;
@@ -24,12 +24,12 @@ public final class SyncFactory extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object obj, Object obj2) {
-        d_2 scope = (d_2) obj;
-        a_2 parametersHolder = (a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         j_2.f(scope, "$this$factory");
         j_2.f(parametersHolder, "it");
         // Order is NodeApi, DeviceInfoDefaults, installation-id use case, SessionController;
         // CheckoutFactory has EmptyDefaults in the second slot instead.
-        return new BundleHolder((NodeApi) scope.a(null, d0_2.a(NodeApi.class), null), (DeviceInfoDefaults) scope.a(null, d0_2.a(DeviceInfoDefaults.class), null), (GetCurrentInstallationIdUseCase) scope.a(null, d0_2.a(GetCurrentInstallationIdUseCase.class), null), (SessionController) scope.a(null, d0_2.a(SessionController.class), null));
+        return new BundleHolder((NodeApi) scope.get(d0_2.a(NodeApi.class), null, null), (DeviceInfoDefaults) scope.get(d0_2.a(DeviceInfoDefaults.class), null, null), (GetCurrentInstallationIdUseCase) scope.get(d0_2.a(GetCurrentInstallationIdUseCase.class), null, null), (SessionController) scope.get(d0_2.a(SessionController.class), null, null));
     }
 }

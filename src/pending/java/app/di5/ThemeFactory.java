@@ -1,7 +1,7 @@
 package app.di5;
 
-import h20.d_2;
-import e20.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.p_2;
 import l00.j_2;
 import l00.k_2;
@@ -21,11 +21,11 @@ public final class ThemeFactory extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object obj, Object obj2) {
-        d_2 scope = (d_2) obj;
-        a_2 parametersHolder = (a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         j_2.f(scope, "$this$factory");
         j_2.f(parametersHolder, "it");
         // The lookup must yield a SessionController, or the cast throws ClassCastException.
-        return new SessionHolder((SessionController) scope.a(null, d0_2.a(SessionController.class), null));
+        return new SessionHolder((SessionController) scope.get(d0_2.a(SessionController.class), null, null));
     }
 }

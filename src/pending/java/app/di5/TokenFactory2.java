@@ -1,5 +1,8 @@
 package app.di5;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.api2.AppConfigApi;
 import app.operators.ReportRepositoryHolder;
 import kotlin.jvm.functions.Function2;
@@ -20,10 +23,10 @@ public final class TokenFactory2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h20.d_2 scope = (h20.d_2) obj;
-        e20.a_2 parametersHolder = (e20.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ReportRepositoryHolder((AppConfigApi) scope.a(null, Reflection.getOrCreateKotlinClass(AppConfigApi.class), null));
+        return new ReportRepositoryHolder((AppConfigApi) scope.get(Reflection.getOrCreateKotlinClass(AppConfigApi.class), null, null));
     }
 }

@@ -4,8 +4,8 @@ import app.api2.ItemApi;
 import app.layout.box.ScopeLookup;
 import app.operators.GetCurrentInstallationIdUseCase;
 import keyset.ScanConfig;
-import e20.a_2;
-import h20.d_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import k00.p_2;
 import l00.k_2;
 import l00.d0_2;
@@ -22,6 +22,6 @@ public final class UploadServiceProvider extends k_2 implements p_2 {
 
     @Override
     public final Object C0(final Object factory, final Object it) {
-        return new ScanConfig((ItemApi) ScopeLookup.getChecked((d_2) factory, "$this$factory", (a_2) it, "it", ItemApi.class, null, null), (GetCurrentInstallationIdUseCase) ((d_2) factory).a(null, d0_2.a(GetCurrentInstallationIdUseCase.class), null));
+        return new ScanConfig((ItemApi) ScopeLookup.getChecked((Scope) factory, "$this$factory", (ParametersHolder) it, "it", ItemApi.class, null, null), (GetCurrentInstallationIdUseCase) ((Scope) factory).get(d0_2.a(GetCurrentInstallationIdUseCase.class), null, null));
     }
 }

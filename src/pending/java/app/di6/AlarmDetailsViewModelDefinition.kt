@@ -12,9 +12,9 @@ import networkdata.UserDataProvider
  */
 class AlarmDetailsViewModelDefinition : Function2<d_2, a_2, AlarmDetailsViewModel> {
     override fun invoke(p1: d_2, p2: a_2): AlarmDetailsViewModel = AlarmDetailsViewModel(
-      alarmId = p1.a(null, String::class, null),
-      userDataProvider = p1.a(null, UserDataProvider::class, null),
-      getAlarmsUseCase = p1.a(null, GetAlarmsUseCase::class, null),
-      uiTranslations = p1.a(null, UiTranslations::class, null)
+      alarmId = p1.get(String::class, null, null),
+      userDataProvider = p1.get(UserDataProvider::class, null, null),
+      getAlarmsUseCase = p1.get(GetAlarmsUseCase::class, null, null),
+      uiTranslations = p1.get(UiTranslations::class, null, null)
     )
 }

@@ -10,6 +10,6 @@ import e20.a_2
  */
 object CacheHolderDefinition : Function2<d_2, a_2, CacheHolder> {
     override fun invoke(p1: d_2, p2: a_2): CacheHolder {
-        return CacheHolder(p1.a(null, SettingsApi::class, null))
+        return CacheHolder(p1.get(SettingsApi::class, null, null))
     }
 }

@@ -11,6 +11,6 @@ import e20.a_2
  */
 class ConnectionViewModelDefinition : Function2<d_2, a_2, ConnectionViewModel> {
     override fun invoke(p1: d_2, p2: a_2): ConnectionViewModel {
-        return ConnectionViewModel(p2.a<NetworkDataProvider>(), p1.a(null, UiTranslations::class, null))
+        return ConnectionViewModel(p2.get<NetworkDataProvider>(), p1.get(UiTranslations::class, null, null))
     }
 }

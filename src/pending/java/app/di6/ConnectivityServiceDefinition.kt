@@ -10,6 +10,6 @@ import e20.a_2
  */
 object ConnectivityServiceDefinition : Function2<d_2, a_2, NetworkStateMonitor> {
     override fun invoke(p1: d_2, p2: a_2): NetworkStateMonitor {
-        return NetworkStateMonitor(p1.a(null, ConnectivityManager::class, null))
+        return NetworkStateMonitor(p1.get(ConnectivityManager::class, null, null))
     }
 }

@@ -12,6 +12,6 @@ import e20.a_2
  */
 class CreateProfileViewModelDefinition : Function2<d_2, a_2, CreateProfileViewModel> {
     override fun invoke(p1: d_2, p2: a_2): CreateProfileViewModel {
-        return CreateProfileViewModel(p2.a<String>(), p1.a(null, ParentalDataProvider::class, null), p1.a(null, UiTranslations::class, null))
+        return CreateProfileViewModel(p2.get<String>(), p1.get(ParentalDataProvider::class, null, null), p1.get(UiTranslations::class, null, null))
     }
 }

@@ -13,9 +13,9 @@ import h20.d_2
  */
 class DeviceCustomNameViewModelDefinition : Function2<d_2, a_2, DeviceCustomNameViewModel> {
     override fun invoke(p1: d_2, p2: a_2): DeviceCustomNameViewModel = DeviceCustomNameViewModel(
-      installationId = p1.a(null, String::class, null),
-      deviceSetupActions = p1.a(null, DeviceSetupActions::class, null),
-      analytics = p1.a(null, AnalyticsTracker::class, null),
-      navActionHandler = p1.a(null, NavActionHandler::class, null)
+      installationId = p1.get(String::class, null, null),
+      deviceSetupActions = p1.get(DeviceSetupActions::class, null, null),
+      analytics = p1.get(AnalyticsTracker::class, null, null),
+      navActionHandler = p1.get(NavActionHandler::class, null, null)
     )
 }

@@ -12,7 +12,7 @@ import h20.d_2
  */
 object DeviceGatewayFactory : Function2<d_2, a_2, DeviceGateway> {
     override fun invoke(scope: d_2, parameters: a_2): DeviceGateway = DeviceGateway(
-      nodeApi = scope.a(null, NodeApi::class, null),
-      installationIdUseCase = scope.a(null, GetCurrentInstallationIdUseCase::class, null)
+      nodeApi = scope.get(NodeApi::class, null, null),
+      installationIdUseCase = scope.get(GetCurrentInstallationIdUseCase::class, null, null)
     )
 }

@@ -12,8 +12,8 @@ import h20.d_2
  */
 object DeviceManagerFactory : Function2<d_2, a_2, ProviderHolder> {
     override fun invoke(scope: d_2, parameters: a_2): ProviderHolder = ProviderHolder(
-      api = scope.a(null, NodeApi::class, null),
-      installationIdUseCase = scope.a(null, GetCurrentInstallationIdUseCase::class, null),
-      getLabelsUseCase = scope.a(null, GetLabelsUseCase::class, null)
+      api = scope.get(NodeApi::class, null, null),
+      installationIdUseCase = scope.get(GetCurrentInstallationIdUseCase::class, null, null),
+      getLabelsUseCase = scope.get(GetLabelsUseCase::class, null, null)
     )
 }

@@ -11,7 +11,7 @@ import h20.d_2
  */
 class DevicePairingViewModelDefinition : Function2<d_2, a_2, InstructionIntroViewModel> {
     override fun invoke(p1: d_2, p2: a_2): InstructionIntroViewModel = InstructionIntroViewModel(
-      installationId = p1.a(null, String::class, null),
-      navHandler = p1.a(null, NavActionHandler::class, null)
+      installationId = p1.get(String::class, null, null),
+      navHandler = p1.get(NavActionHandler::class, null, null)
     )
 }

@@ -17,10 +17,10 @@ class DeviceScanViewModelDefinition : Function2<d_2, a_2, DeviceScanViewModel> {
      * alone.
      */
     override fun invoke(p1: d_2, p2: a_2): DeviceScanViewModel = DeviceScanViewModel(
-      installationId = p1.a(null, String::class, null),
-      store = p1.a(null, StoreHolder::class, null),
-      analytics = p1.a(null, AnalyticsTracker::class, null),
-      deviceSetupActions = p1.a(null, DeviceSetupActions::class, null),
-      navActionHandler = p1.a(null, NavActionHandler::class, null)
+      installationId = p1.get(String::class, null, null),
+      store = p1.get(StoreHolder::class, null, null),
+      analytics = p1.get(AnalyticsTracker::class, null, null),
+      deviceSetupActions = p1.get(DeviceSetupActions::class, null, null),
+      navActionHandler = p1.get(NavActionHandler::class, null, null)
     )
 }

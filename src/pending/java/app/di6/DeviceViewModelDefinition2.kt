@@ -10,6 +10,6 @@ import e20.a_2
  */
 class DeviceViewModelDefinition2 : Function2<d_2, a_2, RegionSelectionViewModel> {
     override fun invoke(p1: d_2, p2: a_2): RegionSelectionViewModel {
-        return RegionSelectionViewModel(p2.a<RegionUtils>())
+        return RegionSelectionViewModel(p2.get<RegionUtils>())
     }
 }

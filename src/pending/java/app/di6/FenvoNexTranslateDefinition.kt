@@ -11,6 +11,6 @@ import e20.a_2
  */
 object FenvoNexTranslateDefinition : Function2<d_2, a_2, FenvoNexTranslateUseCase> {
     override fun invoke(p1: d_2, p2: a_2): FenvoNexTranslateUseCase {
-        return FenvoNexTranslateUseCase(p1.a(null, UiTranslations::class, null), p1.a(null, ImageUtil::class, null))
+        return FenvoNexTranslateUseCase(p1.get(UiTranslations::class, null, null), p1.get(ImageUtil::class, null, null))
     }
 }

@@ -14,6 +14,6 @@ import e20.a_2
  */
 class HelpCenterViewModelDefinition : Function2<d_2, a_2, HelpCenterViewModel> {
     override fun invoke(p1: d_2, p2: a_2): HelpCenterViewModel {
-        return HelpCenterViewModel(p2.a<GetAlarmsUseCase>(), p1.a(null, UiTranslations::class, null), p1.a(null, NetworkDataProvider::class, null), p1.a(null, UserDataProvider::class, null))
+        return HelpCenterViewModel(p2.get<GetAlarmsUseCase>(), p1.get(UiTranslations::class, null, null), p1.get(NetworkDataProvider::class, null, null), p1.get(UserDataProvider::class, null, null))
     }
 }

@@ -16,10 +16,10 @@ import e20.a_2
  */
 object ImageLoaderDefinition : Function2<d_2, a_2, g_2> {
     override fun invoke(p1: d_2, p2: a_2): g_2 {
-        val builder = e.a_2(p1.a(null, Context::class, null))
+        val builder = e.a_2(p1.get(Context::class, null, null))
         val registryBuilder = z5.b_2.a_2()
-        registryBuilder.a(p_2(p1.a(null, Context::class, null)), File::class.java)
-        registryBuilder.a(q_2(p1.a(null, Context::class, null)), Uri::class.java)
+        registryBuilder.a(p_2(p1.get(Context::class, null, null)), File::class.java)
+        registryBuilder.a(q_2(p1.get(Context::class, null, null)), Uri::class.java)
         builder.d = registryBuilder.c()
         builder.c = o6.a_2(LazyFactory.create(OkHttpClientProvider(p1)))
         val imageLoader = builder.a()

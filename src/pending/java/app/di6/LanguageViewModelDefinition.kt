@@ -11,6 +11,6 @@ import e20.a_2
  */
 class LanguageViewModelDefinition : Function2<d_2, a_2, LanguageViewModel> {
     override fun invoke(p1: d_2, p2: a_2): LanguageViewModel {
-        return LanguageViewModel(p2.a<LanguageUtils>(), p1.a(null, UiTranslations::class, null))
+        return LanguageViewModel(p2.get<LanguageUtils>(), p1.get(UiTranslations::class, null, null))
     }
 }

@@ -12,7 +12,7 @@ import h20.d_2
  */
 object LocalDeviceStoreFactory : Function2<d_2, a_2, ProviderHolder2> {
     override fun invoke(scope: d_2, parameters: a_2): ProviderHolder2 = ProviderHolder2(
-      installationIdUseCase = scope.a(null, GetCurrentInstallationIdUseCase::class, null),
-      api = scope.a(null, DeviceRegistrationApi::class, null)
+      installationIdUseCase = scope.get(GetCurrentInstallationIdUseCase::class, null, null),
+      api = scope.get(DeviceRegistrationApi::class, null, null)
     )
 }

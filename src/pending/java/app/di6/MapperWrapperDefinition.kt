@@ -10,6 +10,6 @@ import e20.a_2
  */
 object MapperWrapperDefinition : Function2<d_2, a_2, MapperWrapper> {
     override fun invoke(p1: d_2, p2: a_2): MapperWrapper {
-        return MapperWrapper(p1.a(null, NetworkDeviceMapper::class, null))
+        return MapperWrapper(p1.get(NetworkDeviceMapper::class, null, null))
     }
 }

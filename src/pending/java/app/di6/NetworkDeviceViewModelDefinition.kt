@@ -20,13 +20,13 @@ class NetworkDeviceViewModelDefinition : Function2<d_2, a_2, DeviceManageViewMod
      * bottom.
      */
     override fun invoke(p1: d_2, p2: a_2): DeviceManageViewModel = DeviceManageViewModel(
-      deviceId = p1.a(null, String::class, null),
-      installationId = p1.a(null, String::class, null),
-      deviceType = p1.a(null, NetworkDeviceType::class, null),
-      getNetworkOverviewUseCase = p1.a(null, GetNetworkOverviewUseCase::class, null),
-      setDeviceNameUseCase = p1.a(null, SetDeviceNameUseCase::class, null),
-      deviceNameFormatter = p1.a(null, DeviceNameFormatter::class, null),
-      networkDeviceTypeTranslated = p1.a(null, NetworkDeviceTypeTranslated::class, null),
-      analytics = p1.a(null, AnalyticsTracker::class, null)
+      deviceId = p1.get(String::class, null, null),
+      installationId = p1.get(String::class, null, null),
+      deviceType = p1.get(NetworkDeviceType::class, null, null),
+      getNetworkOverviewUseCase = p1.get(GetNetworkOverviewUseCase::class, null, null),
+      setDeviceNameUseCase = p1.get(SetDeviceNameUseCase::class, null, null),
+      deviceNameFormatter = p1.get(DeviceNameFormatter::class, null, null),
+      networkDeviceTypeTranslated = p1.get(NetworkDeviceTypeTranslated::class, null, null),
+      analytics = p1.get(AnalyticsTracker::class, null, null)
     )
 }

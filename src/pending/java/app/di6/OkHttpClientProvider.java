@@ -2,7 +2,7 @@ package app.di6;
 
 import android.content.Context;
 
-import h20.d_2;
+import org.koin.core.scope.Scope;
 
 import j2.c_2;
 
@@ -15,9 +15,9 @@ import okhttp3.OkHttpClient;
 
 public final class OkHttpClientProvider extends k_2 implements a_2 {
 
-    public final d_2 scope;
+    public final Scope scope;
 
-    public OkHttpClientProvider(d_2 scope) {
+    public OkHttpClientProvider(Scope scope) {
         super(0);
         this.scope = scope;
     }
@@ -27,7 +27,7 @@ public final class OkHttpClientProvider extends k_2 implements a_2 {
      */
     public final Object invoke() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        l00.d_2 clazz = d0_2.a(Context.class);
-        return builder.cache(c_2.F((Context) scope.a(null, clazz, null))).build();
+        kotlin.reflect.KClass clazz = d0_2.a(Context.class);
+        return builder.cache(c_2.F((Context) scope.get(clazz, null, null))).build();
     }
 }

@@ -12,6 +12,6 @@ import e20.a_2
  */
 class PasswordViewModelDefinition : Function2<d_2, a_2, DevicePasswordChangeViewModel> {
     override fun invoke(p1: d_2, p2: a_2): DevicePasswordChangeViewModel {
-        return DevicePasswordChangeViewModel(p2.a<String>(), p1.a(null, DeviceSetupActions::class, null), p1.a(null, NavActionHandler::class, null))
+        return DevicePasswordChangeViewModel(p2.get<String>(), p1.get(DeviceSetupActions::class, null, null), p1.get(NavActionHandler::class, null, null))
     }
 }

@@ -18,6 +18,6 @@ import e20.a_2
  */
 class PelveFenViewModelDefinition : Function2<d_2, a_2, PelveFenViewModel> {
     override fun invoke(p1: d_2, p2: a_2): PelveFenViewModel {
-        return PelveFenViewModel(p2.a<String>(), p1.a(null, DeviceSetupActions::class, null), p1.a(null, NetworkDataProvider::class, null), p1.a(null, AddUnitUseCase::class, null), p1.a(null, GetUnitInfoUseCase::class, null), p1.a(null, AnalyticsTracker::class, null), p1.a(null, NavActionHandler::class, null), p1.a(null, UiTranslations::class, null), p1.a(null, AccountManager::class, null))
+        return PelveFenViewModel(p2.get<String>(), p1.get(DeviceSetupActions::class, null, null), p1.get(NetworkDataProvider::class, null, null), p1.get(AddUnitUseCase::class, null, null), p1.get(GetUnitInfoUseCase::class, null, null), p1.get(AnalyticsTracker::class, null, null), p1.get(NavActionHandler::class, null, null), p1.get(UiTranslations::class, null, null), p1.get(AccountManager::class, null, null))
     }
 }

@@ -12,7 +12,7 @@ import networkdata.UserDataProvider
  */
 class PrivacySettingsViewModelDefinition : Function2<d_2, a_2, SettingsPrivacyAndTermsViewModel> {
     override fun invoke(p1: d_2, p2: a_2): SettingsPrivacyAndTermsViewModel = SettingsPrivacyAndTermsViewModel(
-      userDataProvider = p1.a(null, UserDataProvider::class, null),
-      uiTranslations = p1.a(null, UiTranslations::class, null)
+      userDataProvider = p1.get(UserDataProvider::class, null, null),
+      uiTranslations = p1.get(UiTranslations::class, null, null)
     )
 }

@@ -12,8 +12,8 @@ import h20.d_2
  */
 class RenneLixViewModelDefinition : Function2<d_2, a_2, RenneLixViewModel> {
     override fun invoke(p1: d_2, p2: a_2): RenneLixViewModel = RenneLixViewModel(
-      installationId = p1.a(null, String::class, null),
-      deviceSetupActions = p1.a(null, DeviceSetupActions::class, null),
-      navActionHandler = p1.a(null, NavActionHandler::class, null)
+      installationId = p1.get(String::class, null, null),
+      deviceSetupActions = p1.get(DeviceSetupActions::class, null, null),
+      navActionHandler = p1.get(NavActionHandler::class, null, null)
     )
 }

@@ -15,6 +15,6 @@ import e20.a_2
  */
 class RightInfoViewModelDefinition : Function2<d_2, a_2, RightInfoViewModel> {
     override fun invoke(p1: d_2, p2: a_2): RightInfoViewModel {
-        return RightInfoViewModel(p2.a<RightInfoData>(), p1.a(null, SettingsHolder::class, null), p1.a(null, UserDataProvider::class, null), p1.a(null, AccountManager::class, null), p1.a(null, UiTranslations::class, null))
+        return RightInfoViewModel(p2.get<RightInfoData>(), p1.get(SettingsHolder::class, null, null), p1.get(UserDataProvider::class, null, null), p1.get(AccountManager::class, null, null), p1.get(UiTranslations::class, null, null))
     }
 }

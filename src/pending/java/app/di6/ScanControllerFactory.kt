@@ -14,9 +14,9 @@ import lansanor.ScanController
  */
 object ScanControllerFactory : Function2<d_2, a_2, ScanController> {
     override fun invoke(scope: d_2, parameters: a_2): ScanController = ScanController(
-      clockHolder = scope.a(null, ClockHolder::class, null),
-      getUserInstallationsUseCase = scope.a(null, GetUserInstallationsUseCase::class, null),
-      accountManager = scope.a(null, AccountManager::class, null),
-      getCurrentInstallationIdUseCase = scope.a(null, GetCurrentInstallationIdUseCase::class, null)
+      clockHolder = scope.get(ClockHolder::class, null, null),
+      getUserInstallationsUseCase = scope.get(GetUserInstallationsUseCase::class, null, null),
+      accountManager = scope.get(AccountManager::class, null, null),
+      getCurrentInstallationIdUseCase = scope.get(GetCurrentInstallationIdUseCase::class, null, null)
     )
 }

@@ -12,6 +12,6 @@ import e20.a_2
  */
 object SdkServiceHolderDefinition : Function2<d_2, a_2, SdkServiceHolder> {
     override fun invoke(p1: d_2, p2: a_2): SdkServiceHolder {
-        return SdkServiceHolder(p1.a(null, GetCurrentInstallationIdUseCase::class, null), p1.a(null, DeviceRegistrationApi::class, null))
+        return SdkServiceHolder(p1.get(GetCurrentInstallationIdUseCase::class, null, null), p1.get(DeviceRegistrationApi::class, null, null))
     }
 }

@@ -12,6 +12,6 @@ import e20.a_2
  */
 object ServiceBridgeDefinition : Function2<d_2, a_2, ServiceBridge> {
     override fun invoke(p1: d_2, p2: a_2): ServiceBridge {
-        return ServiceBridge(p1.a(null, ProviderHolder2::class, null), p1.a(null, SdkServiceHolder::class, null))
+        return ServiceBridge(p1.get(ProviderHolder2::class, null, null), p1.get(SdkServiceHolder::class, null, null))
     }
 }

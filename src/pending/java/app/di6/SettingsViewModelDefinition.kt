@@ -18,11 +18,11 @@ class SettingsViewModelDefinition : Function2<d_2, a_2, SettingsViewModel> {
      * Named arguments run in written order, so reordering these lines reorders the p1.a calls.
      */
     override fun invoke(p1: d_2, p2: a_2): SettingsViewModel = SettingsViewModel(
-      accountManager = p1.a(null, AccountManager::class, null),
-      deleteAllInstallationsUseCase = p1.a(null, DeleteAllInstallationsUseCase::class, null),
-      networkDataProvider = p1.a(null, NetworkDataProvider::class, null),
-      userDataProvider = p1.a(null, UserDataProvider::class, null),
-      appReviewProvider = p1.a(null, AppReviewProvider::class, null),
-      uiTranslations = p1.a(null, UiTranslations::class, null)
+      accountManager = p1.get(AccountManager::class, null, null),
+      deleteAllInstallationsUseCase = p1.get(DeleteAllInstallationsUseCase::class, null, null),
+      networkDataProvider = p1.get(NetworkDataProvider::class, null, null),
+      userDataProvider = p1.get(UserDataProvider::class, null, null),
+      appReviewProvider = p1.get(AppReviewProvider::class, null, null),
+      uiTranslations = p1.get(UiTranslations::class, null, null)
     )
 }

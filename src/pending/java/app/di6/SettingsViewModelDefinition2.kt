@@ -14,6 +14,6 @@ import e20.a_2
  */
 class SettingsViewModelDefinition2 : Function2<d_2, a_2, LanreBexViewModel> {
     override fun invoke(p1: d_2, p2: a_2): LanreBexViewModel {
-        return LanreBexViewModel(p2.a<String>(), p1.a(null, GetNetworkNodeUseCase::class, null), p1.a(null, SetNodeFriendlyNameUseCase::class, null), p1.a(null, UiTranslations::class, null), p1.a(null, GetNetworkOverviewUseCase::class, null))
+        return LanreBexViewModel(p2.get<String>(), p1.get(GetNetworkNodeUseCase::class, null, null), p1.get(SetNodeFriendlyNameUseCase::class, null, null), p1.get(UiTranslations::class, null, null), p1.get(GetNetworkOverviewUseCase::class, null, null))
     }
 }

@@ -13,6 +13,6 @@ import e20.a_2
  */
 class SetupViewModelDefinition : Function2<d_2, a_2, ObteTorViewModel> {
     override fun invoke(p1: d_2, p2: a_2): ObteTorViewModel {
-        return ObteTorViewModel(p2.a<String>(), p1.a(null, DeviceSetupActions::class, null), p1.a(null, AnalyticsTracker::class, null), p1.a(null, NavActionHandler::class, null))
+        return ObteTorViewModel(p2.get<String>(), p1.get(DeviceSetupActions::class, null, null), p1.get(AnalyticsTracker::class, null, null), p1.get(NavActionHandler::class, null, null))
     }
 }

@@ -10,6 +10,6 @@ import h20.d_2
  */
 class SplashViewModelDefinition : Function2<d_2, a_2, SplashViewModel> {
     override fun invoke(p1: d_2, p2: a_2): SplashViewModel = SplashViewModel(
-      accountManager = p1.a(null, AccountManager::class, null)
+      accountManager = p1.get(AccountManager::class, null, null)
     )
 }

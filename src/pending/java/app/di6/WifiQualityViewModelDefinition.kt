@@ -13,6 +13,6 @@ import e20.a_2
  */
 class WifiQualityViewModelDefinition : Function2<d_2, a_2, WifiQualityViewModel> {
     override fun invoke(p1: d_2, p2: a_2): WifiQualityViewModel {
-        return WifiQualityViewModel(p2.a<NetworkDataProvider>(), p1.a(null, GetAlarmsUseCase::class, null), p1.a(null, UiTranslations::class, null))
+        return WifiQualityViewModel(p2.get<NetworkDataProvider>(), p1.get(GetAlarmsUseCase::class, null, null), p1.get(UiTranslations::class, null, null))
     }
 }

@@ -14,6 +14,6 @@ import e20.a_2
  */
 class WifiSettingsViewModelDefinition : Function2<d_2, a_2, PrivacyAndTermsViewModel> {
     override fun invoke(p1: d_2, p2: a_2): PrivacyAndTermsViewModel {
-        return PrivacyAndTermsViewModel(p2.a<UserDataProvider>(), p1.a(null, ConfigHolder::class, null), p1.a(null, AccountManager::class, null), p1.a(null, UiTranslations::class, null))
+        return PrivacyAndTermsViewModel(p2.get<UserDataProvider>(), p1.get(ConfigHolder::class, null, null), p1.get(AccountManager::class, null, null), p1.get(UiTranslations::class, null, null))
     }
 }

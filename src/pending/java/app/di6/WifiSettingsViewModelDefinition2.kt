@@ -15,6 +15,6 @@ import e20.a_2
  */
 class WifiSettingsViewModelDefinition2 : Function2<d_2, a_2, WifiSettingsViewModel> {
     override fun invoke(p1: d_2, p2: a_2): WifiSettingsViewModel {
-        return WifiSettingsViewModel(p2.a<EnumListLoader>(), p1.a(null, NetworkDataProvider::class, null), p1.a(null, UserDataProvider::class, null), p1.a(null, DeviceListService::class, null), p1.a(null, UiTranslations::class, null))
+        return WifiSettingsViewModel(p2.get<EnumListLoader>(), p1.get(NetworkDataProvider::class, null, null), p1.get(UserDataProvider::class, null, null), p1.get(DeviceListService::class, null, null), p1.get(UiTranslations::class, null, null))
     }
 }

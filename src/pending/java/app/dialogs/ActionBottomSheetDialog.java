@@ -28,8 +28,8 @@ import app.itemadapter.ModelAdapter;
 
 import events.LazyKt;
 
-import xz.Lazy;
-import xz.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import yz.CollectionsKt;
 

@@ -1,5 +1,8 @@
 package app.dialogs;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+import com.google.android.material.resources.MaterialAttributes;
 import a1.q_2;
 
 import android.app.Activity;
@@ -29,15 +32,15 @@ import app.invoker.ViewClickHandler;
 import com.fennerel.homecontrol.ui.features.main.NavigateToSelectHomeAction;
 import com.teliacompany.teliasmartcontrol.R;
 
-import eb.m_2;
+import com.google.android.material.internal.ThemeEnforcement;
 
 import k00.Function0;
 
 import l00.Intrinsics;
 
-import lb.f_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
-import xz.Unit;
+import kotlin.Unit;
 
 public final class AlertDialogs {
     public static final AlertDialogs instance = new AlertDialogs();
@@ -49,18 +52,18 @@ public final class AlertDialogs {
     public static void applyDialogTheme(AlertDialogs alertDialogs, Context context, String str) {
         alertDialogs.getClass();
         Intrinsics.f(str, "message");
-        TypedValue themeValue = ib.b_2.a(R.attr.materialAlertDialogTheme, context);
+        TypedValue themeValue = MaterialAttributes.resolve(context, R.attr.materialAlertDialogTheme);
         // If materialAlertDialogTheme is missing, i is 0 and the themed context is not wrapped a
         // second time.
         int i = themeValue == null ? 0 : themeValue.data;
-        Context themedContext = qb.a_2.a(context, null, com.instabug.all.R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+        Context themedContext = MaterialThemeOverlay.wrap(context, null, com.instabug.all.R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         if (i != 0) {
-            themedContext = new j.c_2(i, themedContext);
+            themedContext = new androidx.appcompat.view.ContextThemeWrapper(themedContext, i);
         }
-        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(themedContext, AlertDialog.f(R.style.AlertDialogTheme, themedContext));
+        Context contextThemeWrapper = new AlertDialog.Builder(themedContext, R.style.AlertDialogTheme).getContext();
         LayoutInflater layoutInflater = (LayoutInflater) contextThemeWrapper.getSystemService("layout_inflater");
         Resources.Theme theme = contextThemeWrapper.getTheme();
-        TypedArray attributes = m_2.d(contextThemeWrapper, null, q_2.M, com.instabug.all.R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(contextThemeWrapper, null, com.google.android.material.R.styleable.MaterialAlertDialog, com.instabug.all.R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         // Style indices 2, 3, 1 and 0 give the start, top, end and bottom insets. Each falls back
         // to the Material default dimension when the style leaves it unset.
         int dimensionPixelSize = attributes.getDimensionPixelSize(2, contextThemeWrapper.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_start));
@@ -77,10 +80,10 @@ public final class AlertDialogs {
         // Rect takes left, top, right, bottom after the swap. For example, in RTL with start 24
         // and end 16, left becomes 16 and right becomes 24.
         Rect rect = new Rect(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize4);
-        int surfaceColor = ib.b_2.b(R.attr.colorSurface, contextThemeWrapper, ab.b_2.class.getCanonicalName());
-        f_2 background = new f_2(contextThemeWrapper, null, com.instabug.all.R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
-        background.j(contextThemeWrapper);
-        background.m(ColorStateList.valueOf(surfaceColor));
+        int surfaceColor = MaterialAttributes.resolveOrThrow(contextThemeWrapper, R.attr.colorSurface, MaterialAlertDialogBuilder.class.getCanonicalName());
+        MaterialShapeDrawable background = new MaterialShapeDrawable(contextThemeWrapper, null, com.instabug.all.R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+        background.initializeElevationOverlay(contextThemeWrapper);
+        background.setFillColor(ColorStateList.valueOf(surfaceColor));
         // dialogCornerRadius is read only on API 28 and up; on older versions the background keeps
         // its default shape.
         if (Build.VERSION.SDK_INT >= 28) {
@@ -90,7 +93,7 @@ public final class AlertDialogs {
             // Type 5 is TypedValue.TYPE_DIMENSION. Only a dimension value with a non-negative size
             // changes the corner radius.
             if (typedValue.type == 5 && dimension >= 0.0f) {
-                background.setShapeAppearanceModel(background.t.a.e(dimension));
+                background.setShapeAppearanceModel(background.getShapeAppearanceModel().withCornerSize(dimension));
             }
         }
     }
@@ -125,8 +128,8 @@ public final class AlertDialogs {
 
         View view = layoutInflater.inflate(R.layout.dialog_round_message, null);
 
-        builder.a.p = view;
-        Dialog dialog = builder.a();
+        builder.setView(view);
+        Dialog dialog = builder.create();
         dialog.show();
 
         Window window = dialog.getWindow();

@@ -8,7 +8,7 @@ import k00.Function0;
 
 import l00.Intrinsics;
 
-import xz.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the stored action on every dismissal, however the dialog was closed. The constructor

@@ -13,7 +13,7 @@ import app.utils.IconSaveTask;
  * One-shot listener. It reports a label for the selected tab and then removes itself from the
  * layout.
  */
-public final class TabSelectionTracker implements TabLayout.c_2 {
+public final class TabSelectionTracker implements TabLayout.OnTabSelectedListener {
 
     public final StepSession session;
     public final TabLayout tabLayout;
@@ -37,16 +37,16 @@ public final class TabSelectionTracker implements TabLayout.c_2 {
         // A null tab reports owner.stats unchanged.
         if (tab == null) {
             ((ScanCallback) action).onStepLabelReady(stepSession, owner.stats);
-        } else if (!TextUtils.isEmpty(tab.b)) {
+        } else if (!TextUtils.isEmpty(tab.getText())) {
             // For example, "Home" becomes: the button "Home".
-            String ctxDesc = String.format("the button \"%s\"", new Object[]{tab.b.toString()});
+            String ctxDesc = String.format("the button \"%s\"", new Object[]{tab.getText().toString()});
             StepLabel stepLabel = owner.stats;
             stepLabel.prefix = ctxDesc;
             ((ScanCallback) action).onStepLabelReady(stepSession, stepLabel);
-        } else if (tab.a != null && !ReproFilesHelper.isViewSupported(tabLayout)) {
+        } else if (tab.getIcon() != null && !ReproFilesHelper.isViewSupported(tabLayout)) {
             // Runs only when the layout has no matching scrollable ancestor. In that case the
             // label is reported later by the tracker, not here.
-            Drawable drawable = tab.a;
+            Drawable drawable = tab.getIcon();
 
             // The icon is saved in the background and the label reported once it is ready.
             final ScreenTracker tracker = new ScreenTracker(owner, action, stepSession);
@@ -56,7 +56,7 @@ public final class TabSelectionTracker implements TabLayout.c_2 {
             }
 
         } else {
-            View view = tab.h;
+            View view = tab.view;
             // A missing or empty content description falls back to "a button".
             if (TextUtils.isEmpty(view == null ? null : view.getContentDescription())) {
                 StepLabel stepLabel2 = owner.stats;
@@ -72,21 +72,21 @@ public final class TabSelectionTracker implements TabLayout.c_2 {
             }
         }
         // Runs after every branch, so only the first callback is ever handled by this instance.
-        tabLayout.d0.remove(this);
+        tabLayout.removeOnTabSelectedListener(this);
     }
 
     @Override
-    public final void a(TabLayout.Tab tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
         // Both callbacks go through the same handler.
         handleTabSelected(tab, tabLayout);
     }
 
     @Override
-    public final void b(TabLayout.Tab tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         handleTabSelected(tab, tabLayout);
     }
 
     @Override
-    public final void c() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-import lang.Outcome;
+import kotlin.Result;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -57,7 +57,7 @@ public final class DomainConfig {
                         }
                         // Malformed JSON becomes null here instead of aborting class
                         // initialisation.
-                        t = (JSONObject) (t instanceof Outcome.Failure ? null : t);
+                        t = (JSONObject) (t instanceof Result.Failure ? null : t);
                         obj = t;
                     }
                 }

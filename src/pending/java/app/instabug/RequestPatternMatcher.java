@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import mapping.InternetStateMapper;
 
@@ -25,16 +25,16 @@ public final class RequestPatternMatcher {
     public static final LinkedHashMap patterns;
 
     static {
-        Pair2[] pairs = new Pair2[3];
+        Pair[] pairs = new Pair[3];
         String baseUrl = Endpoints.baseUrl;
         String replace = InternetStateMapper.concat(new StringBuilder(), baseUrl, "/bugs");
         Integer zero = 0;
-        pairs[0] = new Pair2(replace, zero);
+        pairs[0] = new Pair(replace, zero);
         // ":bug_token" becomes \w+, so baseUrl + "/bugs/abc123/state_logs" matches this pattern.
         String replace2 = (baseUrl + "/bugs/:bug_token/state_logs").replace(":bug_token", "\\w+");
-        pairs[1] = new Pair2(replace2, zero);
+        pairs[1] = new Pair(replace2, zero);
         String replace3 = (baseUrl + "/bugs/:bug_token/attachments").replace(":bug_token", "\\w+");
-        pairs[2] = new Pair2(replace3, zero);
+        pairs[2] = new Pair(replace3, zero);
         LinkedHashMap linkedHashMap = new LinkedHashMap(CapacityUtils.mapCapacity(3));
         MapUtils.putPairs(linkedHashMap, pairs);
         patterns = linkedHashMap;

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.fennerel.homecontrol.ui.features.main.settings.invitations.details.InvitationDetailsFragment;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import viewbinding.ClosingSessionsTask;
 

@@ -3,6 +3,7 @@ package app.mainhost;
 import androidx.compose.runtime.MutableState;
 
 import com.fennerel.homecontrol.ui.features.main.MainActivity;
+import com.google.android.play.core.review.ReviewManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,10 +32,10 @@ public final class RetryLoadingAction extends Lambda implements Function0 {
         int flags = MainActivity.defaultFlags;
         MainActivity mainActivity = this.$activity;
         mainActivity.getViewModel().setAppReviewVisible(true);
-        sb.e reviewManager = CapacityUtils.getReviewManager(mainActivity);
+        ReviewManager reviewManager = CapacityUtils.getReviewManager(mainActivity);
         // ReviewFlowListener gets both the review manager and the activity, so it can carry the
         // flow on.
-        reviewManager.b().b(new ReviewFlowListener(reviewManager, mainActivity));
+        reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewFlowListener(reviewManager, mainActivity));
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectBottomSheetItemAction extends Lambda implements Function1 {
     public final MainActivity $activity;
-    public final com.google.android.material.bottomsheet.b_2 $bottomSheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog $bottomSheet;
 
-    public SelectBottomSheetItemAction(MainActivity mainActivity, com.google.android.material.bottomsheet.b_2 bottomSheet) {
+    public SelectBottomSheetItemAction(MainActivity mainActivity, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet) {
         super(1);
         this.$activity = mainActivity;
         this.$bottomSheet = bottomSheet;

@@ -23,7 +23,7 @@ import app.onboarding.content.DeepLinkButton2;
 import app.onboarding.content.InstallationContent;
 import app.onboarding.content.InstallationStep;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import mapping.Mapper;
 
 /**

@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.onboarding.content.InstallationContent;
 import app.onboarding.content.InstallationStep;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import installation.InstallationRouterSteps;
 import mapping.Mapper;
 

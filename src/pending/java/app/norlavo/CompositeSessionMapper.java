@@ -5,7 +5,7 @@ import jvmsupport.FunctionReferenceBase;
 import jvmsupport.NullChecks;
 import datahub.BatchDirectoryOperation;
 import results.CapacityUtils;
-import stdlib.Pair2;
+import kotlin.Pair;
 import stdlib.Result2;
 
 public final class CompositeSessionMapper extends FunctionReferenceBase implements UnaryFunction {
@@ -42,7 +42,7 @@ public final class CompositeSessionMapper extends FunctionReferenceBase implemen
             }
 
             if (dir != null) {
-                res = new Pair2(metadata, dir);
+                res = new Pair(metadata, dir);
             } else {
                 manager.deleteSessionFiles(metadata);
                 res = null;
@@ -52,7 +52,7 @@ public final class CompositeSessionMapper extends FunctionReferenceBase implemen
             res = CapacityUtils.createFailure(th);
         }
 
-        return (Pair2) (!(res instanceof Result2.Failure) ? res : fallback);
+        return (Pair) (!(res instanceof kotlin.Result.Failure) ? res : fallback);
     }
 
     public CompositeSessionMapper(NorlaVoSyncer syncer) {

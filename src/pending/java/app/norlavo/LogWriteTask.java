@@ -28,6 +28,6 @@ public final class LogWriteTask implements Runnable {
         if (error != null) {
             ArgumentChecks.report("Failure while storing log", error, 0, error, "IBG-SR", error);
         }
-        boolean failed = result instanceof xz.j_2.a_2;
+        boolean failed = result instanceof kotlin.Result.Failure;
     }
 }

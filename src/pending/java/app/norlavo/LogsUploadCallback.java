@@ -57,7 +57,7 @@ public final class LogsUploadCallback implements Request.Callback {
             LogTarget logger = MonitoringLog.logger;
             NullChecks.checkNotNullParameter(message, "<this>");
 
-            Unit2 unit = null;
+            kotlin.Unit unit = null;
             if (throwable != null) {
                 AppUtils.logErrorWithThrowable("IBG-Core", message, throwable);
                 unit = Unit2.INSTANCE;

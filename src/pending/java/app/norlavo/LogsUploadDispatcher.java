@@ -8,7 +8,7 @@ import jvmsupport.NullChecks;
 import requestbuilder.SdkInfo;
 import requests.Request;
 import requests.UploadConstants;
-import stdlib.Pair2;
+import kotlin.Pair;
 import stdlib.Unit2;
 import sync.SyncQueue;
 
@@ -17,21 +17,21 @@ public final class LogsUploadDispatcher extends FunctionReferenceBase implements
 
     @Override
     public Object invoke(Object p0) {
-        Pair2 obj = (Pair2) p0;
+        Pair obj = (Pair) p0;
         NullChecks.checkNotNullParameter(obj, "p0");
 
         NorlaVoSyncer manager = (NorlaVoSyncer) this.receiver;
         manager.getClass();
         SyncQueue syncQueue = manager.syncQueue;
-        Object sessionObj = obj.first;
+        Object sessionObj = obj.getFirst();
         boolean isSkipped = syncQueue.isSkipped(sessionObj);
 
         if (isSkipped) {
-            Unit2 unit = Unit2.INSTANCE;
+            kotlin.Unit unit = Unit2.INSTANCE;
             return unit;
         } else {
             SessionMetadata session = (SessionMetadata) sessionObj;
-            SessionDirectory directory = (SessionDirectory) obj.second;
+            SessionDirectory directory = (SessionDirectory) obj.getSecond();
             String sessionStatus = session.status;
             boolean canSendLogs = NullChecks.areEqual(sessionStatus, "READY_FOR_SYNC");
             if (canSendLogs) {
@@ -41,7 +41,7 @@ public final class LogsUploadDispatcher extends FunctionReferenceBase implements
                 // a request.
                 if (!hasLogs) {
                     manager.markReadyForScreenshotsSync(session, directory);
-                    Unit2 unit = Unit2.INSTANCE;
+                    kotlin.Unit unit = Unit2.INSTANCE;
                     return unit;
                 } else {
                     LogsUploadCallback callback =

@@ -135,7 +135,7 @@ public final class NorlaVoController implements EventConsumer {
         // SessionLimits not being ready takes the same path as a disabled feature, so old files
         // are cleansed.
         boolean isNotReady = !SessionLimits.INSTANCE.isReady();
-        Unit2 started = null;
+        kotlin.Unit started = null;
 
         if (!isFeatureDisabled && !isNotReady) {
             SessionDirectoryManager sessionDirManager = controller.sessionDirManager;
@@ -343,7 +343,7 @@ public final class NorlaVoController implements EventConsumer {
             // Only the ids the operation returns are marked OFFLINE. A null result leaves all
             // statuses unchanged.
             List<String> terminated = (List<String>) future.get();
-            Unit2 unit = null;
+            kotlin.Unit unit = null;
 
             if (terminated != null) {
                 SessionMetadataStore store = sessionsStore;

@@ -50,7 +50,7 @@ public final class SessionDirCallable implements Callable {
                     "current dir", throwable, 0, throwable, "IBG-SR", throwable);
         }
 
-        return !(res instanceof Result2.Failure) ? res : fallback;
+        return !(res instanceof kotlin.Result.Failure) ? res : fallback;
     }
 
 }

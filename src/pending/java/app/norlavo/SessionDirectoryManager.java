@@ -86,7 +86,7 @@ public final class SessionDirectoryManager implements UnitIdProvider {
                             "current span ID", failureCause, 0, failureCause, "IBG-SR",
                             failureCause);
                 }
-                boolean isFailure = result instanceof Result2.Failure;
+                boolean isFailure = result instanceof kotlin.Result.Failure;
             }
         };
 

@@ -122,7 +122,7 @@ public final class SessionMetadataDao implements SessionMetadataStore {
             // The statuses are passed as bound arguments, not spliced into the SQL text.
             String selection = "status IN ".concat(QueryHelpersKt.formatList(statuses));
             ArrayList selectionArgs = QueryHelpersKt.wrapValues(statuses);
-            CursorWrapper query = QueryHelpersKt.query(databaseHelper, "session_replay_metadata", null, null, null, new xz.i_2<>(selection, selectionArgs), 62);
+            CursorWrapper query = QueryHelpersKt.query(databaseHelper, "session_replay_metadata", null, null, null, new kotlin.Pair<>(selection, selectionArgs), 62);
             if (query == null) {
                 result = yz.v_2.t;
             } else {

@@ -136,7 +136,7 @@ public final class SessionScreenshotWriter implements SessionUploadListener {
                     if (error != null) {
                         ArgumentChecks.report("Failure while storing screenshot", error, 0, error, "IBG-SR", error);
                     }
-                    boolean failed = storeResult instanceof xz.j_2.a_2;
+                    boolean failed = storeResult instanceof kotlin.Result.Failure;
                 }
             };
             OrderedExecutorService orderedExecutorService = (OrderedExecutorService) managedExecutorService;

@@ -46,7 +46,7 @@ public final class ServiceBridge implements a9.l_2, com.google.android.gms.inter
         }
     }
 
-    public ServiceBridge(g9.k_2 koinApp) {
+    public ServiceBridge(org.koin.core.Koin koinApp) {
         l00.j_2.f(koinApp, "_koin");
         this.first = koinApp;
         this.second = new HashMap();
@@ -161,7 +161,7 @@ public final class ServiceBridge implements a9.l_2, com.google.android.gms.inter
             }
             if (!updated) {
                 ((AtomicReference) this.first).set(threadMap.b(id, newValue));
-                xz.v_2 unit = xz.v_2.a;
+                kotlin.Unit unit = xz.v_2.a;
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import runtime.Intrinsics;
@@ -31,7 +31,7 @@ public final class ProgressDialogFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(holder.style, context);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context, holder.style);
 
         View view = View.inflate(
                 context,
@@ -39,11 +39,10 @@ public final class ProgressDialogFactory extends Lambda implements Function0 {
                 null
         );
 
-        // The view and cancelable flag must be placed on the builder params before builder.a()
+        // The view and cancelable flag must be placed on the builder before builder.create()
         // creates the dialog, or the dialog would not carry them.
-        AlertController.b_2 controller = builder.a;
-        controller.p = view;
-        controller.k = holder.cancelable;
+        builder.setView(view);
+        builder.setCancelable(holder.cancelable);
 
         Intrinsics.checkNotNullExpressionValue(view, "view");
         TextView textView = (TextView) view.findViewById(com.instabug.library.R.id.ib_progress_text);
@@ -58,6 +57,6 @@ public final class ProgressDialogFactory extends Lambda implements Function0 {
         if (progressBar != null && progressBar.getIndeterminateDrawable() != null) {
             DrawableTint.setTint(progressBar.getIndeterminateDrawable(), holder.color);
         }
-        return builder.a();
+        return builder.create();
     }
 }

@@ -14,7 +14,7 @@ import tracking.ActivityTracker;
 
 import events.LazyFactory;
 
-import lazy.Lazy2;
+import kotlin.Lazy;
 
 /**
  * Owns one lazily created progress dialog for the given activity. The dialog is always
@@ -26,7 +26,7 @@ public final class ProgressDialogHolder {
     public final String message;
     public final boolean cancelable;
     public final int color;
-    public final Lazy2 dialog;
+    public final Lazy dialog;
 
     public ProgressDialogHolder(FragmentActivity activity, Integer color, int style, String progressMessage) {
         Intrinsics.checkNotNullParameter(progressMessage, "progressMessage");
@@ -57,7 +57,7 @@ public final class ProgressDialogHolder {
         ActivityTracker.trackDialogChange();
         Object value = this.dialog.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-dialog>(...)");
-        Dialog dialog = (androidx.appcompat.app.b_2) value;
+        Dialog dialog = (androidx.appcompat.app.AlertDialog) value;
         if (isShowing()) {
             dialog = null;
         }
@@ -73,7 +73,7 @@ public final class ProgressDialogHolder {
     public final boolean isShowing() {
         Object value = this.dialog.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-dialog>(...)");
-        return ((androidx.appcompat.app.b_2) value).isShowing();
+        return ((androidx.appcompat.app.AlertDialog) value).isShowing();
     }
 
     /**
@@ -82,7 +82,7 @@ public final class ProgressDialogHolder {
     public final void dismiss() {
         Object value = this.dialog.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-dialog>(...)");
-        Dialog dialog = (androidx.appcompat.app.b_2) value;
+        Dialog dialog = (androidx.appcompat.app.AlertDialog) value;
         if (!isShowing()) {
             dialog = null;
         }

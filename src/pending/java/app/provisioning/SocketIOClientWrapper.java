@@ -8,10 +8,8 @@ import app.mapping.NetworkSettingsMapper;
 
 import socket.SocketIOClient;
 
-import threading.EventLoop;
 
-import transport.DisconnectTask;
-import transport.SocketConnection;
+import io.socket.client.Socket;
 
 /**
  * Wraps and provides socket implementation functionalities.
@@ -59,10 +57,10 @@ public final class SocketIOClientWrapper implements SocketApi {
      */
     @Override
     public final void disconnect() {
-        SocketConnection socket = client.socket;
+        Socket socket = client.socket;
         if (socket != null) {
-            EventLoop.execute(new DisconnectTask(socket));
-            socket.listeners.clear();
+            socket.disconnect();
+            socket.off();
         }
         // With the reference cleared, a repeated call skips the socket work and only logs.
         client.socket = null;

@@ -7,7 +7,7 @@ import java.util.List;
 import items.FastAdapterItem;
 import l00.j_2;
 
-public abstract class StableIdAdapter<VH extends RecyclerView.b0_2> implements FastAdapterItem<VH> {
+public abstract class StableIdAdapter<VH extends RecyclerView.ViewHolder> implements FastAdapterItem<VH> {
 
     /**
      * Stays -1 until setIdentifier runs, so two unassigned items of the same class compare equal.
@@ -25,7 +25,7 @@ public abstract class StableIdAdapter<VH extends RecyclerView.b0_2> implements F
     }
 
     @Override
-    public final void onFailedToRecycle(RecyclerView.b0_2 holder) {
+    public final void onFailedToRecycle(RecyclerView.ViewHolder holder) {
     }
 
     @Override

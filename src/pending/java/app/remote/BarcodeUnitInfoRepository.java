@@ -17,7 +17,7 @@ public final class BarcodeUnitInfoRepository implements gateway.BarcodeUnitInfoG
     }
 
     @Override // gateway.BarcodeUnitInfoGateway
-    public final Object a(ArrayList list, ArrayList otherList, NodeType nodeType, b00.d_2 continuation) {
+    public final Object a(ArrayList list, ArrayList otherList, NodeType nodeType, kotlin.coroutines.Continuation continuation) {
         // Node type to the backend's unit info type
         UnitInfoType unitInfoType;
         // Uses the same ordinal mapping as UnitInfoRepository: 0 router, 1–2 extender, 3 stb, 4

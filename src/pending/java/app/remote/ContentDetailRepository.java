@@ -17,7 +17,7 @@ public final class ContentDetailRepository implements gateway.ContentDetailGatew
      * antenna mapper held in contentDetailStore.
      */
     @Override // gateway.ContentDetailGateway
-    public final Object a(String id, b00.d_2 continuation) {
+    public final Object a(String id, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallMapped(this.contentDetailStore, continuation, new InstallationFwaStepsCoroutine(this, id, null));
     }
 }

@@ -17,7 +17,7 @@ public final class ContentPageRepository implements gateway.ContentPageGateway {
      * extender mapper held in contentPageStore.
      */
     @Override // gateway.ContentPageGateway
-    public final Object a(String id, b00.d_2 continuation) {
+    public final Object a(String id, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallMapped(this.contentPageStore, continuation, new InstallationExtendersStepsCoroutine(this, id, null));
     }
 }

@@ -19,7 +19,7 @@ public final class ContentRepository implements gateway.ContentGateway {
      * translations mapper.
      */
     @Override // gateway.ContentGateway
-    public final Object a(b00.d_2 continuation) {
+    public final Object a(kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallMapped(this.contentSourceDataSource, continuation, new ImagesCoroutine(this, null));
     }
 
@@ -27,7 +27,7 @@ public final class ContentRepository implements gateway.ContentGateway {
      * Translations are mapped by the translations mapper held in contentDataSource.
      */
     @Override // gateway.ContentGateway
-    public final Object b(b00.d_2 continuation) {
+    public final Object b(kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallMapped(this.contentDataSource, continuation, new TranslationsCoroutine(this, null));
     }
 }

@@ -7,7 +7,7 @@ import app.mapper.SetTopBoxMapper;
 
 import com.fennerel.homecontrol.api.appbackend.data.network.api.ContentApi;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

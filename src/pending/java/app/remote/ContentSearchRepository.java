@@ -17,7 +17,7 @@ public final class ContentSearchRepository implements gateway.ContentSearchGatew
      * contentSearchStore.
      */
     @Override // gateway.ContentSearchGateway
-    public final Object a(String id, b00.d_2 continuation) {
+    public final Object a(String id, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallMapped(this.contentSearchStore, continuation, new ContentSearchCoroutine(this, id, null));
     }
 }

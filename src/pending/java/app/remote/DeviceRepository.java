@@ -20,7 +20,7 @@ public final class DeviceRepository implements gateway.DeviceGateway {
      * by the network device mapper, not by the device type mapper.
      */
     @Override // gateway.DeviceGateway
-    public final Object a(String id, String macAddress, String name, DeviceType type, b00.d_2 continuation) {
+    public final Object a(String id, String macAddress, String name, DeviceType type, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallMapped(this.deviceDataSource, continuation, new ChangeDeviceName(this, id, macAddress, name, type, null));
     }
 }

@@ -17,7 +17,7 @@ public final class InitialDataRepository implements gateway.InitialDataGateway {
      * data mapper.
      */
     @Override // gateway.InitialDataGateway
-    public final Object a(b00.d_2 continuation) {
+    public final Object a(kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallMapped(this.initialDataStore, continuation, new GetInitialData(this, null));
     }
 }

@@ -17,7 +17,7 @@ public final class NetworkSettingsRepository implements gateway.NetworkSettingsG
      * config mapper in networkSettingsStore.
      */
     @Override // gateway.NetworkSettingsGateway
-    public final Object a(String id, b00.d_2 continuation) {
+    public final Object a(String id, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallMapped(this.networkSettingsStore, continuation, new GetGalneNorConfigContinuation(this, id, null));
     }
 }

@@ -14,7 +14,7 @@ public final class NodesRepository implements gateway.NodesGateway {
      * Deletes all installations for id. It uses plain safeApiCall, so nothing maps the response.
      */
     @Override // gateway.NodesGateway
-    public final Object a(String id, b00.d_2 continuation) {
+    public final Object a(String id, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCall(new DeleteAllInstallations(this, id, null), continuation);
     }
 }

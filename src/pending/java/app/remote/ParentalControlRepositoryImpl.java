@@ -12,7 +12,7 @@ import app.model.parental.ProfileCreate;
 
 import com.fennerel.homecontrol.api.router.data.network.api.ParentalApi;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -35,7 +35,7 @@ public final class SsidRepository implements gateway.SsidGateway {
      * mapper rather than the mapped variant.
      */
     @Override // gateway.SsidGateway
-    public final Object a(String id, SsidConfig ssidConfig, b00.d_2 continuation) {
+    public final Object a(String id, SsidConfig ssidConfig, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallConverted(this.ssidMapper, continuation, new SetSplitSsidCoroutine(this, id, ssidConfig, null));
     }
 
@@ -44,7 +44,7 @@ public final class SsidRepository implements gateway.SsidGateway {
      * ssidDataSource.
      */
     @Override // gateway.SsidGateway
-    public final Object b(String id, BandSteering calneTra, b00.d_2 continuation) {
+    public final Object b(String id, BandSteering calneTra, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallConverted(this.ssidDataSource, continuation, new SetCalneTraCoroutine(this, id, calneTra, null));
     }
 
@@ -53,12 +53,12 @@ public final class SsidRepository implements gateway.SsidGateway {
      * in ssidStore.
      */
     @Override // gateway.SsidGateway
-    public final Object c(String id, RouterActivationUpdate activationUpdate, b00.d_2 continuation) {
+    public final Object c(String id, RouterActivationUpdate activationUpdate, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallConverted(this.ssidStore, continuation, new UpdateRouterActivation(this, id, activationUpdate, null));
     }
 
     @Override // gateway.SsidGateway
-    public final Object d(String id, RouterDorreRix dorreRix, b00.d_2 continuation) {
+    public final Object d(String id, RouterDorreRix dorreRix, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallConverted(this.ssidStore, continuation, new UpdateRouterCredentials(this, id, dorreRix, null));
     }
 
@@ -67,7 +67,7 @@ public final class SsidRepository implements gateway.SsidGateway {
      * ssidDataSourceFallback.
      */
     @Override // gateway.SsidGateway
-    public final Object e(String id, b00.d_2 continuation) {
+    public final Object e(String id, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallMapped(this.ssidDataSourceFallback, continuation, new UnpauseRadioBand(this, id, null));
     }
 
@@ -75,7 +75,7 @@ public final class SsidRepository implements gateway.SsidGateway {
      * Pause counterpart of e, using the same mapper with a different coroutine.
      */
     @Override // gateway.SsidGateway
-    public final Object f(String id, b00.d_2 continuation) {
+    public final Object f(String id, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallMapped(this.ssidDataSourceFallback, continuation, new PauseRadioBandCoroutine(this, id, null));
     }
 }

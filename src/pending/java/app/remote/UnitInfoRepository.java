@@ -19,7 +19,7 @@ public final class UnitInfoRepository implements gateway.UnitInfoGateway {
     }
 
     @Override // gateway.UnitInfoGateway
-    public final Object a(String id, NodeType nodeType, b00.d_2 continuation) {
+    public final Object a(String id, NodeType nodeType, kotlin.coroutines.Continuation continuation) {
         // Node type to the backend's unit info type
         UnitInfoType unitInfoType;
         // The mapping depends on NodeType declaration order: 0 router, 1 and 2 extender, 3 stb, 4

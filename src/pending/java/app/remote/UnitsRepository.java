@@ -11,7 +11,7 @@ public final class UnitsRepository implements gateway.UnitsGateway {
     }
 
     @Override // gateway.UnitsGateway
-    public final Object a(String id, String first, String second, String third, b00.d_2 continuation) {
+    public final Object a(String id, String first, String second, String third, kotlin.coroutines.Continuation continuation) {
         // The argument order differs: the coroutine takes second, third, then first. Keep this
         // when changing either signature.
         return SafeApiCallKt.safeApiCall(new AddUnitToInstallationCoroutine(this, id, second, third, first, null), continuation);

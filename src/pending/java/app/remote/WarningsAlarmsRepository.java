@@ -17,7 +17,7 @@ public final class WarningsAlarmsRepository implements gateway.WarningsAlarmsGat
      * the alarm list mapper.
      */
     @Override // gateway.WarningsAlarmsGateway
-    public final Object a(String id, b00.d_2 continuation) {
+    public final Object a(String id, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallMapped(this.warningsAlarmsDataSource, continuation, new InstallationAlarmsCoroutine(this, id, null));
     }
 
@@ -25,7 +25,7 @@ public final class WarningsAlarmsRepository implements gateway.WarningsAlarmsGat
      * Marks alarms as seen. It uses plain safeApiCall, so no mapper is applied to the response.
      */
     @Override // gateway.WarningsAlarmsGateway
-    public final Object b(String id, b00.d_2 continuation) {
+    public final Object b(String id, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCall(new SetAlarmsSeenCoroutine(this, id, null), continuation);
     }
 }

@@ -11,7 +11,7 @@ import service.RegisteredServiceImpl;
 
 import events.LazyFactory;
 
-import xz.Lazy;
+import kotlin.Lazy;
 
 public final class WeakInstanceRegistry {
 

@@ -10,7 +10,7 @@ import events.LazyFactory;
 
 import localstore.LocalStore;
 
-import xz.Lazy;
+import kotlin.Lazy;
 
 import repository.SessionRepository;
 

@@ -7,14 +7,14 @@ import java.util.List;
 
 import app.ratedialog.RatingDialogData;
 
-import xz.i_2;
+import kotlin.Pair;
 
 /**
  * Session persistence interface. Status queries take varargs statuses, and listSessions takes a
  * boxed limit that may be null.
  */
 public interface SpanStore {
-    List<i_2<String, SessionStatus>> queryEntries(SessionStatus... statusList);
+    List<Pair<String, SessionStatus>> queryEntries(SessionStatus... statusList);
 
     void saveTimestamp(String sessionId, long timestamp);
 

@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import events.LazyFactory;
 
-import lazy.Lazy2;
+import kotlin.Lazy;
 
 /**
  * Session components are each held in a Lazy2 built from a factory's shared INSTANCE. The
@@ -12,11 +12,11 @@ import lazy.Lazy2;
  */
 public final class ServiceLocator {
     public static final ServiceLocator INSTANCE = new ServiceLocator();
-    public static final Lazy2 hashMaps = LazyFactory.lazy(HashMapFactory.INSTANCE);
+    public static final Lazy hashMaps = LazyFactory.lazy(HashMapFactory.INSTANCE);
 
-    public static final Lazy2 syncFactory = LazyFactory.lazy(SessionSyncFactory.INSTANCE);
-    public static final Lazy2 executorFactory = LazyFactory.lazy(SessionExecutorFactory.INSTANCE);
-    public static final Lazy2 requestFactory = LazyFactory.lazy(SessionRequestFactory.INSTANCE);
+    public static final Lazy syncFactory = LazyFactory.lazy(SessionSyncFactory.INSTANCE);
+    public static final Lazy executorFactory = LazyFactory.lazy(SessionExecutorFactory.INSTANCE);
+    public static final Lazy requestFactory = LazyFactory.lazy(SessionRequestFactory.INSTANCE);
 
 
     /**

@@ -1,13 +1,13 @@
 package app.setup2;
 
-import b00.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.NavAction;
 
 import d00.c_2;
-import d00.e;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e(c = "com.fennerel.homecontrol.ui.features.main.home.setup.stb.StbInstallationStepsUseCase", f = "StbInstallationStepsUseCase.kt", l = {200}, m = "deviceSelection")
+@DebugMetadata(c = "com.fennerel.homecontrol.ui.features.main.home.setup.stb.StbInstallationStepsUseCase", f = "StbInstallationStepsUseCase.kt", l = {200}, m = "deviceSelection")
 public final class DeviceSelectionContinuation extends c_2 {
     
     public final StbInstallationStepsUseCase useCase;
@@ -16,8 +16,8 @@ public final class DeviceSelectionContinuation extends c_2 {
     public Object result;
     public int stateBits;
 
-    public DeviceSelectionContinuation(StbInstallationStepsUseCase stbInstallationStepsUseCase, d_2<? super DeviceSelectionContinuation> continuation) {
-        super((d_2) continuation);
+    public DeviceSelectionContinuation(StbInstallationStepsUseCase stbInstallationStepsUseCase, Continuation<? super DeviceSelectionContinuation> continuation) {
+        super((Continuation) continuation);
         this.useCase = stbInstallationStepsUseCase;
     }
 

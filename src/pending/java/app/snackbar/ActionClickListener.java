@@ -25,7 +25,7 @@ import prompt.PromptOption;
 import cydetix.RightInfoViewModel;
 import surveyhost.SurveyHost;
 import viewbinding.ActivityOnboardingBinding;
-import stdlib.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import fenraro.FenraRoViewModel;
 import lansanor.MessageBottomSheetView;

@@ -20,7 +20,7 @@ import com.fennerel.homecontrol.ui.reusables.views.SetupStandardView;
 import com.teliacompany.teliasmartcontrol.R;
 import cydetix.RightInfoViewModel;
 import lansanor.MessageBottomSheetView;
-import stdlib.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import navigation.CursorUtil;
 

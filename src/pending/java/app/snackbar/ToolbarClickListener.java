@@ -22,7 +22,7 @@ import com.fennerel.homecontrol.ui.reusables.views.ToolbarView;
 import cydetix.RightInfoViewModel;
 import navigation.CursorUtil;
 import functions.Function0;
-import stdlib.Unit;
+import kotlin.Unit;
 import surveyhost.SurveyHost;
 import surveypage.SurveyPageFragment;
 

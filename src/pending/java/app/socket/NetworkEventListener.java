@@ -36,7 +36,7 @@ public final class NetworkEventListener implements nz.a_2.a_3 {
         if (str != null) {
             Object value = AdapterRegistry.gson.getValue();
             j_2.e(value, "<get-gson>(...)");
-            NetworkEvent event = (NetworkEvent) ((ud.j_2) value).b(NetworkEvent.class, str);
+            NetworkEvent event = (NetworkEvent) ((com.google.gson.Gson) value).fromJson(str, NetworkEvent.class);
             boolean known = false;
             // Linear search, by identity, over the known enum values. A null type matches nothing,
             // so that event is dropped here rather than reaching the switch, which would throw on

@@ -1,6 +1,6 @@
 package app.socket;
 
-import oz.u_2;
+import io.socket.engineio.client.Transport;
 
 import l00.j_2;
 
@@ -18,9 +18,9 @@ public final class RequestHeadersListener implements nz.a_2.a_3 {
         Object first = it[0];
         // Any first argument other than a u_2 is ignored, so no requestHeaders handler is
         // registered.
-        nz.a_2 eventBus = first instanceof u_2 ? (u_2) first : null;
+        Transport eventBus = first instanceof Transport ? (Transport) first : null;
         if (eventBus != null) {
-            eventBus.c("requestHeaders", new SocketEventHandler(this$0, 1));
+            eventBus.on("requestHeaders", new SocketEventHandler(this$0, 1));
         }
     }
 }

@@ -26,8 +26,8 @@ class SocketEventHandler(
                         }.apply {
                             // Disconnect the socket and drop all of its listeners
                             val session = client.socket ?: return@apply
-                            uz.a_2.a(mz.o_2(session))
-                            session.a.clear()
+                            session.disconnect()
+                            session.off()
                             // After the field is nulled, a repeated error skips this block,
                             // because the null check returns early.
                             client.socket = null
@@ -55,8 +55,8 @@ class SocketEventHandler(
                         }.apply {
                             // Disconnect the socket and drop all of its listeners
                             val session = client.socket ?: return@apply
-                            uz.a_2.a(mz.o_2(session))
-                            session.a.clear()
+                            session.disconnect()
+                            session.off()
                             client.socket = null
                             println("SocketIOClient -> disconnected")
                         }

@@ -12,7 +12,7 @@ import android.animation.ValueAnimator;
 
 import androidx.fragment.app.f0_2;
 
-import b00.Continuation;
+import kotlin.coroutines.Continuation;
 import b00.CoroutineContext;
 
 import b2.Camera2Controller;
@@ -739,7 +739,7 @@ public final class ApmSupport implements ComponentFactory, AttributeFilter {
                             // resumeWith throws.
                             try {
                                 delegate.resumeWith(result);
-                                Unit2 unit = Unit2.INSTANCE;
+                                kotlin.Unit unit = Unit2.INSTANCE;
                             } finally {
                                 if (undispatched == null || undispatched.clearThreadContext()) {
                                     ThreadContext.restoreThreadContext(delegateContext, oldValue);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import binding.ViewBindings;
-import collect.Pair;
+import kotlin.Pair;
 import collect.PairList;
 import common.UpdateBlock;
 import jvm.Intrinsics;

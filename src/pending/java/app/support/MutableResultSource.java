@@ -71,6 +71,6 @@ public final class MutableResultSource<T> implements ResultSource<T> {
         }
     }
 
-    public final androidx.lifecycle.y_2<Result<T>> liveData = new androidx.lifecycle.y_2<>();
+    public final androidx.lifecycle.MutableLiveData<Result<T>> liveData = new androidx.lifecycle.MutableLiveData<>();
     public final HashMap sources = new HashMap();
 }

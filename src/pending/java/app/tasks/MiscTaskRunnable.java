@@ -42,7 +42,7 @@ import network.Request;
 import network.RequestType;
 
 import s00.SequencesKt;
-import s00.z_2;
+import kotlin.sequences.Sequence;
 
 import sdk.SdkInfo;
 
@@ -50,8 +50,8 @@ import storage.DatabaseManager;
 
 import i00.FilesKt;
 
-import xz.Pair;
-import xz.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import yz.CollectionsKt;
 
@@ -114,12 +114,12 @@ public final class MiscTaskRunnable implements Runnable {
                     // untouched.
                     List<SessionMetadata> sessionsByStatus = sessionMetadataStore.getSessionsByStatus("READY_FOR_SYNC", "READY_FOR_SCREENSHOTS_SYNC");
                     if (sessionsByStatus != null) {
-                        z_2 sessionPairs = SequencesKt.Q0(SequencesKt.P0(CollectionsKt.v0(sessionsByStatus), new CompositeSessionMapper(this$02)), new LogsUploadDispatcher(this$02));
+                        Sequence sessionPairs = SequencesKt.Q0(SequencesKt.P0(CollectionsKt.v0(sessionsByStatus), new CompositeSessionMapper(this$02)), new LogsUploadDispatcher(this$02));
                         Iterator it = sessionPairs.a.iterator();
                         while (it.hasNext()) {
                             Pair pair = (Pair) sessionPairs.b.invoke(it.next());
-                            SessionMetadata sessionMetadata = (SessionMetadata) pair.first;
-                            SessionDirectory sessionDirectory = (SessionDirectory) pair.second;
+                            SessionMetadata sessionMetadata = (SessionMetadata) pair.getFirst();
+                            SessionDirectory sessionDirectory = (SessionDirectory) pair.getSecond();
                             // Only screenshot-pending sessions are acted on in this loop;
                             // READY_FOR_SYNC sessions trigger nothing further here.
                             if (Intrinsics.a(sessionMetadata.status, "READY_FOR_SCREENSHOTS_SYNC")) {

@@ -54,8 +54,8 @@ import k00.p_2;
 
 import l00.Intrinsics;
 
-import xz.Pair;
-import xz.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import yz.CollectionsKt;
 

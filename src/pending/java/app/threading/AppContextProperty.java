@@ -4,9 +4,9 @@ import app.instabug.core.AppContextHolder;
 
 import app.services.ServiceLocator;
 
-import l00.s_2;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class AppContextProperty extends s_2 {
+public final class AppContextProperty extends PropertyReference0Impl {
     public AppContextProperty(ServiceLocator serviceLocator) {
         super(serviceLocator, ServiceLocator.class, "appCtx", "getAppCtx()Landroid/content/Context;", 0);
     }
@@ -17,7 +17,7 @@ public final class AppContextProperty extends s_2 {
      */
     @Override
     public final Object get() {
-        ((ServiceLocator) this.u).getClass();
+        ((ServiceLocator) this.receiver).getClass();
         return AppContextHolder.getAppContext();
     }
 }

@@ -2,9 +2,9 @@ package app.threading;
 
 import com.instabug.commons.caching.SessionCacheDirectory;
 
-import l00.s_2;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class SessionDirectoryProperty extends s_2 {
+public final class SessionDirectoryProperty extends PropertyReference0Impl {
     public SessionDirectoryProperty(SessionCacheDirectory sessionCacheDirectory) {
         super(sessionCacheDirectory, SessionCacheDirectory.class, "currentSessionDirectory", "getCurrentSessionDirectory()Ljava/io/File;", 0);
     }
@@ -14,6 +14,6 @@ public final class SessionDirectoryProperty extends s_2 {
      */
     @Override
     public final Object get() {
-        return ((SessionCacheDirectory) this.u).getCurrentSessionDirectory();
+        return ((SessionCacheDirectory) this.receiver).getCurrentSessionDirectory();
     }
 }

@@ -1,5 +1,9 @@
 package app.topology;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -42,10 +46,10 @@ public final class TopologyScreen {
             // editing.
             restartComposer.e(667488325);
 
-            ViewModelStoreOwner owner = b5.a_2.a(restartComposer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             if (owner != null) {
-                a5.a_2 extras = s10.a_2.a(owner, restartComposer);
-                h20.d_2 viewModelScope = (h20.d_2)restartComposer.p(w10.a_2.a_5);
+                CreationExtras extras = s10.a_2.a(owner, restartComposer);
+                Scope viewModelScope = (Scope)restartComposer.p(w10.a_2.a_5);
                 restartComposer.e(-1614864554);
                 ViewModel resolved = t10.a_2.a(Reflection.getOrCreateKotlinClass(NetworkViewModel.class), owner.getViewModelStore(), null, extras, null, viewModelScope, null);
                 restartComposer.U(false);

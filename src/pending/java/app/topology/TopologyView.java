@@ -41,7 +41,7 @@ import strings.ErrorReporter;
 
 import app.camera2.OrdinalUtil;
 
-import xz.m_2;
+import kotlin.Triple;
 
 public final class TopologyView extends View {
   public List<NetworkNode2> nodes;
@@ -199,7 +199,7 @@ public final class TopologyView extends View {
             intersections = CircleUtils.intersections(new Pair<>(firstX, firstY), new Pair<>(secondX, secondY), nodesInRow);
           }
           // left or right node of the row
-          float coordinateX = ((Number) ((m_2) intersections.get(floorRemainder)).t).floatValue();
+          float coordinateX = ((Number) ((Triple) intersections.get(floorRemainder)).getFirst()).floatValue();
           coordinates = new PositionCoordinates(coordinateX, (n + 1) * rowSpacing * scale + topologyCenterY);
         }
         float startX2 = coordinates.x + (float) (getDefaultNodeSquareHeight() / -2);

@@ -88,7 +88,7 @@ public final class TraceTask implements Runnable {
                     traceRepository.addTrace(str2, j, j2 - j, z);
                 }
             }
-            v_2 unit = v_2.a;
+            kotlin.Unit unit = v_2.a;
         }
     }
 }

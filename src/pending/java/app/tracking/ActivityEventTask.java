@@ -11,7 +11,7 @@ import app.support.StringUtils;
  * Builds one user step for an activity lifecycle event and sends it to the tracker's dispatcher.
  * Returns Unit2 so it can run as a Callable.
  */
-public final class ActivityEventTask implements Callable<Unit2> {
+public final class ActivityEventTask implements Callable<kotlin.Unit> {
 
     public final AnalyticsTracker tracker;
     public final String eventName;
@@ -24,7 +24,7 @@ public final class ActivityEventTask implements Callable<Unit2> {
     }
 
     @Override
-    public final Unit2 call() {
+    public final kotlin.Unit call() {
         // Checked when the task runs, not when it is queued.
         if (ActivityTracker.isDisabled()) {
             return Unit2.INSTANCE;

@@ -14,7 +14,7 @@ public final class ActivityScreen extends ScreenBase {
     /**
      * A null fragment manager yields a screen with no lifecycle observer.
      */
-    public ActivityScreen(ActivityNode activityNode, androidx.fragment.app.x_2 fragmentManager) {
+    public ActivityScreen(ActivityNode activityNode, androidx.fragment.app.FragmentManager fragmentManager) {
         super(fragmentManager);
         node = activityNode;
     }

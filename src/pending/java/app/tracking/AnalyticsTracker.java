@@ -8,7 +8,7 @@ import java.util.concurrent.Future;
 import app.di.ServiceLocator;
 import app.diagnostics.EventReceiver;
 import app.diagnostics.LogDistributor;
-import app.lang.Lazy2;
+import kotlin.Lazy;
 import app.norlavo.LogWriteDispatcher;
 import app.steps.UserStep;
 import app.executor.AppContext;
@@ -22,7 +22,7 @@ public final class AnalyticsTracker {
     public final LogDistributor dispatcher;
 
     public AnalyticsTracker() {
-        final Lazy2 config = ServiceLocator.config;
+        final Lazy config = ServiceLocator.config;
         EventReceiver receivers[] = new EventReceiver[1];
         // The buffer is fetched from ServiceLocator when the tracker is built.
         receivers[0] = ((UserStepsBuffer) ServiceLocator.userStepsBuffer.getValue());

@@ -20,7 +20,7 @@ public final class FragmentScreen extends ScreenBase {
     public final WeakReference fragmentRef;
     public int pendingCount;
 
-    public FragmentScreen(ActivityNode activityNode, boolean wasActive, FragmentScreenParent fragmentScreenParent, WeakReference weakReference, androidx.fragment.app.w_2 fragmentManager) {
+    public FragmentScreen(ActivityNode activityNode, boolean wasActive, FragmentScreenParent fragmentScreenParent, WeakReference weakReference, androidx.fragment.app.FragmentManager fragmentManager) {
         super(fragmentManager);
         node = activityNode;
         this.wasActive = wasActive;

@@ -3,7 +3,7 @@ package app.tracking;
 import java.util.Iterator;
 
 public interface FragmentScreenParent extends ScreenContainer {
-    androidx.fragment.app.w_2 getFragmentManager();
+    androidx.fragment.app.FragmentManager getFragmentManager();
 
     FragmentLifecycleObserver getLifecycleObserver();
 
@@ -29,11 +29,11 @@ public interface FragmentScreenParent extends ScreenContainer {
 
             // Observers are removed only while the manager is still reachable. A cleared manager
             // leaves its observer unremoved.
-            androidx.fragment.app.w_2 fragmentManager = fragmentScreenParent.getFragmentManager();
+            androidx.fragment.app.FragmentManager fragmentManager = fragmentScreenParent.getFragmentManager();
             if (fragmentManager != null) {
                 FragmentLifecycleObserver lifecycleObserver = fragmentScreenParent.getLifecycleObserver();
                 if (lifecycleObserver != null) {
-                    fragmentManager.k0(lifecycleObserver);
+                    fragmentManager.unregisterFragmentLifecycleCallbacks(lifecycleObserver);
                 }
             }
         }

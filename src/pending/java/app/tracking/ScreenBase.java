@@ -9,15 +9,15 @@ public abstract class ScreenBase implements ScreenNode, FragmentScreenParent, Sc
     public final WeakReference activityRef;
     public final FragmentLifecycleObserver lifecycleObserver;
 
-    public ScreenBase(androidx.fragment.app.w_2 fragmentManager) {
+    public ScreenBase(androidx.fragment.app.FragmentManager fragmentManager) {
         this.activityRef = new WeakReference(fragmentManager);
         // No manager means no observer, so callers check both before registering or removing.
         this.lifecycleObserver = fragmentManager != null ? new FragmentLifecycleObserver(this) : null;
     }
 
     @Override
-    public final androidx.fragment.app.w_2 getFragmentManager() {
-        return (androidx.fragment.app.w_2) this.activityRef.get();
+    public final androidx.fragment.app.FragmentManager getFragmentManager() {
+        return (androidx.fragment.app.FragmentManager) this.activityRef.get();
     }
 
     @Override

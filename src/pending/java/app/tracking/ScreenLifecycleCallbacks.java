@@ -30,20 +30,20 @@ public final class ScreenLifecycleCallbacks implements Application.ActivityLifec
                 activity.getClass().getName()
             );
             // Only this activity type provides a fragment manager, and so a lifecycle observer.
-            if (activity instanceof androidx.fragment.app.n_2) {
-                androidx.fragment.app.x_2 supportFragmentManager = null;
-                androidx.fragment.app.n_2 fragmentActivity = (activity instanceof androidx.fragment.app.n_2) ? (androidx.fragment.app.n_2) activity : null;
+            if (activity instanceof androidx.fragment.app.FragmentActivity) {
+                androidx.fragment.app.FragmentManager supportFragmentManager = null;
+                androidx.fragment.app.FragmentActivity fragmentActivity = (activity instanceof androidx.fragment.app.FragmentActivity) ? (androidx.fragment.app.FragmentActivity) activity : null;
                 if (fragmentActivity != null) {
-                    supportFragmentManager = fragmentActivity.q1();
+                    supportFragmentManager = fragmentActivity.getSupportFragmentManager();
                 }
 
                 ScreenBase screenBase = new ActivityScreen(activityNode, supportFragmentManager);
                 screens.addChild(screenBase);
-                androidx.fragment.app.w_2 fragmentManager = screenBase.getFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager = screenBase.getFragmentManager();
                 if (fragmentManager != null) {
                     FragmentLifecycleObserver lifecycleObserver = screenBase.getLifecycleObserver();
                     if (lifecycleObserver != null) {
-                        fragmentManager.W(lifecycleObserver, false);
+                        fragmentManager.registerFragmentLifecycleCallbacks(lifecycleObserver, false);
                     }
                 }
             } else {
@@ -51,11 +51,11 @@ public final class ScreenLifecycleCallbacks implements Application.ActivityLifec
                 // activities.
                 ScreenBase screenBase2 = new ActivityScreen(activityNode, null);
                 screens.addChild(screenBase2);
-                androidx.fragment.app.w_2 fragmentManager2 = screenBase2.getFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager2 = screenBase2.getFragmentManager();
                 if (fragmentManager2 != null) {
                     FragmentLifecycleObserver lifecycleObserver2 = screenBase2.getLifecycleObserver();
                     if (lifecycleObserver2 != null) {
-                        fragmentManager2.W(lifecycleObserver2, false);
+                        fragmentManager2.registerFragmentLifecycleCallbacks(lifecycleObserver2, false);
                     }
                 }
             }
@@ -86,12 +86,12 @@ public final class ScreenLifecycleCallbacks implements Application.ActivityLifec
                         FragmentScreenParent.ObserverDetacher.removeObserversRecursively(fragmentScreenParent);
                     }
                 }
-                androidx.fragment.app.w_2 fragmentManager = fragmentScreenParent2.getFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager = fragmentScreenParent2.getFragmentManager();
                 if (fragmentManager != null) {
                     FragmentLifecycleObserver lifecycleObserver = fragmentScreenParent2.getLifecycleObserver();
 
                     if (lifecycleObserver != null) {
-                        fragmentManager.k0(lifecycleObserver);
+                        fragmentManager.unregisterFragmentLifecycleCallbacks(lifecycleObserver);
                     }
                 }
             }

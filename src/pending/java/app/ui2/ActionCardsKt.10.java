@@ -16,7 +16,7 @@ import androidx.compose.ui.node.e$a;
 
 import align.Alignment;
 import align.BiasAlignment;
-import arrays.ArraysKt;
+import kotlin.collections.ArraysKt;
 import box.Arrangement;
 import box.ColumnKt;
 import box.ColumnScope;
@@ -73,7 +73,7 @@ public final class ActionCardsKt
     /**
      * Draws a tappable square card, showing a check mark when selected, with the item's label below it.
      */
-    public static final void SelectableItem(WeekDay day, boolean isSelected, Function0<Unit2> onTap, Composer composer, int changed) {
+    public static final void SelectableItem(WeekDay day, boolean isSelected, Function0<kotlin.Unit> onTap, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(day, "item");
         Intrinsics.checkNotNullParameter(onTap, "onTap");

@@ -285,7 +285,7 @@ public final class ActionCardsKt {
      * device count is on the right. All four parameters are null-checked.
      */
     public static final void profileCard(final String profileName, final String deviceCount, final String profileState,
-            final Function0<Unit2> onTap, Composer composer, final int i) {
+            final Function0<kotlin.Unit> onTap, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(profileName, "profileName");
         Intrinsics.checkNotNullParameter(deviceCount, "deviceCount");
         Intrinsics.checkNotNullParameter(profileState, "profileState");

@@ -29,7 +29,7 @@ public final class ActionCardsKt {
      * Renders a clickable card with an icon on the left and a two-line text column. The name is
      * the first line and the type is the second, which is the reverse of the parameter order.
      */
-    public static final void ListItemCard(final String type, final String name, final int iconRes, k00.a_2<xz.v_2> onClick, l1.h_2 composer, final int changed, final int defaults) {
+    public static final void ListItemCard(final String type, final String name, final int iconRes, k00.a_2<kotlin.Unit> onClick, l1.h_2 composer, final int changed, final int defaults) {
         int dirtyFlags = changed;
         l00.j_2.f(type, "type");
         l00.j_2.f(name, "name");
@@ -54,7 +54,7 @@ public final class ActionCardsKt {
             dirtyFlags |= restartComposer.i(iconRes) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
-        k00.a_2<xz.v_2> clickAction;
+        k00.a_2<kotlin.Unit> clickAction;
         if (onClickDefault != 0) {
             dirtyFlags |= 0xc00;
             clickAction = onClick;
@@ -200,7 +200,7 @@ public final class ActionCardsKt {
         if (scope != null) {
             // In the skip branch, clickAction still holds the passed onClick even if it was
             // defaulted. Passing the same defaults on restart nulls it again.
-            final k00.a_2<xz.v_2> restartClickAction = clickAction;
+            final k00.a_2<kotlin.Unit> restartClickAction = clickAction;
             final class ListItemCardRestart extends l00.k_2 implements k00.p_2 {
                 public ListItemCardRestart() {
                     super(2);
@@ -225,7 +225,7 @@ public final class ActionCardsKt {
      * to onTextChanged. The field never writes state itself, so the caller must update it for the
      * text to change.
      */
-    public static final void SearchField(androidx.compose.ui.e modifier, final String label, final m3_2<String> state, final k00.l_2<? super String, xz.v_2> onTextChanged,
+    public static final void SearchField(androidx.compose.ui.e modifier, final String label, final m3_2<String> state, final k00.l_2<? super String, kotlin.Unit> onTextChanged,
             l1.h_2 composer, final int changed, final int defaults) {
         int dirtyFlags = changed;
         l00.j_2.f(label, "label");
@@ -342,7 +342,7 @@ public final class ActionCardsKt {
                         if (!l00.j_2.a(state.getValue(), "")) {
                             composer2.e(-1742742674);
                             composer2.e(1157296644);
-                            k00.l_2<? super String, xz.v_2> callback = onTextChanged;
+                            k00.l_2<? super String, kotlin.Unit> callback = onTextChanged;
                             boolean callbackChanged2 = composer2.I(callback);
                             Object clearAction = composer2.f();
                             // The clear action is cached per callback, the same way as the

@@ -23,7 +23,7 @@ import app.layout.box.i1_2;
 public final class ActionCardsKt {
 
     public static final void actionCard(String title, String subTitle, boolean hasBorder, boolean hasMenu, String badge,
-            androidx.compose.ui.e modifier, k00.a_2<xz.v_2> onTap, k00.a_2<xz.v_2> onMenuTap, l1.h_2 parentComposer,
+            androidx.compose.ui.e modifier, k00.a_2<kotlin.Unit> onTap, k00.a_2<kotlin.Unit> onMenuTap, l1.h_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         l00.j_2.f(title, "title");
@@ -346,7 +346,7 @@ public final class ActionCardsKt {
                             x0.h_2.a(dotModifier.f(new VerticalAlignElement()), innerComposer, 0);
                             w6_2.b(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     a1.q_2.W(innerComposer), innerComposer, 0, 0, 65534);
-                            xz.v_2 unit = xz.v_2.a;
+                            kotlin.Unit unit = xz.v_2.a;
                         }
                         innerComposer.F();
                         innerComposer.F();
@@ -384,7 +384,7 @@ public final class ActionCardsKt {
                         // checked as non-null at entry.
                         if (hasMenu) {
                             innerComposer.e(1157296644);
-                            k00.a_2<xz.v_2> menuTap = onMenuTap;
+                            k00.a_2<kotlin.Unit> menuTap = onMenuTap;
                             boolean menuTapChanged = innerComposer.I(menuTap);
                             Object onClick = innerComposer.f();
                             // MenuTapAction is rebuilt only when onMenuTap changed or nothing is

@@ -65,7 +65,7 @@ public final class ActionCardsKt {
     /**
      * Clickable row with a title, a forward arrow and a divider at its bottom.
      */
-    public static final void NavigationRow(String title, Function0<Unit2> onTap, UiComposer composer, int changed) {
+    public static final void NavigationRow(String title, Function0<kotlin.Unit> onTap, UiComposer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onTap, "onTap");
@@ -200,7 +200,7 @@ public final class ActionCardsKt {
      * Row with a title and a switch; a checkmark is shown while the switch is checked.
      */
     public static final void SwitchRow(String title, boolean checked, boolean enabled,
-            Function1<? super Boolean, Unit2> onCheckedChanged, UiComposer composer, int changed, int defaults) {
+            Function1<? super Boolean, kotlin.Unit> onCheckedChanged, UiComposer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
@@ -345,8 +345,8 @@ public final class ActionCardsKt {
     /**
      * Card showing a name and a role, with an optional menu button; the card is clickable when onTap is set.
      */
-    public static final void ProfileItem(String name, String role, int roleColor, boolean showMenu, Function0<Unit2> onTap,
-            Function0<Unit2> onMenuTap, UiComposer composer, int changed, int defaults) {
+    public static final void ProfileItem(String name, String role, int roleColor, boolean showMenu, Function0<kotlin.Unit> onTap,
+            Function0<kotlin.Unit> onMenuTap, UiComposer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(role, "role");
@@ -379,7 +379,7 @@ public final class ActionCardsKt {
             dirty |= composeImpl.changed(showMenu) ? 2048 : 1024;
         }
         int onTapDefault = defaults & 0x10;
-        Function0<Unit2> tapAction;
+        Function0<kotlin.Unit> tapAction;
         if (onTapDefault != 0) {
             dirty |= 0x6000;
             tapAction = onTap;
@@ -546,7 +546,7 @@ public final class ActionCardsKt {
                             // The click wrapper is rebuilt only when onMenuTap changes, which
                             // keeps the callback handed to IconButton stable.
                             innerComposer.startReplaceableGroup(1157296644);
-                            Function0<Unit2> menuAction = onMenuTap;
+                            Function0<kotlin.Unit> menuAction = onMenuTap;
                             boolean menuActionChanged = innerComposer.changed(menuAction);
                             Object menuClick = innerComposer.rememberedValue();
                             if (menuActionChanged || menuClick == UiComposer.Companion.EMPTY) {

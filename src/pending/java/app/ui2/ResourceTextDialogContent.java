@@ -4,7 +4,7 @@ import k00.Function0;
 import k00.Function2;
 import l00.Lambda;
 import runtime.snapshot.Composer;
-import xz.Unit;
+import kotlin.Unit;
 
 public final class ResourceTextDialogContent extends Lambda implements Function2 {
     public final String $title;

@@ -87,17 +87,17 @@ public final class ScheduleChartKt {
         columnContent.P(new w2_2<>(impl), impl, 0);
         impl.e(2058660585);
         // First: weekday colors, second: weekend colors
-        xz.i_2 colors;
+        kotlin.Pair colors;
         // Only the second color of each pair depends on the selection: purpleSchedule with a
         // selection, colorFennerel without. The first color differs between the weekday pair and the
         // weekend pair.
         if (selectedSchedule != null) {
-            colors = new xz.i_2<>(new ParentalChartLineColors(com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey,
+            colors = new kotlin.Pair<>(new ParentalChartLineColors(com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey,
                     com.teliacompany.teliasmartcontrol.R.color.purpleSchedule),
                     new ParentalChartLineColors(com.teliacompany.teliasmartcontrol.R.color.purpleBackground,
                     com.teliacompany.teliasmartcontrol.R.color.purpleSchedule));
         } else {
-            colors = new xz.i_2<>(new ParentalChartLineColors(com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey,
+            colors = new kotlin.Pair<>(new ParentalChartLineColors(com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey,
                     com.teliacompany.teliasmartcontrol.R.color.colorFennerel),
                     new ParentalChartLineColors(com.teliacompany.teliasmartcontrol.R.color.purpleBackground,
                     com.teliacompany.teliasmartcontrol.R.color.colorFennerel));
@@ -119,7 +119,7 @@ public final class ScheduleChartKt {
         String mondayLabel = monday == null
                 ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.core_weekday_letter_monday, impl) : monday;
         impl.U(false);
-        ParentalChartLineColors weekdayColors = (ParentalChartLineColors) colors.t;
+        ParentalChartLineColors weekdayColors = (ParentalChartLineColors) colors.getFirst();
         boolean isMonday = today == DayOfWeek.MONDAY;
         boolean restartHighlight = highlightToday;
         // defaults 32 sets only the onSize bit. selectedSchedules, lineColors and isToday are
@@ -195,7 +195,7 @@ public final class ScheduleChartKt {
                 ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.core_weekday_letter_saturday, impl) : saturday;
         impl.U(false);
         // Saturday and Sunday use the second pair, and Monday to Friday use the first.
-        ParentalChartLineColors weekendColors = (ParentalChartLineColors) colors.u;
+        ParentalChartLineColors weekendColors = (ParentalChartLineColors) colors.getSecond();
         WeekdayBar(saturdayLabel, saturdaySchedules, saturdaySelected, weekendColors, today == DayOfWeek.SATURDAY, null, impl, 576, 32);
         Weekday sun = Weekday.SUN;
         ArrayList sundaySchedules = ScheduleFilters.forWeekday(schedules, sun);
@@ -277,7 +277,7 @@ public final class ScheduleChartKt {
     }
 
     public static final void WeekdayBar(String day, List<Schedule> schedules, List<Schedule> selectedSchedules,
-            ParentalChartLineColors lineColors, boolean isToday, k00.l_2<? super j3.j_2, xz.v_2> onSize, l1.h_2 composer,
+            ParentalChartLineColors lineColors, boolean isToday, k00.l_2<? super j3.j_2, kotlin.Unit> onSize, l1.h_2 composer,
             int changed, int defaults) {
         l1.i_2 impl = composer.q(-87366384);
         List<Schedule> selectedList;
@@ -497,9 +497,9 @@ public final class ScheduleChartKt {
                 androidx.compose.material3.n0_2.a(androidx.compose.foundation.layout.e.n(il.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier,
                         offset, 0.0F, 0.0F, 0.0F, 14), barHeight, u2.b_2.a(colors.lineSelectedColor, impl), e1.f_2.b(cornerRadius)), end - offset),
                         barHeight, b2.s_2.g, impl, 432, 0);
-                xz.v_2 done = xz.v_2.a;
+                kotlin.Unit done = xz.v_2.a;
             }
-            xz.v_2 done = xz.v_2.a;
+            kotlin.Unit done = xz.v_2.a;
         }
         impl.U(false);
         impl.e(-254205870);
@@ -565,15 +565,15 @@ public final class ScheduleChartKt {
                                             e1.f_2.b(cornerRadius)), overlapRight - overlapOffset),
                                             barHeight, b2.s_2.g, impl, 432, 0);
                                 }
-                                xz.v_2 done = xz.v_2.a;
+                                kotlin.Unit done = xz.v_2.a;
                             }
                         }
-                        xz.v_2 done = xz.v_2.a;
+                        kotlin.Unit done = xz.v_2.a;
                     }
-                    xz.v_2 done = xz.v_2.a;
+                    kotlin.Unit done = xz.v_2.a;
                 }
             }
-            xz.v_2 done = xz.v_2.a;
+            kotlin.Unit done = xz.v_2.a;
         }
         impl.U(false);
         // Three separators in colorBackground sit at the bar's upper-half value divided by 3.9,
@@ -605,7 +605,7 @@ public final class ScheduleChartKt {
             // initial 0.
             long size = ((j3.j_2) barSize.getValue()).a;
             sizeCallback.invoke(new j3.j_2(size));
-            xz.v_2 done = xz.v_2.a;
+            kotlin.Unit done = xz.v_2.a;
         }
         d0_2$b endMarker = l1.d0_2.a_5;
         h2_2 scope = impl.X();

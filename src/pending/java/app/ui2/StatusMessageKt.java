@@ -227,7 +227,7 @@ public final class StatusMessageKt {
                 k9.a_2.m(PaddingKt.i(companion, 0.0F, 10, 0.0F, 0.0F, 13), composerImpl, 6);
                 TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         a1.q_2.d0(composerImpl), composerImpl, 0, 0, 65534);
-                xz.v_2 unit = xz.v_2.a;
+                kotlin.Unit unit = xz.v_2.a;
             }
             // There is one call for each of the column, inner row and outer row still open,
             // innermost first. Adding or removing a nested layout above needs a matching change

@@ -23,19 +23,19 @@ import q2.e$a_2$f;
  */
 public final class TitledActionRow extends l00.k_2 implements k00.p_2 {
     public final int flags;
-    public final k00.p_2<l1.h_2, Integer, xz.v_2> leadingContent;
-    public final k00.a_2<xz.v_2> primaryAction;
-    public final k00.a_2<xz.v_2> secondaryAction;
-    public final k00.p_2<l1.h_2, Integer, xz.v_2> trailingContent;
+    public final k00.p_2<l1.h_2, Integer, kotlin.Unit> leadingContent;
+    public final k00.a_2<kotlin.Unit> primaryAction;
+    public final k00.a_2<kotlin.Unit> secondaryAction;
+    public final k00.p_2<l1.h_2, Integer, kotlin.Unit> trailingContent;
     public final String title;
 
-    public TitledActionRow(String title, int flags, k00.p_2<? super l1.h_2, ? super Integer, xz.v_2> leadingContent,
-            k00.p_2<? super l1.h_2, ? super Integer, xz.v_2> trailingContent, k00.a_2<xz.v_2> primaryAction,
-            k00.a_2<xz.v_2> secondaryAction) {
+    public TitledActionRow(String title, int flags, k00.p_2<? super l1.h_2, ? super Integer, kotlin.Unit> leadingContent,
+            k00.p_2<? super l1.h_2, ? super Integer, kotlin.Unit> trailingContent, k00.a_2<kotlin.Unit> primaryAction,
+            k00.a_2<kotlin.Unit> secondaryAction) {
         this.title = title;
         this.flags = flags;
-        this.leadingContent = (k00.p_2<l1.h_2, Integer, xz.v_2>) leadingContent;
-        this.trailingContent = (k00.p_2<l1.h_2, Integer, xz.v_2>) trailingContent;
+        this.leadingContent = (k00.p_2<l1.h_2, Integer, kotlin.Unit>) leadingContent;
+        this.trailingContent = (k00.p_2<l1.h_2, Integer, kotlin.Unit>) trailingContent;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         super(2);
@@ -51,8 +51,8 @@ public final class TitledActionRow extends l00.k_2 implements k00.p_2 {
             final Modifier modifier = PaddingKt.e(companion, 24);
             w1.b_2.a_2 startAlignment = w1.a_2.a_3.m;
             final String str = this.title;
-            final k00.a_2<xz.v_2> onPrimary = this.primaryAction;
-            final k00.a_2<xz.v_2> onSecondary = this.secondaryAction;
+            final k00.a_2<kotlin.Unit> onPrimary = this.primaryAction;
+            final k00.a_2<kotlin.Unit> onSecondary = this.secondaryAction;
 
             composer.e(-483455358);
             o2.c0_2 columnPolicy = x0.o_2.a(x0.e.c, startAlignment, composer);

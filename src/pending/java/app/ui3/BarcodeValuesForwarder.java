@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.google.mlkit.vision.barcode.common.Barcode;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,11 +24,11 @@ public final class BarcodeValuesForwarder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        invoke((List<je.a_2>) (List) obj);
+        invoke((List<Barcode>) (List) obj);
         return Unit.INSTANCE;
     }
 
-    private void invoke(List<je.a_2> list) {
+    private void invoke(List<Barcode> list) {
         List list2 = null;
         if (list != null) {
             if (!list.isEmpty()) {
@@ -34,8 +36,8 @@ public final class BarcodeValuesForwarder extends Lambda implements Function1 {
             }
             if (list2 != null) {
                 List<String> arrayList = new ArrayList<String>();
-                for (je.a_2 next : list) {
-                    String value = next.a.b();
+                for (Barcode next : list) {
+                    String value = next.getRawValue();
                     if (value != null) {
                         arrayList.add(value);
                     }

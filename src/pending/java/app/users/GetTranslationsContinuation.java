@@ -1,8 +1,8 @@
 package app.users;
 
-import b00.Continuation;
-import d00.ContinuationImpl;
-import d00.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension state for fetching the translations. Each fetched string is kept in a field so that

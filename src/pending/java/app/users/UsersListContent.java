@@ -24,11 +24,11 @@ public final class UsersListContent extends Lambda implements Function1{
 
     public final Context context;
 
-    public final p1_2<xz.i_2<Boolean, User2>> userClickHandler;
+    public final p1_2<kotlin.Pair<Boolean, User2>> userClickHandler;
 
-    public final p1_2<xz.i_2<Boolean, Invitation2>> invitationClickHandler;
+    public final p1_2<kotlin.Pair<Boolean, Invitation2>> invitationClickHandler;
 
-    public UsersListContent(m3_2<UsersViewModel.ViewState> state, Context context, p1_2<xz.i_2<Boolean, User2>> userClickHandler, p1_2<xz.i_2<Boolean, Invitation2>> invitationClickHandler) {
+    public UsersListContent(m3_2<UsersViewModel.ViewState> state, Context context, p1_2<kotlin.Pair<Boolean, User2>> userClickHandler, p1_2<kotlin.Pair<Boolean, Invitation2>> invitationClickHandler) {
         super(1);
         this.state = state;
         this.context = context;
@@ -51,7 +51,7 @@ public final class UsersListContent extends Lambda implements Function1{
         if (usersData != null) {
             final Context ctx = this.context;
             final m3_2<UsersViewModel.ViewState> stateVal = this.state;
-            final p1_2<xz.i_2<Boolean, User2>> userClickH = this.userClickHandler;
+            final p1_2<kotlin.Pair<Boolean, User2>> userClickH = this.userClickHandler;
 
             final List<User2> usersList = usersData.users;
             final UserKeyLookup useKeyList = new UserKeyLookup(usersList, NoKey.instance);
@@ -71,7 +71,7 @@ public final class UsersListContent extends Lambda implements Function1{
             if (invitationsData2 != null) {
                 final Context context = this.context;
                 final m3_2<UsersViewModel.ViewState> state = this.state;
-                final p1_2<xz.i_2<Boolean, Invitation2>> invitationClickH = this.invitationClickHandler;
+                final p1_2<kotlin.Pair<Boolean, Invitation2>> invitationClickH = this.invitationClickHandler;
 
                 // The invitations header is added only together with at least one invitation row.
                 $this$LazyColumn.c(null, null, s1.b_2.c(-262791354, new InvitationsHeaderItem(state), true));

@@ -8,7 +8,7 @@ public final class CodePushVersionHolder {
      * Metadata for the delegated storedCodePushVersion property; its name and getter signature
      * must match that property.
      */
-    public static final r00.i_2[] $$delegatedProperties = {new l00.o_2(CodePushVersionHolder.class, "storedCodePushVersion", "getStoredCodePushVersion()Ljava/lang/String;", 0)};
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.MutablePropertyReference1Impl(CodePushVersionHolder.class, "storedCodePushVersion", "getStoredCodePushVersion()Ljava/lang/String;", 0)};
     public static final CodePushVersionHolder INSTANCE = new CodePushVersionHolder();
     public static final SharedPrefsStore codePushVersionPref = ServiceLocator.createPrefs("IBG-CPV-NOT-SET", "ib_code_push_version");
 }

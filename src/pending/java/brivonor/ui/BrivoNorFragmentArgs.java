@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import androidx.navigation.d_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the setup overview screen. screenData is the only key read, compared,
  * hashed or printed.
  */
-public final class BrivoNorFragmentArgs implements d_2 {
+public final class BrivoNorFragmentArgs implements NavArgs {
 
   public final HashMap arguments;
 

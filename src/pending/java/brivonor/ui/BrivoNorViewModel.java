@@ -1,6 +1,6 @@
 package brivonor.ui;
 
-import androidx.lifecycle.o0;
+import androidx.lifecycle.ViewModel;
 
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.BrivoNorData;
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.NavAction;
@@ -13,11 +13,11 @@ import app.setup.viewhost.NavActionHandler;
  * Exposes the overview data decoded from screenData and turns button taps into TappedButton
  * events.
  */
-public final class BrivoNorViewModel extends o0 {
+public final class BrivoNorViewModel extends ViewModel {
 
   public final NavActionHandler repository;
 
-  public final xz.l_2 data$delegate;
+  public final kotlin.Lazy data$delegate;
 
   public BrivoNorViewModel(String screenData, NavActionHandler repository) {
     super();

@@ -16,7 +16,7 @@ import t0.n0_2;
 import app.layout.box.q_2;
 
 import xz.Unit;
-import xz.f_2;
+import kotlin.Lazy;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -61,7 +61,7 @@ public final class SetupStepsCard extends Lambda implements Function3 {
       w6_2.b(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.c0($composer), $composer, 0, 0, 65532);
       k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier$iv, k9.a_2.R(R.dimen.spacingS, $composer)), $composer, 0);
       androidx.compose.ui.e modifier3 = androidx.compose.foundation.layout.d_2.i(modifier$iv, k9.a_2.R(R.dimen.spacingXXL, $composer), 0.0F, 0.0F, 0.0F, 14);
-      f_2 viewModelHolder = $fragment.viewModelHolder;
+      Lazy viewModelHolder = $fragment.viewModelHolder;
       String stepTwo = ((BrivoNorViewModel) viewModelHolder.getValue()).getData().getStepTwo();
       String text2 = stepTwo == null ? "" : stepTwo;
       w6_2.b(text2, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.c0($composer), $composer, 0, 0, 65532);

@@ -2,7 +2,7 @@ package calnetra.actions;
 
 import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.calnetra.CalneTraViewModel;
 
-import b00.d_2;
+import kotlin.coroutines.Continuation;
 
 import d00.c_2;
 
@@ -10,7 +10,7 @@ import d00.c_2;
  * l lists eight resume points in getTranslations. The string fields keep texts that were read
  * earlier so they survive each suspension.
  */
-@d00.e(c = "com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.calnetra.CalneTraViewModel", f = "CalneTraViewModel.kt", l = {62, 63, 64, 65, 66, 67, 68, 69}, m = "getTranslations")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.calnetra.CalneTraViewModel", f = "CalneTraViewModel.kt", l = {62, 63, 64, 65, 66, 67, 68, 69}, m = "getTranslations")
 public final class GetTranslationsContinuation extends c_2 {
     public String buttonText;
     public String descriptionText;
@@ -24,8 +24,8 @@ public final class GetTranslationsContinuation extends c_2 {
     public Object result;
     public final CalneTraViewModel viewModel;
 
-    public GetTranslationsContinuation(CalneTraViewModel viewModel, d_2<? super GetTranslationsContinuation> completion) {
-        super((d_2) completion);
+    public GetTranslationsContinuation(CalneTraViewModel viewModel, Continuation<? super GetTranslationsContinuation> completion) {
+        super((Continuation) completion);
         this.viewModel = viewModel;
     }
 

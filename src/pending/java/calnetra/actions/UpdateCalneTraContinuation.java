@@ -2,22 +2,22 @@ package calnetra.actions;
 
 import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.calnetra.CalneTraViewModel;
 
-import b00.d_2;
+import kotlin.coroutines.Continuation;
 
 import d00.c_2;
 
 /**
  * There is only one resume point, so label selects a single step.
  */
-@d00.e(c = "com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.calnetra.CalneTraViewModel", f = "CalneTraViewModel.kt", l = 88, m = "updateCalneTra")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.calnetra.CalneTraViewModel", f = "CalneTraViewModel.kt", l = 88, m = "updateCalneTra")
 public final class UpdateCalneTraContinuation extends c_2 {
     public int label;
     public CalneTraViewModel stateHolder;
     public Object result;
     public final CalneTraViewModel viewModel;
 
-    public UpdateCalneTraContinuation(CalneTraViewModel viewModel, d_2<? super UpdateCalneTraContinuation> completion) {
-        super((d_2) completion);
+    public UpdateCalneTraContinuation(CalneTraViewModel viewModel, Continuation<? super UpdateCalneTraContinuation> completion) {
+        super((Continuation) completion);
         this.viewModel = viewModel;
     }
 

@@ -3,14 +3,14 @@ package crash.settings;
 import crash.keys.CrashStoreKey;
 
 import l00.d0_2;
-import l00.e0_2;
-import l00.o_2;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import r00.i_2;
+import kotlin.reflect.KProperty;
 
 import v2.PropertyReferenceFactory;
 
-import xz.l_2;
+import kotlin.Lazy;
 
 import app.crash.CrashDependencies;
 import app.crash.CrashStore;
@@ -30,18 +30,18 @@ public final class CrashReportingSettingsImpl implements CrashReportingSettings 
      * Property keys for the stores. Index 0 is availability and index 1 is the metadata callback
      * flag; getters and setters must use the same index.
      */
-    public static final i_2[] properties;
+    public static final KProperty[] properties;
 
     public CrashReportingSettingsImpl() {
         this.enabled = true;
-        l_2 lazy = CrashDependencies.modules;
+        Lazy lazy = CrashDependencies.modules;
         crashReportingPref = CrashDependencies.createStore(CrashStoreKey.RUN_PROMPT_IF_CONDITIONS_NOT_MET);
         crashMetaDataPref = CrashDependencies.createStore(CrashStoreKey.RUN_PROMPT_BROADCAST_RECEIVERS_SUCCESS);
     }
 
     @Override
     public final void setCrashReportingAvailable(boolean z) {
-        i_2 kProperty = properties[0];
+        KProperty kProperty = properties[0];
         Boolean valueOf = Boolean.valueOf(z);
         crashReportingPref.setValue(kProperty, valueOf);
     }
@@ -76,9 +76,9 @@ public final class CrashReportingSettingsImpl implements CrashReportingSettings 
     }
 
     static {
-        i_2[] propertyArray = new i_2[2];
-        o_2 availableReference = new o_2(CrashReportingSettingsImpl.class, "isCrashReportingAvailable", "isCrashReportingAvailable()Z", 0);
-        e0_2 factory = d0_2.a;
+        KProperty[] propertyArray = new KProperty[2];
+        MutablePropertyReference1Impl availableReference = new MutablePropertyReference1Impl(CrashReportingSettingsImpl.class, "isCrashReportingAvailable", "isCrashReportingAvailable()Z", 0);
+        ReflectionFactory factory = d0_2.a;
         propertyArray[0] = availableReference;
         propertyArray[1] = PropertyReferenceFactory.create(CrashReportingSettingsImpl.class, "isCrashMetaDataCallbackEnabled", "isCrashMetaDataCallbackEnabled()Z", 0, factory);
         properties = propertyArray;

@@ -12,7 +12,7 @@ public final class BugsTableMigration extends DatabaseMigration {
     /**
      * This lazily yields ProfileMainViewModel as the link after version 3.
      */
-    public final xz.l_2 nextMigration;
+    public final kotlin.Lazy nextMigration;
 
     public BugsTableMigration(SQLiteDatabase db) {
         super(db);

@@ -12,7 +12,7 @@ public final class FatalHangsMigration extends DatabaseMigration {
     /**
      * This lazily yields the version 3 migration, continuing the chain downward from 4.
      */
-    public final xz.l_2 nextMigration;
+    public final kotlin.Lazy nextMigration;
 
     public FatalHangsMigration(SQLiteDatabase db) {
         super(db);

@@ -9,7 +9,7 @@ public final class NonFatalMigration extends DatabaseMigration {
 
     public final SQLiteDatabase database;
 
-    public final xz.l_2 nextMigration;
+    public final kotlin.Lazy nextMigration;
 
     public NonFatalMigration(SQLiteDatabase db) {
         super(db);

@@ -12,7 +12,7 @@ public final class NorlaVoMigration extends DatabaseMigration {
     /**
      * This lazily yields the version 11 migration, continuing the chain downward from 12.
      */
-    public final xz.l_2 nextMigration;
+    public final kotlin.Lazy nextMigration;
 
     public NorlaVoMigration(SQLiteDatabase db) {
         super(db);

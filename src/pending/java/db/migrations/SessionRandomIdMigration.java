@@ -12,7 +12,7 @@ public final class SessionRandomIdMigration extends DatabaseMigration {
     /**
      * This lazily yields the version 10 migration. The chain steps down from 11 to 10.
      */
-    public final xz.l_2 nextMigration;
+    public final kotlin.Lazy nextMigration;
 
     public SessionRandomIdMigration(SQLiteDatabase db) {
         super(db);

@@ -11,7 +11,7 @@ public final class SessionRatingMigration extends DatabaseMigration {
     /**
      * This lazily yields the SessionBaseMigration that follows this step.
      */
-    public final xz.l_2 nextMigration;
+    public final kotlin.Lazy nextMigration;
 
     public SessionRatingMigration(SQLiteDatabase db) {
         super(db);

@@ -12,7 +12,7 @@ public final class SessionSrMigration extends DatabaseMigration {
     /**
      * This lazily yields the version 12 migration, continuing the chain downward from 13.
      */
-    public final xz.l_2 nextMigration;
+    public final kotlin.Lazy nextMigration;
 
     public SessionSrMigration(SQLiteDatabase db) {
         super(db);

@@ -12,7 +12,7 @@ public final class TerminationsMigration extends DatabaseMigration {
     /**
      * This lazily yields the version 5 migration, continuing the chain downward from 6.
      */
-    public final xz.l_2 nextMigration;
+    public final kotlin.Lazy nextMigration;
 
     public TerminationsMigration(SQLiteDatabase db) {
         super(db);

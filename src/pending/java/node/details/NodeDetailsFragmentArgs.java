@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Navigation arguments of the node details screen. serialNumber is required and never null once
  * built from a bundle.
  */
-public final class NodeDetailsFragmentArgs implements androidx.navigation.d_2 {
+public final class NodeDetailsFragmentArgs implements androidx.navigation.NavArgs {
     public final HashMap arguments = new HashMap<>();
 
     /**

@@ -1,9 +1,9 @@
 package onboarding.intro;
 
 import com.fennerel.homecontrol.ui.features.main.home.networkonboarding.onboardintro.OnboardingIntroViewModel;
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of getTranslations between suspensions. The five line numbers mark its

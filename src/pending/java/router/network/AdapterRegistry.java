@@ -6,9 +6,9 @@ import java.time.OffsetDateTime;
 
 import events.LazyKt;
 
-import ud.GsonBuilder;
+import com.google.gson.GsonBuilder;
 
-import xz.Lazy;
+import kotlin.Lazy;
 
 public final class AdapterRegistry {
     /**
@@ -20,11 +20,11 @@ public final class AdapterRegistry {
 
     static {
         GsonBuilder serializerBuilder = new GsonBuilder();
-        serializerBuilder.b(OffsetDateTime.class, new OffsetDateTimeAdapter());
-        serializerBuilder.b(LocalDateTime.class, new LocalDateTimeAdapter());
-        serializerBuilder.b(LocalDate.class, new LocalDateAdapter());
+        serializerBuilder.registerTypeAdapter(OffsetDateTime.class, new OffsetDateTimeAdapter());
+        serializerBuilder.registerTypeAdapter(LocalDateTime.class, new LocalDateTimeAdapter());
+        serializerBuilder.registerTypeAdapter(LocalDate.class, new LocalDateAdapter());
         ByteArrayAdapter byteArrayAdapter = new ByteArrayAdapter();
-        serializerBuilder.b(byte[].class, byteArrayAdapter);
+        serializerBuilder.registerTypeAdapter(byte[].class, byteArrayAdapter);
         adapters = serializerBuilder;
         // Built from the same adapters as each RouterClient's converter, but independent of it.
         gson = LazyKt.l(RegistryGsonProvider.instance);

@@ -6,10 +6,10 @@ import java.time.format.DateTimeFormatter;
 
 import app.camera2.OrdinalUtil;
 
-import be.JsonReader;
-import be.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-import ud.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps LocalDate to and from ISO dates with no time or offset. The formatter is immutable, so one
@@ -26,28 +26,28 @@ public final class LocalDateAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object a(JsonReader out) {
+    public final Object read(JsonReader out) throws IOException {
         if (out != null) {
-            int token = out.A();
+            int token = out.peek().ordinal() + 1;
             if ((token == 0 ? -1 : LocalDateTokenMap.tokenTypeIndex[OrdinalUtil.c(token)]) != 1) {
                 // A string that is not a plain ISO date throws DateTimeParseException out of the
                 // read. A null reader yields null.
-                return LocalDate.parse(out.y(), this.formatter);
+                return LocalDate.parse(out.nextString(), this.formatter);
             }
-            out.w();
+            out.nextNull();
         }
         return null;
     }
 
     @Override
-    public final void b(JsonWriter token, Object out) throws IOException {
+    public final void write(JsonWriter token, Object out) throws IOException {
         LocalDate localDate = (LocalDate) out;
         if (localDate == null) {
             if (token != null) {
-                token.k();
+                token.nullValue();
             }
         } else if (token != null) {
-            token.t(this.formatter.format(localDate));
+            token.value(this.formatter.format(localDate));
         }
     }
 

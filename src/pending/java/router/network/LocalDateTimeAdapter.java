@@ -6,10 +6,10 @@ import java.time.format.DateTimeFormatter;
 
 import app.camera2.OrdinalUtil;
 
-import be.JsonReader;
-import be.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-import ud.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Uses ISO local date-time with no offset. Seconds and fraction are optional when parsing, and a
@@ -26,28 +26,28 @@ public final class LocalDateTimeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object a(JsonReader out) {
+    public final Object read(JsonReader out) throws IOException {
         if (out != null) {
-            int token = out.A();
+            int token = out.peek().ordinal() + 1;
             if ((token == 0 ? -1 : LocalDateTimeTokenMap.tokenTypeIndex[OrdinalUtil.c(token)]) != 1) {
                 // Text carrying an offset or zone suffix does not match and throws
                 // DateTimeParseException.
-                return LocalDateTime.parse(out.y(), this.formatter);
+                return LocalDateTime.parse(out.nextString(), this.formatter);
             }
-            out.w();
+            out.nextNull();
         }
         return null;
     }
 
     @Override
-    public final void b(JsonWriter token, Object out) throws IOException {
+    public final void write(JsonWriter token, Object out) throws IOException {
         LocalDateTime localDateTime = (LocalDateTime) out;
         if (localDateTime == null) {
             if (token != null) {
-                token.k();
+                token.nullValue();
             }
         } else if (token != null) {
-            token.t(this.formatter.format(localDateTime));
+            token.value(this.formatter.format(localDateTime));
         }
     }
 

@@ -7,7 +7,7 @@ import k00.Function0;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import xz.Unit;
+import kotlin.Unit;
 
 public final class LoggingClientBuilder extends Lambda implements Function0 {
     public final RouterClient owner;
@@ -24,7 +24,7 @@ public final class LoggingClientBuilder extends Lambda implements Function0 {
         // BODY is the most verbose level: headers and full request and response bodies all pass to
         // RequestLogSink.
         interceptor.level(HttpLoggingInterceptor.Level.BODY);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return newBuilder.addInterceptor(interceptor);
     }
 }

@@ -6,10 +6,10 @@ import java.time.format.DateTimeFormatter;
 
 import app.camera2.OrdinalUtil;
 
-import be.JsonReader;
-import be.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-import ud.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Keeps the offset in both directions. A zero offset is written as "Z", and input without an
@@ -26,28 +26,28 @@ public final class OffsetDateTimeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object a(JsonReader out) {
+    public final Object read(JsonReader out) throws IOException {
         if (out != null) {
-            int token = out.A();
+            int token = out.peek().ordinal() + 1;
             if ((token == 0 ? -1 : OffsetDateTimeTokenMap.tokenTypeIndex[OrdinalUtil.c(token)]) != 1) {
                 // Throws DateTimeParseException for text lacking an offset, and nothing here
                 // catches it.
-                return OffsetDateTime.parse(out.y(), this.formatter);
+                return OffsetDateTime.parse(out.nextString(), this.formatter);
             }
-            out.w();
+            out.nextNull();
         }
         return null;
     }
 
     @Override
-    public final void b(JsonWriter token, Object out) throws IOException {
+    public final void write(JsonWriter token, Object out) throws IOException {
         OffsetDateTime offsetDateTime = (OffsetDateTime) out;
         if (offsetDateTime == null) {
             if (token != null) {
-                token.k();
+                token.nullValue();
             }
         } else if (token != null) {
-            token.t(this.formatter.format(offsetDateTime));
+            token.value(this.formatter.format(offsetDateTime));
         }
     }
 

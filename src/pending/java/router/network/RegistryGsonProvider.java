@@ -14,6 +14,6 @@ public final class RegistryGsonProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Reading adapters triggers AdapterRegistry initialisation if it has not run yet.
-        return AdapterRegistry.adapters.a();
+        return AdapterRegistry.adapters.create();
     }
 }

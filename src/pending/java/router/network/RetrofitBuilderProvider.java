@@ -23,7 +23,7 @@ public final class RetrofitBuilderProvider extends Lambda implements Function0 {
         RouterClient routerClient = this.owner;
         // Retrofit asks converter factories in the order they were added. Scalars come first so
         // plain strings and primitives are not JSON-encoded, and Gson takes everything else.
-        Retrofit.Builder withConverters = builder.baseUrl(routerClient.baseUrl).addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(routerClient.serializerBuilder.a()));
+        Retrofit.Builder withConverters = builder.baseUrl(routerClient.baseUrl).addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(routerClient.serializerBuilder.create()));
         // Gson accepts any type, so a factory added after it is never reached for bodies.
         Converter.Factory factory = routerClient.converterFactory;
         if (factory != null) {

@@ -10,16 +10,16 @@ import okhttp3.OkHttpClient;
 
 import events.LazyKt;
 
-import r00.KProperty;
+import kotlin.reflect.KProperty;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 import t00.StringsKt;
 
-import ud.GsonBuilder;
+import com.google.gson.GsonBuilder;
 
-import xz.Lazy;
+import kotlin.Lazy;
 
 /**
  * Builds Retrofit services for the router API. The Retrofit builder and both client builders are

@@ -8,13 +8,13 @@ import app.support.ArgumentChecks;
 import java.util.Map;
 
 import l00.d0_2;
-import l00.o_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import org.json.JSONObject;
 
 import p6.t_2;
 
-import r00.i_2;
+import kotlin.reflect.KProperty;
 
 import v2.PropertyFactory;
 
@@ -332,8 +332,8 @@ public final class NorlaVoConfigImpl implements ConfigChangeListener {
      * Accessors pass PROPERTIES[i] by fixed index, so entries must keep this order. Index 15 is
      * isMonitoringAvailable and 16 is dependOnSessionV3, the reverse of the field order.
      */
-    public static final i_2[] PROPERTIES = new i_2[]{
-            new o_2(NorlaVoConfigImpl.class, "srAvailable", "getSrAvailable()Z", 0),
+    public static final KProperty[] PROPERTIES = new KProperty[]{
+            new MutablePropertyReference1Impl(NorlaVoConfigImpl.class, "srAvailable", "getSrAvailable()Z", 0),
             PropertyFactory.create(NorlaVoConfigImpl.class, "srSyncInterval", "getSrSyncInterval()I", 0, d0_2.a),
             PropertyFactory.create(NorlaVoConfigImpl.class, "networkLogsAvailable", "getNetworkLogsAvailable()Z", 0, d0_2.a),
             PropertyFactory.create(NorlaVoConfigImpl.class, "networkLogLimit", "getNetworkLogLimit()I", 0, d0_2.a),

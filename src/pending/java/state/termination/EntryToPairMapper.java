@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import networking.Pair;
+import kotlin.Pair;
 
 /**
  * Maps a state entry to a pair made of its value and its key

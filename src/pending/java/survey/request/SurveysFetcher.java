@@ -6,7 +6,7 @@ import features.SurveyFeature;
 
 import logging.SdkLogger;
 
-import networking.Pair;
+import kotlin.Pair;
 import networking.Request;
 
 import app.preferences.SharedPrefs;

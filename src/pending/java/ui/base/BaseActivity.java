@@ -1,5 +1,6 @@
 package ui.base;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
@@ -39,7 +40,7 @@ import p6.t_2;
 public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
     public VB binding;
     public final Function1<LayoutInflater, VB> bindingFactory;
-    public final xz.l_2 mainHandler;
+    public final kotlin.Lazy mainHandler;
     public final Lazy loader;
     public final Lazy localeResolver;
     public final Lazy analyticsTracker;
@@ -53,10 +54,10 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         this.mainHandler = qk.e.l(() -> new Handler(Looper.getMainLooper()));
         Function0 loaderOwner = () -> q_2.O(this);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.loader = qk.e.k(mode, () -> t_2.z(this).a(loaderOwner, d0_2.a(AppLoader.class), null));
+        this.loader = qk.e.k(mode, () -> t_2.z(this).get(d0_2.a(AppLoader.class), null, loaderOwner));
         Function0 localeOwner = () -> q_2.O(this);
-        this.localeResolver = qk.e.k(mode, () -> t_2.z(this).a(localeOwner, d0_2.a(LocaleResolver.class), null));
-        this.analyticsTracker = qk.e.k(mode, () -> t_2.z(this).a(null, d0_2.a(AnalyticsTracker.class), null));
+        this.localeResolver = qk.e.k(mode, () -> t_2.z(this).get(d0_2.a(LocaleResolver.class), null, localeOwner));
+        this.analyticsTracker = qk.e.k(mode, () -> t_2.z(this).get(d0_2.a(AnalyticsTracker.class), null, null));
     }
 
     /**
@@ -96,18 +97,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     @Override
     public void onCreate(Bundle bundle) {
         // Set the default mode once and re-apply it to every delegate that is still alive
-        if (f.e.u != 1) {
-            f.e.u = 1;
-            // Cleared references are skipped; only delegates still reachable are re-applied.
-            synchronized (f.e.A) {
-                for (WeakReference<f.e> reference : f.e.z) {
-                    f.e delegate = reference.get();
-                    if (delegate != null) {
-                        delegate.d();
-                    }
-                }
-            }
-        }
+        AppCompatDelegate.setDefaultNightMode(1);
         // The binding is inflated only after super.onCreate, so getBinding is safe from this point
         // on.
         super.onCreate(bundle);

@@ -40,8 +40,8 @@ public abstract class BaseFragment extends Fragment {
     public BaseFragment() {
         Function0 loaderOwner = () -> q_2.O(this.E0());
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.loaderViewModel = qk.e.k(mode, () -> t_2.z(this).a(loaderOwner, d0_2.a(AppLoader.class), null));
-        this.repository = qk.e.k(mode, () -> t_2.z(this).a(null, d0_2.a(AnalyticsTracker.class), null));
+        this.loaderViewModel = qk.e.k(mode, () -> t_2.z(this).get(d0_2.a(AppLoader.class), null, loaderOwner));
+        this.repository = qk.e.k(mode, () -> t_2.z(this).get(d0_2.a(AnalyticsTracker.class), null, null));
     }
 
     /**

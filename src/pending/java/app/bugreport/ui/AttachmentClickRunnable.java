@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentManager;
 
 import annotation.AnnotationFragment;
 
@@ -15,8 +15,7 @@ import attachments.AttachmentItem;
 
 import com.instabug.bug.R;
 
-import g4.f0_2;
-import g4.q0_2;
+import androidx.core.view.ViewCompat;
 
 import java.io.File;
 import java.util.WeakHashMap;
@@ -78,20 +77,19 @@ public final class AttachmentClickRunnable implements Runnable {
                                 String title = ((AttachmentsPresenter) titlePresenter).getTitle();
                                 if (this.attachment.path != null) {
                                     this.activity.j(false);
-                                    w_2 fragmentManager = this.activity.L;
-                                    androidx.fragment.app.a_2 transaction;
+                                    FragmentManager fragmentManager = this.activity.L;
+                                    androidx.fragment.app.FragmentTransaction transaction;
                                     if (fragmentManager != null) {
-                                        transaction = new androidx.fragment.app.a_2(fragmentManager);
+                                        transaction = fragmentManager.beginTransaction();
                                     } else {
                                         transaction = null;
                                     }
                                     Uri uri = Uri.fromFile(new File(this.attachment.path));
-                                    WeakHashMap<View, q0_2> viewAnimators = f0_2.a;
-                                    String transitionName = f0_2.i_2.k(imageView);
+                                    String transitionName = ViewCompat.getTransitionName(imageView);
                                     // transaction.c is called only when the image has a transition
                                     // name and L gave a transaction.
                                     if (transitionName != null && transaction != null) {
-                                        transaction.c(imageView, transitionName);
+                                        transaction.addSharedElement(imageView, transitionName);
                                     }
                                     // The annotation screen opens only when the image view has a
                                     // drawable and L was non-null. Its bundle carries title,
@@ -103,10 +101,10 @@ public final class AttachmentClickRunnable implements Runnable {
                                         bundle.putString("title", title);
                                         bundle.putParcelable("image_uri", uri);
                                         bundle.putString("name", name);
-                                        annotationFragment.M1(bundle);
-                                        transaction.f(R.id.instabug_fragment_container, annotationFragment, "annotation");
-                                        transaction.d("annotation");
-                                        transaction.j();
+                                        annotationFragment.setArguments(bundle);
+                                        transaction.replace(R.id.instabug_fragment_container, annotationFragment, "annotation");
+                                        transaction.addToBackStack("annotation");
+                                        transaction.commit();
                                     }
                                 }
                             }
@@ -126,16 +124,16 @@ public final class AttachmentClickRunnable implements Runnable {
             BasePresenter presenter = this.activity.s0;
             if (presenter != null && !((AttachmentsPresenter) presenter).isAttachmentClickBlocked(this.attachment)) {
                 String videoPath = this.attachment.path;
-                w_2 fragmentManager;
+                FragmentManager fragmentManager;
                 if (videoPath != null && (fragmentManager = this.activity.L) != null) {
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                     Fragment videoFragment = new com.instabug.library.internal.video.f_2();
                     Bundle bundle = new Bundle();
                     bundle.putString("video.uri", videoPath);
-                    videoFragment.M1(bundle);
-                    transaction.e(R.id.instabug_fragment_container, videoFragment, "video_player", 1);
-                    transaction.d("play video");
-                    transaction.j();
+                    videoFragment.setArguments(bundle);
+                    transaction.add(R.id.instabug_fragment_container, videoFragment, "video_player");
+                    transaction.addToBackStack("play video");
+                    transaction.commit();
                 } else {
                     // Reached when L is null. It shows the progress view F0.h and hides F0.i
                     // instead of opening the player.

@@ -9,11 +9,11 @@ import app.instabug.core.AppContextHolder;
 
 import display.DisplayUtils;
 
-import g4.f0_2;
+import androidx.core.view.ViewCompat;
 
 import app.utils.AccessibilityUtils;
 
-public final class BottomSheetArrowCallback extends BottomSheetBehavior.c_2 {
+public final class BottomSheetArrowCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final com.instabug.bug.view.reporting.a_2 activity;
     public final ImageView arrowView;
 
@@ -23,7 +23,7 @@ public final class BottomSheetArrowCallback extends BottomSheetBehavior.c_2 {
     }
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.c_2
-    public final void a(View bottomSheet, float slideOffset) {
+    public final void onSlide(View bottomSheet, float slideOffset) {
         if (this.arrowView != null) {
             // Rotation runs from 180 degrees at offset 0 to 0 at offset 1. Offset 0.5 gives 90.
             float rotation = (1.0f - slideOffset) * 180.0f;
@@ -31,16 +31,16 @@ public final class BottomSheetArrowCallback extends BottomSheetBehavior.c_2 {
             if (AccessibilityUtils.isTalkBackEnabled()) {
                 // TalkBack updates happen only at the exact ends: X0 at 0, W0 at 1.
                 if (slideOffset == 0.0f) {
-                    f0_2.m(this.arrowView, this.activity.X0);
+                    ViewCompat.setStateDescription(this.arrowView, this.activity.X0);
                 } else if (slideOffset == 1.0f) {
-                    f0_2.m(this.arrowView, this.activity.W0);
+                    ViewCompat.setStateDescription(this.arrowView, this.activity.W0);
                 }
             }
         }
     }
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.c_2
-    public final void b(View bottomSheet, int newState) {
+    public final void onStateChanged(View bottomSheet, int newState) {
         View contentContainer = this.activity.B0;
         // State 2 is skipped, so static Z0 keeps the last other state. A null B0 skips everything.
         if (contentContainer != null && newState != 2) {

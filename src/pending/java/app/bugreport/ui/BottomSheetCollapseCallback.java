@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * Slide offsets are ignored. On every state change, whatever newState is, 4 (BottomSheetBehavior's
  * collapsed state) goes to I0.E unless I0 is null.
  */
-public final class BottomSheetCollapseCallback extends BottomSheetBehavior.c_2 {
+public final class BottomSheetCollapseCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final com.instabug.bug.view.reporting.a_2 activity;
 
     public BottomSheetCollapseCallback(com.instabug.bug.view.reporting.a_2 activity) {
@@ -16,11 +16,11 @@ public final class BottomSheetCollapseCallback extends BottomSheetBehavior.c_2 {
     }
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.c_2
-    public final void a(View bottomSheet, float slideOffset) {
+    public final void onSlide(View bottomSheet, float slideOffset) {
     }
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.c_2
-    public final void b(View bottomSheet, int newState) {
+    public final void onStateChanged(View bottomSheet, int newState) {
         BottomSheetBehavior bottomSheetBehavior = this.activity.I0;
         if (bottomSheetBehavior != null) {
             bottomSheetBehavior.E(4);

@@ -1,21 +1,21 @@
 package app.bugreport.ui;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.toolbar.ToolbarFragmentBase;
 
 public abstract class FragmentUtils {
-    public static void addFragment(w_2 fragmentManager, int containerId, ToolbarFragmentBase fragment, String tag, boolean addToBackStack) {
+    public static void addFragment(FragmentManager fragmentManager, int containerId, ToolbarFragmentBase fragment, String tag, boolean addToBackStack) {
         // getClass() only forces a null check, so a null fragmentManager fails before any
         // transaction is built.
         fragmentManager.getClass();
-        a_2 transaction = new a_2(fragmentManager);
-        transaction.f(containerId, fragment, tag);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(containerId, fragment, tag);
         // The same tag is passed again only when addToBackStack is true.
         if (addToBackStack) {
-            transaction.d(tag);
+            transaction.addToBackStack(tag);
         }
-        transaction.j();
+        transaction.commit();
     }
 }

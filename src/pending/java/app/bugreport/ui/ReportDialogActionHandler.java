@@ -50,11 +50,11 @@ public final class ReportDialogActionHandler implements DialogInterface.OnClickL
                 DeviceManagerFragment fragment = (DeviceManagerFragment) target;
                 int i = DeviceManagerFragment.$stable;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                androidx.fragment.app.j_2 launcher = fragment.resultLauncher;
+                androidx.activity.result.ActivityResultLauncher launcher = fragment.resultLauncher;
                 // The Wi-Fi picker intent goes to resultLauncher only when it is set. The dialog
                 // is dismissed either way.
                 if (launcher != null) {
-                    launcher.a(new Intent("android.net.wifi.PICK_WIFI_NETWORK"));
+                    launcher.launch(new Intent("android.net.wifi.PICK_WIFI_NETWORK"));
                 }
                 dialog.dismiss();
                 return;

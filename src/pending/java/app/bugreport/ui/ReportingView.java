@@ -18,7 +18,7 @@ extends HostContainer {
 
     public void notifySent();
 
-    public androidx.fragment.app.n_2 getFragmentManager();
+    public androidx.fragment.app.FragmentActivity getFragmentManager();
 
     public void setAttachments(List attachments);
 

@@ -6,7 +6,7 @@ import unit.Unit2;
 
 import java.util.concurrent.Callable;
 
-public final class DeleteDevicesCallable implements Callable<Unit2> {
+public final class DeleteDevicesCallable implements Callable<kotlin.Unit> {
     public DeleteDevicesCallable(NetworkOverviewDatabase database) {
         this.database = database;
     }
@@ -14,7 +14,7 @@ public final class DeleteDevicesCallable implements Callable<Unit2> {
     public final NetworkOverviewDatabase database;
 
     @Override
-    public final Unit2 call() {
+    public final kotlin.Unit call() {
         final SupportStatement _stmt = database.sessionDao.acquire();
 
         final SqliteDatabase _db = database.database;

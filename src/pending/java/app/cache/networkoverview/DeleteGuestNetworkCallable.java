@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
  * Runs the statement acquired from firmwareDao inside its own transaction and hands the statement
  * back afterwards.
  */
-public final class DeleteGuestNetworkCallable implements Callable<Unit2> {
+public final class DeleteGuestNetworkCallable implements Callable<kotlin.Unit> {
     public DeleteGuestNetworkCallable(NetworkOverviewDatabase database) {
         this.database = database;
     }
@@ -18,7 +18,7 @@ public final class DeleteGuestNetworkCallable implements Callable<Unit2> {
     public final NetworkOverviewDatabase database;
 
     @Override
-    public final Unit2 call() {
+    public final kotlin.Unit call() {
         final SupportStatement _stmt = database.firmwareDao.acquire();
 
         final SqliteDatabase _db = database.database;

@@ -2,13 +2,13 @@ package app.cache.networkoverview;
 
 import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
 
-public final class DeleteNodeStatement extends h5.w_2 {
+public final class DeleteNodeStatement extends androidx.room.SharedSQLiteStatement {
     public DeleteNodeStatement(HomeControlDatabase homeControlDatabase) {
         super(homeControlDatabase);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // The single placeholder is the serial number. Nothing runs this statement without first
         // binding it.
         return "DELETE FROM network_overview_node_table WHERE serialNumber = ?";

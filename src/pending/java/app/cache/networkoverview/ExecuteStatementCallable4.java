@@ -15,17 +15,17 @@ public final class ExecuteStatementCallable4 implements Callable {
 
     @Override
     public final Object call() {
-        h5.w_2 statementPool = this.owner.alertDao;
-        m5.f_2 statement = statementPool.a();
-        h5.q_2 sqliteDatabase = this.owner.database;
-        sqliteDatabase.c();
+        androidx.room.SharedSQLiteStatement statementPool = this.owner.alertDao;
+        androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
+        androidx.room.RoomDatabase sqliteDatabase = this.owner.database;
+        sqliteDatabase.beginTransaction();
         try {
-            statement.Q();
-            sqliteDatabase.n();
+            statement.executeUpdateDelete();
+            sqliteDatabase.setTransactionSuccessful();
             return xz.v_2.a;
         } finally {
-            sqliteDatabase.k();
-            statementPool.d(statement);
+            sqliteDatabase.endTransaction();
+            statementPool.release(statement);
         }
     }
 }

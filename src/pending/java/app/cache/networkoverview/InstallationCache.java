@@ -1,6 +1,6 @@
 package app.cache.networkoverview;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import lang.Unit2;
  * Installation store whose operations report completion through the supplied continuation.
  */
 public interface InstallationCache {
-    Object clearInstallations(Resumable<? super Unit2> continuation);
+    Object clearInstallations(Continuation<? super kotlin.Unit> continuation);
 
     Object insertInstallations(ArrayList arrayList, InsertInstallationsContinuation continuation);
 }

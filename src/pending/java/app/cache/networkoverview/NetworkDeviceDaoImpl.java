@@ -6,7 +6,7 @@ import network.parse.NetworkParsers;
 
 public final class NetworkDeviceDaoImpl implements TranslationObserver {
     public final NetworkParsers converters = new NetworkParsers();
-    public final h5.q_2 database;
+    public final androidx.room.RoomDatabase database;
 
     public NetworkDeviceDaoImpl(HomeControlDatabase homeControlDatabase) {
         this.database = homeControlDatabase;
@@ -19,11 +19,11 @@ public final class NetworkDeviceDaoImpl implements TranslationObserver {
      */
     @Override
     public final y00.c0_2 observeByKey(String macAddress) {
-        h5.u_2 query = h5.u_2.e(1, "SELECT * FROM network_overview_device_table WHERE macAddress = ?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM network_overview_device_table WHERE macAddress = ?", 1);
         if (macAddress == null) {
-            query.z0(1);
+            query.bindNull(1);
         } else {
-            query.K(1, macAddress);
+            query.bindString(1, macAddress);
         }
         // The table array names the single table this query reads.
         return z5.a_2.u(this.database, false, new String[]{"network_overview_device_table"}, new QueryDevicesCallable(this, query));

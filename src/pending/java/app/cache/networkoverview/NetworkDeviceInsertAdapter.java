@@ -16,7 +16,7 @@ import network.parse.NetworkParsers;
  * must match the column's position in the column list, so adding or moving a column means
  * renumbering every bind below it.
  */
-public final class NetworkDeviceInsertAdapter extends h5.h_2 {
+public final class NetworkDeviceInsertAdapter extends androidx.room.EntityInsertionAdapter {
     public final NetworkDeviceDaoImpl dao;
 
     public NetworkDeviceInsertAdapter(NetworkDeviceDaoImpl networkDeviceDaoImpl, HomeControlDatabase homeControlDatabase) {
@@ -25,50 +25,50 @@ public final class NetworkDeviceInsertAdapter extends h5.h_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // INSERT OR REPLACE means a row that clashes on a unique key is replaced instead of
         // failing the insert. There are 23 columns and 23 placeholders, and they must stay equal.
         return "INSERT OR REPLACE INTO `network_overview_device_table` (`deviceId`,`macAddress`,`deviceModel`,`connectionUpSpeed`,`connectionDownSpeed`,`isPrioritized`,`deviceType`,`connectionState`,`connectionType`,`connectedToNetwork`,`connectedToNodeSerial`,`connectedToNodeName`,`connectedSince`,`isAdditionalSecurityEnabled`,`name`,`lastSeen`,`ipAddress`,`signalStrength`,`pausedUntil`,`transferUpSpeed`,`transferDownSpeed`,`manufacturer`,`parentalProfileId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void e(m5.f_2 statement, Object item) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object item) {
         // Unchecked cast: any item that is not a NetworkOverviewDeviceCached throws
         // ClassCastException before anything is bound.
         NetworkOverviewDeviceCached entity = (NetworkOverviewDeviceCached) item;
         String deviceId = entity.deviceId;
         if (deviceId == null) {
-            statement.z0(1);
+            statement.bindNull(1);
         } else {
-            statement.K(1, deviceId);
+            statement.bindString(1, deviceId);
         }
         String macAddress = entity.macAddress;
         if (macAddress == null) {
-            statement.z0(2);
+            statement.bindNull(2);
         } else {
-            statement.K(2, macAddress);
+            statement.bindString(2, macAddress);
         }
         String deviceModel = entity.deviceModel;
         if (deviceModel == null) {
-            statement.z0(3);
+            statement.bindNull(3);
         } else {
-            statement.K(3, deviceModel);
+            statement.bindString(3, deviceModel);
         }
         // Speeds have no null path and are always written as doubles. QueryDevicesCallable reads
         // them back with getDouble and no null check.
-        statement.T(4, entity.connectionUpSpeed);
-        statement.T(5, entity.connectionDownSpeed);
+        statement.bindDouble(4, entity.connectionUpSpeed);
+        statement.bindDouble(5, entity.connectionDownSpeed);
         // Booleans are stored as 1 or 0. The reader treats any non-zero value as true.
-        statement.e0(6, entity.isPrioritized ? 1L : 0L);
+        statement.bindLong(6, entity.isPrioritized ? 1L : 0L);
         NetworkParsers networkParsers = this.dao.converters;
         networkParsers.getClass();
         int deviceType = entity.deviceType;
         ArgumentChecks.checkNotNull(deviceType, "connectedDeviceType");
-        statement.K(7, ArgumentChecks.deviceTypeName(deviceType));
+        statement.bindString(7, ArgumentChecks.deviceTypeName(deviceType));
         // 0 stands for a missing connection state
         int connectionState = entity.connectionState;
         if (connectionState == 0) {
-            statement.z0(8);
+            statement.bindNull(8);
         } else {
             // Ordinals 0, 1 and 2 become ONLINE, OFFLINE and PAUSED. These strings must match the
             // switch in QueryDevicesCallable, which turns them back into 1, 2 and 3.
@@ -86,82 +86,82 @@ public final class NetworkDeviceInsertAdapter extends h5.h_2 {
                 }
                 connectionStateName = "PAUSED";
             }
-            statement.K(8, connectionStateName);
+            statement.bindString(8, connectionStateName);
         }
         networkParsers.getClass();
         int connectionType = entity.connectionType;
         ArgumentChecks.checkNotNull(connectionType, "connectionType");
-        statement.K(9, ConnectionTypeStrings.connectionTypeName(connectionType));
+        statement.bindString(9, ConnectionTypeStrings.connectionTypeName(connectionType));
         int connectedToNetwork = entity.connectedToNetwork;
         ArgumentChecks.checkNotNull(connectedToNetwork, "networkType");
-        statement.K(10, b_2.s(connectedToNetwork));
+        statement.bindString(10, b_2.s(connectedToNetwork));
         String connectedToNodeSerial = entity.connectedToNodeSerial;
         if (connectedToNodeSerial == null) {
-            statement.z0(11);
+            statement.bindNull(11);
         } else {
-            statement.K(11, connectedToNodeSerial);
+            statement.bindString(11, connectedToNodeSerial);
         }
         String connectedToNodeName = entity.connectedToNodeName;
         if (connectedToNodeName == null) {
-            statement.z0(12);
+            statement.bindNull(12);
         } else {
-            statement.K(12, connectedToNodeName);
+            statement.bindString(12, connectedToNodeName);
         }
         // Dates are stored as text from formatDateTime. When it yields null, the column is left
         // empty through z0, and parseDateTime reads it back.
         String connectedSince = NetworkParsers.formatDateTime(entity.connectedSince);
         if (connectedSince == null) {
-            statement.z0(13);
+            statement.bindNull(13);
         } else {
-            statement.K(13, connectedSince);
+            statement.bindString(13, connectedSince);
         }
-        statement.e0(14, entity.isAdditionalSecurityEnabled ? 1L : 0L);
+        statement.bindLong(14, entity.isAdditionalSecurityEnabled ? 1L : 0L);
         String name = entity.name;
         if (name == null) {
-            statement.z0(15);
+            statement.bindNull(15);
         } else {
-            statement.K(15, name);
+            statement.bindString(15, name);
         }
         String lastSeen = NetworkParsers.formatDateTime(entity.lastSeen);
         if (lastSeen == null) {
-            statement.z0(16);
+            statement.bindNull(16);
         } else {
-            statement.K(16, lastSeen);
+            statement.bindString(16, lastSeen);
         }
         String ipAddress = entity.ipAddress;
         if (ipAddress == null) {
-            statement.z0(17);
+            statement.bindNull(17);
         } else {
-            statement.K(17, ipAddress);
+            statement.bindString(17, ipAddress);
         }
         int signalStrength = entity.signalStrength;
         // A signalStrength of 0 counts as absent and is never passed to signalStrengthName. Any
         // other value is stored by its name.
         String signalStrengthName = signalStrength != 0 ? EnumStrings.signalStrengthName(signalStrength) : null;
         if (signalStrengthName == null) {
-            statement.z0(18);
+            statement.bindNull(18);
         } else {
-            statement.K(18, signalStrengthName);
+            statement.bindString(18, signalStrengthName);
         }
         String pausedUntil = NetworkParsers.formatDateTime(entity.pausedUntil);
         if (pausedUntil == null) {
-            statement.z0(19);
+            statement.bindNull(19);
         } else {
-            statement.K(19, pausedUntil);
+            statement.bindString(19, pausedUntil);
         }
-        statement.T(20, entity.transferUpSpeed);
-        statement.T(21, entity.transferDownSpeed);
+        statement.bindDouble(20, entity.transferUpSpeed);
+        statement.bindDouble(21, entity.transferDownSpeed);
         String manufacturer = entity.manufacturer;
         if (manufacturer == null) {
-            statement.z0(22);
+            statement.bindNull(22);
         } else {
-            statement.K(22, manufacturer);
+            statement.bindString(22, manufacturer);
         }
         String parentalProfileId = entity.parentalProfileId;
         if (parentalProfileId == null) {
-            statement.z0(23);
+            statement.bindNull(23);
         } else {
-            statement.K(23, parentalProfileId);
+            statement.bindString(23, parentalProfileId);
         }
     }
 }

@@ -9,7 +9,7 @@ import app.network.cache.NetworkNodeConnectionsCached;
 import app.network.cache.NetworkOverviewDeviceCached;
 import app.network.cache.NodeWithDevicesCached;
 import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import room.SqliteDatabase;
 import room.SqliteStatement;
 import cursors.CursorUtil;

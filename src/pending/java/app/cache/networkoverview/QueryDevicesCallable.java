@@ -15,9 +15,9 @@ import network.parse.NetworkParsers;
  */
 public final class QueryDevicesCallable implements Callable {
     public final NetworkDeviceDaoImpl dao;
-    public final h5.u_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public QueryDevicesCallable(NetworkDeviceDaoImpl networkDeviceDaoImpl, h5.u_2 query) {
+    public QueryDevicesCallable(NetworkDeviceDaoImpl networkDeviceDaoImpl, androidx.room.RoomSQLiteQuery query) {
         this.dao = networkDeviceDaoImpl;
         this.statement = query;
     }
@@ -25,7 +25,7 @@ public final class QueryDevicesCallable implements Callable {
     @Override
     public final Object call() {
         NetworkDeviceDaoImpl networkDeviceDaoImpl = this.dao;
-        h5.q_2 sqliteDatabase = networkDeviceDaoImpl.database;
+        androidx.room.RoomDatabase sqliteDatabase = networkDeviceDaoImpl.database;
         NetworkParsers networkParsers = networkDeviceDaoImpl.converters;
         Cursor cursor = a1.q_2.Q(sqliteDatabase, this.statement, false);
         try {
@@ -128,6 +128,6 @@ public final class QueryDevicesCallable implements Callable {
 
     @Override
     public final void finalize() {
-        this.statement.f();
+        this.statement.release();
     }
 }

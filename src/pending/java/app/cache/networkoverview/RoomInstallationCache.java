@@ -4,7 +4,7 @@ import async.ViewBindings;
 
 import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -38,7 +38,7 @@ public final class RoomInstallationCache implements InstallationCache {
     }
 
     @Override
-    public final Object clearInstallations(Resumable<? super Unit2> continuation) {
+    public final Object clearInstallations(Continuation<? super kotlin.Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {

@@ -7,7 +7,7 @@ import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
 import app.translations.TranslationsCached;
 
 public final class TranslationDao implements NetworkOverviewDao3 {
-    public final h5.q_2 database;
+    public final androidx.room.RoomDatabase database;
     public final TranslationInsertAdapter insertAdapter;
     public final TranslationClearStatement deleteAdapter;
 
@@ -20,12 +20,12 @@ public final class TranslationDao implements NetworkOverviewDao3 {
 
     @Override
     public final Object getDeviceNetworks(String locale, String key, Continuation3 continuation) {
-        h5.u_2 query = h5.u_2.e(2, "SELECT value from translations_table WHERE locale = ? AND `key` = ?");
-        query.K(1, locale);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT value from translations_table WHERE locale = ? AND `key` = ?", 2);
+        query.bindString(1, locale);
         if (key == null) {
-            query.z0(2);
+            query.bindNull(2);
         } else {
-            query.K(2, key);
+            query.bindString(2, key);
         }
         // Builds a fresh CancellationSignal per call, so each lookup can be cancelled on its own.
         return z5.a_2.z(this.database, new CancellationSignal(), new QueryFirstStringCallable(this, query), continuation);
@@ -45,11 +45,11 @@ public final class TranslationDao implements NetworkOverviewDao3 {
     public final Object loadRadioBandConfig(String locale, Continuation1 continuation) {
         // A null locale gives `locale = NULL`, which matches nothing. The callable then sees an
         // empty result set, not an error.
-        h5.u_2 query = h5.u_2.e(1, "SELECT * from translations_table WHERE locale = ?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * from translations_table WHERE locale = ?", 1);
         if (locale == null) {
-            query.z0(1);
+            query.bindNull(1);
         } else {
-            query.K(1, locale);
+            query.bindString(1, locale);
         }
         return z5.a_2.z(this.database, new CancellationSignal(), new QueryTranslationsCallable(this, query), continuation);
     }

@@ -1,5 +1,8 @@
 package app.di.modules;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.api.CartApi;
 import app.repository.CartRepositoryImpl;
 
@@ -13,12 +16,12 @@ public final class CartRepositoryDefinition extends l00.k_2 implements k00.p_2 {
 
     @Override
     public final Object C0(Object receiver, Object parameters) {
-        h20.d_2 single = (h20.d_2) receiver;
-        e20.a_2 it = (e20.a_2) parameters;
+        Scope single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         l00.j_2.f(single, "$this$single");
         l00.j_2.f(it, "it");
         // Unlike most definitions, this one holds state: the module's name, which is passed to
         // CartRepositoryImpl after the CartApi.
-        return new CartRepositoryImpl((CartApi) single.a(null, l00.d0_2.a(CartApi.class), null), this.name);
+        return new CartRepositoryImpl((CartApi) single.get(l00.d0_2.a(CartApi.class), null, null), this.name);
     }
 }

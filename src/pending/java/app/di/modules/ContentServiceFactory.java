@@ -3,9 +3,9 @@ package app.di.modules;
 import app.api.ContentRepository;
 import app.repository.ContentService;
 
-import e20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import h20.d_2;
+import org.koin.core.scope.Scope;
 
 import k00.p_2;
 
@@ -26,10 +26,10 @@ public final class ContentServiceFactory extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object $this$factory, Object it) {
-        j_2.f((d_2) $this$factory, "$this$factory");
-        j_2.f((a_2) it, "it");
+        j_2.f((Scope) $this$factory, "$this$factory");
+        j_2.f((ParametersHolder) it, "it");
         // The repository is looked up by ContentRepository.class. The cast throws
         // ClassCastException if the result is some other type.
-        return new ContentService((ContentRepository) ((d_2) $this$factory).a(null, d0_2.a(ContentRepository.class), null));
+        return new ContentService((ContentRepository) ((Scope) $this$factory).get(d0_2.a(ContentRepository.class), null, null));
     }
 }

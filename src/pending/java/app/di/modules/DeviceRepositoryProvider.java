@@ -3,9 +3,9 @@ package app.di.modules;
 import app.api.DeviceRepository;
 import app.repository.DeviceRepositoryImpl;
 
-import e20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import h20.d_2;
+import org.koin.core.scope.Scope;
 
 import k00.p_2;
 
@@ -26,10 +26,10 @@ public final class DeviceRepositoryProvider extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object $this$single, Object it) {
-        j_2.f((d_2) $this$single, "$this$single");
-        j_2.f((a_2) it, "it");
+        j_2.f((Scope) $this$single, "$this$single");
+        j_2.f((ParametersHolder) it, "it");
         // The inner repository is looked up by DeviceRepository.class. The cast throws
         // ClassCastException if the result is some other type.
-        return new DeviceRepositoryImpl((DeviceRepository) ((d_2) $this$single).a(null, d0_2.a(DeviceRepository.class), null));
+        return new DeviceRepositoryImpl((DeviceRepository) ((Scope) $this$single).get(d0_2.a(DeviceRepository.class), null, null));
     }
 }

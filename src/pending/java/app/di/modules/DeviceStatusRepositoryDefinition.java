@@ -1,5 +1,8 @@
 package app.di.modules;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.api.DeviceStatusApi;
 import app.repository.DeviceStatusRepositoryImpl;
 
@@ -12,12 +15,12 @@ public final class DeviceStatusRepositoryDefinition extends l00.k_2 implements k
 
     @Override
     public final Object C0(Object receiver, Object parameters) {
-        h20.d_2 single = (h20.d_2) receiver;
-        e20.a_2 it = (e20.a_2) parameters;
+        Scope single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         l00.j_2.f(single, "$this$single");
         l00.j_2.f(it, "it");
         // Builds a new DeviceStatusRepositoryImpl on each call. The result requested with
         // DeviceStatusApi.class must be a DeviceStatusApi, or the cast throws.
-        return new DeviceStatusRepositoryImpl((DeviceStatusApi) single.a(null, l00.d0_2.a(DeviceStatusApi.class), null));
+        return new DeviceStatusRepositoryImpl((DeviceStatusApi) single.get(l00.d0_2.a(DeviceStatusApi.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.di.modules;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.api.FirmwareApi;
 import app.repository.FirmwareRepositoryImpl;
 
@@ -12,12 +15,12 @@ public final class FirmwareRepositoryDefinition extends l00.k_2 implements k00.p
 
     @Override
     public final Object C0(Object receiver, Object parameters) {
-        h20.d_2 single = (h20.d_2) receiver;
-        e20.a_2 it = (e20.a_2) parameters;
+        Scope single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         l00.j_2.f(single, "$this$single");
         l00.j_2.f(it, "it");
         // Builds a new FirmwareRepositoryImpl on each call. The result requested with
         // FirmwareApi.class must be a FirmwareApi, or the cast throws.
-        return new FirmwareRepositoryImpl((FirmwareApi) single.a(null, l00.d0_2.a(FirmwareApi.class), null));
+        return new FirmwareRepositoryImpl((FirmwareApi) single.get(l00.d0_2.a(FirmwareApi.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.di.modules;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.account.AccountManager;
 import app.api.InitialDataApi;
 import app.repository.InitialDataRepositoryImpl;
@@ -13,12 +16,12 @@ public final class InitialDataRepositoryDefinition extends l00.k_2 implements k0
 
     @Override
     public final Object C0(Object receiver, Object parameters) {
-        h20.d_2 single = (h20.d_2) receiver;
-        e20.a_2 it = (e20.a_2) parameters;
+        Scope single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         l00.j_2.f(single, "$this$single");
         l00.j_2.f(it, "it");
         // InitialDataApi is fetched before AccountManager, following argument order.
         // AccountManager is also required by the installation and push listener factories.
-        return new InitialDataRepositoryImpl((InitialDataApi) single.a(null, l00.d0_2.a(InitialDataApi.class), null), (AccountManager) single.a(null, l00.d0_2.a(AccountManager.class), null));
+        return new InitialDataRepositoryImpl((InitialDataApi) single.get(l00.d0_2.a(InitialDataApi.class), null, null), (AccountManager) single.get(l00.d0_2.a(AccountManager.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package app.di.modules;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.api.InstallationsRepository;
 import app.repository.ItemRepositoryImpl;
 
@@ -12,12 +15,12 @@ public final class ItemRepositoryDefinition extends l00.k_2 implements k00.p_2 {
 
     @Override
     public final Object C0(Object receiver, Object parameters) {
-        h20.d_2 single = (h20.d_2) receiver;
-        e20.a_2 it = (e20.a_2) parameters;
+        Scope single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         l00.j_2.f(single, "$this$single");
         l00.j_2.f(it, "it");
         // Depends on InstallationsRepository from app.api, requested by that class. The result
         // must be of that type, or the cast throws.
-        return new ItemRepositoryImpl((InstallationsRepository) single.a(null, l00.d0_2.a(InstallationsRepository.class), null));
+        return new ItemRepositoryImpl((InstallationsRepository) single.get(l00.d0_2.a(InstallationsRepository.class), null, null));
     }
 }

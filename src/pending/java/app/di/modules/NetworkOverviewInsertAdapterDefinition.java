@@ -1,5 +1,8 @@
 package app.di.modules;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.api.NetworkOverviewInsertApi;
 import app.repository.NetworkOverviewInsertAdapter;
 
@@ -16,10 +19,10 @@ public final class NetworkOverviewInsertAdapterDefinition extends l00.k_2 implem
 
     @Override
     public final Object C0(Object receiver, Object parameters) {
-        h20.d_2 single = (h20.d_2) receiver;
-        e20.a_2 it = (e20.a_2) parameters;
+        Scope single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         l00.j_2.f(single, "$this$single");
         l00.j_2.f(it, "it");
-        return new NetworkOverviewInsertAdapter((NetworkOverviewInsertApi) single.a(null, l00.d0_2.a(NetworkOverviewInsertApi.class), null));
+        return new NetworkOverviewInsertAdapter((NetworkOverviewInsertApi) single.get(l00.d0_2.a(NetworkOverviewInsertApi.class), null, null));
     }
 }

@@ -3,9 +3,9 @@ package app.di.modules;
 import app.api.NetworkRepository;
 import app.repository.NetworkService;
 
-import e20.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import h20.d_2;
+import org.koin.core.scope.Scope;
 
 import k00.p_2;
 
@@ -26,10 +26,10 @@ public final class NetworkServiceFactory extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object $this$factory, Object it) {
-        j_2.f((d_2) $this$factory, "$this$factory");
-        j_2.f((a_2) it, "it");
+        j_2.f((Scope) $this$factory, "$this$factory");
+        j_2.f((ParametersHolder) it, "it");
         // The repository is looked up by NetworkRepository.class. The cast throws
         // ClassCastException if the result is some other type.
-        return new NetworkService((NetworkRepository) ((d_2) $this$factory).a(null, d0_2.a(NetworkRepository.class), null));
+        return new NetworkService((NetworkRepository) ((Scope) $this$factory).get(d0_2.a(NetworkRepository.class), null, null));
     }
 }

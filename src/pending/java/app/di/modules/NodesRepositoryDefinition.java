@@ -1,5 +1,8 @@
 package app.di.modules;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.api.NodesApi2;
 import app.api2.RoomApi;
 import app.repository.NodesRepositoryImpl;
@@ -13,12 +16,12 @@ public final class NodesRepositoryDefinition extends l00.k_2 implements k00.p_2 
 
     @Override
     public final Object C0(Object receiver, Object parameters) {
-        h20.d_2 single = (h20.d_2) receiver;
-        e20.a_2 it = (e20.a_2) parameters;
+        Scope single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         l00.j_2.f(single, "$this$single");
         l00.j_2.f(it, "it");
         // NodesApi2 is fetched before RoomApi, following argument order. Both casts throw
         // ClassCastException on a result of the wrong type.
-        return new NodesRepositoryImpl((NodesApi2) single.a(null, l00.d0_2.a(NodesApi2.class), null), (RoomApi) single.a(null, l00.d0_2.a(RoomApi.class), null));
+        return new NodesRepositoryImpl((NodesApi2) single.get(l00.d0_2.a(NodesApi2.class), null, null), (RoomApi) single.get(l00.d0_2.a(RoomApi.class), null, null));
     }
 }

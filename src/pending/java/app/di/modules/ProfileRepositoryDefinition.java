@@ -1,5 +1,8 @@
 package app.di.modules;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import datasource.ProfileRepository;
 import app.repository.ProfileRepositoryImpl;
 
@@ -12,12 +15,12 @@ public final class ProfileRepositoryDefinition extends l00.k_2 implements k00.p_
 
     @Override
     public final Object C0(Object receiver, Object parameters) {
-        h20.d_2 single = (h20.d_2) receiver;
-        e20.a_2 it = (e20.a_2) parameters;
+        Scope single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         l00.j_2.f(single, "$this$single");
         l00.j_2.f(it, "it");
         // Wraps the datasource ProfileRepository in a new ProfileRepositoryImpl. The cast throws
         // ClassCastException on any other type.
-        return new ProfileRepositoryImpl((ProfileRepository) single.a(null, l00.d0_2.a(ProfileRepository.class), null));
+        return new ProfileRepositoryImpl((ProfileRepository) single.get(l00.d0_2.a(ProfileRepository.class), null, null));
     }
 }

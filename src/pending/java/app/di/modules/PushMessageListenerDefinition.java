@@ -1,5 +1,8 @@
 package app.di.modules;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.account.AccountManager;
 import app.api.PushApi;
 import app.messaging.PushMessageListener;
@@ -14,12 +17,12 @@ public final class PushMessageListenerDefinition extends l00.k_2 implements k00.
 
     @Override
     public final Object C0(Object receiver, Object parameters) {
-        h20.d_2 single = (h20.d_2) receiver;
-        e20.a_2 it = (e20.a_2) parameters;
+        Scope single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         l00.j_2.f(single, "$this$single");
         l00.j_2.f(it, "it");
         // This definition has no shared INSTANCE because it carries the name given by CacheModule.
         // The name is passed unchanged as the second argument, between PushApi and AccountManager.
-        return new PushMessageListener((PushApi) single.a(null, l00.d0_2.a(PushApi.class), null), this.name, (AccountManager) single.a(null, l00.d0_2.a(AccountManager.class), null));
+        return new PushMessageListener((PushApi) single.get(l00.d0_2.a(PushApi.class), null, null), this.name, (AccountManager) single.get(l00.d0_2.a(AccountManager.class), null, null));
     }
 }

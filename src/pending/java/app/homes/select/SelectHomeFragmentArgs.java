@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-public class SelectHomeFragmentArgs implements androidx.navigation.d_2 {
+public class SelectHomeFragmentArgs implements androidx.navigation.NavArgs {
     public final HashMap arguments;
 
     public SelectHomeFragmentArgs() {

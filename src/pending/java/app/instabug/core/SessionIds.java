@@ -1,11 +1,11 @@
 package app.instabug.core;
 
 import events.LazyFactory;
-import lazy.Lazy2;
+import kotlin.Lazy;
 
 public final class SessionIds {
     /**
      * Built from UuidFactory, so the value is a random 36-character UUID string.
      */
-    public static final Lazy2 uuid = LazyFactory.create(UuidFactory.INSTANCE);
+    public static final Lazy uuid = LazyFactory.create(UuidFactory.INSTANCE);
 }

@@ -17,8 +17,8 @@ public final class ThresholdMap {
     }
 
     public static final class Defaults {
-        public static final xz.l_2 allowedValues = qk.e.l(AllowedValuesFactory.instance);
-        public static final xz.l_2 valueMap = qk.e.l(ValueMapFactory.instance);
+        public static final kotlin.Lazy allowedValues = qk.e.l(AllowedValuesFactory.instance);
+        public static final kotlin.Lazy valueMap = qk.e.l(ValueMapFactory.instance);
 
         public static final class AllowedValuesFactory extends l00.k_2 implements k00.a_2 {
             public static final AllowedValuesFactory instance = new AllowedValuesFactory();

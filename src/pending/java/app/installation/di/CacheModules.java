@@ -1,5 +1,11 @@
 package app.installation.di;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+
 import app.compose.ComposeStateUtils;
 import app.lifecycle.DefinitionRegistry;
 import app.settings.PreferenceStore;
@@ -16,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
  * qualifier.
  */
 public final class CacheModules {
-    public static final d20.a_2 cacheModule = ComposeStateUtils.module(ModuleDeclaration.INSTANCE);
+    public static final Module cacheModule = ComposeStateUtils.module(ModuleDeclaration.INSTANCE);
 
     public static final class ModuleDeclaration extends Lambda implements Function1 {
         public static final ModuleDeclaration INSTANCE = new ModuleDeclaration();
@@ -27,22 +33,22 @@ public final class CacheModules {
 
         @Override
         public final Object invoke(Object receiver) {
-            d20.a_2 module = (d20.a_2) receiver;
+            Module module = (Module) receiver;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             InstallationCacheFactory installationCacheFactory = InstallationCacheFactory.INSTANCE;
-            f20.b_2 rootQualifier = g20.b_2.c;
+            StringQualifier rootQualifier = g20.b_2.c;
             // The trailing 2 here and the 1 below go with the factory and single lambdas
             // respectively. Keep each number paired with its lambda.
-            a20.a_2 factoryDefinition = new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, installationCacheFactory, 2);
+            BeanDefinition factoryDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, installationCacheFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
             DefinitionRegistry.registerFactory(factoryDefinition, module);
 
-            a20.a_2<ProgressCallback> singleDefinition = new a20.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProgressCallback.class), null, InstallationCacheSingle.INSTANCE, 1);
+            BeanDefinition<ProgressCallback> singleDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProgressCallback.class), null, InstallationCacheSingle.INSTANCE, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
             // The single goes through a different registration helper than the factory, and that
             // helper returns the definition checked just below.
-            b20.c_2 definition = androidx.compose.material3.b_2.i(singleDefinition, module);
+            SingleInstanceFactory definition = androidx.compose.material3.b_2.i(singleDefinition, module);
             // Modules created at start keep their singles for eager creation.
-            if (module.a) {
-                module.c.add(definition);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(definition);
             }
 
             return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package app.installation.di;
 
+import org.koin.core.scope.Scope;
+
 import app.data.CursorUtil;
 import app.settings.impl.PreferenceStoreImpl;
 
-import h20.d_2;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +25,8 @@ public final class InstallationCacheFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        d_2 factory = (d_2) scope;
-        e20.a_2 it = (e20.a_2) parameters;
+        Scope factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new PreferenceStoreImpl(CursorUtil.resolve(factory));

@@ -1,5 +1,9 @@
 package app.network.devices;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import app.support.a0_2;
 
 import android.content.Context;
@@ -10,8 +14,8 @@ import androidx.compose.material3.w6_2;
 import androidx.compose.material3.w_2;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.p0_2;
-import androidx.lifecycle.o0;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 
 import app.network.NetworkDevicesTranslations;
@@ -74,16 +78,16 @@ public final class NetworkDeviceScreens {
         // Resolve the view model from the current store owner when none was passed
         if ((defaults & 2) != 0) {
             composer2.e(667488325);
-            t0_2 storeOwner = b5.a_2.a(composer2);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            a5.a_2 extras = s10.a_2.a(storeOwner, composer2);
-            h20.d_2 scope = (h20.d_2) composer2.p(w10.a_2.a_5);
+            CreationExtras extras = s10.a_2.a(storeOwner, composer2);
+            Scope scope = (Scope) composer2.p(w10.a_2.a_5);
             composer2.e(-1614864554);
-            o0 resolvedViewModel = t10.a_2.a(Reflection.getOrCreateKotlinClass(NetworkViewModel.class),
-                    storeOwner.y0(), null, extras, null, scope, null);
+            ViewModel resolvedViewModel = t10.a_2.a(Reflection.getOrCreateKotlinClass(NetworkViewModel.class),
+                    storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer2.U(false);
             composer2.U(false);
             viewModel = (NetworkViewModel) resolvedViewModel;

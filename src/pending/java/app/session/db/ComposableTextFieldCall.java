@@ -17,7 +17,7 @@ public final class ComposableTextFieldCall extends Lambda implements Function2 {
     public final String $this_getValue;
     public final Modifier $modifier;
     public final TextAppearance $textStyle;
-    public final Function1<LayoutResult, Unit2> $onValueChange;
+    public final Function1<LayoutResult, kotlin.Unit> $onValueChange;
     public final int $maxLines;
     public final boolean $singleLine;
     public final int $minLines;

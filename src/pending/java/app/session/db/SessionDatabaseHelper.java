@@ -20,7 +20,7 @@ import org.json.JSONArray;
 
 import app.instabug.core.AppContextHolder;
 import appinfo.AppInfo;
-import base.Pair2;
+import kotlin.Pair;
 import base.Result;
 import base.Unit2;
 import cache.FragmentEntry;
@@ -99,7 +99,7 @@ public class SessionDatabaseHelper implements Lifecycle, w_2, l2_2, q0_2, Analyt
         }
         // A failure and a missing database both come back as null; errors are logged and reported
         // here, never thrown.
-        return (Integer) (!(result instanceof Result.Failure) ? result : null);
+        return (Integer) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     /**
@@ -131,7 +131,7 @@ public class SessionDatabaseHelper implements Lifecycle, w_2, l2_2, q0_2, Analyt
             NonFatalReporter.report("Error while inserting fragment " + name + " into db due to " + error.getMessage(), 0,
                     error);
         }
-        return (Long) (!(result instanceof Result.Failure) ? result : null);
+        return (Long) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static ThreadPoolExecutor getIoExecutor() {
@@ -204,10 +204,10 @@ public class SessionDatabaseHelper implements Lifecycle, w_2, l2_2, q0_2, Analyt
     public final Object map(Object o) {
         // Expects a Pair2 of (ComposeSpans, session id String); other types throw
         // ClassCastException. Column names match those read by readComposeSpans.
-        Pair2 from = (Pair2) o;
+        Pair from = (Pair) o;
         ContentValues values = new ContentValues();
-        ComposeSpans spans = (ComposeSpans) from.first;
-        String sessionId = (String) from.second;
+        ComposeSpans spans = (ComposeSpans) from.getFirst();
+        String sessionId = (String) from.getSecond();
         values.put("composable_name", spans.composableName);
         values.put("spans", spans.spans);
         values.put("session_id", sessionId);
@@ -318,7 +318,7 @@ public class SessionDatabaseHelper implements Lifecycle, w_2, l2_2, q0_2, Analyt
             ServiceLocator.getLogger().logError("Error while trimming apm fragments due to " + error.getMessage());
             NonFatalReporter.report("Error while trimming apm fragments due to " + error.getMessage(), 0, error);
         }
-        boolean failed = result instanceof Result.Failure;
+        boolean failed = result instanceof kotlin.Result.Failure;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.sessionstore.SyncStoreProvider;
 import app.support.ArgumentChecks;
 import base.Result;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.InternalErrorLog;
 import runtime.Intrinsics;
 

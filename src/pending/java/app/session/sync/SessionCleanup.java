@@ -3,8 +3,8 @@ package app.session.sync;
 import app.executor.AppContext;
 import app.session2.SessionDataController;
 import app.sessionstore.SyncStore;
-import base.Lazy;
-import base.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import collections.CollectionUtils;
 import events.LazyFactory;
 import plugins.FeatureDataTask;
@@ -42,7 +42,7 @@ public final class SessionCleanup {
         for (Object next : syncedSessionsIds) {
             Pair pair = (Pair) next;
             Intrinsics.checkNotNullParameter(pair, "<this>");
-            ids.add((String) pair.first);
+            ids.add((String) pair.getFirst());
         }
         deleteSessions(ids);
     }

@@ -9,7 +9,7 @@ import java.util.Set;
 import l00.j_2;
 import logging.ErrorReporter;
 import results.SessionDataResult;
-import xz.i_2;
+import kotlin.Pair;
 import yz.e0_2;
 import yz.p_2;
 import yz.r_2;
@@ -42,12 +42,12 @@ public final class SessionDataCombinerImpl implements SessionDataCombiner {
     public SessionDataResult combineSessionData(ArrayList<Map<String, Object>> sessions) {
         List<String> allKeys = new ArrayList<>();
         for (Map<String, Object> session : sessions) {
-            r_2.p0(session.keySet(), allKeys);
+            kotlin.collections.CollectionsKt.addAll(allKeys, session.keySet());
         }
 
-        Set<String> uniqueKeys = t_2.x0(allKeys);
+        List<String> uniqueKeys = t_2.x0(allKeys);
 
-        List<i_2<String, Object>> commonKeyPairs = new ArrayList<>();
+        List<Pair<String, Object>> commonKeyPairs = new ArrayList<>();
         for (String key : uniqueKeys) {
             List<Object> values = new ArrayList<>(p_2.n0(sessions, 10));
             for (Map<String, Object> session : sessions) {
@@ -56,17 +56,17 @@ public final class SessionDataCombinerImpl implements SessionDataCombiner {
                 values.add(session.get(key));
             }
 
-            List<i_2<String, Object>> resultEntries = new ArrayList<>();
+            List<Pair<String, Object>> resultEntries = new ArrayList<>();
             if (!RESERVED_KEYS.contains(key)) {
                 // Example: {a:1} and {a:1, b:2} make a common, while b gives [null, 2] and stays
                 // per-session. With a single session every non-reserved key is common.
                 boolean allSame = t_2.x0(values).size() == 1
                         && values.size() == sessions.size();
-                i_2<String, Object> entry = null;
+                Pair<String, Object> entry = null;
                 if (allSame) {
                     Object first = t_2.C0(values);
                     j_2.c(first);
-                    entry = new i_2<>(key, first);
+                    entry = new Pair<>(key, first);
                 }
                 if (entry != null) {
                     resultEntries.add(entry);

@@ -1,6 +1,6 @@
 package app.session.sync;
 
-import base.Lazy;
+import kotlin.Lazy;
 import events.LazyFactory;
 import tasks.DispatchRunnable;
 

@@ -13,16 +13,16 @@ import app.executor.AppContext;
 import l00.j_2;
 import logging.ErrorReporter;
 import app.session2.DataReadinessChecker;
-import s00.g_2;
-import s00.g_2$a;
-import s00.r_2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 import session.SessionStatus;
 import app.sessionsync.ServiceLocator;
 import tasks.FeatureDataTask;
-import xz.i_2;
+import kotlin.Pair;
 import yz.e0_2;
 import yz.p_2;
-import yz.s_2;
+
 import yz.t_2;
 
 /**
@@ -36,8 +36,8 @@ public final class SessionFeatureMerger implements SessionProcessor {
         j_2.f(sessions, "sessions");
         List offlineSessions = new ArrayList();
         for (Object element : sessions) {
-            i_2 pair = (i_2) element;
-            if ((SessionStatus) pair.u == SessionStatus.OFFLINE) {
+            Pair pair = (Pair) element;
+            if ((SessionStatus) pair.getSecond() == SessionStatus.OFFLINE) {
                 offlineSessions.add(element);
             }
         }
@@ -92,14 +92,14 @@ public final class SessionFeatureMerger implements SessionProcessor {
         }
 
         // Group every provider entry by its session id
-        s_2 flags = t_2.v0(results);
+        Sequence flags = t_2.v0(results);
         EntrySetExtractor entrySetExtractor = EntrySetExtractor.INSTANCE;
         j_2.f(entrySetExtractor, "transform");
-        r_2 sequenceIterator = r_2.C;
-        g_2 entrySequence = new g_2(flags, entrySetExtractor);
+        // flatMap of each element's entries (R8 had inlined it as a FlatteningSequence with Iterable::iterator).
+        Sequence entrySequence = SequencesKt.flatMapIterable(flags, entrySetExtractor);
         LinkedHashMap groupedFlags = new LinkedHashMap();
-        g_2$a iter = new g_2$a(entrySequence);
-        while (iter.a()) {
+        Iterator iter = entrySequence.iterator();
+        while (iter.hasNext()) {
             Object element = iter.next();
             String k = (String) ((Map.Entry) element).getKey();
             Object group = groupedFlags.get(k);
@@ -158,14 +158,14 @@ public final class SessionFeatureMerger implements SessionProcessor {
         for (Map.Entry<String, Boolean> element : (Set<Map.Entry<String, Boolean>>) enabledFlags.entrySet()) {
             // An id a checker reported that was not among the input offline ids still comes out
             // here as OFFLINE if all its flags are true.
-            offlineEntries.add(new i_2(element.getKey(), SessionStatus.OFFLINE));
+            offlineEntries.add(new Pair(element.getKey(), SessionStatus.OFFLINE));
         }
 
         // READY_FOR_SYNC entries pass through without consulting any checker.
         List readySessions = new ArrayList();
         for (Object element : sessions) {
-            i_2 pair = (i_2) element;
-            if ((SessionStatus) pair.u == SessionStatus.READY_FOR_SYNC) {
+            Pair pair = (Pair) element;
+            if ((SessionStatus) pair.getSecond() == SessionStatus.READY_FOR_SYNC) {
                 readySessions.add(element);
             }
         }

@@ -3,7 +3,7 @@ package app.session.sync;
 import java.util.List;
 
 import session.SessionStatus;
-import xz.i_2;
+import kotlin.Pair;
 
 public interface SessionProcessor {
 
@@ -11,5 +11,5 @@ public interface SessionProcessor {
      * Implementations return the id and status entries to carry forward, possibly the input list
      * itself.
      */
-    List<i_2<String, SessionStatus>> process(List<? extends i_2<String, ? extends SessionStatus>> sessions);
+    List<Pair<String, SessionStatus>> process(List<? extends Pair<String, ? extends SessionStatus>> sessions);
 }

@@ -18,16 +18,16 @@ import app.support.ArgumentChecks;
 import app.util.AppUtils;
 import app.utils.AppInstallerInfo;
 import appinfo.BuildInfo;
-import base.Lazy;
-import base.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import base.Result;
 import base.UInt;
 import callbacks.LimitPolicy;
 import callbacks.LimitTracker;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import collections.IterableSequence;
 import collections.MapsKt;
 import com.instabug.library.networkv2.NetworkManager;
@@ -193,7 +193,7 @@ public final class SessionSyncer extends BaseJob {
             if (exceptionOrNull3 != null) {
                 InternalErrorLog.logError("something went wrong while querying experiments", exceptionOrNull3, 0, exceptionOrNull3, "IBG-Core", exceptionOrNull3);
             }
-            Map map = (Map) (tryOrNull instanceof Result.Failure ? null : tryOrNull);
+            Map map = (Map) (tryOrNull instanceof kotlin.Result.Failure ? null : tryOrNull);
             if (map == null) {
                 map = EmptyMap.INSTANCE;
             }

@@ -6,21 +6,21 @@ import java.util.List;
 import events.LazyFactory;
 import session.SessionStatus;
 import app.sessionstore.SpanStore;
-import xz.i_2;
-import xz.l_2;
+import kotlin.Pair;
+import kotlin.Lazy;
 import yz.p_2;
 
 public final class SyncStatusUpdater implements SessionSyncRunner {
 
     public static final SyncStatusUpdater INSTANCE = new SyncStatusUpdater();
-    public static final l_2 syncStore = LazyFactory.lazy(SyncStoreFactory.INSTANCE);
+    public static final Lazy syncStore = LazyFactory.lazy(SyncStoreFactory.INSTANCE);
 
     @Override
     public void runSync(SessionProcessor processor) {
-        List<i_2<String, SessionStatus>> raw =
+        List<Pair<String, SessionStatus>> raw =
                 ((SpanStore) syncStore.getValue()).queryEntries(SessionStatus.OFFLINE,
                         SessionStatus.READY_FOR_SYNC);
-        List<i_2<String, SessionStatus>> resolved = processor.process(raw);
+        List<Pair<String, SessionStatus>> resolved = processor.process(raw);
 
         // Nothing is written to the store when the processor keeps no entries.
         if (resolved.isEmpty()) return;
@@ -28,15 +28,15 @@ public final class SyncStatusUpdater implements SessionSyncRunner {
         // Only OFFLINE entries need a store update; READY_FOR_SYNC entries returned by the
         // processor are left as they are.
         List offlineEntries = new ArrayList();
-        for (i_2 p : resolved) {
-            if (((SessionStatus) p.u) == SessionStatus.OFFLINE) {
+        for (Pair p : resolved) {
+            if (((SessionStatus) p.getSecond()) == SessionStatus.OFFLINE) {
                 offlineEntries.add(p);
             }
         }
 
         List idsForUpdate = new ArrayList(p_2.n0(offlineEntries, 10));
         for (Object p : offlineEntries) {
-            idsForUpdate.add((String) ((i_2) p).t);
+            idsForUpdate.add((String) ((Pair) p).getFirst());
         }
 
         // Skips the store call when no OFFLINE entry survived, even if READY_FOR_SYNC entries did.

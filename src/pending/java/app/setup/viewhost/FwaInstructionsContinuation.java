@@ -3,14 +3,14 @@ package app.setup.viewhost;
 /**
  * Saved state for getFwaInstructions. L$0 keeps the view model across its single suspension point.
  */
-@d00.e(c = "com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostViewModel", f = "SetupHostViewModel.kt", l = 230, m = "getFwaInstructions")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostViewModel", f = "SetupHostViewModel.kt", l = 230, m = "getFwaInstructions")
 public final class FwaInstructionsContinuation extends d00.c_2 {
     public SetupHostViewModel L$0;
     public Object result;
     public int label;
     public final SetupHostViewModel this$0;
 
-    public FwaInstructionsContinuation(SetupHostViewModel setupHostViewModel, b00.d_2<? super FwaInstructionsContinuation> continuation) {
+    public FwaInstructionsContinuation(SetupHostViewModel setupHostViewModel, kotlin.coroutines.Continuation<? super FwaInstructionsContinuation> continuation) {
         super(continuation);
         this.this$0 = setupHostViewModel;
     }

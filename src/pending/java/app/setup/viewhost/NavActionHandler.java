@@ -12,16 +12,16 @@ import app.account.AppDeepLink2;
  */
 public final class NavActionHandler {
 
-    public final x00.b_2 channel;
+    public final kotlinx.coroutines.channels.Channel channel;
 
-    public final y00.c_2 events;
+    public final kotlinx.coroutines.flow.Flow events;
 
 
     public NavActionHandler() {
-        x00.b_2 channel = x00.i_2.a(-2, null, 6);
+        kotlinx.coroutines.channels.Channel channel = x00.i_2.a(-2, null, 6);
         this.channel = channel;
         // events wraps the same channel, so everything dispatch sends is what observers receive.
-        y00.c_2 events = new y00.c_2<>(channel, false);
+        kotlinx.coroutines.flow.Flow events = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
         this.events = events;
     }
 
@@ -213,20 +213,20 @@ public final class NavActionHandler {
     }
 
     // Sends the event matching the given navigation action to the channel; Ignore and unknown actions send nothing.
-    public final Object dispatch(NavAction navAction, b00.d_2<? super xz.v_2> continuation) {
+    public final Object dispatch(NavAction navAction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // Every branch below sends at most one event and then returns.
-        x00.t_2 channel = this.channel;
+        kotlinx.coroutines.channels.SendChannel channel = this.channel;
 
         // Actions that carry data are matched by type; their payload is copied into a new event.
         if (navAction instanceof NavAction.NavigateToScreen) {
-            Object sent = channel.D(new NavEvent.NavigateToScreenEvent(((NavAction.NavigateToScreen) navAction).getScreenData()),
+            Object sent = channel.send(new NavEvent.NavigateToScreenEvent(((NavAction.NavigateToScreen) navAction).getScreenData()),
                     continuation);
             // When the send has to wait, the suspend marker is returned so the caller suspends;
             // otherwise the call completes with xz.v_2.a.
             return sent == c00.a_2.COROUTINE_SUSPENDED ? sent : xz.v_2.a;
         }
         if (navAction instanceof NavAction.GetInstructions) {
-            Object sent = channel.D(NavEvent.GetInstructionsEvent.INSTANCE, continuation);
+            Object sent = channel.send(NavEvent.GetInstructionsEvent.INSTANCE, continuation);
             return sent == c00.a_2.COROUTINE_SUSPENDED ? sent : xz.v_2.a;
         }
 
@@ -234,25 +234,25 @@ public final class NavActionHandler {
         // INSTANCE.
         NavAction.ExitInstallation exitInstallation = NavAction.ExitInstallation.INSTANCE;
         if (l00.j_2.a(navAction, exitInstallation)) {
-            Object sent = channel.D(NavEvent.ExitInstallationEvent.INSTANCE, continuation);
+            Object sent = channel.send(NavEvent.ExitInstallationEvent.INSTANCE, continuation);
             return sent == c00.a_2.COROUTINE_SUSPENDED ? sent : xz.v_2.a;
         }
 
         NavAction.FinishInstallation finishInstallation = NavAction.FinishInstallation.INSTANCE;
         if (l00.j_2.a(navAction, finishInstallation)) {
-            Object sent = channel.D(NavEvent.FinishInstallationEvent.INSTANCE, continuation);
+            Object sent = channel.send(NavEvent.FinishInstallationEvent.INSTANCE, continuation);
             return sent == c00.a_2.COROUTINE_SUSPENDED ? sent : xz.v_2.a;
         }
 
         NavAction.AddAnotherDevice addAnotherDevice = NavAction.AddAnotherDevice.INSTANCE;
         if (l00.j_2.a(navAction, addAnotherDevice)) {
-            Object sent = channel.D(NavEvent.AddAnotherDeviceEvent.INSTANCE, continuation);
+            Object sent = channel.send(NavEvent.AddAnotherDeviceEvent.INSTANCE, continuation);
             return sent == c00.a_2.COROUTINE_SUSPENDED ? sent : xz.v_2.a;
         }
 
         NavAction.AddRouter addRouter = NavAction.AddRouter.INSTANCE;
         if (l00.j_2.a(navAction, addRouter)) {
-            Object sent = channel.D(NavEvent.AddRouterEvent.INSTANCE, continuation);
+            Object sent = channel.send(NavEvent.AddRouterEvent.INSTANCE, continuation);
             return sent == c00.a_2.COROUTINE_SUSPENDED ? sent : xz.v_2.a;
         }
 
@@ -264,20 +264,20 @@ public final class NavActionHandler {
 
         NavAction.GoBack goBack = NavAction.GoBack.INSTANCE;
         if (l00.j_2.a(navAction, goBack)) {
-            Object sent = channel.D(NavEvent.GoBackEvent.INSTANCE, continuation);
+            Object sent = channel.send(NavEvent.GoBackEvent.INSTANCE, continuation);
             return sent == c00.a_2.COROUTINE_SUSPENDED ? sent : xz.v_2.a;
         }
 
         NavAction.AddAdditionalExtender addAdditionalExtender = NavAction.AddAdditionalExtender.INSTANCE;
         if (l00.j_2.a(navAction, addAdditionalExtender)) {
-            Object sent = channel.D(NavEvent.AddAdditionalExtenderEvent.INSTANCE, continuation);
+            Object sent = channel.send(NavEvent.AddAdditionalExtenderEvent.INSTANCE, continuation);
             return sent == c00.a_2.COROUTINE_SUSPENDED ? sent : xz.v_2.a;
         }
 
         // The deep link is copied without a null check, so a null link is sent as a DeepLinkEvent
         // holding null.
         if (navAction instanceof NavAction.DeepLink) {
-            Object sent = channel.D(new NavEvent.DeepLinkEvent(((NavAction.DeepLink) navAction).getDeepLink()),
+            Object sent = channel.send(new NavEvent.DeepLinkEvent(((NavAction.DeepLink) navAction).getDeepLink()),
                     continuation);
             return sent == c00.a_2.COROUTINE_SUSPENDED ? sent : xz.v_2.a;
         }
@@ -285,14 +285,14 @@ public final class NavActionHandler {
         // so it must not be null.
         if (navAction instanceof NavAction.ContinuePreprovisioning) {
             Object sent =
-                    channel.D(new NavEvent.ContinuePreprovisioningEvent(((NavAction.ContinuePreprovisioning) navAction).getDeviceType()),
+                    channel.send(new NavEvent.ContinuePreprovisioningEvent(((NavAction.ContinuePreprovisioning) navAction).getDeviceType()),
                             continuation);
             return sent == c00.a_2.COROUTINE_SUSPENDED ? sent : xz.v_2.a;
         }
 
         NavAction.GoToSupport goToSupport = NavAction.GoToSupport.INSTANCE;
         if (l00.j_2.a(navAction, goToSupport)) {
-            Object sent = channel.D(NavEvent.GoToSupportEvent.INSTANCE, continuation);
+            Object sent = channel.send(NavEvent.GoToSupportEvent.INSTANCE, continuation);
             return sent == c00.a_2.COROUTINE_SUSPENDED ? sent : xz.v_2.a;
         }
         // A new NavAction subtype needs a branch above, or it ends up here and is dropped without

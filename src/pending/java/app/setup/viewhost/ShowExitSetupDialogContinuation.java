@@ -6,7 +6,7 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostFr
  * Saved state for showExitSetupDialog. L$0 and L$1 keep the fragment and a value across its
  * suspension points.
  */
-@d00.e(c = "com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostFragment", f = "SetupHostFragment.kt", l = {552, 553, 557, 558, 562, 563, 567, 568, 572, 573, 581, 582}, m = "showExitSetupDialog")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostFragment", f = "SetupHostFragment.kt", l = {552, 553, 557, 558, 562, 563, 567, 568, 572, 573, 581, 582}, m = "showExitSetupDialog")
 public final class ShowExitSetupDialogContinuation extends d00.c_2 {
     public SetupHostFragment L$0;
     public Object L$1;
@@ -14,7 +14,7 @@ public final class ShowExitSetupDialogContinuation extends d00.c_2 {
     public int label;
     public final SetupHostFragment this$0;
 
-    public ShowExitSetupDialogContinuation(SetupHostFragment setupHostFragment, b00.d_2<? super ShowExitSetupDialogContinuation> continuation) {
+    public ShowExitSetupDialogContinuation(SetupHostFragment setupHostFragment, kotlin.coroutines.Continuation<? super ShowExitSetupDialogContinuation> continuation) {
         super(continuation);
         this.this$0 = setupHostFragment;
     }

@@ -9,7 +9,7 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostFr
  * Saved state for showLedInformationDialog. It holds up to seven views and callbacks across its
  * many suspension points.
  */
-@d00.e(c = "com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostFragment", f = "SetupHostFragment.kt", l = {213, 215, 217, 224, 226, 228, 235, 237, 239, 246, 248, 250, 256, 258}, m = "showLedInformationDialog")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostFragment", f = "SetupHostFragment.kt", l = {213, 215, 217, 224, 226, 228, 235, 237, 239, 246, 248, 250, 256, 258}, m = "showLedInformationDialog")
 public final class ShowLedInformationDialogContinuation extends d00.c_2 {
     public Object result;
     public int label;
@@ -22,7 +22,7 @@ public final class ShowLedInformationDialogContinuation extends d00.c_2 {
     public View L$6;
     public final SetupHostFragment this$0;
 
-    public ShowLedInformationDialogContinuation(SetupHostFragment setupHostFragment, b00.d_2<? super ShowLedInformationDialogContinuation> continuation) {
+    public ShowLedInformationDialogContinuation(SetupHostFragment setupHostFragment, kotlin.coroutines.Continuation<? super ShowLedInformationDialogContinuation> continuation) {
         super(continuation);
         this.this$0 = setupHostFragment;
     }

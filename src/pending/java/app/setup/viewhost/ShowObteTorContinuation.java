@@ -7,7 +7,7 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common
  * Saved state for showObteTor. The L$ and I$ fields keep the fragment, text, button
  * type and three counters between suspension points.
  */
-@d00.e(c = "com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostFragment", f = "SetupHostFragment.kt", l = {269, 270, 274}, m = "showObteTor")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostFragment", f = "SetupHostFragment.kt", l = {269, 270, 274}, m = "showObteTor")
 public final class ShowObteTorContinuation extends d00.c_2 {
     public Object result;
     public int label;
@@ -20,7 +20,7 @@ public final class ShowObteTorContinuation extends d00.c_2 {
     public int I$2;
     public final SetupHostFragment this$0;
 
-    public ShowObteTorContinuation(SetupHostFragment setupHostFragment, b00.d_2<? super ShowObteTorContinuation> continuation) {
+    public ShowObteTorContinuation(SetupHostFragment setupHostFragment, kotlin.coroutines.Continuation<? super ShowObteTorContinuation> continuation) {
         super(continuation);
         this.this$0 = setupHostFragment;
     }

@@ -3,14 +3,14 @@ package app.setup.viewhost;
 /**
  * Saved state for getStbInstructions. L$0 keeps the view model across its single suspension point.
  */
-@d00.e(c = "com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostViewModel", f = "SetupHostViewModel.kt", l = 219, m = "getStbInstructions")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostViewModel", f = "SetupHostViewModel.kt", l = 219, m = "getStbInstructions")
 public final class StbInstructionsContinuation extends d00.c_2 {
     public SetupHostViewModel L$0;
     public Object result;
     public int label;
     public final SetupHostViewModel this$0;
 
-    public StbInstructionsContinuation(SetupHostViewModel setupHostViewModel, b00.d_2<? super StbInstructionsContinuation> continuation) {
+    public StbInstructionsContinuation(SetupHostViewModel setupHostViewModel, kotlin.coroutines.Continuation<? super StbInstructionsContinuation> continuation) {
         super(continuation);
         this.this$0 = setupHostViewModel;
     }

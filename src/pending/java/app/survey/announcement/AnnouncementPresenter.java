@@ -1,6 +1,6 @@
 package app.survey.announcement;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentActivity;
 
 import base.BaseDialog;
 
@@ -21,7 +21,7 @@ public final class AnnouncementPresenter extends BaseDialog {
     }
 
     private void updateAnnouncements(AnnouncementView view) {
-        n_2 host = (n_2) view.getHost();
+        FragmentActivity host = (FragmentActivity) view.getHost();
 
         // getHost() is read again here, so it is checked a second time.
         if (host == null) return;

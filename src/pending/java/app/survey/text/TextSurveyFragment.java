@@ -13,8 +13,7 @@ import com.instabug.survey.R;
 
 import utils.FeatureFlags;
 
-import g4.f0_2;
-import g4.q0_2;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -73,8 +72,7 @@ public abstract class TextSurveyFragment extends SurveyTouchFragment implements
                 if (str != null) {
                     textView.setText(str);
                     int id = editText.getId();
-                    WeakHashMap<View, q0_2> viewMap = f0_2.a;
-                    f0_2.e.h(textView, id);
+                    ViewCompat.setLabelFor(textView, id);
                 }
                 editText.setHint(E(R.string.instabug_str_hint_enter_your_answer));
                 // the watcher is attached later so the restored answer below does not trigger it

@@ -8,7 +8,7 @@ import events.LazyFactory;
 
 import functions.Function0;
 
-import lazy.Lazy2;
+import kotlin.Lazy;
 
 import nodeinfo.NodeInfoWrapper;
 
@@ -20,7 +20,7 @@ import touchhelper.TouchExplorationHelper;
  */
 public final class SurveyAccessibilityHelper extends TouchExplorationHelper {
   public final SurveyAccessibilityProvider provider;
-  public final Lazy2 selectAction;
+  public final Lazy selectAction;
   
   public SurveyAccessibilityHelper(final SurveyAccessibilityProvider provider) {
     super(provider.getView());

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import trace.custom.CustomTrace;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 public final class CustomTracesProvider implements DataProvider {
 
@@ -50,7 +50,7 @@ public final class CustomTracesProvider implements DataProvider {
     }
 
     @Override
-    public final Pair2 collectTraces() throws JSONException {
+    public final Pair collectTraces() throws JSONException {
         JSONObject customTracesJsonBody;
         TraceStore traceStore = DbHelperRegistry.getTraceStore();
         // With the feature flag off, this behaves exactly as if there were no store.
@@ -89,7 +89,7 @@ public final class CustomTracesProvider implements DataProvider {
         // Falls back to an empty object so NamedJson never wraps null.
         JSONObject result = customTracesJsonBody != null ? customTracesJsonBody : new JSONObject();
         // The second value is true when no traces were collected
-        return new Pair2(new NamedJson(result, "custom_traces"), customTracesJsonBody == null);
+        return new Pair(new NamedJson(result, "custom_traces"), customTracesJsonBody == null);
     }
 
 }

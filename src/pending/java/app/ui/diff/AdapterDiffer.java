@@ -1,8 +1,8 @@
 package app.ui.diff;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n_2;
-import androidx.recyclerview.widget.t_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListUpdateCallback;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class AdapterDiffer {
      * @param items   The new list of items to compare against.
      * @return A {@link n_2.d_2} containing the differences.
      */
-    public static n_2.d_2 calculateDiff(IdentityItemAdapter adapter, List items) {
+    public static DiffUtil.DiffResult calculateDiff(IdentityItemAdapter adapter, List items) {
         // These throw immediately on a null adapter or list.
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(items, "items");
@@ -77,7 +77,7 @@ public final class AdapterDiffer {
         adapter.getItems();
         // The diff is computed before the adapter's list is replaced, so it compares old against
         // new.
-        final n_2.d_2 diffResult = n_2.a(new ItemDiffCallback(oldItems, items, callback));
+        final DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ItemDiffCallback(oldItems, items, callback));
 
         // set the new items
         List adapterItems = adapter.getItems();
@@ -102,12 +102,12 @@ public final class AdapterDiffer {
      * @param adapter    The {@link IdentityItemAdapter} to update.
      * @param diffResult The {@link n_2.d_2} containing the differences.
      */
-    public static void dispatchUpdates(IdentityItemAdapter adapter, n_2.d_2 diffResult) {
+    public static void dispatchUpdates(IdentityItemAdapter adapter, DiffUtil.DiffResult diffResult) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         AdapterUpdateCallback callback = new AdapterUpdateCallback(adapter);
         // The positions in the result refer to this adapter's local list; the callback shifts them
         // by getItemOffset.
-        diffResult.a(callback);
+        diffResult.dispatchUpdatesTo(callback);
     }
 
     /**
@@ -120,9 +120,9 @@ public final class AdapterDiffer {
     public static final class AdapterUpdateCallback<
             A extends ModelItemAdapter<Model, Item>,
             Model,
-            Item extends FastAdapterItem<? extends RecyclerView.b0_2>
+            Item extends FastAdapterItem<? extends RecyclerView.ViewHolder>
             >
-            implements t_2 {
+            implements ListUpdateCallback {
 
         public final A adapter;
 
@@ -133,7 +133,7 @@ public final class AdapterDiffer {
         }
 
         @Override
-        public final void a(Object payload, int position, int count) {
+        public final void onChanged(int position, int count, Object payload) {
             FastAdapterItemAdapter fastAdapter = adapter.fastAdapter;
             if (fastAdapter != null) {
                 // A local position plus the offset gives the position in the whole fast adapter.
@@ -142,7 +142,7 @@ public final class AdapterDiffer {
         }
 
         @Override
-        public final void b(int position, int count) {
+        public final void onInserted(int position, int count) {
             FastAdapterItemAdapter fastAdapter = adapter.fastAdapter;
             if (fastAdapter != null) {
                 int start = getItemOffset() + position;
@@ -151,12 +151,12 @@ public final class AdapterDiffer {
                 while (iterator.hasNext()) {
                     ((AdapterExtension) iterator.next()).onItemsInserted();
                 }
-                fastAdapter.a_5.c(start, count);
+                fastAdapter.notifyItemRangeInserted(start, count);
             }
         }
 
         @Override
-        public final void c(int fromPosition, int toPosition) {
+        public final void onMoved(int fromPosition, int toPosition) {
             FastAdapterItemAdapter fastAdapter = adapter.fastAdapter;
             if (fastAdapter != null) {
                 fastAdapter.notifyItemMoved(getItemOffset() + fromPosition, toPosition);
@@ -164,7 +164,7 @@ public final class AdapterDiffer {
         }
 
         @Override
-        public final void d(int position, int count) {
+        public final void onRemoved(int position, int count) {
             FastAdapterItemAdapter fastAdapter = adapter.fastAdapter;
             if (fastAdapter != null) {
                 fastAdapter.notifyItemRangeRemoved(getItemOffset() + position, count);
@@ -191,7 +191,7 @@ public final class AdapterDiffer {
      *
      * @param <Item> The type of items being compared.
      */
-    public static final class ItemDiffCallback<Item extends FastAdapterItem<? extends RecyclerView.b0_2>> extends n_2.b_2 {
+    public static final class ItemDiffCallback<Item extends FastAdapterItem<? extends RecyclerView.ViewHolder>> extends DiffUtil.Callback {
 
         public final List<Item> oldItems;
         public final List<Item> newItems;
@@ -207,17 +207,17 @@ public final class AdapterDiffer {
         }
 
         @Override
-        public int e() {
+        public int getOldListSize() {
             return this.oldItems.size();
         }
 
         @Override
-        public int d() {
+        public int getNewListSize() {
             return this.newItems.size();
         }
 
         @Override
-        public boolean a(int oldItemPosition, int newItemPosition) {
+        public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
             Item oldItem = this.oldItems.get(oldItemPosition);
             Item newItem = this.newItems.get(newItemPosition);
 
@@ -226,7 +226,7 @@ public final class AdapterDiffer {
         }
 
         @Override
-        public boolean b(int oldItemPosition, int newItemPosition) {
+        public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
             Item oldItem = this.oldItems.get(oldItemPosition);
             Item newItem = this.newItems.get(newItemPosition);
 
@@ -234,7 +234,7 @@ public final class AdapterDiffer {
         }
 
         @Override
-        public Object c(int oldItemPosition, int newItemPosition) {
+        public Object getChangePayload(int oldItemPosition, int newItemPosition) {
             Item oldItem = this.oldItems.get(oldItemPosition);
             Item newItem = this.newItems.get(newItemPosition);
 

@@ -1,18 +1,18 @@
 package app.ui.login;
 
-import b00.d_2;
+import kotlin.coroutines.Continuation;
 import d00.c_2;
-import d00.e;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e(c = "com.fennerel.homecontrol.ui.features.login.LoginActivityViewModel$1$2", f = "LoginActivityViewModel.kt", l = 41, m = "emit")
+@DebugMetadata(c = "com.fennerel.homecontrol.ui.features.login.LoginActivityViewModel$1$2", f = "LoginActivityViewModel.kt", l = 41, m = "emit")
 public final class LoginViewModelEmitContinuation extends c_2 {
     public LoginFlowCollector collector;
     public Object result;
     public int label;
     public final LoginFlowCollector owner;
 
-    public LoginViewModelEmitContinuation(LoginFlowCollector owner, d_2<? super LoginViewModelEmitContinuation> continuation) {
-        super((d_2) continuation);
+    public LoginViewModelEmitContinuation(LoginFlowCollector owner, Continuation<? super LoginViewModelEmitContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = owner;
     }
 

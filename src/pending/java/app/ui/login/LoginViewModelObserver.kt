@@ -1,7 +1,7 @@
 package app.ui.login
 
 import android.content.Intent
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.whenStarted
 import com.fennerel.homecontrol.ui.features.login.LoginActivity
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ class LoginViewModelObserver(
 
     suspend fun observe() {
 
-        f0_2.a(activity) {
+        activity.whenStarted {
 
             activity.viewModel.state.collect { state ->
 

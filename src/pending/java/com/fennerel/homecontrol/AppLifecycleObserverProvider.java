@@ -22,6 +22,6 @@ public final class AppLifecycleObserverProvider extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        return CapacityUtils.koinOf(this.$this_inject).get(null, Reflection.getOrCreateKotlinClass(AppLifecycleObserver.class), null);
+        return CapacityUtils.koinOf(this.$this_inject).get(Reflection.getOrCreateKotlinClass(AppLifecycleObserver.class), null, null);
     }
 }

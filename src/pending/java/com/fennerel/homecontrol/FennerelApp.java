@@ -8,7 +8,7 @@ import android.os.Environment;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.AppModule;
+import app.di6.AppModule;
 
 import app.di3.AppModules;
 
@@ -26,8 +26,6 @@ import config.LifecycleConfigModule;
 import config.LifecycleModule;
 
 import app.di5.CoreModule;
-
-import device.DeviceModule;
 
 import export.ExportModule;
 
@@ -49,15 +47,15 @@ import app.util.log.Logger2;
 
 import app.di4.NetworkModule;
 
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
-import org.koin.core.error.KoinAppAlreadyStartedException;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
 import org.koin.core.module.Module;
 
-import storage.CacheModule;
-
-import version.VersionModule;
+import app.database2.CacheModule;
 
 /**
  * Process entry point. It sets up log storage, starts Koin once, requests the messaging token and
@@ -95,49 +93,38 @@ public final class FennerelApp extends Application {
             @Override
             public final Unit invoke(KoinApplication koinApplication) {
                 FennerelApp app = FennerelApp.this;
-                g9.k_2 koin = koinApplication.koin;
-                Logger logger = (Logger) koin.x;
+                Koin koin = koinApplication.getKoin();
+                Logger logger = koin.getLogger();
                 // Declare the Android context to Koin
-                if (logger.isAt(Level.INFO)) {
-                    if (logger.isAt(Level.INFO)) {
-                        logger.log(Level.INFO, "[init] declare Android Context");
-                    }
-                }
-                koin.a(CameraSession.singletonList(ComposeStateUtils.module(new q10.b_2(app))), true);
+                KoinExtKt.androidContext(koinApplication, app);
                 String androidVersion = Build.VERSION.RELEASE;
                 int stable = FennerelApp.$stable;
                 // Lengths are appended as digits, not summed: a BOARD of length 5 and a BRAND of
                 // length 6 start the string with "56".
                 String deviceId = "" + Build.BOARD.length() + Build.BRAND.length() + Build.DEVICE.length() + Build.DISPLAY.length() + Build.HOST.length() + Build.ID.length() + Build.MANUFACTURER.length() + Build.MODEL.length() + Build.PRODUCT.length() + Build.TAGS.length() + Build.USER.length();
                 boolean release = AppFlags.LOG_STORING_ENABLED;
-                List modules = CameraSession.listOf(new Module[]{ComposeStateUtils.module(new VersionModule(androidVersion)), CoreModule.module, ComposeStateUtils.module(new DeviceModule(deviceId)), ComposeStateUtils.module(new AppModule(release)), CacheModules.cacheModule, AppModules.appModule, ComposeStateUtils.module(new AssetsModule(app.getAssets())), ComposeStateUtils.module(new NetworkModule()), ComposeStateUtils.module(new CacheModule(app.getApplicationContext())), LifecycleModule.module, ExportModule.module, LifecycleConfigModule.module, AnalyticsModule.module});
+                List modules = CameraSession.listOf(new Module[]{ComposeStateUtils.module(new app.di2.AppModule(androidVersion)), CoreModule.module, ComposeStateUtils.module(new app.di.modules.CacheModule(deviceId)), ComposeStateUtils.module(new AppModule(release)), CacheModules.cacheModule, AppModules.appModule, ComposeStateUtils.module(new AssetsModule(app.getAssets())), ComposeStateUtils.module(new NetworkModule()), ComposeStateUtils.module(new CacheModule(app.getApplicationContext())), LifecycleModule.module, ExportModule.module, LifecycleConfigModule.module, AnalyticsModule.module});
                 // Load the modules, timing the load when INFO logging is on
-                boolean allowOverride = koinApplication.allowOverride;
+                // KoinApplication's own allowOverride flag: true unless allowOverride(false) is
+                // called, which this start never does.
+                boolean allowOverride = true;
                 if (logger.isAt(Level.INFO)) {
                     long now = System.nanoTime();
-                    koin.a(modules, allowOverride);
+                    koin.loadModules(modules, allowOverride, false);
                     Unit unit = Unit.INSTANCE;
                     // Converts nanoseconds to milliseconds, so 2,500,000 ns is logged as 2.5 ms.
                     double duration = (System.nanoTime() - now) / 1E6;
-                    logger.log(Level.INFO, "loaded " + ((g20.a_2) koin.u).b.size() + " definitions in " + duration + " ms");
+                    logger.log(Level.INFO, "loaded " + koin.getInstanceRegistry().size() + " definitions in " + duration + " ms");
                 } else {
-                    koin.a(modules, allowOverride);
+                    koin.loadModules(modules, allowOverride, false);
                 }
                 return Unit.INSTANCE;
             }
         };
         // Start Koin; a second start throws
-        synchronized (ym.h_2.t) {
-            KoinApplication koinApplication = new KoinApplication();
-            if (ym.h_2.u != null) {
-                throw new KoinAppAlreadyStartedException();
-            }
-            // ym.h_2.u is set before the declaration runs. If the declaration or eager creation
-            // throws, the field stays filled and any later start throws.
-            ym.h_2.u = koinApplication.koin;
-            koinDeclaration.invoke(koinApplication);
-            koinApplication.createEagerInstances();
-        }
+        // The context is registered before the declaration runs. If the declaration or eager
+        // creation throws, it stays registered and any later start throws.
+        GlobalContext.INSTANCE.startKoin(koinDeclaration);
         Lazy lazyValue = LazyHolder.lazyValue;
         FirebaseMessaging.getInstance().getToken().addOnSuccessListener(new TokenSuccessListener(13));
         // This must stay after the start block, since the provider resolves the observer from

@@ -14,13 +14,14 @@ import app.cache.networkoverview.TranslationDao;
 import app.cache.networkoverview.TranslationObserver;
 import dao.TranslationObserverImpl;
 
-import h5.DatabaseConfiguration;
-import h5.InvalidationTracker;
-import h5.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import i5.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import j5.TableInfo;
+import androidx.room.util.TableInfo;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -33,9 +34,9 @@ import java.util.Set;
 
 import l00.Intrinsics;
 
-import m5.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import n5.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Room database implementation over ten tables. It creates the schema on first open, checks the
@@ -56,7 +57,7 @@ public final class HomeControlDatabase_Impl extends HomeControlDatabase {
     public volatile NetworkOverviewDaoImpl networkOverviewDao;
 
     @Override
-    public List<Migration> f(LinkedHashMap autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // Returns an empty list whatever map is passed in, so no automatic migrations come from
         // here.
         return Arrays.asList(new Migration[0]);
@@ -66,7 +67,7 @@ public final class HomeControlDatabase_Impl extends HomeControlDatabase {
      * An empty set means this database requires no auto-migration specs.
      */
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
@@ -322,11 +323,11 @@ public final class HomeControlDatabase_Impl extends HomeControlDatabase {
                 // Reached only when all ten tables matched their expected layouts.
                 return new RoomOpenHelper.ValidationResult(null, true);
             }
-        });
+        }, "490a103d6b7a2144f7eb70e09a92c9f6");
         Context context = config.context;
         // Rejects a null context before it goes into the open-helper configuration.
         Intrinsics.checkNotNullParameter(context, "context");
-        return config.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, config.name, roomOpenHelper));
+        return config.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, config.name, roomOpenHelper, false, false));
     }
 
     /**

@@ -9,7 +9,7 @@ import ui.base.BaseActivity;
 
 import databinding.ActivityLoginBinding;
 
-import di.Scope;
+import org.koin.core.scope.Scope;
 
 import extras.CreationExtras;
 import extras.ViewModelFactory;
@@ -20,8 +20,8 @@ import jvminternal.ClassRef;
 import jvminternal.Intrinsics;
 import jvminternal.Reflection;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import events.LazyFactory;
 

@@ -13,7 +13,7 @@ import databinding.ActivityLoginBinding;
 
 import functions.Function1;
 
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvminternal.Intrinsics;
 
 import viewbinding.ViewBindings;

@@ -10,7 +10,7 @@ import ui.base.BaseBindingFragment;
 
 import databinding.FragmentLoginBinding;
 
-import di.Scope;
+import org.koin.core.scope.Scope;
 
 import extras.CreationExtras;
 import extras.ViewModelFactory;
@@ -20,8 +20,8 @@ import functions.Function0;
 import jvminternal.Intrinsics;
 import jvminternal.Reflection;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import events.LazyFactory;
 

@@ -10,7 +10,7 @@ import databinding.FragmentLoginBinding;
 
 import functions.Function1;
 
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvminternal.Intrinsics;
 
 public final class LoginMainFragmentBindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, FragmentLoginBinding> {

@@ -15,7 +15,7 @@ import viewbinding.FragmentLoginRegionBinding;
 
 import functions.Function1;
 
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvminternal.Intrinsics;
 
 import viewbinding.ViewBindings;

@@ -1,10 +1,13 @@
 package com.fennerel.homecontrol.ui.features.main.alarms;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import alarms.ui.AlarmsViewModel;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,12 +29,12 @@ public final class AlarmsViewModelProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Throws ClassCastException if the holder returns something that is not a t0_2.
-        s0_2 store = ((t0_2) this.holder.invoke()).y0();
+        ViewModelStore store = ((ViewModelStoreOwner) this.holder.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
-        a5.a_2 extras = fragment.p0();
-        h20.d_2 scope = p6.t_2.z(fragment);
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = p6.t_2.z(fragment);
         // The last argument is null here, while the details provider passes its node id supplier
         // in this position.
-        return t10.a_2.b(Reflection.getOrCreateKotlinClass(AlarmsViewModel.class), store, (a5.c_2) extras, scope, null);
+        return t10.a_2.b(Reflection.getOrCreateKotlinClass(AlarmsViewModel.class), store, extras, scope, null);
     }
 }

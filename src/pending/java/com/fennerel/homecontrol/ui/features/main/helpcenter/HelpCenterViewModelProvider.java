@@ -1,8 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main.helpcenter;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,11 +31,11 @@ public final class HelpCenterViewModelProvider extends Lambda implements Functio
     public final Object invoke() {
         // If the provider returns anything that is not a t0_2, this cast throws
         // ClassCastException.
-        final s0_2 store = ((t0_2) this.provider.invoke()).y0();
+        final ViewModelStore store = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
         final Fragment fragment = this.fragment;
-        final a5.a_2 extras = fragment.p0();
-        final h20.d_2 scope = t_2.z(fragment);
+        final CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        final Scope scope = t_2.z(fragment);
         // The extras are cast to a5.c_2, and the last argument is always null.
-        return t10.a_2.b(Reflection.getOrCreateKotlinClass(HelpCenterViewModel.class), store, (a5.c_2) extras, scope, null);
+        return t10.a_2.b(Reflection.getOrCreateKotlinClass(HelpCenterViewModel.class), store, extras, scope, null);
     }
 }

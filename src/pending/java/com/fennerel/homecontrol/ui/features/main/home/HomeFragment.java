@@ -441,7 +441,7 @@ public final class HomeFragment extends BaseFragment {
      */
     public static final void showNetworkOfflineAlert(HomeFragment fragment, SiteUserText texts) {
         AlertDialogs dialogs = AlertDialogs.instance;
-        androidx.fragment.app.n_2 activity = fragment.I1();
+        androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
         String title;
         if (texts == null || (title = texts.networkOfflineAlertTitle) == null) {
             title = fragment.getString(R.string.network_offline_alert_title);

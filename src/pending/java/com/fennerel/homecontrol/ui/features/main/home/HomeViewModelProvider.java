@@ -1,8 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main.home;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import l00.d0_2;
 
@@ -19,12 +22,12 @@ public final class HomeViewModelProvider extends l00.k_2 implements k00.a_2 {
     @Override
     public final Object invoke() {
         // A ClassCastException follows if the owner producer returns something that is not a t0_2.
-        s0_2 viewModelStore = ((t0_2) this.$ownerProducer.invoke()).y0();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer.invoke()).getViewModelStore();
         Fragment fragment = this.$this_getSharedActivityViewModel;
-        a5.a_2 creationExtras = fragment.p0();
-        h20.d_2 scope = p6.t_2.z(fragment);
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = p6.t_2.z(fragment);
         // The HomeViewModel is resolved against the store, creation extras and scope all taken
         // from this fragment and its owner.
-        return t10.a_2.b(d0_2.a(HomeViewModel.class), viewModelStore, (a5.c_2) creationExtras, scope, null);
+        return t10.a_2.b(d0_2.a(HomeViewModel.class), viewModelStore, creationExtras, scope, null);
     }
 }

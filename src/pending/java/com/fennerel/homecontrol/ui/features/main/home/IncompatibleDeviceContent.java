@@ -212,7 +212,7 @@ public final class IncompatibleDeviceContent extends l00.k_2 implements k00.p_2 
                 w6_2.b(String.valueOf(countValue), countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ComposeStateUtils.counterStyle(composer), composer, 0, 0, 65532);
                 a10.n_2.m(composer);
-                xz.v_2 unit = xz.v_2.a;
+                kotlin.Unit unit = xz.v_2.a;
             }
             composer.F();
             composer.F();

@@ -178,7 +178,7 @@ public final class InstallStartContent extends l00.k_2 implements k00.p_2 {
                 androidx.compose.ui.e countModifier = boxScope.a(modifierCompanion, center);
                 w6_2.b(String.valueOf(count), countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.H(composer), composer, 0, 0, 65532);
                 a10.n_2.m(composer);
-                xz.v_2 unit = xz.v_2.a;
+                kotlin.Unit unit = xz.v_2.a;
             }
             // This trailing sequence must stay in step with the groups opened above for the badge
             // condition, box and column. Changing that nesting means changing this run too.

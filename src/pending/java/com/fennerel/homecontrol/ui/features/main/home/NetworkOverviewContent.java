@@ -226,7 +226,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             } else {
                 statusCase = HomeFragment.SwitchMaps.twoValueMap[OrdinalUtil.ordinal(internetState)];
             }
-            xz.i_2 statusPair;
+            kotlin.Pair statusPair;
             if (statusCase != 1) {
                 if (statusCase != 2) {
                     String unavailableText;
@@ -235,7 +235,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
                         l00.j_2.e(unavailableText, "getString(R.string.network_score_unavailable)");
                     }
                     Integer color = R.color.colorGray2;
-                    statusPair = new xz.i_2<>(unavailableText, color);
+                    statusPair = new kotlin.Pair<>(unavailableText, color);
                 } else {
                     String offlineText;
                     if (statusTexts == null || (offlineText = statusTexts.internetOfflineText) == null) {
@@ -243,7 +243,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
                         l00.j_2.e(offlineText, "getString(R.string.netwo\u2026_internet_status_offline)");
                     }
                     Integer color = R.color.colorRed;
-                    statusPair = new xz.i_2<>(offlineText, color);
+                    statusPair = new kotlin.Pair<>(offlineText, color);
                 }
             } else {
                 String onlineText;
@@ -252,7 +252,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
                     l00.j_2.e(onlineText, "getString(R.string.network_internet_status_online)");
                 }
                 Integer color = R.color.colorGreen;
-                statusPair = new xz.i_2<>(onlineText, color);
+                statusPair = new kotlin.Pair<>(onlineText, color);
             }
             ConflictingNodesInfo conflictingNodesInfo = this.info;
             String connectionTypeLabel;
@@ -267,9 +267,9 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             String str5 = connectionTypeLabel == null
                     ? j2.c_2.s0(R.string.network_device_details_connection_type_label, composer) : connectionTypeLabel;
             composer.F();
-            ComponentsKt.TileItem(str5, (String) statusPair.t, R.drawable.ic_broadband, disabledBackgroundColor, null,
+            ComponentsKt.TileItem(str5, (String) statusPair.getFirst(), R.drawable.ic_broadband, disabledBackgroundColor, null,
                     new NavigateToConnectionAction(homeFragment), composer, 0, 16);
-            xz.v_2 unit = xz.v_2.a;
+            kotlin.Unit unit = xz.v_2.a;
             composer.F();
             // This group, which covers the quality tile, is closed by the F() after that tile.
             composer.e(-558510682);
@@ -285,12 +285,12 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             // match, including index 0, the tile shows "-" in gray.
             int qualityCase = qualityIndex != 0
                     ? HomeFragment.SwitchMaps.wifiExperienceIndexMap[OrdinalUtil.ordinal(qualityIndex)] : noMapping;
-            xz.i_2 qualityPair;
+            kotlin.Pair qualityPair;
             if (qualityCase != 1) {
                 if (qualityCase != 2) {
                     if (qualityCase != 3) {
                         Integer color = R.color.colorGray2;
-                        qualityPair = new xz.i_2<>("-", color);
+                        qualityPair = new kotlin.Pair<>("-", color);
                     } else {
                         String poorTitle;
                         if (qualityTexts == null || (poorTitle = qualityTexts.qualityPoorTitle) == null) {
@@ -298,7 +298,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
                             l00.j_2.e(poorTitle, "getString(R.string.network_quality_poor_title)");
                         }
                         Integer color = R.color.colorRed;
-                        qualityPair = new xz.i_2<>(poorTitle, color);
+                        qualityPair = new kotlin.Pair<>(poorTitle, color);
                     }
                 } else {
                     String goodTitle;
@@ -307,7 +307,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
                         l00.j_2.e(goodTitle, "getString(R.string.network_quality_good_title)");
                     }
                     Integer color = R.color.colorOrange;
-                    qualityPair = new xz.i_2<>(goodTitle, color);
+                    qualityPair = new kotlin.Pair<>(goodTitle, color);
                 }
             } else {
                 String excellentTitle;
@@ -316,7 +316,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
                     l00.j_2.e(excellentTitle, "getString(R.string.netwo\u2026_quality_excellent_title)");
                 }
                 Integer color = R.color.colorGreen;
-                qualityPair = new xz.i_2<>(excellentTitle, color);
+                qualityPair = new kotlin.Pair<>(excellentTitle, color);
             }
             String qualityTitle;
             if (conflictingNodesInfo != null) {
@@ -330,8 +330,8 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             composer.F();
             // This is the only tile that receives the mapped color (qualityPair.u). The connection
             // tile passes null for it.
-            ComponentsKt.TileItem(str7, (String) qualityPair.t, R.drawable.ic_wireless, disabledBackgroundColor,
-                    (Integer) qualityPair.u, new NavigateToWifiQualityAction(homeFragment), composer, 0, 0);
+            ComponentsKt.TileItem(str7, (String) qualityPair.getFirst(), R.drawable.ic_wireless, disabledBackgroundColor,
+                    (Integer) qualityPair.getSecond(), new NavigateToWifiQualityAction(homeFragment), composer, 0, 0);
             composer.F();
             NetworkOverview2 overviewForDevices = viewState.getValue().networkOverview;
             int stateForDevices;

@@ -1,5 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main.homes;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -33,8 +36,8 @@ public final class ViewModelProvider extends Lambda implements Function0 {
         // instance.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$fragmentProvider.invoke()).getViewModelStore();
         Fragment fragment = this.$this_viewModel;
-        a5.a_2 creationExtras = fragment.p0();
-        h20.d_2 scope = t_2.z(fragment);
-        return t10.a_2.b(Reflection.getOrCreateKotlinClass(SelectHomeViewModel.class), viewModelStore, (a5.c_2) creationExtras, scope, this.$navArgsProvider);
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = t_2.z(fragment);
+        return t10.a_2.b(Reflection.getOrCreateKotlinClass(SelectHomeViewModel.class), viewModelStore, creationExtras, scope, this.$navArgsProvider);
     }
 }

@@ -175,7 +175,7 @@ public final class InstallCellLambda extends k_2 implements p_2 {
                     androidx.compose.ui.e textModifier = boxScope.a(modifier, badgeAlignment);
                     w6_2.b(String.valueOf(intValue), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q_2.H(composer), composer, 0, 0, 65532);
                     n_2.m(composer);
-                    v_2 unit = v_2.a;
+                    kotlin.Unit unit = v_2.a;
                 }
                 // These closes run in reverse: 994229422, 2058660585, the button box node (G),
                 // -1323940314, then 733328855.

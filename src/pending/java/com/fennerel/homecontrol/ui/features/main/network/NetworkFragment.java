@@ -62,7 +62,7 @@ import xz.v_2;
  */
 public final class NetworkFragment extends BaseFragment {
     public static final int DEFAULT_FLAGS = 0;
-    public final xz.f_2 viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
     public NetworkFragment() {
         FragmentProvider ownerProducer = new FragmentProvider(this);

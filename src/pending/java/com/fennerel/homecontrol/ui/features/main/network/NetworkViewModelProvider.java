@@ -1,8 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main.network;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import l00.d0_2;
 import l00.k_2;
@@ -23,10 +26,10 @@ public final class NetworkViewModelProvider extends k_2 implements k00.a_2 {
     public final Object invoke() {
         // The provider result is cast to t0_2, so a non-owner throws ClassCastException. The store
         // comes from that owner, while extras and scope come from fragment.
-        s0_2 viewModelStore = ((t0_2) this.provider.invoke()).y0();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
-        a5.a_2 extras = fragment.p0();
-        h20.d_2 scope = t_2.z(fragment);
-        return t10.a_2.b(d0_2.a(NetworkViewModel.class), viewModelStore, (a5.c_2) extras, scope, null);
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = t_2.z(fragment);
+        return t10.a_2.b(d0_2.a(NetworkViewModel.class), viewModelStore, extras, scope, null);
     }
 }

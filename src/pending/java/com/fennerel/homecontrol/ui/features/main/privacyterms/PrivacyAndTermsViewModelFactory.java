@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import app.privacyterms.PrivacyAndTermsViewModel;
 
-import h20.d_2;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class PrivacyAndTermsViewModelFactory extends Lambda implements Fun
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
-        d_2 scope = t_2.z(fragment);
+        Scope scope = t_2.z(fragment);
         return t10.a_2.b(Reflection.getOrCreateKotlinClass(PrivacyAndTermsViewModel.class), viewModelStore, (MutableCreationExtras) creationExtras, scope, null);
     }
 }

@@ -1,5 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.settings;
 
+import org.koin.core.qualifier.StringQualifier;
+
 import app.support.a0_2;
 
 import a1.q_2;
@@ -48,12 +50,12 @@ import xz.v_2;
  */
 public final class SettingsFragment extends ui.base.BaseFragment {
     public static final int $stable;
-    public final xz.f_2 viewModel$delegate;
-    public final xz.f_2 buildType$delegate;
-    public final xz.f_2 versionCode$delegate;
-    public final xz.f_2 versionName$delegate;
-    public final xz.f_2 applicationId$delegate;
-    public final xz.f_2 isLogStoringEnabled$delegate;
+    public final kotlin.Lazy viewModel$delegate;
+    public final kotlin.Lazy buildType$delegate;
+    public final kotlin.Lazy versionCode$delegate;
+    public final kotlin.Lazy versionName$delegate;
+    public final kotlin.Lazy applicationId$delegate;
+    public final kotlin.Lazy isLogStoringEnabled$delegate;
 
     static {
         $stable = 0;
@@ -67,16 +69,16 @@ public final class SettingsFragment extends ui.base.BaseFragment {
         viewModel$delegate = qk.e.k(xz.g_2.NONE, new SettingsViewModelFactory(this, ownerProvider));
         // buildType, versionName and applicationId all resolve String.class, so only these
         // qualifier strings tell them apart. Renaming one changes which value is returned.
-        f20.b_2 buildTypeQualifier = new f20.b_2("buildType");
-        xz.g_2 mode = xz.g_2.SYNCHRONIZED;
+        StringQualifier buildTypeQualifier = new StringQualifier("buildType");
+        kotlin.LazyThreadSafetyMode mode = xz.g_2.SYNCHRONIZED;
         buildType$delegate = qk.e.k(mode, new BuildTypeProvider(this, buildTypeQualifier));
-        f20.b_2 versionCodeQualifier = new f20.b_2("versionCode");
+        StringQualifier versionCodeQualifier = new StringQualifier("versionCode");
         versionCode$delegate = qk.e.k(mode, new VersionCodeProvider(this, versionCodeQualifier));
-        f20.b_2 versionNameQualifier = new f20.b_2("versionName");
+        StringQualifier versionNameQualifier = new StringQualifier("versionName");
         versionName$delegate = qk.e.k(mode, new VersionNameProvider(this, versionNameQualifier));
-        f20.b_2 applicationIdQualifier = new f20.b_2("applicationId");
+        StringQualifier applicationIdQualifier = new StringQualifier("applicationId");
         applicationId$delegate = qk.e.k(mode, new ApplicationIdProvider(this, applicationIdQualifier));
-        f20.b_2 logStoringQualifier = new f20.b_2("isLogStoringEnabled");
+        StringQualifier logStoringQualifier = new StringQualifier("isLogStoringEnabled");
         isLogStoringEnabled$delegate = qk.e.k(mode, new LogStoringProvider(this, logStoringQualifier));
     }
 
@@ -192,11 +194,11 @@ public final class SettingsFragment extends ui.base.BaseFragment {
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer)), composer, 0);
         app.ui2.ComponentsKt.SettingsSection(null, 0.0F, 0, null, s1.b_2.b(composer, 255024099, new FooterSectionContent(translations, fragment)), composer, 24576, 15);
         a0_2.i(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer, modifier, composer, 0);
-        xz.f_2 buildType = fragment.buildType$delegate;
+        kotlin.Lazy buildType = fragment.buildType$delegate;
         // isRelease is the result of comparing buildType with "release" through l00.j_2.a.
         boolean isRelease = l00.j_2.a((String) buildType.getValue(), "release");
-        xz.f_2 versionCode = fragment.versionCode$delegate;
-        xz.f_2 versionName = fragment.versionName$delegate;
+        kotlin.Lazy versionCode = fragment.versionCode$delegate;
+        kotlin.Lazy versionName = fragment.versionName$delegate;
         // Non-release builds also show their build type after the version.
         String versionText;
         if (isRelease) {

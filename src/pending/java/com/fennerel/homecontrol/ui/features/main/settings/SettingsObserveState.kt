@@ -1,13 +1,13 @@
 package com.fennerel.homecontrol.ui.features.main.settings
 
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.whenStarted
 
 class SettingsObserveState(
     private val fragment: SettingsFragment,
 ) {
 
     suspend operator fun invoke() {
-        f0_2.a(fragment) {
+        fragment.whenStarted {
             // Every emitted state is passed to a SettingsEventCollector bound to this fragment.
             fragment.viewModel.events.collect(SettingsEventCollector(fragment))
         }

@@ -1,8 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main.settings;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import l00.d0_2;
 
@@ -24,10 +27,10 @@ public final class SettingsViewModelFactory extends l00.k_2 implements k00.a_2 {
 
     @Override
     public final Object invoke() {
-        s0_2 store = ((t0_2) $ownerProducer.invoke()).y0();
+        ViewModelStore store = ((ViewModelStoreOwner) $ownerProducer.invoke()).getViewModelStore();
         Fragment fragment = $fragment;
-        a5.a_2 extras = fragment.p0();
-        h20.d_2 scope = t_2.z(fragment);
-        return t10.a_2.b(d0_2.a(SettingsViewModel.class), store, (a5.c_2) extras, scope, null);
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = t_2.z(fragment);
+        return t10.a_2.b(d0_2.a(SettingsViewModel.class), store, extras, scope, null);
     }
 }

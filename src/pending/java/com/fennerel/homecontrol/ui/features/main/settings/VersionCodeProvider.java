@@ -1,5 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main.settings;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+
 import android.content.ComponentCallbacks;
 
 import l00.d0_2;
@@ -11,9 +14,9 @@ import p6.t_2;
  */
 public final class VersionCodeProvider extends l00.k_2 implements k00.a_2 {
     public final ComponentCallbacks $callbacks;
-    public final f20.a_2 $named;
+    public final Qualifier $named;
 
-    public VersionCodeProvider(ComponentCallbacks callbacks, f20.b_2 qualifier) {
+    public VersionCodeProvider(ComponentCallbacks callbacks, StringQualifier qualifier) {
         super(0);
         this.$callbacks = callbacks;
         this.$named = qualifier;
@@ -21,6 +24,6 @@ public final class VersionCodeProvider extends l00.k_2 implements k00.a_2 {
 
     @Override
     public final Object invoke() {
-        return t_2.z($callbacks).a(null, d0_2.a(Integer.class), $named);
+        return t_2.z($callbacks).get(d0_2.a(Integer.class), $named, null);
     }
 }

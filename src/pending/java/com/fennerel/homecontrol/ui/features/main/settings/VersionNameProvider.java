@@ -1,5 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main.settings;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+
 import android.content.ComponentCallbacks;
 
 import l00.d0_2;
@@ -12,9 +15,9 @@ import p6.t_2;
  */
 public final class VersionNameProvider extends l00.k_2 implements k00.a_2 {
     public final ComponentCallbacks $callbacks;
-    public final f20.a_2 $named;
+    public final Qualifier $named;
 
-    public VersionNameProvider(ComponentCallbacks callbacks, f20.b_2 qualifier) {
+    public VersionNameProvider(ComponentCallbacks callbacks, StringQualifier qualifier) {
         super(0);
         this.$callbacks = callbacks;
         this.$named = qualifier;
@@ -22,6 +25,6 @@ public final class VersionNameProvider extends l00.k_2 implements k00.a_2 {
 
     @Override
     public final Object invoke() {
-        return t_2.z($callbacks).a(null, d0_2.a(String.class), $named);
+        return t_2.z($callbacks).get(d0_2.a(String.class), $named, null);
     }
 }

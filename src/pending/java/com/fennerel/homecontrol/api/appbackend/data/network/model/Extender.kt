@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.api.appbackend.data.network.model
 
-import vd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /** Extender model from the API. */
 data class Extender(

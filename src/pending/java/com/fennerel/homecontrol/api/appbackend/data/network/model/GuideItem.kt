@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.api.appbackend.data.network.model
 
-import vd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * content and buttons are non-null lists; text and restrictedToUserRole default to null.

@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.api.appbackend.data.network.model
 
-import vd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Unlike SetTopBox this has a required connectionStep; serialRegExp and modelCodes default to null

@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.api.appbackend.data.network.model
 
-import vd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only id and type are required. Steps and StepContent nest within each other, so a guide can be

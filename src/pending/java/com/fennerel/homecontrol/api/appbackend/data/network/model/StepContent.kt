@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.api.appbackend.data.network.model
 
-import vd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The steps list points back to Step, which can hold content again. Code that walks this tree must

@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.api.router.data.network.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.fennerel.homecontrol.api.router.data.network.model.Alarm;
 

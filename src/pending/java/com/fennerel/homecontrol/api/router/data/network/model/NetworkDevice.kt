@@ -2,7 +2,7 @@ package com.fennerel.homecontrol.api.router.data.network.model
 
 import java.time.OffsetDateTime
 
-import vd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The first thirteen properties have no default and must always be supplied; the rest default to

@@ -2,7 +2,7 @@ package com.fennerel.homecontrol.api.router.data.network.model
 
 import java.time.OffsetDateTime
 
-import vd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * pausedUntil is null unless given, and keeps the router's UTC offset.

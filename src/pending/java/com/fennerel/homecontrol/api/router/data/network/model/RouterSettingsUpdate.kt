@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.api.router.data.network.model
 
-import vd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every section defaults to null, so an update can carry any subset.

@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.api.router.data.network.model
 
-import vd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The first five fields have no default and must always be given; ssid, password and publicKey may

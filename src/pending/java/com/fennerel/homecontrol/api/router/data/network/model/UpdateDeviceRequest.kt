@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.api.router.data.network.model
 
-import vd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field defaults to null, so an instance may carry any subset, including none.

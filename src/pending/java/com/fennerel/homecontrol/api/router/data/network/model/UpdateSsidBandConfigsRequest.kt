@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.api.router.data.network.model
 
-import vd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * ids is required, while state, ssid and password default to null, so a request can be built with

@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.api.router.data.network.model
 
-import vd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * role defaults to null, so an instance can be built with no role given.

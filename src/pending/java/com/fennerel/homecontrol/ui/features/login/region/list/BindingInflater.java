@@ -13,7 +13,7 @@ import databinding.FragmentRegionListBinding;
 
 import functions.Function1;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvm.Intrinsics;
 
 import views.ViewBindings;

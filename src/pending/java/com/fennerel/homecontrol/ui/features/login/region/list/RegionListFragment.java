@@ -5,7 +5,7 @@ import adapters.ItemListAdapter;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import databinding.FragmentRegionListBinding;
 
@@ -14,8 +14,8 @@ import functions.Function0;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lang.SynchronizedLazy;
 import lang.Unit2;
 
@@ -62,8 +62,8 @@ public final class RegionListFragment extends BaseBindingFragment<FragmentRegion
         // than getting a new one.
         getBinding().recycler.setAdapter(getAdapter());
         FragmentRegionListBinding binding2 = getBinding();
-        o_2 decoration = new o_2(1, J1());
-        binding2.recycler.g(decoration);
+        DividerItemDecoration decoration = new DividerItemDecoration(requireContext(), 1);
+        binding2.recycler.addItemDecoration(decoration);
         // Observation is launched in the fragment's lifecycle scope, once per view creation.
         ComposeStateUtils.getLifecycleScope(this).b(new RegionListObserver(this, null));
     }

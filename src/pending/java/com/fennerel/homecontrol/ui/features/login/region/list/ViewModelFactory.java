@@ -16,7 +16,7 @@ import jvm.Reflection;
 
 import region.RegionListViewModel;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import viewmodel.ViewModelResolver;
 

@@ -1,8 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main.alarms.alarmdetails;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,12 +30,12 @@ public final class AlarmDetailsViewModelProvider extends Lambda implements Funct
     public final Object invoke() {
         // The holder returns this fragment, so the store is the fragment's own; a non-t0_2 result
         // throws ClassCastException.
-        s0_2 store = ((t0_2) this.holder.invoke()).y0();
+        ViewModelStore store = ((ViewModelStoreOwner) this.holder.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
-        a5.a_2 extras = fragment.p0();
-        h20.d_2 scope = p6.t_2.z(fragment);
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = p6.t_2.z(fragment);
         // nodeIdProvider is passed through without being invoked, so the navigation arguments are
         // read only if it is called later.
-        return t10.a_2.b(Reflection.getOrCreateKotlinClass(AlarmDetailsViewModel.class), store, (a5.c_2) extras, scope, this.nodeIdProvider);
+        return t10.a_2.b(Reflection.getOrCreateKotlinClass(AlarmDetailsViewModel.class), store, extras, scope, this.nodeIdProvider);
     }
 }

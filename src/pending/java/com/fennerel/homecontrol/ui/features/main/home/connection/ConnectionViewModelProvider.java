@@ -1,5 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main.home.connection;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -29,8 +32,8 @@ public final class ConnectionViewModelProvider extends Lambda implements Functio
         Fragment fragment = this.fragment;
         // Extras and scope come from this.fragment, not from the provider's result. In
         // ConnectionFragment both are the same object.
-        a5.a_2 extras = fragment.getDefaultViewModelCreationExtras();
-        h20.d_2 scope = p6.t_2.z(fragment);
-        return t10.a_2.b(Reflection.getOrCreateKotlinClass(ConnectionViewModel.class), store, (a5.c_2) extras, scope, null);
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = p6.t_2.z(fragment);
+        return t10.a_2.b(Reflection.getOrCreateKotlinClass(ConnectionViewModel.class), store, extras, scope, null);
     }
 }

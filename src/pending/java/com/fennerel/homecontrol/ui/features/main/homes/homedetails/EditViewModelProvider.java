@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.homes.homedetails;
 
-import a5.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,6 +32,6 @@ public final class EditViewModelProvider extends Lambda implements Function0<Obj
 
     @Override // functions.Function0
     public final Object invoke() {
-        return t10.a_2.b(Reflection.getOrCreateKotlinClass(UsersViewModel.class), ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore(), (c_2) this.fragment.getDefaultViewModelCreationExtras(), t_2.z(this.fragment), this.parametersProducer);
+        return t10.a_2.b(Reflection.getOrCreateKotlinClass(UsersViewModel.class), ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore(), this.fragment.getDefaultViewModelCreationExtras(), t_2.z(this.fragment), this.parametersProducer);
     }
 }

@@ -30,6 +30,6 @@ public final class HomeViewModelProvider extends Lambda implements Function0<Obj
 
     @Override // functions.Function0
     public final Object invoke() {
-        return t10.a_2.b(Reflection.getOrCreateKotlinClass(HomeEditViewModel.class), ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore(), (a5.c_2) this.fragment.getDefaultViewModelCreationExtras(), t_2.z(this.fragment), this.parametersProducer);
+        return t10.a_2.b(Reflection.getOrCreateKotlinClass(HomeEditViewModel.class), ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore(), this.fragment.getDefaultViewModelCreationExtras(), t_2.z(this.fragment), this.parametersProducer);
     }
 }

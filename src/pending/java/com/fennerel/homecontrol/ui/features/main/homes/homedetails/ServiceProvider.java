@@ -25,6 +25,6 @@ public final class ServiceProvider extends Lambda implements Function0<Object> {
 
     @Override // functions.Function0
     public final Object invoke() {
-        return t_2.z(this.callbacks).a(null, Reflection.getOrCreateKotlinClass(UiTranslations.class), null);
+        return t_2.z(this.callbacks).get(Reflection.getOrCreateKotlinClass(UiTranslations.class), null, null);
     }
 }

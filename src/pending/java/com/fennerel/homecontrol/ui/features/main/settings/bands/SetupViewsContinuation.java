@@ -2,12 +2,12 @@ package com.fennerel.homecontrol.ui.features.main.settings.bands;
 
 import android.view.View;
 
-import b00.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.material.button.MaterialButton;
 
-import d00.ContinuationImpl;
-import d00.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of the suspending setupViews call. label records where it stopped, and the L$

@@ -32,7 +32,7 @@ import xz.v_2;
  * state.
  */
 public final class LanguageFragment extends BaseFragment {
-    public final xz.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     public LanguageFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);

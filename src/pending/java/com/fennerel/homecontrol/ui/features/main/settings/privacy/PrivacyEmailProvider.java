@@ -1,5 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main.settings.privacy;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+
 import android.content.ComponentCallbacks;
 
 import l00.d0_2;
@@ -13,9 +16,9 @@ import p6.t_2;
  */
 public final class PrivacyEmailProvider extends k_2 implements k00.a_2 {
     public final ComponentCallbacks $this_inject;
-    public final f20.a_2 $qualifier;
+    public final Qualifier $qualifier;
 
-    public PrivacyEmailProvider(ComponentCallbacks componentCallbacks, f20.b_2 qualifier) {
+    public PrivacyEmailProvider(ComponentCallbacks componentCallbacks, StringQualifier qualifier) {
         super(0);
         this.$this_inject = componentCallbacks;
         this.$qualifier = qualifier;
@@ -23,6 +26,6 @@ public final class PrivacyEmailProvider extends k_2 implements k00.a_2 {
 
     @Override
     public final Object invoke() {
-        return t_2.z(this.$this_inject).a(null, d0_2.a(String.class), this.$qualifier);
+        return t_2.z(this.$this_inject).get(d0_2.a(String.class), this.$qualifier, null);
     }
 }

@@ -1,5 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.settings.privacy;
 
+import org.koin.core.qualifier.StringQualifier;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -33,7 +35,7 @@ import t00.l_2;
 
 import ui.base.BaseFragment;
 
-import xz.m_2;
+import kotlin.Triple;
 import xz.v_2;
 
 /**
@@ -41,15 +43,15 @@ import xz.v_2;
  * terms, and a rights button. It also reacts to one-shot url, error and email events.
  */
 public final class SettingsPrivacyAndTermsFragment extends BaseFragment {
-    public final xz.f_2 viewModel;
-    public final xz.f_2 privacyEmail;
+    public final kotlin.Lazy viewModel;
+    public final kotlin.Lazy privacyEmail;
 
     public SettingsPrivacyAndTermsFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         this.viewModel = e.k(xz.g_2.NONE, new ViewModelInitializer(this, fragmentProvider));
         // The fallback recipient is the String registered under the "privacyEmail" qualifier. It
         // is read only when an email event has no recipient.
-        this.privacyEmail = e.k(xz.g_2.SYNCHRONIZED, new PrivacyEmailProvider(this, new f20.b_2("privacyEmail")));
+        this.privacyEmail = e.k(xz.g_2.SYNCHRONIZED, new PrivacyEmailProvider(this, new StringQualifier("privacyEmail")));
     }
 
     /**
@@ -90,13 +92,13 @@ public final class SettingsPrivacyAndTermsFragment extends BaseFragment {
         if (errorEvent != null && errorEvent.consume() != null) {
             settingsPrivacyAndTermsFragment.showContentError();
         }
-        ConsumableValue<m_2<String, String, String>> emailEvent = ((SettingsPrivacyAndTermsViewModel.PrivacyViewState) collectAsState.getValue()).openEmail;
+        ConsumableValue<Triple<String, String, String>> emailEvent = ((SettingsPrivacyAndTermsViewModel.PrivacyViewState) collectAsState.getValue()).openEmail;
         if (emailEvent != null) {
-            m_2<String, String, String> email = emailEvent.consume();
+            Triple<String, String, String> email = emailEvent.consume();
             if (email != null) {
-                String subject = email.t;
-                String body = email.u;
-                String recipient = email.v;
+                String subject = email.getFirst();
+                String body = email.getSecond();
+                String recipient = email.getThird();
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 // The message/rfc822 type narrows the handlers to apps that send email.
                 intent2.setType("message/rfc822");

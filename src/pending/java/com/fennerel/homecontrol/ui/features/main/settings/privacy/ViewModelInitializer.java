@@ -1,8 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main.settings.privacy;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import l00.d0_2;
 import l00.k_2;
@@ -26,10 +29,10 @@ public final class ViewModelInitializer extends k_2 implements k00.a_2 {
     @Override
     public final Object invoke() {
         // The cast throws ClassCastException if the producer returns anything that is not a t0_2.
-        s0_2 store = ((t0_2) this.$ownerProducer.invoke()).y0();
+        ViewModelStore store = ((ViewModelStoreOwner) this.$ownerProducer.invoke()).getViewModelStore();
         Fragment fragment = this.$this_viewModel;
-        a5.a_2 creationExtras = fragment.p0();
-        h20.d_2 scope = t_2.z(fragment);
-        return t10.a_2.b(d0_2.a(SettingsPrivacyAndTermsViewModel.class), store, (a5.c_2) creationExtras, scope, null);
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = t_2.z(fragment);
+        return t10.a_2.b(d0_2.a(SettingsPrivacyAndTermsViewModel.class), store, creationExtras, scope, null);
     }
 }

@@ -35,8 +35,8 @@ import app.settings.username.UserNameBackHandler;
 import app.settings.username.UserNameFragmentArgs;
 import app.settings.username.UserNameScreenContent;
 
-import xz.Lazy;
-import xz.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xz.Unit;
 
 /**

@@ -1,5 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main.settings.user;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -26,10 +29,10 @@ public final class ViewModelCreator extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The supplier's result must implement ViewModelStoreOwner, or this cast throws.
-        ViewModelStore store = ((ViewModelStoreOwner) fragmentGetter.invoke()).y0();
+        ViewModelStore store = ((ViewModelStoreOwner) fragmentGetter.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
-        a5.a_2 extras = fragment.p0();
-        h20.d_2 scope = p6.t_2.z(fragment);
-        return t10.a_2.b(Reflection.a(UserNameViewModel.class), store, (a5.c_2) extras, scope, null);
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = p6.t_2.z(fragment);
+        return t10.a_2.b(Reflection.a(UserNameViewModel.class), store, extras, scope, null);
     }
 }

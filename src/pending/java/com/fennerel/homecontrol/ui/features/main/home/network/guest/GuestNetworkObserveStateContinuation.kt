@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.home.network.guest
 
-import androidx.lifecycle.a
+import androidx.lifecycle.whenStarted
 import j2.c_2
 
 /**
@@ -8,7 +8,7 @@ import j2.c_2
  * the screen once a close event is delivered.
  */
 internal suspend fun observeState(fragment: GuestNetworkEditFragment) {
-    fragment.a {
+    fragment.whenStarted {
         fragment.viewModel.state.collect { state ->
             val closeEvent = state.closeEvent
             // The screen closes only when a close event is present and consume() returns non-null.

@@ -1,5 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main.home.network.main;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,8 +28,8 @@ public final class EditViewModelLazy extends k_2 implements k00.a_2 {
         // scope always come from `fragment`, not from the provider's result.
         ViewModelStore store = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
-        a5.a_2 extras = fragment.getDefaultViewModelCreationExtras();
-        h20.d_2 scope = t_2.z(fragment);
-        return t10.a_2.b(d0_2.a(MainNetworkEditViewModel.class), store, (a5.c_2) extras, scope, null);
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = t_2.z(fragment);
+        return t10.a_2.b(d0_2.a(MainNetworkEditViewModel.class), store, extras, scope, null);
     }
 }

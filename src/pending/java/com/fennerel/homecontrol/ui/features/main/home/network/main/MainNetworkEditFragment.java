@@ -37,7 +37,7 @@ import xz.v_2;
  * this fragment's own ViewModelStore, because FragmentProvider returns this same fragment.
  */
 public final class MainNetworkEditFragment extends BaseFragment {
-    public final xz.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     public MainNetworkEditFragment() {
         FragmentProvider fragment = new FragmentProvider(this);

@@ -19,12 +19,12 @@ import ui.network.main.OnRouterClickLambda;
 
 import l00.j_2;
 
-import xz.l_2;
+import kotlin.Lazy;
 
 public final class MainNetworkNodesFragment extends BaseBindingFragment<FragmentMainNetworkNodesBinding> {
-    public final xz.f_2 viewModel;
-    public final l_2 routersAdapter;
-    public final l_2 extendersAdapter;
+    public final kotlin.Lazy viewModel;
+    public final Lazy routersAdapter;
+    public final Lazy extendersAdapter;
 
     /**
      * The view model resolves through this fragment's own store via NodesFragmentProvider. Each

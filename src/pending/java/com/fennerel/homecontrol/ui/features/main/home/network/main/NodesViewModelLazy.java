@@ -1,5 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main.home.network.main;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,8 +30,8 @@ public final class NodesViewModelLazy extends k_2 implements k00.a_2 {
         // scope always come from `fragment`, even when the store comes from a different owner.
         ViewModelStore store = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
-        a5.a_2 extras = fragment.getDefaultViewModelCreationExtras();
-        h20.d_2 scope = t_2.z(fragment);
-        return t10.a_2.b(d0_2.a(MainNetworkNodesViewModel.class), store, (a5.c_2) extras, scope, null);
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = t_2.z(fragment);
+        return t10.a_2.b(d0_2.a(MainNetworkNodesViewModel.class), store, extras, scope, null);
     }
 }

@@ -45,8 +45,8 @@ import ui.base.BaseFragment;
 
 import app.layout.box.o_2;
 
-import xz.Lazy;
-import xz.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xz.Unit;
 
 /**

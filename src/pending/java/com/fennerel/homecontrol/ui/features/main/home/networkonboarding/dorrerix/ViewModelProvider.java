@@ -1,8 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main.home.networkonboarding.dorrerix;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import k00.Function0;
 
@@ -28,11 +31,11 @@ public final class ViewModelProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The provided object must implement t0_2, or this cast throws ClassCastException.
-        t0_2 owner = (t0_2) this.$fragmentProvider.invoke();
-        s0_2 viewModelStore = owner.y0();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$fragmentProvider.invoke();
+        ViewModelStore viewModelStore = owner.getViewModelStore();
         Fragment fragment = this.$fragment;
-        a5.a_2 defaultCreationExtras = fragment.p0();
-        h20.d_2 scope = t_2.z(fragment);
-        return t10.a_2.b(Reflection.a(DorreRixViewModel.class), viewModelStore, (a5.c_2) defaultCreationExtras, scope, null);
+        CreationExtras defaultCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = t_2.z(fragment);
+        return t10.a_2.b(Reflection.a(DorreRixViewModel.class), viewModelStore, defaultCreationExtras, scope, null);
     }
 }

@@ -54,7 +54,7 @@ import xz.v_2;
  * shows its translation when one exists, otherwise a bundled string resource.
  */
 public final class OnboardingIntroFragment extends BaseFragment {
-    public final xz.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     public OnboardingIntroFragment() {
         super();

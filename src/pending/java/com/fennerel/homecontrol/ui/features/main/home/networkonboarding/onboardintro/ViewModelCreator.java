@@ -1,8 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main.home.networkonboarding.onboardintro;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import l00.d0_2;
 import l00.k_2;
@@ -25,10 +28,10 @@ public final class ViewModelCreator extends k_2 implements k00.a_2 {
      */
     @Override
     public final Object invoke() {
-        s0_2 viewModelStore = ((t0_2) this.ownerProducer.invoke()).y0();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
-        a5.a_2 extras = fragment.p0();
-        h20.d_2 scope = t_2.z(fragment);
-        return t10.a_2.b(d0_2.a(OnboardingIntroViewModel.class), viewModelStore, (a5.c_2) extras, scope, null);
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = t_2.z(fragment);
+        return t10.a_2.b(d0_2.a(OnboardingIntroViewModel.class), viewModelStore, extras, scope, null);
     }
 }

@@ -1,12 +1,12 @@
 package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile
 
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.whenStarted
 
 class CreateProfileObserveState(private val fragment: CreateProfileFragment) {
 
     suspend operator fun invoke() {
         // Runs the collection while the fragment's lifecycle is in the required state
-        f0_2.a(fragment) {
+        fragment.whenStarted {
             // Each collection gets a new handler, which keeps no state of its own.
             fragment.viewModel.uiState.collect(CreateProfileStateHandler(fragment))
         }

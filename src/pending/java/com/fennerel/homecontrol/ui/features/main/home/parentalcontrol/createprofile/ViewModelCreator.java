@@ -1,5 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -31,8 +34,8 @@ public final class ViewModelCreator extends Lambda implements Function0 {
     public final Object invoke() {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
-        a5.a_2 extras = fragment.p0();
-        h20.d_2 scope = CapacityUtils.fragmentScope(fragment);
-        return t10.a_2.b(Reflection.a(CreateProfileViewModel.class), viewModelStore, (a5.c_2) extras, scope, this.parametersProducer);
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = CapacityUtils.fragmentScope(fragment);
+        return t10.a_2.b(Reflection.a(CreateProfileViewModel.class), viewModelStore, extras, scope, this.parametersProducer);
     }
 }

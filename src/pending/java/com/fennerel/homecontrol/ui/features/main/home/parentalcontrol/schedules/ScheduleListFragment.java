@@ -76,7 +76,7 @@ public final class ScheduleListFragment extends BaseFragment {
      * Backed by ArgumentsGetter, so reading this before the fragment has arguments throws
      * IllegalStateException.
      */
-    public final androidx.navigation.e navArgs = new androidx.navigation.e<>(
+    public final androidx.navigation.NavArgsLazy navArgs = new androidx.navigation.NavArgsLazy<>(
             Reflection.getOrCreateKotlinClass(ScheduleListFragmentArgs.class), new ArgumentsGetter(this));
 
     /**

@@ -1,8 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.schedules;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import capacity.CapacityUtils;
 
@@ -30,11 +33,11 @@ public final class ViewModelFactory extends Lambda implements Function0 {
     public final Object invoke() {
         // The cast throws ClassCastException if fragmentGetter returns something other than a
         // t0_2.
-        s0_2 store = ((t0_2) fragmentGetter.invoke()).y0();
+        ViewModelStore store = ((ViewModelStoreOwner) fragmentGetter.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
-        a5.a_2 extras = fragment.p0();
-        h20.d_2 scope = CapacityUtils.scopeOf(fragment);
-        return t10.a_2.b(Reflection.getOrCreateKotlinClass(ScheduleListViewModel.class), store, (a5.c_2) extras, scope,
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = CapacityUtils.scopeOf(fragment);
+        return t10.a_2.b(Reflection.getOrCreateKotlinClass(ScheduleListViewModel.class), store, extras, scope,
                 navArgsGetter);
     }
 }

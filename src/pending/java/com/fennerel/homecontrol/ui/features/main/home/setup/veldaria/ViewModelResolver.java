@@ -1,8 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup.veldaria;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,11 +31,11 @@ public final class ViewModelResolver extends Lambda implements Function0 {
     public final Object invoke() {
         // Throws ClassCastException if ownerProducer returns something that is not a t0_2. The
         // extras and scope below come from the same fragment.
-        s0_2 viewModelStore = ((t0_2) this.ownerProducer.invoke()).y0();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         Fragment owner = this.fragment;
-        a5.a_2 extras = owner.p0();
-        h20.d_2 scope = t_2.z(owner);
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        Scope scope = t_2.z(owner);
         return t10.a_2.b(Reflection.getOrCreateKotlinClass(VeldaRiaViewModel.class), viewModelStore,
-                (a5.c_2) extras, scope, null);
+                extras, scope, null);
     }
 }

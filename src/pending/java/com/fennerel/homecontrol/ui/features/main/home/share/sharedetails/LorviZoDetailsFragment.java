@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.navigation.e;
+import androidx.navigation.NavArgsLazy;
 
 import ui.base.BaseFragment;
 
@@ -61,8 +61,8 @@ public final class LorviZoDetailsFragment extends BaseFragment {
      * The argument bundle is read lazily through ArgumentsProvider, so getArgs() throws
      * IllegalStateException if the fragment was created without arguments.
      */
-    public final e args$delegate = new e<>(d0_2.a(LorviZoDetailsFragmentArgs.class), new ArgumentsProvider(this));
-    public final xz.f_2 viewModel$delegate;
+    public final NavArgsLazy args$delegate = new NavArgsLazy<>(d0_2.a(LorviZoDetailsFragmentArgs.class), new ArgumentsProvider(this));
+    public final kotlin.Lazy viewModel$delegate;
 
     static {
         DEFAULT_INDEX = 0;

@@ -1,10 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main.home.share.sharedetails;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import h20.d_2;
+import org.koin.core.scope.Scope;
 
 import l00.d0_2;
 import l00.k_2;
@@ -30,11 +31,11 @@ public final class ViewModelFactory extends k_2 implements k00.a_2 {
     @Override
     public final Object invoke() {
         // The provided object must be a t0_2, or the cast throws ClassCastException.
-        s0_2 store = ((t0_2) fragmentProvider.invoke()).y0();
+        ViewModelStore store = ((ViewModelStoreOwner) fragmentProvider.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
-        a5.a_2 extras = fragment.p0();
-        d_2 scope = t_2.z(fragment);
-        return t10.a_2.b(d0_2.a(LorviZoDetailsViewModel.class), store, (a5.c_2) extras, scope, argsListProvider);
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = t_2.z(fragment);
+        return t10.a_2.b(d0_2.a(LorviZoDetailsViewModel.class), store, extras, scope, argsListProvider);
     }
 
 }

@@ -33,8 +33,8 @@ import s1.ComposableLambdaKt;
 
 import ui.base.BaseFragment;
 
-import xz.Lazy;
-import xz.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xz.Unit;
 
 /**

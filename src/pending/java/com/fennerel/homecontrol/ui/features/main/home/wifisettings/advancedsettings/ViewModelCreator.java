@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import a5.CreationExtras;
-import a5.ExtrasHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import h20.Scope;
+import org.koin.core.scope.Scope;
 
 import k00.Function0;
 
@@ -46,7 +46,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
         return ViewModelResolver.resolve(
                 Reflection.getOrCreateKotlinClass(AdvancedSettingsViewModel.class),
                 objViewModelStore,
-                (ExtrasHolder) objDefaultExtras,
+                (CreationExtras) objDefaultExtras,
                 scope,
                 null);
     }

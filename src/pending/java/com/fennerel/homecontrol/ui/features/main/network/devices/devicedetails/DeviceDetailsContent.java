@@ -279,7 +279,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                             : modelText;
                     composer.endReplaceableGroup();
                     ActionCardsKt.InfoRow(0, 4, composer, modelLabel, deviceModel, null);
-                    Unit2 unit = Unit2.INSTANCE;
+                    kotlin.Unit unit = Unit2.INSTANCE;
                 }
                 composer.endReplaceableGroup();
                 DeviceDetailsLabels typeLabels = $state.getValue().labels;
@@ -334,7 +334,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                             ? StringResources.stringResource(com.teliacompany.teliasmartcontrol.R.string.device_manufacturer, composer) : manufacturerText;
                     composer.endReplaceableGroup();
                     ActionCardsKt.InfoRow(0, 4, composer, manufacturerLabel, manufacturer, null);
-                    Unit2 unit = Unit2.INSTANCE;
+                    kotlin.Unit unit = Unit2.INSTANCE;
                 }
                 composer.endReplaceableGroup();
                 DeviceDetailsLabels connectionLabels = $state.getValue().labels;
@@ -451,7 +451,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                     String connectedSinceValue = connectedSince.toString();
                     Intrinsics.checkNotNullExpressionValue(connectedSinceValue, "it.toString()");
                     ActionCardsKt.InfoRow(0, 4, composer, connectedSinceLabel, DateTimeFormatter2.formatTimestamp(resources, connectedSinceValue), null);
-                    Unit2 unit = Unit2.INSTANCE;
+                    kotlin.Unit unit = Unit2.INSTANCE;
                 }
                 composer.endReplaceableGroup();
                 String ipAddress = device.getIpAddress();
@@ -472,7 +472,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                             : ipText;
                     composer.endReplaceableGroup();
                     ActionCardsKt.InfoRow(0, 4, composer, ipLabel, ipAddress, null);
-                    Unit2 unit = Unit2.INSTANCE;
+                    kotlin.Unit unit = Unit2.INSTANCE;
                 }
                 composer.endReplaceableGroup();
                 DeviceDetailsLabels macLabels = $state.getValue().labels;
@@ -492,7 +492,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                 ActionCardsKt.InfoRow(0, 4, composer, macLabel, device.getMacAddress(), null);
                 // The bottom spacing matches the spacingXL spacer above the icon.
                 ComposeHelpers.dimenSpacer(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer, companion, composer, 0);
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
             }
             // This closes the group opened before the device null check, on both the device and
             // no-device paths.

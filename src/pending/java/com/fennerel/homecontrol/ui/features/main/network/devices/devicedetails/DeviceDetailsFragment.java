@@ -78,11 +78,11 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
-import lang.Pair;
-import lang.Triple;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.BoxLayouts;
@@ -382,8 +382,8 @@ public final class DeviceDetailsFragment extends BaseFragment {
         composerImpl.startReplaceableGroup(2058660585);
         Modifier buttonModifier = PaddingKt.i(modifierCompanion, 0.0F,
                 ErrorReporter.dimensionResource(R.dimen.spacingM, composerImpl), 0.0F, 0.0F, 13);
-        TouchTracker buttonTextStyle = (TouchTracker) buttonStyle.first;
-        ComponentsKt.actionButton(buttonModifier, buttonText, buttonEnabled, ((ColorValue) buttonStyle.second).value,
+        TouchTracker buttonTextStyle = (TouchTracker) buttonStyle.getFirst();
+        ComponentsKt.actionButton(buttonModifier, buttonText, buttonEnabled, ((ColorValue) buttonStyle.getSecond()).value,
                 buttonTextStyle, new InvokeButtonActionLambda(clickAction), composerImpl, 0, 0);
         ErrorLogger.endGroups(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(1471885443);
@@ -566,7 +566,7 @@ public final class DeviceDetailsFragment extends BaseFragment {
         // The background color is uiStyle.first and the dot color is uiStyle.second. The text
         // resource is uiStyle.third.
         Modifier backgroundModifier = BackgroundKt.b(ErrorReporter.clip(SizeKt.f(widthModifier,
-                rowHeight), ShapeDefaults.rounded(20)), ColorResources.colorResource(((Number) uiStyle.first).intValue(), composerImpl));
+                rowHeight), ShapeDefaults.rounded(20)), ColorResources.colorResource(((Number) uiStyle.getFirst()).intValue(), composerImpl));
         composerImpl.startReplaceableGroup(733328855);
         // The dot row and the text row are both children of this one box, so they overlap on the
         // same pill. The dot row is start-aligned and the text row is end-aligned.
@@ -624,7 +624,7 @@ public final class DeviceDetailsFragment extends BaseFragment {
         ContentHelper.composeContent(0, dotRowContent, new ComposeLambda<>(composerImpl), composerImpl, 2058660585);
         // The dot is a 12-unit circle filled with uiStyle.second.
         BoxLayouts.box(BackgroundKt.a(SizeKt.k(modifierCompanion, 12),
-                ColorResources.colorResource(((Number) uiStyle.second).intValue(), composerImpl), ShapeDefaults.CIRCLE),
+                ColorResources.colorResource(((Number) uiStyle.getSecond()).intValue(), composerImpl), ShapeDefaults.CIRCLE),
                 composerImpl, 0);
         composerImpl.end(false);
         composerImpl.end(true);
@@ -656,7 +656,7 @@ public final class DeviceDetailsFragment extends BaseFragment {
         }
         ContentHelper.composeContent(0, textRowContent, new ComposeLambda<>(composerImpl), composerImpl, 2058660585);
         // Status text is drawn at 13sp.
-        TextKt.b(CursorUtil.stringResource(((Number) uiStyle.third).intValue(), composerImpl), null, 0L, 0L, null, null,
+        TextKt.b(CursorUtil.stringResource(((Number) uiStyle.getThird()).intValue(), composerImpl), null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ComposeStateUtils.textStyle(TextUnits.sp(13), composerImpl), composerImpl, 0, 0, 65534);
         ErrorLogger.endGroups(composerImpl, false, true, false, false);

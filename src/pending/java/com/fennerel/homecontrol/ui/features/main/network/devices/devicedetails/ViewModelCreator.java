@@ -14,7 +14,7 @@ import intrinsics.Reflection;
 
 import koinscope.CapacityUtils;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import viewmodels.ViewModelResolver;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import app.lanrebex.LanreBexViewModel;
 
-import h20.d_2;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class LanreBexFragmentViewModelFactory extends Lambda implements Fu
         // The cast assumes the fragment's default extras are mutable. Any other type throws
         // ClassCastException here.
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
-        d_2 scope = t_2.z(fragment);
+        Scope scope = t_2.z(fragment);
         return t10.a_2.b(Reflection.getOrCreateKotlinClass(LanreBexViewModel.class), viewModelStore, (MutableCreationExtras) creationExtras, scope, stateProvider);
     }
 }

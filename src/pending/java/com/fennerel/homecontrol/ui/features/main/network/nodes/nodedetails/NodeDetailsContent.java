@@ -48,7 +48,7 @@ import u9.b0_2;
 
 import app.layout.box.o_2;
 
-import xz.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the node details column from the current view state. The fragment supplies the

@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile.selectdevices
 
 import android.os.Bundle
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.whenStarted
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.teliacompany.teliasmartcontrol.R
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 fun SelectProfileDevicesFragment.observeState() {
     lifecycleScope.launch {
-        f0_2.a(this@observeState) {
+        this@observeState.whenStarted {
             // Both events are read from every emitted state and handled independently, so a single
             // state can navigate and show the error.
             viewModel.viewState.collect { state ->

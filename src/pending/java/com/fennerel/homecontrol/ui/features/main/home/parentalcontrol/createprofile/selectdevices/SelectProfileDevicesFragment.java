@@ -1,5 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile.selectdevices;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,8 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavArgsLazy;
 
 import account.UserRole;
@@ -100,11 +103,11 @@ public final class SelectProfileDevicesFragment extends BaseFragment {
             public Object invoke() {
                 // The store comes from this fragment itself, so the view model is scoped to this
                 // fragment and not shared with the activity.
-                s0_2 store = ((t0_2) objectProvider.invoke()).y0();
+                ViewModelStore store = ((ViewModelStoreOwner) objectProvider.invoke()).getViewModelStore();
                 Fragment fragment = SelectProfileDevicesFragment.this;
-                a5.a_2 extras = fragment.p0();
-                h20.d_2 scope = p6.t_2.z(fragment);
-                return t10.a_2.b(Reflection.getOrCreateKotlinClass(SelectProfileDevicesViewModel.class), store, (a5.c_2) extras, scope, provider);
+                CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+                Scope scope = p6.t_2.z(fragment);
+                return t10.a_2.b(Reflection.getOrCreateKotlinClass(SelectProfileDevicesViewModel.class), store, extras, scope, provider);
             }
         });
     }

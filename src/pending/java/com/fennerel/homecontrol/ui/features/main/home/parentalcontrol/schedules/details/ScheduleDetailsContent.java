@@ -12,7 +12,7 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
-import base.Pair2;
+import kotlin.Pair;
 import base.Unit2;
 
 import collections.Lists;
@@ -87,10 +87,10 @@ import typography.ComposeStateUtils;
  */
 public final class ScheduleDetailsContent extends Lambda implements Function2 {
     public final State<ScheduleDetailsViewModel.ViewState> $viewModelState;
-    public final MutableState<Pair2<Boolean, TimePeriod>> $toggleState;
+    public final MutableState<Pair<Boolean, TimePeriod>> $toggleState;
     public final ScheduleDetailsFragment $fragment;
 
-    public ScheduleDetailsContent(State<ScheduleDetailsViewModel.ViewState> state, MutableState<Pair2<Boolean, TimePeriod>> mutableState, ScheduleDetailsFragment scheduleDetailsFragment) {
+    public ScheduleDetailsContent(State<ScheduleDetailsViewModel.ViewState> state, MutableState<Pair<Boolean, TimePeriod>> mutableState, ScheduleDetailsFragment scheduleDetailsFragment) {
         super(2);
         this.$viewModelState = state;
         this.$toggleState = mutableState;
@@ -215,7 +215,7 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 MutableInteractionSource startInteractionSource = (MutableInteractionSource) startInteraction;
                 composer.startReplaceableGroup(1157296644);
-                MutableState<Pair2<Boolean, TimePeriod>> toggleState = this.$toggleState;
+                MutableState<Pair<Boolean, TimePeriod>> toggleState = this.$toggleState;
                 // The click action is rebuilt only when toggleState changes. Otherwise the
                 // remembered one is reused, so the row's modifier inputs stay equal across
                 // recompositions.

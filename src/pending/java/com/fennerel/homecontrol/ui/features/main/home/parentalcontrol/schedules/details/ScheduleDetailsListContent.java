@@ -11,11 +11,11 @@ import y0.g0_2;
 
 public final class ScheduleDetailsListContent extends l00.k_2 implements k00.l_2 {
    public final boolean $editable;
-   public final p1_2<xz.i_2<Boolean, TimePeriod>> $pendingChange;
+   public final p1_2<kotlin.Pair<Boolean, TimePeriod>> $pendingChange;
    public final m3_2<ScheduleDetailsViewModel.ViewState> $state$delegate;
    public final ScheduleDetailsFragment this$0;
 
-   public ScheduleDetailsListContent(m3_2<ScheduleDetailsViewModel.ViewState> state, ScheduleDetailsFragment fragment, p1_2<xz.i_2<Boolean, TimePeriod>> pendingChange, boolean editable) {
+   public ScheduleDetailsListContent(m3_2<ScheduleDetailsViewModel.ViewState> state, ScheduleDetailsFragment fragment, p1_2<kotlin.Pair<Boolean, TimePeriod>> pendingChange, boolean editable) {
       super(1);
       this.$state$delegate = state;
       this.this$0 = fragment;

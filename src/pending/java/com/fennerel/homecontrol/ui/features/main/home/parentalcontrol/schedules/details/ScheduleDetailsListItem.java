@@ -3,7 +3,7 @@ package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.schedules
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import base.Pair2;
+import kotlin.Pair;
 import base.Unit2;
 
 import com.teliacompany.teliasmartcontrol.R;
@@ -33,12 +33,12 @@ import schedules.TimePeriod;
  */
 public final class ScheduleDetailsListItem extends Lambda implements Function3 {
     public final State<ScheduleDetailsViewModel.ViewState> $viewModelState;
-    public final MutableState<Pair2<Boolean, TimePeriod>> $toggleState;
+    public final MutableState<Pair<Boolean, TimePeriod>> $toggleState;
     public final ScheduleDetailsFragment $fragment;
 
     public ScheduleDetailsListItem(
             State<ScheduleDetailsViewModel.ViewState> state,
-            MutableState<Pair2<Boolean, TimePeriod>> mutableState,
+            MutableState<Pair<Boolean, TimePeriod>> mutableState,
             ScheduleDetailsFragment scheduleDetailsFragment) {
         super(3);
         this.$viewModelState = state;

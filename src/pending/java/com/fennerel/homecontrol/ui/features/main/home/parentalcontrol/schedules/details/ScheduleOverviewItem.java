@@ -113,7 +113,7 @@ public final class ScheduleOverviewItem extends l00.k_2 implements q_2 {
             androidx.compose.material3.b_2.o(0, content, new w2_2<>(composer), composer, 2058660585);
             MyScheduleGraphKt.ScheduleGraph(schedules, this.this$0.getViewModel().getScheduleId(), false, state.getValue().graphData, composer, 456, 0);
             a10.n_2.m(composer);
-            v_2 result = v_2.a;
+            kotlin.Unit result = v_2.a;
          }
 
          composer.F();

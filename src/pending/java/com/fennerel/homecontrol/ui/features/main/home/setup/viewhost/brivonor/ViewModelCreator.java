@@ -1,13 +1,13 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.brivonor;
 
-import a5.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import h20.d_2;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -39,10 +39,10 @@ public final class ViewModelCreator extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-        d_2 scope = t_2.z(fragment);
+        Scope scope = t_2.z(fragment);
         // The extras must be a c_2, or the cast throws. parameters is handed on uninvoked, so the
         // args are not read in this method.
-        return t10.a_2.b(Reflection.getOrCreateKotlinClass(BrivoNorViewModel.class), viewModelStore, (c_2) extras,
+        return t10.a_2.b(Reflection.getOrCreateKotlinClass(BrivoNorViewModel.class), viewModelStore, extras,
                 scope, parameters);
     }
 }

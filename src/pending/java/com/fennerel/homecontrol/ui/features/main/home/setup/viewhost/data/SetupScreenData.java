@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
 
 import l00.Reflection;
 
-import r00.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Shared contract for setup screens: a screen id and whether this is the starting screen. Every

@@ -1,10 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicecustomname;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import h20.d_2;
+import org.koin.core.scope.Scope;
 
 import l00.d0_2;
 import l00.k_2;
@@ -28,10 +29,10 @@ public final class DeviceCustomNameFragment$ViewModelProducer extends k_2 implem
         // The store comes from the owner, and the creation extras and scope come from the
         // fragment. Parameters are produced by $extrasProducer, which here wraps the
         // navigation-args screen data.
-        s0_2 viewModelStore = ((t0_2) $ownerProducer.invoke()).y0();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) $ownerProducer.invoke()).getViewModelStore();
         Fragment fragment = $this_viewModels;
-        a5.a_2 extras = fragment.p0();
-        d_2 scope = t_2.z(fragment);
-        return t10.a_2.b(d0_2.a(DeviceCustomNameViewModel.class), viewModelStore, (a5.c_2) extras, scope, $extrasProducer);
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = t_2.z(fragment);
+        return t10.a_2.b(d0_2.a(DeviceCustomNameViewModel.class), viewModelStore, extras, scope, $extrasProducer);
     }
 }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.compose.material3.w6_2;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.navigation.e;
+import androidx.navigation.NavArgsLazy;
 
 import b2.s_2;
 
@@ -64,8 +64,8 @@ public final class DeviceCustomNameFragment extends BaseFragment {
      * Arguments are read lazily through DeviceCustomNameFragment$ArgumentsProducer, so a fragment
      * created without an arguments Bundle fails on first access, not at construction.
      */
-    public final e navArgs = new e<>(d0_2.a(DeviceCustomNameFragmentArgs.class), new DeviceCustomNameFragment$ArgumentsProducer(this));
-    public final xz.f_2 viewModel;
+    public final NavArgsLazy navArgs = new NavArgsLazy<>(d0_2.a(DeviceCustomNameFragmentArgs.class), new DeviceCustomNameFragment$ArgumentsProducer(this));
+    public final kotlin.Lazy viewModel;
 
     static {
         stableFlags = 0;
@@ -95,7 +95,7 @@ public final class DeviceCustomNameFragment extends BaseFragment {
             // key.
             if (name != null) {
                 // Hands the chosen name back to the fragment that requested it
-                z5.a_2.Y(c4.d_2.a(new xz.i_2<>("result", name)), fragment, "request");
+                z5.a_2.Y(c4.d_2.a(new kotlin.Pair<>("result", name)), fragment, "request");
             }
         }
         ComposeComponents.Screen(null, null, null,

@@ -12,8 +12,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.w6_2;
-import androidx.fragment.app.j_2;
-import androidx.fragment.app.k_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import ui.base.BaseBottomSheet;
 
@@ -68,9 +68,9 @@ import xz.v_2;
  */
 public final class DeviceManagerFragment extends BaseBottomSheet<FragmentDeviceManagerBinding> {
     public static final int defaultIndex;
-    public final androidx.navigation.e navArgs;
-    public j_2 resultLauncher;
-    public final xz.f_2 viewModel;
+    public final androidx.navigation.NavArgsLazy navArgs;
+    public ActivityResultLauncher resultLauncher;
+    public final kotlin.Lazy viewModel;
 
     static {
         defaultIndex = 0;
@@ -84,40 +84,26 @@ public final class DeviceManagerFragment extends BaseBottomSheet<FragmentDeviceM
         super(Inflater.INSTANCE);
         // Arguments are read through ArgumentsProvider, which throws IllegalStateException when
         // the fragment has no arguments bundle.
-        this.navArgs = new androidx.navigation.e<>(d0_2.a(DeviceManagerFragmentArgs.class), new ArgumentsProvider(this));
+        this.navArgs = new androidx.navigation.NavArgsLazy<>(d0_2.a(DeviceManagerFragmentArgs.class), new ArgumentsProvider(this));
         ContentDataProvider contentDataProvider = new ContentDataProvider(this);
         ParentFragmentProvider parentFragmentProvider = new ParentFragmentProvider(this);
         // ContentDataProvider and ParentFragmentProvider both capture this fragment. The view
         // model is reached only through getValue() in getViewModel().
         this.viewModel = qk.e.k(xz.g_2.NONE, new ViewModelCreator(this, parentFragmentProvider, contentDataProvider));
-        d.c_2 contract = new d.c_2();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         // Every activity result becomes the same OnActivityResult event. The result's code and
         // data are never inspected.
-        androidx.activity.result.b_2 callback = new androidx.activity.result.b_2() {
+        androidx.activity.result.ActivityResultCallback callback = new androidx.activity.result.ActivityResultCallback() {
             @Override
-            public final void a(Object obj) {
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+            public final void onActivityResult(Object obj) {
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 DeviceManagerViewModel viewModel = DeviceManagerFragment.this.getViewModel();
                 viewModel.getClass();
                 viewModel.reduce(DeviceManagerViewModel.Event.OnActivityResult.INSTANCE);
             }
         };
         // Registers the activity result callback; allowed only before the fragment is created.
-        k_2 registryProvider = new k_2(this);
-        if (t > 1) {
-            throw new IllegalStateException("Fragment " + this
-                    + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
-        }
-        // The launcher wraps this reference, so it can be built before the registration fills the
-        // reference in.
-        AtomicReference reference = new AtomicReference<>();
-        androidx.fragment.app.l_2 registration = new androidx.fragment.app.l_2(this, registryProvider, reference, contract, callback);
-        if (t >= 0) {
-            registration.a();
-        } else {
-            p0.add(registration);
-        }
-        this.resultLauncher = new j_2(reference);
+        this.resultLauncher = registerForActivityResult(contract, callback);
     }
 
     /**
@@ -250,8 +236,8 @@ public final class DeviceManagerFragment extends BaseBottomSheet<FragmentDeviceM
      * show.
      */
     @Override
-    public final Dialog U1() {
-        Dialog dialog = new com.google.android.material.bottomsheet.b_2(R.style.BottomSheetDialogFragment, J1());
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(requireContext(), R.style.BottomSheetDialogFragment);
         dialog.setOnShowListener(new FullHeightBottomSheetListener());
         return dialog;
     }

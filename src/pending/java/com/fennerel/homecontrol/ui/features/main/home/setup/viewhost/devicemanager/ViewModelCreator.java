@@ -1,8 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicemanager;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import l00.d0_2;
 import l00.k_2;
@@ -29,10 +32,10 @@ public final class ViewModelCreator extends k_2 implements k00.a_2 {
     public final Object invoke() {
         // Casts to t0_2, so the provider must return a type that implements it, or a
         // ClassCastException follows.
-        s0_2 viewModelStore = ((t0_2) this.$parentProvider.invoke()).y0();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$parentProvider.invoke()).getViewModelStore();
         Fragment fragment = this.$fragment;
-        a5.a_2 extras = fragment.p0();
-        h20.d_2 scope = t_2.z(fragment);
-        return t10.a_2.b(d0_2.a(DeviceManagerViewModel.class), viewModelStore, (a5.c_2) extras, scope, this.$contentProvider);
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = t_2.z(fragment);
+        return t10.a_2.b(d0_2.a(DeviceManagerViewModel.class), viewModelStore, extras, scope, this.$contentProvider);
     }
 }

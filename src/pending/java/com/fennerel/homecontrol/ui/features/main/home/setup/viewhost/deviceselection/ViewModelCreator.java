@@ -1,5 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.deviceselection;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,8 +35,8 @@ public final class ViewModelCreator extends Lambda implements Function0 {
         // ClassCastException.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer.invoke()).getViewModelStore();
         Fragment fragment = this.$fragment;
-        a5.a_2 creationExtras = fragment.p0();
-        h20.d_2 scope = t_2.z(fragment);
-        return t10.a_2.b(Reflection.getOrCreateKotlinClass(DeviceSelectionViewModel.class), viewModelStore, (a5.c_2) creationExtras, scope, this.$parameters);
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = t_2.z(fragment);
+        return t10.a_2.b(Reflection.getOrCreateKotlinClass(DeviceSelectionViewModel.class), viewModelStore, creationExtras, scope, this.$parameters);
     }
 }

@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.identifybyinput;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -29,6 +29,6 @@ public final class ViewModelCreator extends Lambda implements Function0 {
     public final Object invoke() {
         // The producer's result is cast to t0_2; any other type fails here with
         // ClassCastException.
-        return t10.a_2.b(Reflection.getOrCreateKotlinClass(IdentifyByInputViewModel.class), ((t0_2) this.$viewModelProducer.invoke()).y0(), (a5.c_2) this.$this_parentViewModel.p0(), t_2.z(this.$this_parentViewModel), this.$viewModelQualifier);
+        return t10.a_2.b(Reflection.getOrCreateKotlinClass(IdentifyByInputViewModel.class), ((ViewModelStoreOwner) this.$viewModelProducer.invoke()).getViewModelStore(), this.$this_parentViewModel.getDefaultViewModelCreationExtras(), t_2.z(this.$this_parentViewModel), this.$viewModelQualifier);
     }
 }

@@ -66,7 +66,7 @@ import xz.v_2;
 public final class InstructionIntroFragment extends BaseFragment {
     public static final int $stable = 0;
     public final NavArgsLazy navArgs$delegate;
-    public final xz.f_2 viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
     public InstructionIntroFragment() {
         this.navArgs$delegate = new NavArgsLazy<>(d0_2.a(InstructionIntroFragmentArgs.class), new FragmentArgumentsProvider(this));

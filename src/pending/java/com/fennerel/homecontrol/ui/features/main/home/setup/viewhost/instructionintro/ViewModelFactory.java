@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.instructionintro;
 
-import a5.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.setup.instructionintro.InstructionIntroViewModel;
 
-import h20.d_2;
+import org.koin.core.scope.Scope;
 
 import k00.a_2;
 
@@ -39,8 +39,8 @@ public final class ViewModelFactory extends k_2 implements a_2 {
         // OwnerFragmentProvider.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$this_viewModelsFrom.invoke()).getViewModelStore();
         Fragment fragment = this.$this_activityViewModel;
-        a5.a_2 defaultViewModelCreationExtras = fragment.p0();
-        d_2 scope = t_2.z(fragment);
-        return t10.a_2.b(d0_2.a(InstructionIntroViewModel.class), viewModelStore, (c_2) defaultViewModelCreationExtras, scope, this.$this_sharedViewModel);
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = t_2.z(fragment);
+        return t10.a_2.b(d0_2.a(InstructionIntroViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope, this.$this_sharedViewModel);
     }
 }

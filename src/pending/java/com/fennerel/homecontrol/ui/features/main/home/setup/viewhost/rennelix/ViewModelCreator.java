@@ -1,12 +1,12 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.rennelix;
 
-import a5.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import h20.d_2;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -34,10 +34,10 @@ public final class ViewModelCreator extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The provider's result must be a t0_2, otherwise this cast throws ClassCastException.
-        s0_2 viewModelStore2 = ((t0_2) this.$fragmentProvider.invoke()).y0();
+        ViewModelStore viewModelStore2 = ((ViewModelStoreOwner) this.$fragmentProvider.invoke()).getViewModelStore();
         Fragment fragment = this.$this_viewModel;
-        a5.a_2 extras = fragment.p0();
-        d_2 scope = t_2.z(fragment);
-        return t10.a_2.b(Reflection.getOrCreateKotlinClass(RenneLixViewModel.class), viewModelStore2, (c_2) extras, scope, this.$navArgsProvider);
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = t_2.z(fragment);
+        return t10.a_2.b(Reflection.getOrCreateKotlinClass(RenneLixViewModel.class), viewModelStore2, extras, scope, this.$navArgsProvider);
     }
 }

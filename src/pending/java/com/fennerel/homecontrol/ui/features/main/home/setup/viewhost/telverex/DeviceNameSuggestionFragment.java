@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.compose.material3.w6_2;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.navigation.e;
+import androidx.navigation.NavArgsLazy;
 
 import b2.s_2;
 
@@ -72,9 +72,9 @@ public final class DeviceNameSuggestionFragment extends BaseFragment {
      * The arguments come from this fragment's own bundle. Reading navArgs throws when the fragment
      * was created without arguments.
      */
-    public final e navArgs = new e<>(d0_2.a(DeviceNameSuggestionArgs.class), new FragmentArgumentsProvider(this));
+    public final NavArgsLazy navArgs = new NavArgsLazy<>(d0_2.a(DeviceNameSuggestionArgs.class), new FragmentArgumentsProvider(this));
 
-    public final xz.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     public DeviceNameSuggestionFragment() {
         UiStateProvider uiStateProvider = new UiStateProvider(this);

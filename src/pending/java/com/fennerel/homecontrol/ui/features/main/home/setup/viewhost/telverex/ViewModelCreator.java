@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.telverex;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import l00.d0_2;
 import l00.k_2;
@@ -24,6 +24,6 @@ public final class ViewModelCreator extends k_2 implements k00.a_2 {
     public final Object invoke() {
         // Creates DeviceNameSuggestionViewModel from the y0() of whatever the provider returns. It
         // also passes p0() cast to a5.c_2, and uiStateProvider supplies the parameters.
-        return t10.a_2.b(d0_2.a(DeviceNameSuggestionViewModel.class), ((t0_2) this.getParentViewModelStoreProvider.invoke()).y0(), (a5.c_2) this.$this_parentViewModel.p0(), t_2.z(this.$this_parentViewModel), this.$uiStateProvider);
+        return t10.a_2.b(d0_2.a(DeviceNameSuggestionViewModel.class), ((ViewModelStoreOwner) this.getParentViewModelStoreProvider.invoke()).getViewModelStore(), this.$this_parentViewModel.getDefaultViewModelCreationExtras(), t_2.z(this.$this_parentViewModel), this.$uiStateProvider);
     }
 }

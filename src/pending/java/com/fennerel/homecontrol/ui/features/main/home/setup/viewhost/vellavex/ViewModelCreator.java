@@ -1,5 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.vellavex;
 
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -33,9 +35,9 @@ public final class ViewModelCreator extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-        h20.d_2 scope = t_2.z(fragment);
+        Scope scope = t_2.z(fragment);
         // The extras must be an a5.c_2. parameters is passed on without being invoked here.
         return t10.a_2.b(Reflection.getOrCreateKotlinClass(VellaVexViewModel.class), viewModelStore,
-                (a5.c_2) extras, scope, parameters);
+                extras, scope, parameters);
     }
 }

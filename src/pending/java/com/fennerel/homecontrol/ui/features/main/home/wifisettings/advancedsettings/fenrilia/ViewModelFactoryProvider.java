@@ -1,8 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.fenrilia;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -30,10 +33,10 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     public final Object invoke() {
         // The owner is cast to t0_2; a producer returning anything else throws ClassCastException
         // here.
-        s0_2 viewModelStore = ((t0_2) ownerProducer.invoke()).y0();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         Fragment fragment = $this_viewModel;
-        a5.a_2 extras = fragment.getDefaultViewModelCreationExtras();
-        h20.d_2 scope = FragmentScopes.scopeOf(fragment);
-        return t10.a_2.b(Reflection.getOrCreateKotlinClass(FenriLiaViewModel.class), viewModelStore, (a5.c_2) extras, scope, parameters);
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = FragmentScopes.scopeOf(fragment);
+        return t10.a_2.b(Reflection.getOrCreateKotlinClass(FenriLiaViewModel.class), viewModelStore, extras, scope, parameters);
     }
 }

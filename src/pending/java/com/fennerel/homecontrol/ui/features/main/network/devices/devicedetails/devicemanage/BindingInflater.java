@@ -16,7 +16,7 @@ import viewbinding.FragmentDeviceManageBinding;
 
 import kotlinfunctions.Function1;
 
-import kotlinjvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinjvm.Intrinsics;
 
 import viewbinding.ViewBindings;

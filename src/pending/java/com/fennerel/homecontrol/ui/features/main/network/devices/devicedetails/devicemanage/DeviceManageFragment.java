@@ -26,9 +26,9 @@ import fastadapter.IAdapter;
 
 import app.itemadapter.FastItemAdapter;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
-import kotlincore.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlincore.Unit;
 
 import kotlinfunctions.Function0;
@@ -53,7 +53,7 @@ public final class DeviceManageFragment extends BaseBindingFragment<FragmentDevi
 
     public static final int DEFAULT_INDEX = 0;
     public final NavArgsLazy navArgs;
-    public final SynchronizedLazyImpl typeAdapter;
+    public final Lazy typeAdapter;
     public final Lazy viewModel;
 
     public DeviceManageFragment() {

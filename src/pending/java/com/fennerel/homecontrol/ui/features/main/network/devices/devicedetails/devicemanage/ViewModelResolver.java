@@ -13,7 +13,7 @@ import kotlinfunctions.Function0;
 import kotlinjvm.Lambda;
 import kotlinjvm.Reflection;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import usecase.CalculateChangesUseCase;
 

@@ -50,8 +50,8 @@ import jvminternal.Reflection;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdaKt;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lang.Unit;
 
 import layout.Materializer;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import di.Scope;
+import org.koin.core.scope.Scope;
 
 import extras.CreationExtras;
 import extras.ViewModelExtras;

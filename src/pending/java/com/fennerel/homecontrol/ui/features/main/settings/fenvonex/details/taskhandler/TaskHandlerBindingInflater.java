@@ -12,7 +12,7 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import k00.Function1;
 
-import l00.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import l00.Intrinsics;
 
 import viewbinding.ErrorScreenBinding;

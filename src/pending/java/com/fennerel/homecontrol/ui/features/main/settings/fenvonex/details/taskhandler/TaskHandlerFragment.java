@@ -28,8 +28,8 @@ import ui.base.BaseBindingFragment;
 
 import viewbinding.FragmentTaskHandlerBinding;
 
-import xz.Lazy;
-import xz.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xz.Unit;
 
 /**

@@ -1,13 +1,13 @@
 package com.fennerel.homecontrol.ui.features.main.settings.fenvonex.details.taskhandler;
 
-import a5.CreationExtras;
-import a5.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import h20.d_2;
+import org.koin.core.scope.Scope;
 
 import k00.Function0;
 
@@ -39,7 +39,7 @@ public final class TaskHandlerViewModelProvider extends Lambda implements Functi
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$this_viewModels$1.invoke()).getViewModelStore();
         Fragment fragment = this.$this_viewModel;
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-        d_2 scope = t_2.z(fragment);
-        return t10.a_2.b(Reflection.getOrCreateKotlinClass(TaskHandlerViewModel.class), viewModelStore, (c_2) extras, scope, null);
+        Scope scope = t_2.z(fragment);
+        return t10.a_2.b(Reflection.getOrCreateKotlinClass(TaskHandlerViewModel.class), viewModelStore, extras, scope, null);
     }
 }

@@ -4,7 +4,7 @@ import e10.b_2;
 
 import events.e;
 
-import xz.f_2;
+import kotlin.Lazy;
 import xz.g_2;
 
 public enum ButtonType {
@@ -17,7 +17,7 @@ public enum ButtonType {
      * Holds the serializer built from ButtonTypeSerializer.INSTANCE; serializer() reads it through
      * getValue() rather than building a new one.
      */
-    private static final f_2<b_2<Object>> $cachedSerializer$delegate = e.k(g_2.PUBLICATION, ButtonTypeSerializer.INSTANCE);
+    private static final Lazy<b_2<Object>> $cachedSerializer$delegate = e.k(g_2.PUBLICATION, ButtonTypeSerializer.INSTANCE);
 
     public static final class Companion {
         private Companion() {

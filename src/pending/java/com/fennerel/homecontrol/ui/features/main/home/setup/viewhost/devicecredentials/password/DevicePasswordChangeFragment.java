@@ -1,5 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicecredentials.password;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import app.support.a0_2;
 
 import a1.q_2;
@@ -13,9 +16,9 @@ import androidx.compose.material3.w6_2;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
-import androidx.navigation.e;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavArgsLazy;
 
 import b2.s_2;
 
@@ -66,8 +69,8 @@ public final class DevicePasswordChangeFragment extends BaseFragment {
      * Arguments come from ArgumentsProducer, which throws IllegalStateException when the fragment
      * has no arguments bundle.
      */
-    public final e navArgs = new e<>(d0_2.a(DevicePasswordChangeFragmentArgs.class), new ArgumentsProducer(this));
-    public final xz.f_2 viewModel;
+    public final NavArgsLazy navArgs = new NavArgsLazy<>(d0_2.a(DevicePasswordChangeFragmentArgs.class), new ArgumentsProducer(this));
+    public final kotlin.Lazy viewModel;
 
     static {
         $stable = 0;
@@ -298,11 +301,11 @@ public final class DevicePasswordChangeFragment extends BaseFragment {
         public final Object invoke() {
             // The owner here is the fragment itself, so the store, the p0() extras and the scope
             // all come from the same fragment.
-            s0_2 store = ((t0_2) ownerProducer.invoke()).y0();
+            ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
             Fragment fragment = this.fragment;
-            a5.a_2 extras = fragment.p0();
-            h20.d_2 scope = p6.t_2.z(fragment);
-            return t10.a_2.b(d0_2.a(DevicePasswordChangeViewModel.class), store, (a5.c_2) extras, scope, parametersProducer);
+            CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+            Scope scope = p6.t_2.z(fragment);
+            return t10.a_2.b(d0_2.a(DevicePasswordChangeViewModel.class), store, extras, scope, parametersProducer);
         }
     }
 

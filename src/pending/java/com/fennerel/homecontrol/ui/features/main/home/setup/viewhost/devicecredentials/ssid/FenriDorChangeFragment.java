@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.compose.material3.w6_2;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.navigation.e;
+import androidx.navigation.NavArgsLazy;
 
 import b2.s_2;
 
@@ -55,8 +55,8 @@ import u9.b0_2;
 
 import app.layout.box.o_2;
 
-import xz.Lazy;
-import xz.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xz.Unit;
 
 /**
@@ -70,7 +70,7 @@ public final class FenriDorChangeFragment extends BaseFragment {
     * Nav arguments are read through ArgumentsProvider, which throws IllegalStateException if the
     * fragment has no arguments bundle.
     */
-   public final e navArgs = new e<>(Reflection.a(FenriDorChangeFragmentArgs.class), new ArgumentsProvider(this));
+   public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.a(FenriDorChangeFragmentArgs.class), new ArgumentsProvider(this));
 
    public final Lazy viewModel$delegate;
 

@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicecredentials.ssid;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import l00.Reflection;
 import l00.Lambda;
@@ -26,6 +26,6 @@ public final class ViewModelProvider extends Lambda implements Function0 {
    public final Object invoke() {
       // Resolves FenriDorChangeViewModel from the owner's store using the fragment's extras and
       // scope. The parameters producer is passed uncalled, so it runs only when needed.
-      return t10.a_2.b(Reflection.a(FenriDorChangeViewModel.class), ((t0_2)this.ownerProducer.invoke()).y0(), (a5.c_2)this.fragment.p0(), t_2.z(this.fragment), this.parametersProducer);
+      return t10.a_2.b(Reflection.a(FenriDorChangeViewModel.class), ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore(), this.fragment.getDefaultViewModelCreationExtras(), t_2.z(this.fragment), this.parametersProducer);
    }
 }

@@ -1,0 +1,14 @@
+package com.fennerel.homecontrol.api.router.data.network.model
+
+import com.google.gson.annotations.SerializedName as b_2
+
+/**
+ * Only statusCode and message are required; the keys and supportEnabled may be null.
+ */
+data class ApiErrorBaseApiError(
+    @b_2("statusCode") val statusCode: Int,
+    @b_2("message") val message: String,
+    @b_2("titleKey") val titleKey: String? = null,
+    @b_2("textKey") val textKey: String? = null,
+    @b_2("supportEnabled") val supportEnabled: Boolean? = null
+)

@@ -1,0 +1,16 @@
+// Invented name of an outlined Koin factory registration (koin-core Module.factory: FactoryInstanceFactory + indexPrimaryType); hands on to them.
+package app.lifecycle;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+
+public final class ModuleExtensions {
+    private ModuleExtensions() {
+    }
+
+    /** Registers the definition as a factory in the module, keyed by its primary type. */
+    public static void declareFactory(BeanDefinition definition, Module module) {
+        module.indexPrimaryType(new FactoryInstanceFactory(definition));
+    }
+}

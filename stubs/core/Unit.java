@@ -1,0 +1,9 @@
+// Invented name of kotlin.Unit (kotlin-stdlib): only its INSTANCE, which is the real kotlin.Unit.INSTANCE; a type written with this name is rewritten to kotlin.Unit.
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

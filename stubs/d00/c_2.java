@@ -1,0 +1,8 @@
+// Minified name of kotlin.coroutines.jvm.internal.ContinuationImpl (kotlin-stdlib); a base class that is the real ContinuationImpl.
+package d00;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,12 @@
+// Invented name of kotlin.jvm.internal.FunctionReferenceImpl (kotlin-stdlib); a class that is the real FunctionReferenceImpl.
+package jvmsupport;
+
+public class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

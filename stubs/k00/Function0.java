@@ -1,0 +1,5 @@
+// Minified-package name of kotlin.jvm.functions.Function0 (kotlin-stdlib); it is the real Function0.
+package k00;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,5 @@
+// Minified-package name of kotlin.jvm.functions.Function1 (kotlin-stdlib); it is the real Function1.
+package k00;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

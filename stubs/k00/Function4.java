@@ -1,0 +1,5 @@
+// Minified-package name of kotlin.jvm.functions.Function4 (kotlin-stdlib); it is the real Function4.
+package k00;
+
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+}
