@@ -29,7 +29,7 @@ for d in "$T"/aars/*/; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     r="$T/libres/$n"
-    [ -d "$r" ] || cp -r "$d/res" "$r"
+    [ -d "$r" ] || { cp -r "$d/res" "$r" && rm -f "$T/libres/.fixed"; }
     sargs+=(-S "$r")
     pkgs+=("$pkg")
   fi

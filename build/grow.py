@@ -49,6 +49,9 @@ cand = set(pending + main)
 if only:
     cand = set(main) | {p for p in pending if p.startswith(only)}
 cand = {p for p in cand if not re.search(r"\.\d+\.(java|kt)$", p)}
+# a pending file whose class src/main holds in the other language (a decompiled form kept beside its source)
+cand = {p for p in cand if not (p.startswith("src/pending/") and os.path.exists(
+    "src/main/java/" + re.sub(r"\.(java|kt)$", lambda m: ".kt" if m.group(1) == "java" else ".java", p[len("src/pending/java/"):])))}
 def kotlinc(ks, js):
     shutil.rmtree(out + "/k", ignore_errors=True)
     if not ks:
@@ -92,14 +95,20 @@ while True:
     log.write(f"== iteration {it} kotlinc\n{ktxt}\n")
     kbad_c = kbad & cand
     cand -= kbad_c
-    js = sorted(p for p in cand if p.endswith(".java")) + [p for p in fixed if p.endswith(".java")]
-    jbad, jtxt = javac(js)
-    log.write(f"== iteration {it} javac\n{jtxt}\n")
-    jbad_c = jbad & cand
-    cand -= jbad_c
+    jbad_c, jbad = set(), set()
+    if not kbad:
+        # javac only once kotlinc has compiled: a failed kotlinc writes no classes at all
+        js = sorted(p for p in cand if p.endswith(".java")) + [p for p in fixed if p.endswith(".java")]
+        jbad, jtxt = javac(js)
+        log.write(f"== iteration {it} javac\n{jtxt}\n")
+        jbad_c = jbad & cand
+        cand -= jbad_c
+    elif not kbad_c:
+        print("kotlinc fails on fixed files only:", sorted(kbad)[:10])
+        break
     print(f"iteration {it}: kotlin -{len(kbad_c)} java -{len(jbad_c)} left {len(cand)} ({time.time()-t:.0f}s)"
           + (f" errors in fixed files: {sorted((kbad|jbad)-kbad_c-jbad_c)[:10]}" if (kbad|jbad)-kbad_c-jbad_c else ""), flush=True)
-    if not kbad_c and not jbad_c:
+    if not kbad and not jbad_c:
         break
 grow = sorted(p for p in cand if p.startswith("src/pending/"))
 lost = sorted(p for p in main if p not in cand)

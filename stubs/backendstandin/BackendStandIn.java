@@ -35,7 +35,8 @@ import java.util.concurrent.TimeUnit;
  * app config and content needs "Authorization: Bearer <access token>" (the last such header counts);
  * a missing, unknown or expired token gets 401. Errors carry the body the app's error parser reads.
  *
- * Run alone: java -cp target/classes:gson.jar backendstandin.BackendStandIn [port] (see README);
+ * Run alone: mvn -B -q compile exec:java -Dexec.mainClass=backendstandin.BackendStandIn [-Dbackendstandin.port=8080],
+ * or java -cp target/classes:gson.jar backendstandin.BackendStandIn [port];
  * from a test: try (BackendStandIn s = BackendStandIn.start(0)) { s.applySystemProperties(); ... }.
  */
 public final class BackendStandIn implements AutoCloseable {
@@ -419,9 +420,12 @@ public final class BackendStandIn implements AutoCloseable {
         }, delayMillis, TimeUnit.MILLISECONDS);
     }
 
+    /** The port of main when no argument is given (mvn exec:java: -Dbackendstandin.port=8080). */
+    public static final String PORT_PROPERTY = "backendstandin.port";
+
     /** java backendstandin.BackendStandIn [port]: runs until stopped, and prints the settings that point the app here. */
     public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty(PORT_PROPERTY, "8080"));
         BackendStandIn s = start(port);
         System.out.println("Backend stand-in on " + s.origin());
         System.out.println("  -D" + API_BASE_URL_PROPERTY + "=" + s.apiBaseUrl());

@@ -2,7 +2,8 @@
 package d00;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public c_2(kotlin.coroutines.Continuation<Object> completion) {
-        super(completion);
+    @SuppressWarnings("unchecked")
+    public c_2(kotlin.coroutines.Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
     }
 }

@@ -5,6 +5,7 @@ import com.fennerel.homecontrol.ui.features.main.alarms.alarmdetails.AlarmDetail
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body slot for the details screen. It forwards to AlarmDetailsContent with the captured fragment.
@@ -19,14 +20,14 @@ public final class AlarmDetailsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l1.h_2 composer = (l1.h_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Same rule as the top bar: skipped only when changed & 11 equals 2 and composer.s() is
         // true.
-        if ((changed & 11) != 2 || !composer.s()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             AlarmDetailsFragment.AlarmDetailsContent(this.this$0, composer, 8);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

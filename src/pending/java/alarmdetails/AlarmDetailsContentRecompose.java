@@ -5,6 +5,7 @@ import com.fennerel.homecontrol.ui.features.main.alarms.alarmdetails.AlarmDetail
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class AlarmDetailsContentRecompose extends Lambda implements Function2 {
     public final AlarmDetailsFragment this$0;
@@ -24,7 +25,7 @@ public final class AlarmDetailsContentRecompose extends Lambda implements Functi
         ((Number) obj2).intValue();
         // Bit 0 is always set before the call. Example: 0 becomes 1, 6 becomes 7. The second
         // argument is read but never used.
-        AlarmDetailsFragment.DetailsScreen(this.this$0, (l1.h_2) obj, k9.a_2.P0(this.this$1 | 1));
+        AlarmDetailsFragment.DetailsScreen(this.this$0, (Composer) obj, k9.a_2.P0(this.this$1 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class AlarmDetailsNavigateUp extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        j2.c_2.N(this.$tmp0_rcvr).l();
+        j2.c_2.N(this.$tmp0_rcvr).popBackStack();
         return Unit.INSTANCE;
     }
 }

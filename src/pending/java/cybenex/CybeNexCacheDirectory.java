@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import mappers.InternetStateMapper;
+import mapping.InternetStateMapper;
 
 /**
  * Bg ANR files live in a "bg_anr" folder inside the current session's directory.

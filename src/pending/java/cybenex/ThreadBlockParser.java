@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import result.Results;
-import sequences.PredicateSequence;
-import sequences.SequenceBuilder;
-import sequences.SequenceOps;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import java.util.Iterator;
 import text.StringNumbers;
 import text.Strings;
 import util.CapacityUtils;
@@ -76,8 +76,8 @@ public final class ThreadBlockParser {
 
         // The counter is bumped before the limit check, so a frame is kept only while the count
         // that includes it is at most maxLines.
-        PredicateSequence frames = SequenceOps.takeWhile(SequenceOps.onEach(new SequenceBuilder(stackFrameExtractor), new CounterIncrementer(lineCount)), new MaxCountPredicate(lineCount, maxLines));
-        PredicateSequence.SequenceIterator iterator = new PredicateSequence.SequenceIterator(frames);
+        Sequence frames = SequencesKt.takeWhile(SequencesKt.onEach(SequencesKt.sequence(stackFrameExtractor), new CounterIncrementer(lineCount)), new MaxCountPredicate(lineCount, maxLines));
+        Iterator iterator = frames.iterator();
         while (iterator.hasNext()) {
             sb.append((String) ((Pair) iterator.next()).getFirst());
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.fennerel.homecontrol.ui.features.main.settings.privacy.rights.rightinfo.RightInfoData;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import internal.Intrinsics;
 

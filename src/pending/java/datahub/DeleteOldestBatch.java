@@ -35,7 +35,7 @@ public final class DeleteOldestBatch implements FileOperationTask {
                     Intrinsics.checkNotNullExpressionValue(files, "copyOf(this, size)");
                     ArraysKt.sortWith(files, comparator);
                 }
-                File file = (File) CollectionsKt.K0(ArraysKt.asList(files));
+                File file = (File) CollectionsKt.lastOrNull(ArraysKt.asList(files));
                 if (file != null) {
                     Object deleteResult = SurveyHelper.deleteFileResult(file);
                     result = new Result<>(deleteResult);

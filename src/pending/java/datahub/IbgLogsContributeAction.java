@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import app.debug.DebugLog;
 import app.fileops.SpanSelector;
 import app.logging.MonitoringLog;
-import app.network.InternetStateMapper;
+import mapping.InternetStateMapper;
 import app.operators.ClientViewModel;
 import app.util.CapacityUtils;
 import kotlin.Unit;

@@ -3,11 +3,11 @@ package devicedetails;
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.DeviceDetailsFragment;
 import com.fennerel.homecontrol.ui.models.networkdevice.NetworkDevice;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Lambda;
 
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 
 import xz.Unit;
 

@@ -3,11 +3,11 @@ package devicedetails;
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.DeviceDetailsFragment;
 import com.teliacompany.teliasmartcontrol.R;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Lambda;
 
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
 
@@ -35,8 +35,8 @@ public final class DeviceDetailsTopBarLambda extends Lambda implements Function2
     public final Object invoke(final Object p1, final Object p2) {
         final Composer composer = (Composer)p1;
         // Nothing changed and the composer may skip: keep the previous content
-        if ((((Number)p2).intValue() & 0xB) == 0x2 && composer.s()) {
-            composer.y();
+        if ((((Number)p2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final d0_2$b is = d0_2.a_5;

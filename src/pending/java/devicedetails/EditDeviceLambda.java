@@ -5,7 +5,7 @@ import app.navigation.directions.AppNavDirections;
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.DeviceDetailsFragment;
 import com.fennerel.homecontrol.ui.models.networkdevice.NetworkDevice;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Lambda;
 

@@ -2,7 +2,7 @@ package devicedetails;
 
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.DeviceDetailsFragment;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Lambda;
 
@@ -21,7 +21,7 @@ public final class NavigateBackLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        j2.c_2.N(this.this$0).k();
+        j2.c_2.N(this.this$0).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import java.util.HashMap;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Lambda;
 

@@ -4,7 +4,7 @@ import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.D
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.DeviceDetailsViewModel;
 import com.fennerel.homecontrol.ui.models.networkdevice.PauseInterval;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Lambda;
 
@@ -26,12 +26,12 @@ public final class PauseIntervalSelectedLambda extends Lambda implements Functio
     @Override
     public final Object invoke() {
         final int default_INDEX = DeviceDetailsFragment.DEFAULT_INDEX;
-        final DeviceDetailsViewModel viewModel = (DeviceDetailsViewModel)this.this$0.viewModelLazy.getValue();
+        final DeviceDetailsViewModel viewModel = (DeviceDetailsViewModel)this.this$0.viewModel.getValue();
         // The boxed Integer is passed on without unboxing, so a null value causes no
         // NullPointerException here.
         final Integer interval = this.$interval.getInterval();
         viewModel.getClass();
-        viewModel.onEvent(new DeviceDetailsViewModel.DeviceDetailsEvent.PauseIntervalSelected(interval));
+        viewModel.onReduceAction(new DeviceDetailsViewModel.DeviceDetailsEvent.PauseButtonTapped(interval));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package devicedetails;
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.DeviceDetailsFragment;
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.DeviceDetailsViewModel;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Lambda;
 
@@ -24,10 +24,10 @@ public final class ResumeClickLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         final int default_INDEX = DeviceDetailsFragment.DEFAULT_INDEX;
-        final DeviceDetailsViewModel viewModel = (DeviceDetailsViewModel)this.this$0.viewModelLazy.getValue();
+        final DeviceDetailsViewModel viewModel = (DeviceDetailsViewModel)this.this$0.viewModel.getValue();
         // Throws NullPointerException if the view model is null, before the event is sent.
         viewModel.getClass();
-        viewModel.onEvent(DeviceDetailsViewModel.DeviceDetailsEvent.ResumeRequested.INSTANCE);
+        viewModel.onReduceAction(DeviceDetailsViewModel.DeviceDetailsEvent.ResumeRequested.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import java.util.ArrayList;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -42,12 +42,12 @@ public final class ShowPauseDialogLambda extends Lambda implements Function0 {
         // No dialog in the paused state; the request goes straight to the view model.
         if (this.$device.getConnectionState() == NetworkDeviceConnectionState.PAUSED) {
             final int default_INDEX = DeviceDetailsFragment.DEFAULT_INDEX;
-            final DeviceDetailsViewModel viewModel = (DeviceDetailsViewModel)this.this$0.viewModelLazy.getValue();
+            final DeviceDetailsViewModel viewModel = (DeviceDetailsViewModel)this.this$0.viewModel.getValue();
             viewModel.getClass();
-            viewModel.onEvent(DeviceDetailsViewModel.DeviceDetailsEvent.PausedResumeRequested.INSTANCE);
+            viewModel.onReduceAction(DeviceDetailsViewModel.DeviceDetailsEvent.PausedResumeRequested.INSTANCE);
         }
         else {
-            final ActionBottomSheetDialog actionBottomSheetDialog = new ActionBottomSheetDialog(this.this$0.J1());
+            final ActionBottomSheetDialog actionBottomSheetDialog = new ActionBottomSheetDialog(this.this$0.requireContext());
             final PauseInterval[] values = PauseInterval.values();
             // One entry per PauseInterval, in enum declaration order, each with its own selection
             // callback.
@@ -62,7 +62,7 @@ public final class ShowPauseDialogLambda extends Lambda implements Function0 {
             String cancelText = null;
             // Falls back to the built-in cancel string when there are no labels or their
             // cancelText is null.
-            if (labels == null || (cancelText = labels.cancelText) == null) {
+            if (labels == null || (cancelText = labels.cancelButton) == null) {
                 cancelText = actionBottomSheetDialog.getContext().getString(R.string.core_cancel_button);
                 Intrinsics.e((Object)cancelText, "context.getString(R.string.core_cancel_button)");
             }

@@ -19,7 +19,7 @@ internal class FenraRoViewInitializer(private val fragment: FenraRoFragment) {
                     fragment.binding
                 ) {
                     qrCodeImageView.setImageBitmap(initialData.qrCode)
-                    wifiNameItem.value = initialData.wifiName
+                    wifiNameItem.setValue(initialData.wifiName)
                     // password is nullable in WifiData, so setPassword can receive null.
                     wifiPasswordItem.setPassword(initialData.password)
                 }
@@ -59,8 +59,8 @@ internal class FenraRoViewInitializer(private val fragment: FenraRoFragment) {
                 with(
                     fragment.binding
                 ) {
-                    toolbar.title = translations.toolbarTitle
-                    wifiNameItem.title = translations.readOnlyWifiName
+                    toolbar.setTitle(translations.toolbarTitle)
+                    wifiNameItem.setTitle(translations.readOnlyWifiName)
                     shareButton.text = translations.button
                 }
             }

@@ -46,7 +46,7 @@ internal class FenraRoViewModel(private val overviewRepository: NetworkDataProvi
                     return@collect
                 }
 
-                reduce(ReceivedNetworkOverview(result.overview))
+                reduce(ReceivedNetworkOverview(result.networkOverview))
             }
         }
 

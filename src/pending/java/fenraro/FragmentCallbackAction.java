@@ -2,7 +2,7 @@ package fenraro;
 
 import com.fennerel.homecontrol.ui.features.main.home.share.guest.FenraRoFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.Lambda;
 

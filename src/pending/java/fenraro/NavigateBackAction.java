@@ -4,7 +4,7 @@ import com.fennerel.homecontrol.ui.features.main.home.share.guest.FenraRoFragmen
 
 import navigation.FragmentNavigation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.Lambda;
 

@@ -2,7 +2,7 @@ package fenraro;
 
 import com.fennerel.homecontrol.ui.features.main.home.share.guest.FenraRoFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.Lambda;
 
@@ -24,8 +24,8 @@ public final class ViewModelEventAction extends Lambda implements Function0 {
     public final Object invoke() {
         int i = FenraRoFragment.NO_FLAGS;
         FenraRoFragment fenraRoFragment = this.$this_apply;
-        FenraRoViewModel fenraRoViewModel = (FenraRoViewModel) fenraRoFragment.viewModel.getValue();
-        fenraRoViewModel.reduce(FenraRoViewModel.FenraRoAction.DismissDisclaimer.INSTANCE);
+        FenraRoViewModel fenraRoViewModel = fenraRoFragment.getViewModel();
+        fenraRoViewModel.reduce(FenraRoViewModel.FenraRoAction.DisclaimerDismissed.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicecrede
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -5,7 +5,7 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicecrede
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 import internal.Lambda;

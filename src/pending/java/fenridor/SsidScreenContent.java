@@ -4,11 +4,11 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicecrede
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.ErrorReporter;
 

@@ -4,7 +4,7 @@ import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsetti
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class NavigateBackHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        FragmentNavigation.findNavController(this.fragment).k();
+        FragmentNavigation.findNavController(this.fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 

@@ -6,7 +6,7 @@ import core.Unit;
 
 import app.navigation.directions.AppNavDirections;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 

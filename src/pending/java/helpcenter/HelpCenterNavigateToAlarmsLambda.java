@@ -19,7 +19,7 @@ public final class HelpCenterNavigateToAlarmsLambda extends Lambda implements Fu
         // The action id comes from the app resources. The two extra arguments are always passed as
         // null.
         int actionId = com.teliacompany.teliasmartcontrol.R.id.actionToAlarms;
-        j2.c_2.N(this.fragment).g(actionId, null, null);
+        j2.c_2.N(this.fragment).navigate(actionId, null, null);
         return Unit.INSTANCE;
     }
 }

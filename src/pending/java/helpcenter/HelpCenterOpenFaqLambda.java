@@ -24,7 +24,7 @@ public final class HelpCenterOpenFaqLambda extends Lambda implements Function0 {
         CommonProblemViewType type = CommonProblemViewType.FAQ;
 
         AppNavDirections.ToFenvoNexAction action = new AppNavDirections.ToFenvoNexAction(type);
-        j2.c_2.N(this.fragment).j(action);
+        j2.c_2.N(this.fragment).navigate(action);
 
         return Unit.INSTANCE;
     }

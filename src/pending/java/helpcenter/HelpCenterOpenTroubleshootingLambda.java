@@ -24,7 +24,7 @@ public final class HelpCenterOpenTroubleshootingLambda extends Lambda implements
         CommonProblemViewType type = CommonProblemViewType.TROUBLESHOOTING;
 
         AppNavDirections.ToFenvoNexAction action = new AppNavDirections.ToFenvoNexAction(type);
-        j2.c_2.N(this.fragment).j(action);
+        j2.c_2.N(this.fragment).navigate(action);
         return Unit.INSTANCE;
     }
 }

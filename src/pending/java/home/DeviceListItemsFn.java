@@ -9,15 +9,15 @@ import app.network3.NodeType2;
 import app.support.EnumStrings;
 import app.ui2.ActionCardsKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import runtime.snapshot.Composer;
-import runtime.snapshot.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
 

@@ -2,7 +2,7 @@ package home;
 
 import com.fennerel.homecontrol.ui.features.main.home.HomeFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Lambda;
 

@@ -2,7 +2,7 @@ package home;
 
 import com.fennerel.homecontrol.ui.features.main.home.HomeFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 

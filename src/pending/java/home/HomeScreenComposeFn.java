@@ -4,11 +4,11 @@ import com.fennerel.homecontrol.ui.features.main.home.HomeFragment;
 
 import compose.ErrorReporter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 
 import lang.Unit;
 

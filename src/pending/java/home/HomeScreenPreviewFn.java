@@ -2,11 +2,11 @@ package home;
 
 import com.fennerel.homecontrol.ui.features.main.home.HomeFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
 

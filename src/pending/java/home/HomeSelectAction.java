@@ -3,7 +3,7 @@ package home;
 import com.fennerel.homecontrol.ui.features.main.home.HomeFragment;
 import com.fennerel.homecontrol.ui.features.main.home.HomeViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 

@@ -2,11 +2,11 @@ package home;
 
 import com.fennerel.homecontrol.ui.features.main.home.HomeFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 
-import runtime.snapshot.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import lang.Unit;
 

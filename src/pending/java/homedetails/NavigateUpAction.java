@@ -22,7 +22,7 @@ public final class NavigateUpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        c_2.N(fragment).k();
+        c_2.N(fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

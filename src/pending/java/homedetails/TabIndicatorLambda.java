@@ -26,7 +26,7 @@ public final class TabIndicatorLambda extends Lambda implements Function3 {
     /**
      * The state is typed n0_2 but stored as a PagerState, so n0_2 must be a PagerState subtype.
      */
-    public TabIndicatorLambda(n0_2 state) {
+    public TabIndicatorLambda(PagerState state) {
         super(3);
         this.tabPositionsState = state;
     }

@@ -8,11 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import b1.n0_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import b2.g0_2;
 
-import i3.h_2;
 
 import java.util.List;
 
@@ -35,7 +34,7 @@ public final class TabRowLambda extends Lambda implements Function2 {
     public final PagerState pagerState;
     public final CoroutineScope scope;
 
-    public TabRowLambda(List<String> tabs, n0_2 pagerState, CoroutineScope scope) {
+    public TabRowLambda(List<String> tabs, PagerState pagerState, CoroutineScope scope) {
         super(2);
         this.tabs = tabs;
         this.pagerState = pagerState;
@@ -62,7 +61,7 @@ public final class TabRowLambda extends Lambda implements Function2 {
                 String title = (String) item;
                 int startRes;
                 // Each tab gets its own TabClickAction bound to the current index.
-                Modifier modifier = androidx.compose.foundation.e.c(androidx.compose.foundation.layout.e.f(androidx.compose.foundation.c_2.a(Modifier.Companion.c, b_2.a(R.color.colorBackground, composer), g0_2.a), 30), new TabClickAction(this.scope, this.pagerState, index));
+                Modifier modifier = androidx.compose.foundation.e.c(androidx.compose.foundation.layout.e.f(androidx.compose.foundation.c_2.a(Modifier.Companion, b_2.a(R.color.colorBackground, composer), g0_2.a), 30), new TabClickAction(this.scope, this.pagerState, index));
                 TextStyle textStyle = ComposeStateUtils.currentTextStyle(composer);
                 // The two branches open groups with different keys so selected and unselected tabs
                 // stay distinct groups. The single endReplaceableGroup below closes whichever one
@@ -78,7 +77,7 @@ public final class TabRowLambda extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 // Copies the current text style with only the color replaced.
                 TextStyle styled = TextStyle.b(textStyle, color, 0L, null, null, 0L, 16777214);
-                h_2 alignment = new h_2(3);
+                TextAlign alignment = i3.h_2.box(3);
                 w6_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, styled, composer, 0, 0, 65020);
                 index = nextIndex;
             }

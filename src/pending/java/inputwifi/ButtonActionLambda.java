@@ -5,7 +5,7 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.inputwificredentials.InputWifiCredentialsFragment;
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.inputwificredentials.InputWifiCredentialsViewModel;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Intrinsics;
 import l00.Lambda;

@@ -3,7 +3,7 @@ package inputwifi;
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.inputwificredentials.InputWifiCredentialsFragment;
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.inputwificredentials.InputWifiCredentialsViewModel;
 
-import k00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l00.Intrinsics;
 import l00.Lambda;

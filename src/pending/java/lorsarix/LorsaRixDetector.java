@@ -73,7 +73,7 @@ import settings.StateCache;
 
 import storage.AttachmentFileWriter;
 
-import text.InternetStateMapper;
+import mapping.InternetStateMapper;
 
 import threads.ThreadSnapshot;
 

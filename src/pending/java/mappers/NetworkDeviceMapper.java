@@ -31,7 +31,7 @@ public final class NetworkDeviceMapper {
     * the source enums. An ordinal with no case throws NoWhenBranchMatchedException; it never falls
     * back to a default.
     */
-   public static NetworkDevice toNetworkDevice(NetworkDevice2 model) {
+   public NetworkDevice toNetworkDevice(NetworkDevice2 model) {
       j_2.f(model, "model");
       String id = model.id;
       String name = model.name;

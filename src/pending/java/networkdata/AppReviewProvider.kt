@@ -1,6 +1,6 @@
 package networkdata
 
-import result.handleResult
+import api.result.handleResult
 import app.account.AppReviewTrigger
 import app.account.ReviewTriggerType
 import app.api2.AppConfigApi

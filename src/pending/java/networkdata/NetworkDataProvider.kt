@@ -4,6 +4,7 @@ import api.result.ApiError
 import api.result.handleResult
 import app.account.UserRole2
 import app.network2.NetworkOverview2
+import app.network3.NetworkNode2
 import app.operators.GetNetworkOverviewUseCase
 import app.ui4.ActionFlowKt
 import kotlinx.coroutines.CoroutineScope
@@ -30,8 +31,8 @@ class NetworkDataProvider constructor(private val networkService: GetNetworkOver
         }
     }
 
-    class NetworkStateCollector constructor(private val provider: NetworkDataProvider, private val scope: CoroutineScope) : FlowCollector<InstallationResult> {
-        override suspend fun emit(value: InstallationResult) {
+    class NetworkStateCollector constructor(private val provider: NetworkDataProvider, private val scope: CoroutineScope) : FlowCollector<InstallationResult?> {
+        override suspend fun emit(value: InstallationResult?) {
             // Non-success installation results are ignored and leave every state untouched.
             if (value !is InstallationResult.InstallationSuccess) return
 
@@ -74,7 +75,7 @@ class NetworkDataProvider constructor(private val networkService: GetNetworkOver
 
     suspend fun fetchNetworkOverview() {
         // Both outcomes are discarded here.
-        networkService.getNetworkOverview().handleResult(successHandler = EmptyErrorHandler, failureHandler = EmptyCompletionHandler)
+        networkService.getNetworkOverview().handleResult(onSuccess = EmptyErrorHandler, onFailure = EmptyCompletionHandler)
     }
 
     private object EmptyErrorHandler : Function1<NetworkOverview2, Unit> {

@@ -3,6 +3,7 @@ package networkdata
 import app.account.UserRole2
 import app.network2.NetworkOverview2
 import kotlinx.coroutines.flow.FlowCollector
+import util.isConnected
 
 class OverviewStateCollector constructor(private val provider: NetworkDataProvider, private val user: UserRole2) : FlowCollector<NetworkOverview2?> {
     override suspend fun emit(value: NetworkOverview2?) {
@@ -13,7 +14,7 @@ class OverviewStateCollector constructor(private val provider: NetworkDataProvid
             return
         }
 
-        provider.online = value.internetState.isOnline();
+        provider.online = value.internetState.isConnected();
 
         var mutableNetworkState = provider.networkState
         // Non-members at setup state 3 see Loading whatever the configuration; members fall
@@ -21,20 +22,20 @@ class OverviewStateCollector constructor(private val provider: NetworkDataProvid
         if (user != UserRole2.MEMBER && value.setupState == 3) {
             mutableNetworkState.value = NodeListResult.Loading;
         } else if (value.setupState == 1) {
-            mutableNetworkState.value = NodeListResult.Error(overview = value);
+            mutableNetworkState.value = NodeListResult.NoNetwork(value);
         } else {
             // Ordinals 0 and 2 succeed and 1 fails; any other ordinal leaves the state unchanged.
-            val ordinal = value.configurationState.ordinal
+            val ordinal = value.configurationState - 1
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        mutableNetworkState.value = NodeListResult.NodeListSuccess(overview = value);
+                        mutableNetworkState.value = NodeListResult.NodeListSuccess(value);
                     }
                 } else {
-                    mutableNetworkState.value = NodeListResult.Error(overview = value);
+                    mutableNetworkState.value = NodeListResult.NoNetwork(value);
                 }
             } else {
-                mutableNetworkState.value = NodeListResult.NodeListSuccess(overview = value);
+                mutableNetworkState.value = NodeListResult.NodeListSuccess(value);
             }
         }
 

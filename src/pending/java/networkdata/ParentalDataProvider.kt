@@ -157,4 +157,10 @@ class ParentalDataProvider(
         }
     }
 
+    /**
+     * The profile with the given id in the current parental settings; null before the settings
+     * are loaded or when no profile has that id.
+     */
+    fun getProfile(profileId: String): Profile2? = state.value?.profiles?.find { it.id == profileId }
+
 }

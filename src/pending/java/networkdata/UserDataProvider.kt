@@ -4,12 +4,12 @@ import api.result.handleResult
 import app.account.InitialData
 import app.operators.ClockHolder
 import app.operators.GetUserInstallationsUseCase
-import flowutil.firstValue
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import localstore.AccountManager
+import account.AccountManager
 
 class UserDataProvider(
 	private val repository: GetUserInstallationsUseCase,
@@ -19,9 +19,9 @@ class UserDataProvider(
 	/**
 	 * Null until the first installation result arrives.
 	 */
-	private val installationsState = MutableStateFlow<InstallationResult?>(null)
+	val installationsState = MutableStateFlow<InstallationResult?>(null)
 
-	private val initialData = MutableStateFlow<InitialData?>(null)
+	val initialData = MutableStateFlow<InitialData?>(null)
 
 	private var retryCount = 0
 	private val maxRetries = 3
@@ -36,7 +36,7 @@ class UserDataProvider(
 		}
 	}
 
-	private suspend fun fetchInitialData() {
+	suspend fun fetchInitialData() {
 		dataSource.clock.getInitialData()
 			.handleResult(
 				onSuccess = {
@@ -47,9 +47,9 @@ class UserDataProvider(
 			)
 	}
 
-	private suspend fun fetchUserData(){
+	suspend fun fetchUserData(){
 		// A stored user id skips listing installations entirely.
-		val userId=localStore.userIdFlow().firstValue()
+		val userId=localStore.installationIdFlow().first()
 		if(userId != null){
 			getCurrentInstallationWithData(userId)
 		}else{
@@ -70,8 +70,8 @@ class UserDataProvider(
 						} else if (result.size == 1) {
 							// Single installation found
 							val installation = result.single()
-							localStore.setUserId(installation.id)
-							localStore.setUserName(installation.name)
+							localStore.setInstallationId(installation.installationId)
+							localStore.setInstallationName(installation.name)
 							getCurrentInstallationWithData(installation.installationId)
 						} else {
 							// No installations found

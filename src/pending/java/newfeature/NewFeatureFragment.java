@@ -224,7 +224,7 @@ public class NewFeatureFragment extends ToolbarFragment implements NewFeatureVie
                         }
 
                         if (canClose) {
-                            FragmentActivity activity = E0();
+                            FragmentActivity activity = getActivity();
                             // Without a host activity no dialog is shown and the screen stays
                             // open.
                             if (activity != null) {
@@ -239,8 +239,8 @@ public class NewFeatureFragment extends ToolbarFragment implements NewFeatureVie
                             }
 
                         } else {
-                            if (E0() != null)
-                                E0().onBackPressed();
+                            if (getActivity() != null)
+                                getActivity().onBackPressed();
                         }
                     }
                 },
@@ -319,10 +319,10 @@ public class NewFeatureFragment extends ToolbarFragment implements NewFeatureVie
     }
 
     @Override
-    public final void D1() {
-        Y = true;
-        if (E0() != null)
-            TouchTracker.hideKeyboard(E0());
+    public final void onStop() {
+        super.onStop();
+        if (getActivity() != null)
+            TouchTracker.hideKeyboard(getActivity());
     }
 
     /**
@@ -365,8 +365,8 @@ public class NewFeatureFragment extends ToolbarFragment implements NewFeatureVie
     public final void showProgress() {
         // The host must be a FeaturesRequestActivity. The dialog is kept on the activity so
         // hideProgress can dismiss it.
-        if (E0() != null) {
-            FeaturesRequestActivity activity = (FeaturesRequestActivity) E0();
+        if (getActivity() != null) {
+            FeaturesRequestActivity activity = (FeaturesRequestActivity) getActivity();
             int dialogStyle = com.instabug.library.R.style.InstabugDialogStyle;
             String message = activity.getString(R.string.feature_requests_new_adding_your_suggestion);
             Integer progressColor = ActivityTracker.getProgressColor();
@@ -376,8 +376,8 @@ public class NewFeatureFragment extends ToolbarFragment implements NewFeatureVie
 
     @Override
     public final void onFeatureSent() {
-        if (E0() != null) {
-            FeaturesRequestActivity activity = (FeaturesRequestActivity) E0();
+        if (getActivity() != null) {
+            FeaturesRequestActivity activity = (FeaturesRequestActivity) getActivity();
 
             // The form closes first. The lists behind it are then reset and reloaded so the new
             // request shows, and the thanks screen opens last.
@@ -481,8 +481,8 @@ public class NewFeatureFragment extends ToolbarFragment implements NewFeatureVie
 
     @Override
     public final void hideProgress() {
-        if (E0() != null) {
-            ProgressDialogHolder progressDialog = ((FeaturesRequestActivity) E0()).progressDialog;
+        if (getActivity() != null) {
+            ProgressDialogHolder progressDialog = ((FeaturesRequestActivity) getActivity()).progressDialog;
             if (progressDialog != null)
                 progressDialog.dismiss();
         }

@@ -14,11 +14,11 @@ import l00.j_2;
 import l00.k_2;
 
 import runtime.snapshot.d0_2;
-import runtime.snapshot.h_2;
+import androidx.compose.runtime.Composer;
 
 import xz.v_2;
 
-import y0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws the button at one list index and picks the composable from the ordinal of the button type.
@@ -37,22 +37,22 @@ public final class ButtonItemContent extends k_2 implements r_2 {
     @Override
     public final Object c0(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        c_2 itemScope = (c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        h_2 composer = (h_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         j_2.f(itemScope, "$this$items");
         // Bits the caller already set in changed are kept. Only when the mask-14 bits are zero
         // does this add 4 or 2 for the scope; the index gets 32 or 16 under mask 112.
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.I(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((dirty & 112) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 731) != 146 || !composer.s()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             d0_2.b unusedMarker = d0_2.a_5;
             SetupButtonData setupButtonData = (SetupButtonData) this.buttons.get(index);
             // Ordinal 0 draws PrimaryButton and ordinal 1 a default TintedButton. Ordinal 2 draws
@@ -61,7 +61,7 @@ public final class ButtonItemContent extends k_2 implements r_2 {
             String str = "";
             PelveFenFragment pelveFenFragment = this.fragment;
             if (typeOrdinal == 0) {
-                composer.e(1071127822);
+                composer.startReplaceableGroup(1071127822);
                 String title = setupButtonData.getTitle();
                 // A null title becomes an empty string, so the button is still drawn.
                 if (title == null) {
@@ -69,7 +69,7 @@ public final class ButtonItemContent extends k_2 implements r_2 {
                 }
                 ComponentsKt.PrimaryButton(null, title, false, null, null, new PrimaryButtonClickLambda(pelveFenFragment, setupButtonData), composer, 0, 29);
             } else if (typeOrdinal == 1) {
-                composer.e(1071128186);
+                composer.startReplaceableGroup(1071128186);
                 String title2 = setupButtonData.getTitle();
                 if (title2 != null) {
                     str = title2;
@@ -78,21 +78,21 @@ public final class ButtonItemContent extends k_2 implements r_2 {
             } else if (typeOrdinal != 2) {
                 // composer.e is still called here, so every branch reaches the single composer.F
                 // call below.
-                composer.e(1071128978);
+                composer.startReplaceableGroup(1071128978);
             } else {
-                composer.e(1071128559);
+                composer.startReplaceableGroup(1071128559);
                 String title3 = setupButtonData.getTitle();
                 if (title3 != null) {
                     str = title3;
                 }
                 ComponentsKt.TintedButton(null, str, false, b2.s_2.g, null, new TertiaryButtonClickLambda(pelveFenFragment, setupButtonData), composer, 3072, 21);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             // The spacing is added after every item, including the last one and items of unknown
             // type.
             a0.m_2.m(R.dimen.spacingXS, composer, androidx.compose.ui.e.a_2.c, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return v_2.a;
     }

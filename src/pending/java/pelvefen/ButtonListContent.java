@@ -12,7 +12,7 @@ import l00.k_2;
 
 import xz.v_2;
 
-import y0.g0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the list content with one item per entry in buttons.
@@ -28,11 +28,11 @@ public final class ButtonListContent extends k_2 implements l_2 {
     }
 
     public final Object invoke(Object obj) {
-        g0_2 lazyListScope = (g0_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         j_2.f(lazyListScope, "$this$LazyColumn");
         // The count is read from the list on every invoke. Keys come from EmptyItemKey, so every
         // item gets a null key, and ButtonItemContent draws each index.
-        lazyListScope.b(this.buttons.size(), new IndexedItemKeyLambda(this.buttons, EmptyItemKey.INSTANCE), s1.b_2.c(-632812321, new ButtonItemContent(this.buttons, this.fragment), true));
+        lazyListScope.items(this.buttons.size(), new IndexedItemKeyLambda(this.buttons, EmptyItemKey.INSTANCE), index -> null, s1.b_2.c(-632812321, new ButtonItemContent(this.buttons, this.fragment), true));
         return v_2.a;
     }
 }

@@ -6,7 +6,7 @@ import k00.p_2;
 
 import l00.k_2;
 
-import runtime.snapshot.h_2;
+import androidx.compose.runtime.Composer;
 
 import xz.v_2;
 
@@ -25,7 +25,7 @@ public final class FinishContentLambda extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on before the value goes through P0. For example, flags 6 becomes
         // 7 and flags 7 stays 7.

@@ -27,12 +27,12 @@ public final class LottieViewFactory extends k_2 implements l_2 {
         j_2.f(it, "it");
         // The view is built from the fragment's J1() result. The supplied context is only passed
         // to j_2.f.
-        LottieAnimationView lottieAnimationView = new LottieAnimationView(this.fragment.J1());
+        LottieAnimationView lottieAnimationView = new LottieAnimationView(this.fragment.requireContext());
         lottieAnimationView.setAnimation(R.raw.fennerel_loading);
         // With a repeat count of 0 the animation plays once and does not loop.
         lottieAnimationView.setRepeatCount(0);
-        lottieAnimationView.g("successImpact", "successImpact");
-        lottieAnimationView.f();
+        lottieAnimationView.setMinAndMaxFrame("successImpact", "successImpact", false);
+        lottieAnimationView.playAnimation();
         return lottieAnimationView;
     }
 }

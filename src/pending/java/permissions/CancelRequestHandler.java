@@ -2,7 +2,7 @@ package permissions;
 
 import com.markodevcic.peko.ActivityRotatingException;
 
-import k00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l00.Intrinsics;
 import l00.Lambda;

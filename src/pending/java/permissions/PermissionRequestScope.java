@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 
 import a10.o_2;
 
-import b00.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -17,11 +17,11 @@ import helpers.CapacityUtils;
 
 import l00.Intrinsics;
 
-import v00.CoroutineScope;
-import v00.k1_2;
-import v00.o1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import v00.p0_2;
-import v00.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs one permission request per call: it records the permissions, launches the request block in
@@ -36,11 +36,11 @@ public final class PermissionRequestScope implements CoroutineScope {
     /**
      * Kept so the result can be delivered from outside this call, after the request block runs.
      */
-    public v00.h_2<? super PermissionResult> continuation;
+    public kotlinx.coroutines.CancellableContinuation<? super PermissionResult> continuation;
     public final PermissionConfig config;
-    public final x_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final PermissionFactory factory;
-    public final k1_2 job;
+    public final CompletableJob job;
     /**
      * Insertion-ordered, and repeated permission names collapse to one entry.
      */
@@ -50,8 +50,8 @@ public final class PermissionRequestScope implements CoroutineScope {
     public PermissionRequestScope(Context context, PermissionConfig permissionConfig) {
         // The scope always uses this shared default; the constructor takes no factory argument.
         ErrorReporter defaultFactory = PermissionFactory.DefaultFactoryHolder.defaultFactory;
-        b10.c_2 coroutineDispatcher = p0_2.a;
-        o1_2 dispatcher = o_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = p0_2.a;
+        MainCoroutineDispatcher dispatcher = o_2.a;
         Intrinsics.f(context, "context");
         Intrinsics.f(dispatcher, "dispatcher");
         this.config = permissionConfig;
@@ -59,25 +59,25 @@ public final class PermissionRequestScope implements CoroutineScope {
         this.dispatcher = dispatcher;
         this.pendingPermissions = new LinkedHashSet<>();
         this.contextRef = new WeakReference<>(context);
-        this.job = new k1_2(null);
+        this.job = kotlinx.coroutines.JobKt.Job(null);
     }
 
     // Suspends until the request completes; without a live context the configured denied permissions are returned.
-    public final Object requestPermissions(RequestContinuation continuation) {
+    public final Object requestPermissions(kotlin.coroutines.Continuation continuation) {
         Context context = this.contextRef.get();
         PermissionConfig permissionConfig = this.config;
         if (context != null) {
-            v00.i_2 cancellable = new v00.i_2<>(1, ErrorReporter.intercept(continuation));
-            cancellable.r();
+            kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl<>(ErrorReporter.intercept(continuation), 1);
+            cancellable.initCancellability();
             this.continuation = cancellable;
             // Registered before the launch so that a cancellation during the request block still
             // reaches the handler.
-            cancellable.C(new CancelRequestHandler(this));
+            cancellable.invokeOnCancellation(new CancelRequestHandler(this));
             // Added to, never cleared here, so a second call on the same scope keeps earlier
             // entries.
             this.pendingPermissions.addAll(permissionConfig.requestedPermissions);
             CapacityUtils.launch(this, null, 0, new RequestPermissionsBlock(this, context, null), 3);
-            Object result = cancellable.q();
+            Object result = cancellable.getResult();
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         }
@@ -88,7 +88,7 @@ public final class PermissionRequestScope implements CoroutineScope {
 
     @Override // v00.CoroutineScope
     public final CoroutineContext getCoroutineContext() {
-        k1_2 currentJob = this.job;
-        return this.dispatcher.b0(currentJob);
+        CompletableJob currentJob = this.job;
+        return this.dispatcher.plus(currentJob);
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
  */
 public final class PermissionViewModel extends ViewModel {
 
-    public final x00.b_2 resultChannel = x00.i_2.a(Integer.MAX_VALUE, null, 6);
+    public final kotlinx.coroutines.channels.Channel resultChannel = x00.i_2.a(Integer.MAX_VALUE, null, 6);
 
     @Override // androidx.lifecycle.o0
     public final void onCleared() {

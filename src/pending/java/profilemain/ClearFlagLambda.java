@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that writes false into the captured Boolean state. Repeated calls leave it false.
  */
 public final class ClearFlagLambda extends Lambda implements Function0 {
-   public final p1_2<Boolean> $state$delegate;
+   public final MutableState<Boolean> $state$delegate;
 
-   public ClearFlagLambda(p1_2<Boolean> stateDelegate) {
+   public ClearFlagLambda(MutableState<Boolean> stateDelegate) {
       super(0);
       this.$state$delegate = stateDelegate;
    }

@@ -4,7 +4,7 @@ import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilemai
 
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilemain.ProfileMainViewModel;
 
-import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilemain.RemoveProfileCoroutine;
+import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilemain.RemoveProfileCoroutineKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import p6.t_2;
 
-import y00.o0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LaunchPauseStateLambda extends Lambda implements Function0 {
    public final ProfileMainFragment this$0;
@@ -31,10 +31,11 @@ public final class LaunchPauseStateLambda extends Lambda implements Function0 {
    public final Object invoke() {
       int zeroIndex = ProfileMainFragment.ZERO_INDEX;
       ProfileMainViewModel viewModel = this.this$0.getViewModel();
-      o0 stateFlow = viewModel.stateFlow;
+      MutableStateFlow stateFlow = viewModel.getViewState();
       // The mask 2046 keeps every field but the first from the current state
-      stateFlow.setValue(ProfileMainViewModel.ProfileMainState.copy$default((ProfileMainViewModel.ProfileMainState)stateFlow.getValue(), true, 0, null, false, null, null, null, null, null, null, null, 2046));
-      t_2.J(j2.c_2.b0(viewModel), null, 0, new RemoveProfileCoroutine(viewModel, null), 3);
+      ProfileMainViewModel.ViewState s = (ProfileMainViewModel.ViewState) stateFlow.getValue();
+      stateFlow.setValue(s.copy(true, s.profilePolicy, s.profile, s.isProfilePaused, s.translations, s.getGoBack(), s.userCurrentRole, s.getGoToRenameProfile(), s.getGoToSelectDevices(), s.chartTranslations, s.getShowError()));
+      t_2.J(j2.c_2.b0(viewModel), null, 0, (scope, continuation) -> RemoveProfileCoroutineKt.removeProfile(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
       return Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class NavigateToScheduleListLambda extends Lambda implements Functi
    public final Object invoke() {
       int zeroIndex = ProfileMainFragment.ZERO_INDEX;
       ProfileMainFragment fragment = this.this$0;
-      String profileId = ((ProfileMainFragmentArgs)fragment.navArgs$delegate.getValue()).getProfileId();
+      String profileId = fragment.getNavArgs().getProfileId();
       HashMap arguments = new HashMap();
       if (profileId != null) {
          arguments.put("profileId", profileId);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.h_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the fragment and its flags so the screen call can be repeated later with the same
@@ -29,7 +29,7 @@ public final class ProfileMainContentLambda extends Lambda implements Function2 
    @Override
    public final Object invoke(Object composer, Object changed) {
       ((Number)changed).intValue();
-      ProfileMainFragment.ProfileMainScreen(this.this$0, (h_2)composer, k9.a_2.P0(this.$$changed | 1));
+      ProfileMainFragment.ProfileMainScreen(this.this$0, (Composer)composer, k9.a_2.P0(this.$$changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that writes false into the captured Boolean state. It does the same as ClearFlagLambda,
  * and repeated calls change nothing.
  */
 public final class SetFlagFalseLambda extends Lambda implements Function0 {
-   public final p1_2<Boolean> $state$delegate;
+   public final MutableState<Boolean> $state$delegate;
 
-   public SetFlagFalseLambda(p1_2<Boolean> stateDelegate) {
+   public SetFlagFalseLambda(MutableState<Boolean> stateDelegate) {
       super(0);
       this.$state$delegate = stateDelegate;
    }

@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that writes true into the Boolean state captured at construction. Running it again
  * leaves the state true.
  */
 public final class SetFlagTrueLambda extends Lambda implements Function0 {
-   public final p1_2<Boolean> $state$delegate;
+   public final MutableState<Boolean> $state$delegate;
 
-   public SetFlagTrueLambda(p1_2<Boolean> stateDelegate) {
+   public SetFlagTrueLambda(MutableState<Boolean> stateDelegate) {
       super(0);
       this.$state$delegate = stateDelegate;
    }

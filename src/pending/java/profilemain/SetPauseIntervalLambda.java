@@ -27,7 +27,7 @@ public final class SetPauseIntervalLambda extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       int zeroIndex = ProfileMainFragment.ZERO_INDEX;
-      this.this$0.getViewModel().onAction(new ProfileMainViewModel.Action.SetPauseInterval(this.$interval.getInterval()));
+      this.this$0.getViewModel().dispatch(new ProfileMainViewModel.ViewAction.ReceivedPauseTime(this.$interval.getInterval()));
       return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Picks its effect from the enabled flag captured at construction, not from anything read when it
@@ -17,9 +17,9 @@ import runtime.snapshot.p1_2;
 public final class ToggleOrSetFlagLambda extends Lambda implements Function0 {
    public final boolean $enabled;
    public final ProfileMainFragment this$0;
-   public final p1_2<Boolean> $state$delegate;
+   public final MutableState<Boolean> $state$delegate;
 
-   public ToggleOrSetFlagLambda(boolean enabled, ProfileMainFragment fragment, p1_2<Boolean> stateDelegate) {
+   public ToggleOrSetFlagLambda(boolean enabled, ProfileMainFragment fragment, MutableState<Boolean> stateDelegate) {
       super(0);
       this.$enabled = enabled;
       this.this$0 = fragment;
@@ -32,7 +32,7 @@ public final class ToggleOrSetFlagLambda extends Lambda implements Function0 {
       // true and no action is sent.
       if (this.$enabled) {
          int zeroIndex = ProfileMainFragment.ZERO_INDEX;
-         this.this$0.getViewModel().onAction(ProfileMainViewModel.Action.ToggleAction.INSTANCE);
+         this.this$0.getViewModel().dispatch(ProfileMainViewModel.ViewAction.UnpauseProfile.INSTANCE);
       } else {
          int zeroIndex = ProfileMainFragment.ZERO_INDEX;
          this.$state$delegate.setValue(Boolean.TRUE);

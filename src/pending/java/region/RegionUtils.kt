@@ -28,7 +28,7 @@ class RegionUtils(
 	init {
 		GlobalScope.launch {
 			val result = configService.repository.getAppConfig()
-			handleResult(result, {
+			result.handleResult({
 				reduce(RegionAction.ReceivedSupportedRegions(it.supportedRegions))
 			}, {
 				reduce(RegionAction.ReceivedError(it))
@@ -41,7 +41,7 @@ class RegionUtils(
 		if (state.value.availableRegions.isEmpty()) {
 			GlobalScope.launch {
 				val result = configService.repository.getAppConfig()
-				handleResult(result, {
+				result.handleResult({
 					reduce(RegionAction.ReceivedSupportedRegions(it.supportedRegions))
 				}, {
 					reduce(RegionAction.ReceivedError(it))
@@ -94,7 +94,7 @@ class RegionUtils(
 					}
 					// A non-null saved value is the only code tried: if it matches no available
 					// region, the SIM and locale are skipped and the default region is used.
-					val displayName = preferenceStore.getSessionId()
+					val displayName = preferenceStore.getDisplayName()
 					// Splits the locale tag on "_", so "sv_SE" gives ["sv", "SE"] and a bare "fi"
 					// gives ["fi"], where first and last are the same entry.
 					val appCountryCode = ConfigurationCompat.getLocales(context.resources.configuration).get(0).toString().split("_")

@@ -27,7 +27,7 @@ public final class ToggleOrBackAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.enabled) {
-            j2.c_2.N(this.fragment).l();
+            j2.c_2.N(this.fragment).popBackStack();
         } else {
             int requestCode = ScheduleDetailsFragment.requestCode;
             this.visibleState.setValue(Boolean.TRUE);

@@ -5,6 +5,9 @@ import com.airbnb.lottie.LottieDrawable
 import com.fennerel.homecontrol.ui.features.main.settings.fenvonex.details.taskhandler.TaskHandlerFragment
 import com.teliacompany.teliasmartcontrol.R
 import kotlinx.coroutines.flow.collect
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import ui.base.setLoaderVisible
 
 /**
@@ -12,7 +15,7 @@ import ui.base.setLoaderVisible
  * so every branch sets visibility itself.
  */
 internal suspend fun TaskHandlerFragment.observeState() {
-    viewModel.state.collect { viewState ->
+    viewModel.value.state.collect { viewState ->
 
         setLoaderVisible(viewState.isInitialDataLoading)
 
@@ -33,7 +36,7 @@ internal suspend fun TaskHandlerFragment.observeState() {
                         else -> 0
                     }
                     setMinAndMaxFrame(
-                        loadingAnimationState.endFrame, loadingAnimationState.startFrame
+                        loadingAnimationState.startMarker, loadingAnimationState.endMarker, false
                     )
                     f()
                 }
@@ -76,4 +79,18 @@ internal suspend fun TaskHandlerFragment.observeState() {
             }
         }
     }
+}
+
+/**
+ * Coroutine body TaskHandlerFragment launches in its view's lifecycle scope once the view is
+ * created: applies the view model's states to the screen. The continuation argument of the
+ * constructor is unused.
+ */
+class ObserveStateCoroutine(
+    private val fragment: TaskHandlerFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (CoroutineScope, Continuation<in Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? =
+        suspend { fragment.observeState() }.startCoroutineUninterceptedOrReturn(completion)
 }

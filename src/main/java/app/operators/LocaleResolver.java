@@ -37,7 +37,7 @@ public final class LocaleResolver {
             // only in case, the first key in map order wins.
             String lowerCase2 = ((String) string).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            String displayName = this.settings.getDisplayName();
+            String displayName = this.settings.getToken();
             if (displayName != null) {
                 lowerCase = displayName.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");

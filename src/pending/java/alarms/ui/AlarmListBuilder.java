@@ -2,7 +2,7 @@ package alarms.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s1.ComposableLambdaKt;
 
 import com.fennerel.homecontrol.ui.features.main.alarms.AlarmsFragment;
 import com.fennerel.homecontrol.ui.models.alarm.Alarm;
@@ -35,7 +35,7 @@ public final class AlarmListBuilder extends Lambda implements Function1 {
         // instance.
         List<Alarm> list = this.alarmsState.getValue().initialData;
         // The null keys from NoKeyMapper leave rows keyed by position.
-        lazyListScope.items(list.size(), new ItemKeyMapper(list, NoKeyMapper.INSTANCE), ComposableLambdaKt.composableLambdaInstance(-632812321, new AlarmListItemContent(list, this.fragment), true));
+        lazyListScope.items(list.size(), new ItemKeyMapper(list, NoKeyMapper.INSTANCE), index -> null, ComposableLambdaKt.composableLambdaInstance(-632812321, new AlarmListItemContent(list, this.fragment), true));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class AlarmsScreenContent extends Lambda implements Function2 {
         if ((((Number) rawChanged).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The builder reads alarmsState when it runs, so a state change is picked up on the
             // next pass.
-            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion), null, null, false, null, null, null, false, new AlarmListBuilder(this.alarmsState, this.fragment), composer, 6, 254);
+            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.e.d(Modifier.Companion), null, null, false, null, null, null, false, new AlarmListBuilder(this.alarmsState, this.fragment), composer, 6, 254);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,9 +8,9 @@ public interface InstallationApi {
     /**
      * Only getInstallation also needs a userId. It completes with ApiResult<Installation2>.
      */
-    Object updateInstallation(String installationId, InstallationUpdateContinuation continuation);
+    Object updateInstallation(String installationId, Continuation continuation);
 
     Object getInstallation(String installationId, String userId, Continuation<? super ApiResult<Installation2>> continuation);
 
-    Object listInstallations(InstallationListContinuation continuation);
+    Object listInstallations(Continuation continuation);
 }

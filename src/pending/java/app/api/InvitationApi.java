@@ -14,12 +14,12 @@ import api.result.ApiResult;
 public interface InvitationApi {
     Object getInvitations(String installationId, Continuation<? super ApiResult<? extends List<Invitation2>>> continuation);
 
-    Object getInvitation(String installationId, String invitationId, InvitationContinuation continuation);
+    Object getInvitation(String installationId, String invitationId, Continuation continuation);
 
     /**
      * The role comes first, before installationId and recipient.
      */
-    Object createInvitation(UserRole2 userRoleDto, String installationId, String recipient, InvitationCreateContinuation continuation);
+    Object createInvitation(UserRole2 userRoleDto, String installationId, String recipient, Continuation continuation);
 
     Object respondToInvitation(String token, boolean accepted, Continuation<? super ApiResult<kotlin.Unit>> continuation);
 

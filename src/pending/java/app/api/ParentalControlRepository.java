@@ -7,24 +7,24 @@ import app.model.parental.ProfileCreate;
  * Profile operations per installation. deleteProfile takes no profileId, only the installation id.
  */
 public interface ParentalControlRepository {
-    Object getProfile(String installationId, String profileId, ProfileContinuation continuation);
+    Object getProfile(String installationId, String profileId, kotlin.coroutines.Continuation continuation);
 
-    Object updateProfile(String installationId, Profile2 profilePresentation, UpdateProfileContinuation continuation);
+    Object updateProfile(String installationId, Profile2 profilePresentation, kotlin.coroutines.Continuation continuation);
 
-    Object createProfile(String installationId, ProfileCreate profileCreatePresentation, CreateProfileContinuation continuation);
+    Object createProfile(String installationId, ProfileCreate profileCreatePresentation, kotlin.coroutines.Continuation continuation);
 
     /**
      * limit is a boxed Integer here and in toggle, so null is accepted at the type level.
      */
-    Object getDevices(String installationId, String profileId, Integer limit, DeviceContinuation continuation);
+    Object getDevices(String installationId, String profileId, Integer limit, kotlin.coroutines.Continuation continuation);
 
-    Object setSchedule(String installationId, String profileId, String schedule, ScheduleContinuation continuation);
+    Object setSchedule(String installationId, String profileId, String schedule, kotlin.coroutines.Continuation continuation);
 
-    Object deleteProfile(String installationId, DeleteProfileContinuation continuation);
+    Object deleteProfile(String installationId, kotlin.coroutines.Continuation continuation);
 
-    Object updateProfileState(String installationId, String profileId, ProfileUpdateContinuation continuation);
+    Object updateProfileState(String installationId, String profileId, kotlin.coroutines.Continuation continuation);
 
-    Object toggle(String installationId, String profileId, Integer limit, ToggleContinuation continuation);
+    Object toggle(String installationId, String profileId, Integer limit, kotlin.coroutines.Continuation continuation);
 
-    Object pause(String installationId, String profileId, PauseContinuation continuation);
+    Object pause(String installationId, String profileId, kotlin.coroutines.Continuation continuation);
 }

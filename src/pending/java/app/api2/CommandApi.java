@@ -13,13 +13,13 @@ import kotlin.coroutines.Continuation;
  */
 public interface CommandApi {
 
-    Object sendDeviceCommand(String deviceId, SsidConfig2 ssidConfig2, SendDeviceCommandContinuation result);
+    Object sendDeviceCommand(String deviceId, SsidConfig2 ssidConfig2, Continuation result);
 
-    Object sendSceneCommand(String sceneId, CalneTra2 calneTra2, SendSceneCommandContinuation result);
+    Object sendSceneCommand(String sceneId, CalneTra2 calneTra2, Continuation result);
 
-    Object sendRoutineCommand(String routineId, UpdateRouterActivation updateRouterActivation, SendRoutineCommandContinuation result);
+    Object sendRoutineCommand(String routineId, UpdateRouterActivation updateRouterActivation, Continuation result);
 
-    Object sendAutomationCommand(String automationId, UpdateRouterCredentials updateRouterCredentials, SendAutomationCommandContinuation result);
+    Object sendAutomationCommand(String automationId, UpdateRouterCredentials updateRouterCredentials, Continuation result);
 
     /**
      * Result and status lookups share one signature, so swapping the two calls still compiles.

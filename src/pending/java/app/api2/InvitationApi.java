@@ -16,9 +16,9 @@ public interface InvitationApi {
      * updateInvitation and deleteInvitation both take keyName before installationId, so keep that
      * order.
      */
-    Object updateInvitation(String keyName, String installationId, UpdateInvitationContinuation result);
+    Object updateInvitation(String keyName, String installationId, Continuation result);
 
-    Object sendInvitation(UserRole2 role, String email, String response, SendInvitationContinuation result);
+    Object sendInvitation(UserRole2 role, String email, String response, Continuation result);
 
     /**
      * deleteInstallation travels with the acceptance in the same call.

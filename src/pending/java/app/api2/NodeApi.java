@@ -11,13 +11,13 @@ import xz.v_2;
  */
 public interface NodeApi {
 
-    Object addNode(String installationId, String type, GetNodesContinuation result);
+    Object addNode(String installationId, String type, Continuation result);
 
-    Object updateNode(String installationId, String nodeId, GetNodeContinuation result);
+    Object updateNode(String installationId, String nodeId, Continuation result);
 
-    Object moveNode(String installationId, CreateNodeRequest2 request, UpdateNodeContinuation result);
+    Object moveNode(String installationId, CreateNodeRequest2 request, Continuation result);
 
-    Object renameNode(String installationId, String nodeId, AddNodeContinuation result);
+    Object renameNode(String installationId, String nodeId, Continuation result);
 
     Object deleteNode(String installationId, String nodeId, Continuation<? super ApiResult<kotlin.Unit>> result);
 
@@ -26,7 +26,7 @@ public interface NodeApi {
      */
     Object linkNode(String installationId, String nodeId, String serial, Continuation<? super ApiResult<kotlin.Unit>> result);
 
-    Object assignNodeType(String installationId, String nodeId, NodeName nodeName, MoveNodeContinuation result);
+    Object assignNodeType(String installationId, String nodeId, NodeName nodeName, Continuation result);
 
-    Object fetchNodeChildren(String installationId, String nodeId, RemoveNodeContinuation result);
+    Object fetchNodeChildren(String installationId, String nodeId, Continuation result);
 }

@@ -4,7 +4,7 @@ import api.result.ApiResult;
 import app.network2.NetworkOverview2;
 import kotlin.coroutines.Continuation;
 import xz.v_2;
-import y00.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SessionApi {
 
@@ -16,7 +16,7 @@ public interface SessionApi {
      */
     Object observeSession(
         String installationId,
-        Continuation<? super f_2<NetworkOverview2>> result
+        Continuation<? super Flow<NetworkOverview2>> result
     );
 
     Object fetchSession(

@@ -9,7 +9,7 @@ import xz.v_2;
 
 public interface UserInstallationApi {
 
-    Object fetchInstallationsByFilter(String filter, GetInstallationContinuation result);
+    Object fetchInstallationsByFilter(String filter, Continuation result);
 
     /**
      * keyName and id are both needed to select one installation.

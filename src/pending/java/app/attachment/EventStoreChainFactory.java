@@ -37,7 +37,7 @@ public final class EventStoreChainFactory extends Lambda implements Function0 {
         ArrayList arrayList = new ArrayList(2);
         Lazy config = app.di.ServiceLocator.config;
         SessionLogWriter writer = app.di.ServiceLocator.getRequestExecutor();
-        Intrinsics.f(writer, "store");
+        Intrinsics.checkNotNullParameter(writer, "store");
         LogWriteDispatcher dispatcher = new LogWriteDispatcher(writer);
         arrayList.add(dispatcher);
         arrayList.ensureCapacity(arrayList.size() + sources.length);

@@ -29,7 +29,7 @@ public final class ScreenRecorderFactory extends Lambda implements Function0 {
         if (Build.VERSION.SDK_INT >= 34) {
             ScreensManager screensmanager = ServiceLocator.serviceRegistry;
             ConfigStore configStore = ConfigStore.getInstance();
-            Intrinsics.e(configStore, "getInstance()");
+            Intrinsics.checkNotNullExpressionValue(configStore, "getInstance()");
             ScreenCaptureListener listener = new ScreenCaptureListener(configStore);
             activityScreenCaptureRegistrar = new ActivityScreenCaptureRegistrar(listener);
         } else {

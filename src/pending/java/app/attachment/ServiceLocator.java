@@ -118,7 +118,7 @@ public final class ServiceLocator {
     public static final Lazy attachmentStore = LazyFactory.lazy(AttachmentStoreFactory.INSTANCE);
 
     public static SharedPrefsStore createPrefs(Object obj, String key) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return new SharedPrefsStore(obj, key);
     }
 
@@ -127,12 +127,12 @@ public final class ServiceLocator {
      * a String in pair.t fails the cast.
      */
     public static SharedPrefsStore createPrefsFrom(Pair pair) {
-        String key = (String) pair.t;
-        return createPrefs(pair.u, key);
+        String key = (String) pair.getFirst();
+        return createPrefs(pair.getSecond(), key);
     }
 
     public static final EventsSubscriber createEventHandler(EventsHandler eventHandler) {
-        Intrinsics.f(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         return new EventsSubscriber(eventHandler);
     }
 
@@ -156,8 +156,8 @@ public final class ServiceLocator {
     }
 
     public static final SharedPrefs getSharedPreferences(Context context, String name) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Runs on the single-thread SharedPrefs executor; a null result is logged, not thrown, and
         // still returned.
         SharedPrefs sharedPrefs = (SharedPrefs) getSharedPrefsExecutor().executeAndGet(new ContextTask(context, 9, name));
@@ -174,7 +174,7 @@ public final class ServiceLocator {
 
     public static OrderedExecutorService getOrderedExecutor() {
         OrderedExecutorService orderedExecutor = AppContext.getInstance().orderedExecutor;
-        Intrinsics.e(orderedExecutor, "getInstance().orderedExecutor");
+        Intrinsics.checkNotNullExpressionValue(orderedExecutor, "getInstance().orderedExecutor");
         return orderedExecutor;
     }
 
@@ -197,7 +197,7 @@ public final class ServiceLocator {
     public static final SyncThreadPoolExecutor getSharedPrefsExecutor() {
         // Looked up by name on every call, not cached here.
         SyncThreadPoolExecutor executor = AppContext.getReturnableSingleThreadExecutor("SharedPrefs");
-        Intrinsics.e(executor, "getReturnableSingleThreadExecutor(\"SharedPrefs\")");
+        Intrinsics.checkNotNullExpressionValue(executor, "getReturnableSingleThreadExecutor(\"SharedPrefs\")");
         return executor;
     }
 }

@@ -27,7 +27,7 @@ public final class SessionTrackerFactory extends Lambda implements Function0 {
     public final Object invoke() {
         ScreensManager screensmanager = ServiceLocator.serviceRegistry;
         ReproManager instance = ReproManager.getInstance();
-        Intrinsics.e(instance, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         OrderedExecutorService orderedExecutor = ServiceLocator.getOrderedExecutor();
         ReproStepsWrapper wrapper = new ReproStepsWrapper(instance, orderedExecutor);
         return wrapper;

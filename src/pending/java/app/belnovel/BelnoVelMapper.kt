@@ -68,17 +68,17 @@ class BelnoVelMapper(
             else -> throw NoWhenBranchMatchedException()
         }
         return BelnoVelModel(
-            name = name,
-            macAddress = device.macAddress,
-            nodeName = device.connectedToNodeName,
-            connectionName = connectionName,
-            icon = icon,
-            status = status,
-            isSelected = false,
-            isFiltered = isProfileApplied,
-            profileType = profile?.type ?: 0,
-            lastSeen = device.lastSeen,
-            connectionState = device.connectionState
+            name,
+            device.macAddress,
+            device.connectedToNodeName,
+            connectionName,
+            icon,
+            status,
+            false,
+            isProfileApplied,
+            profile?.type ?: 0,
+            device.lastSeen,
+            device.connectionState
         )
     }
 }

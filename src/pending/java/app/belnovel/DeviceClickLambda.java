@@ -10,7 +10,7 @@ import app.jvm.Intrinsics;
  * Click handler for one device card. The item is captured when the card is composed, so a tap
  * reports that snapshot even if the list has changed since.
  */
-public final class DeviceClickLambda extends app.jvm.Lambda implements app.functions.Function0 {
+public final class DeviceClickLambda extends app.jvm.Lambda implements kotlin.jvm.functions.Function0 {
     public final SelectProfileDevicesFragment fragment;
     public final BelnoVelModel item;
 
@@ -23,11 +23,11 @@ public final class DeviceClickLambda extends app.jvm.Lambda implements app.funct
     @Override
     public final Object invoke() {
         int i = SelectProfileDevicesFragment.requestCode;
-        SelectProfileDevicesViewModel viewModel = this.fragment.getViewModel();
+        SelectProfileDevicesViewModel viewModel = this.fragment.viewModel();
         BelnoVelModel tappedItem = this.item;
         Intrinsics.checkNotNullParameter(tappedItem, "item");
         // Each tap creates a fresh TappedItem event, and reduce decides what the tap does.
-        SelectProfileDevicesViewModel.Ordinals event = new SelectProfileDevicesViewModel.Ordinals.TappedItem(tappedItem);
+        SelectProfileDevicesViewModel.Action event = new SelectProfileDevicesViewModel.Action.TappedItem(tappedItem);
         viewModel.getClass();
         viewModel.reduce(event);
         return Unit2.INSTANCE;

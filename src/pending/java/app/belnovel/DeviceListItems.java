@@ -4,7 +4,7 @@ import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprof
 
 import java.util.List;
 
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.snapshot.CompositionLocals;
 import runtime.snapshot.CompositionLocals.CompositionLocalsKey;
 
@@ -17,7 +17,7 @@ import app.lazylist.LazyItemScope;
 /**
  * Item content for the device list, drawing one card for each index of devices.
  */
-public final class DeviceListItems extends app.jvm.Lambda implements app.functions.Function4 {
+public final class DeviceListItems extends app.jvm.Lambda implements kotlin.jvm.functions.Function4 {
     public final List devices;
     public final SelectProfileDevicesFragment fragment;
 
@@ -52,7 +52,7 @@ public final class DeviceListItems extends app.jvm.Lambda implements app.functio
             BelnoVelModel device = (BelnoVelModel)this.devices.get(index);
             float f = 0.0f;
             // Devices already assigned get no click handler, so taps on their cards send no event.
-            app.functions.Function0 onClick = device.isAlreadyAssigned ? null : new DeviceClickLambda(this.fragment, device);
+            kotlin.jvm.functions.Function0 onClick = device.isAlreadyAssigned ? null : new DeviceClickLambda(this.fragment, device);
             ActionCardsKt.showDeviceCard(device, f, onClick, composer, 8, 2);
         }
         return Unit2.INSTANCE;

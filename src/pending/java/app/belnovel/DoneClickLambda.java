@@ -9,7 +9,7 @@ import app.core.Unit2;
  * Done button handler. It only sends SubmitProfile through reduce, so what submitting does is
  * defined by the view model.
  */
-public final class DoneClickLambda extends app.jvm.Lambda implements app.functions.Function0 {
+public final class DoneClickLambda extends app.jvm.Lambda implements kotlin.jvm.functions.Function0 {
     public final SelectProfileDevicesFragment fragment;
 
     public DoneClickLambda(SelectProfileDevicesFragment fragment) {
@@ -20,8 +20,8 @@ public final class DoneClickLambda extends app.jvm.Lambda implements app.functio
     @Override
     public final Object invoke() {
         int i = SelectProfileDevicesFragment.requestCode;
-        SelectProfileDevicesViewModel viewModel = this.fragment.getViewModel();
-        SelectProfileDevicesViewModel.Ordinals event = SelectProfileDevicesViewModel.Ordinals.SubmitProfile.INSTANCE;
+        SelectProfileDevicesViewModel viewModel = this.fragment.viewModel();
+        SelectProfileDevicesViewModel.Action event = SelectProfileDevicesViewModel.Action.SubmitProfile.INSTANCE;
         viewModel.getClass();
         viewModel.reduce(event);
         return Unit2.INSTANCE;

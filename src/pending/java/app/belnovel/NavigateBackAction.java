@@ -7,7 +7,7 @@ import app.core.Unit2;
 /**
  * Back action for the header. It moves up one destination from the device selection screen.
  */
-public final class NavigateBackAction extends app.jvm.Lambda implements app.functions.Function0 {
+public final class NavigateBackAction extends app.jvm.Lambda implements kotlin.jvm.functions.Function0 {
     public final SelectProfileDevicesFragment fragment;
 
     public NavigateBackAction(SelectProfileDevicesFragment fragment) {

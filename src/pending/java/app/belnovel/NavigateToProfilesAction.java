@@ -7,7 +7,7 @@ import app.core.Unit2;
 /**
  * Close action for the header. It unwinds the back stack to the profiles list in a single step.
  */
-public final class NavigateToProfilesAction extends app.jvm.Lambda implements app.functions.Function0 {
+public final class NavigateToProfilesAction extends app.jvm.Lambda implements kotlin.jvm.functions.Function0 {
     public final SelectProfileDevicesFragment fragment;
 
     public NavigateToProfilesAction(SelectProfileDevicesFragment fragment) {

@@ -2,7 +2,7 @@ package app.belnovel;
 
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile.selectdevices.SelectProfileDevicesFragment;
 
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.Unit2;
 
@@ -11,7 +11,7 @@ import app.recompose.ErrorReporter;
 /**
  * Restart lambda that runs screenContent again for the same fragment.
  */
-public final class ScreenComposable extends app.jvm.Lambda implements app.functions.Function2 {
+public final class ScreenComposable extends app.jvm.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelectProfileDevicesFragment fragment;
     public final int changedBits;
 

@@ -4,7 +4,7 @@ import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprof
 
 import app.ui2.ComponentsKt;
 
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.snapshot.CompositionLocals;
 import runtime.snapshot.CompositionLocals.CompositionLocalsKey;
 
@@ -13,7 +13,7 @@ import app.core.Unit2;
 /**
  * Header content for the screen, titled with the captured profile name.
  */
-public final class ScreenContentLambda extends app.jvm.Lambda implements app.functions.Function2 {
+public final class ScreenContentLambda extends app.jvm.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelectProfileDevicesFragment fragment;
     public final String profileName;
 

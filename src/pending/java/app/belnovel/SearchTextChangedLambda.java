@@ -10,7 +10,7 @@ import app.jvm.Intrinsics;
  * Listener for the search field. It stores every edit in the view model's searchText exactly as
  * typed, with no trimming here.
  */
-public final class SearchTextChangedLambda extends app.jvm.Lambda implements app.functions.Function1 {
+public final class SearchTextChangedLambda extends app.jvm.Lambda implements kotlin.jvm.functions.Function1 {
     public final SelectProfileDevicesFragment fragment;
 
     public SearchTextChangedLambda(SelectProfileDevicesFragment fragment) {
@@ -24,7 +24,7 @@ public final class SearchTextChangedLambda extends app.jvm.Lambda implements app
         // A null value throws before any view model state is touched.
         Intrinsics.checkNotNullParameter(text, "it");
         int i = SelectProfileDevicesFragment.requestCode;
-        SelectProfileDevicesViewModel viewModel = this.fragment.getViewModel();
+        SelectProfileDevicesViewModel viewModel = this.fragment.viewModel();
         viewModel.getClass();
         viewModel.searchText.setValue(text);
         return Unit2.INSTANCE;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.attachment.SharedPreferencesProvider;
 import app.instabug.core.AppContextHolder;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Lambda;
 

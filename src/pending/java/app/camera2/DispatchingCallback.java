@@ -49,7 +49,7 @@ import filters.MapSanitizer;
 import functional.Consumer;
 import functional.Function;
 import futures.FutureBridge;
-import k00.Function1;
+import kotlin.jvm.functions.Function1;
 import l00.Intrinsics;
 import logging.ErrorLogger;
 import lottie.cache.CacheManager;

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import text.InternetStateMapper;
+import mapping.InternetStateMapper;
 
 /**
  * Value type identified only by camera mode and required maximum bit depth.

@@ -486,7 +486,7 @@ public final class SwitchRunnable implements Runnable {
                     Intrinsics.checkNotNullParameter(activity, "$activity");
                     // Registration is handed to the named executor only for activities that pass
                     // this class check.
-                    if (RatingDialogDetection.isPlayCoreDialogActivity(Reflection.getOrCreateKotlinClass(activity.getClass()).f())) {
+                    if (RatingDialogDetection.isPlayCoreDialogActivity(Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName())) {
                         RegisterDetectorTask registerDetectorTask = new RegisterDetectorTask(ratingDialogDetection, activity);
                         AppContext.runOnExecutor(new UiTaskRunnable(ratingDialogDetection, 3, registerDetectorTask), "RATING_DIALOG_EXECUTOR");
                     }

@@ -25,7 +25,7 @@ import callback.Action;
 import callback.ValueSupplier;
 import callbackfuture.FutureAdapter;
 import camconfig.Camera2ImplConfig;
-import kotlin.coroutines.Continuation;
+import chain.Continuation;
 import checks.Intrinsics;
 import colorspace.PowerCurve;
 import colorspace.TransferFunction;

@@ -8,18 +8,18 @@ import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.c
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.connecteddevices.ConnectedDevicesViewModel;
 import com.fennerel.homecontrol.ui.models.networkdevice.NetworkDevice;
 
-import k00.Function4;
+import kotlin.jvm.functions.Function4;
 
 import l00.Intrinsics;
 import l00.Lambda;
 
-import or.IAdapter;
+import com.mikepenz.fastadapter.IAdapter;
 
 /**
  * Row-click callback for connected devices. It passes the tapped row's NetworkDevice to the
  * fragment's view model as a TappedItem event.
  */
-public final class DeviceItemClickHandler extends Lambda implements Function4<View, IAdapter<NetworkDeviceItem>, NetworkDeviceItem, Integer, Boolean> {
+public final class DeviceItemClickHandler extends Lambda<Boolean> implements Function4<View, IAdapter<NetworkDeviceItem>, NetworkDeviceItem, Integer, Boolean> {
     public final ConnectedDevicesFragment fragment;
 
     public DeviceItemClickHandler(ConnectedDevicesFragment connectedDevicesFragment) {

@@ -2,7 +2,7 @@ package app.connecteddevices;
 
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.connecteddevices.ConnectedDevicesFragment;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Zero-argument callback bound to one fragment. Each invoke acts on that fragment and returns
  * Unit.INSTANCE.
  */
-public final class NavigateBackAction extends Lambda implements Function0<Unit> {
+public final class NavigateBackAction extends Lambda<Unit> implements Function0<Unit> {
     public final ConnectedDevicesFragment fragment;
 
     public NavigateBackAction(ConnectedDevicesFragment connectedDevicesFragment) {
@@ -22,7 +22,7 @@ public final class NavigateBackAction extends Lambda implements Function0<Unit> 
 
     @Override
     public final Unit invoke() {
-        j2.c_2.N(this.fragment).k();
+        j2.c_2.N(this.fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

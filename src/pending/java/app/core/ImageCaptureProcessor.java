@@ -24,7 +24,7 @@ import app.processing.ProcessedImage;
 import app.quirks.CaptureQuirk;
 import app.quirks.QuirkRegistry;
 import app.support.CameraSessionConfig;
-import v4.ExifReader;
+import androidx.exifinterface.media.ExifInterface;
 
 public final class ImageCaptureProcessor {
     public final Object processCapture(Object input) {
@@ -43,7 +43,7 @@ public final class ImageCaptureProcessor {
                     byte[] bytes = new byte[buffer.capacity()];
                     buffer.get(bytes);
                     ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
-                    exifInfo = new ExifInfo(new ExifReader(stream));
+                    exifInfo = new ExifInfo(new ExifInterface(stream));
                     ((Buffer) imageProxy.getPlanes()[0].getBuffer()).rewind();
                 } catch (IOException e) {
                     throw new ImageCaptureException("Failed to extract EXIF data.", e);

@@ -22,7 +22,7 @@ import sync.AnrController;
 
 import modules.Module;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 

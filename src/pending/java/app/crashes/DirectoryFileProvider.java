@@ -2,7 +2,7 @@ package app.crashes;
 
 import java.io.File;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Lambda;
 

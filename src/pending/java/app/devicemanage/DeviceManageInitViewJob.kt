@@ -1,13 +1,19 @@
 package app.devicemanage
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import app.ui.diff.AdapterDiffer
 import androidx.navigation.fragment.findNavController
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.devicemanage.DeviceManageFragment
 import kotlinx.coroutines.flow.FlowCollector
 
-class DeviceManageInitViewJob(private val fragment: DeviceManageFragment) {
+class DeviceManageInitViewJob(private val fragment: DeviceManageFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : (CoroutineScope, Continuation<in Unit>) -> Any? {
 
-    suspend operator fun invoke() {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? =
+        suspend { collect() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun collect() {
         // A StateFlow never completes, so this suspends until the collecting coroutine is
         // cancelled.
         fragment.viewModel.uiState.collect(DeviceManageCollector(fragment))
@@ -25,7 +31,7 @@ class DeviceManageInitViewJob(private val fragment: DeviceManageFragment) {
                 it.consume()?.let { fragment.findNavController().navigateUp() }
             }
 
-            with(fragment.binding) { saveButton.isEnabled = value.saveButtonEnabled }
+            with(fragment.binding) { btnSaveDeviceName.isEnabled = value.saveButtonEnabled }
 
             // The selection flag is rebuilt from the state's selected type on every emission.
             val newDeviceTypes = value.deviceTypes.map {

@@ -2,7 +2,7 @@ package app.devicemanager;
 
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicemanager.DeviceManagerFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
@@ -10,7 +10,7 @@ import core.Unit;
 
 import support.ErrorReporter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-runs RenderContent for the same fragment.

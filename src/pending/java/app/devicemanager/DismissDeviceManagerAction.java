@@ -11,7 +11,7 @@ import lifecycle.CursorUtil;
 
 import internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Close handler. It hides the dialog first, then starts the flow-closing coroutine in the view

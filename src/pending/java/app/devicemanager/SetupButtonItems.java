@@ -8,12 +8,12 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicemanag
 
 import java.util.List;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
 import internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
 
 import core.Unit;

@@ -23,7 +23,7 @@ scope: kotlinx.coroutines.CoroutineScope,
         )
         when (permissionResult) {
             is PermissionResult.Granted -> permissionState.value = true
-            else -> findNavController().l()
+            else -> findNavController().popBackStack()
         }
     }
 }

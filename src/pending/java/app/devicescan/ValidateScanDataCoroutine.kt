@@ -61,7 +61,7 @@ suspend fun DeviceScanViewModel.validateScanDataCoroutine() {
                         ScanAction.ScanCancelled
                 )
             },
-            onError = {
+            onFailure = {
                 Logger2.logError("Scan ValidationFailure: code - ${it.code}, message - ${it.message}")
             }
         )

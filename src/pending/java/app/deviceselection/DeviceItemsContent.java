@@ -7,12 +7,12 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import java.util.List;
 
-import k00.Function4;
+import kotlin.jvm.functions.Function4;
 
 import l00.Intrinsics;
 import l00.Lambda;
 
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
 
@@ -25,6 +25,7 @@ import xz.Unit;
 import y0.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One list row per index: a button for the item, then a spacingL2 spacer.
@@ -49,15 +50,15 @@ public final class DeviceItemsContent extends Lambda implements Function4 {
         // Argument flags are filled in only when unset: 4 or 2 for the scope, 32 or 16 for the
         // index.
         if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.I(lazyItemScope) ? 4 : 2;
+            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.i(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Example: unset flags with both checks false become 18; 18 & 731 is 18, not 146, so the
         // row is drawn.
-        if ((intValue2 & 731) == 146 && composer.s()) {
-            composer.y();
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b localsKey = d0_2.a_5;
             UnitInfo2 unitInfo2 = (UnitInfo2) this.items.get(intValue);
@@ -67,7 +68,7 @@ public final class DeviceItemsContent extends Lambda implements Function4 {
                 str = "";
             }
             ActionCardsKt.RegionSelectionButton(null, str, unitInfo2.iconKey, new ItemClickAction(this.fragment, unitInfo2), composer, 0, 1);
-            m_2.m(R.dimen.spacingL2, composer, Modifier.Companion.c, composer, 0);
+            m_2.m(R.dimen.spacingL2, composer, Modifier.Companion, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,13 @@ package app.deviceselection;
 
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.deviceselection.DeviceSelectionFragment;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k9.a_2;
 
 import l00.Lambda;
 
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 
 import xz.Unit;
 

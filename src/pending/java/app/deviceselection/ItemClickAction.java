@@ -5,7 +5,7 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.deviceselec
 
 import app.unit.UnitInfo2;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Intrinsics;
 import l00.Lambda;

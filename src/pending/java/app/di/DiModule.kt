@@ -52,10 +52,10 @@ object DiModule {
             val nodeId: String = p1.get()
             return NodeDeleteViewModel(
                 nodeId,
-                deleteNodeUseCase = p1.get(),
-                getNetworkNodeUseCase = p1.get(),
-                networkDataProvider = p1.get(),
-                uiTranslations = p1.get()
+                p1.get(),
+                p1.get(),
+                p1.get(),
+                p1.get()
             )
         }
     }
@@ -272,10 +272,10 @@ object DiModule {
         ): NodeDetailsViewModel {
             return NodeDetailsViewModel(
                 nodeId = p1.get(),
-                getNetworkNodeUseCase = p1.get(),
-                mapperWrapper = p1.get(),
-                getUserInstallationsUseCase = p1.get(),
-                uiTranslations = p1.get()
+                p1.get(),
+                p1.get(),
+                p1.get(),
+                p1.get()
             )
         }
     }

@@ -2,10 +2,10 @@ package app.di2;
 
 import com.fennerel.homecontrol.api.appbackend.data.network.api.InstallationsApi;
 
-import backend.AppApiProvider;
+import provider.AppApiProvider;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 import l00.Lambda;
 import locator.ServiceLocator;
 

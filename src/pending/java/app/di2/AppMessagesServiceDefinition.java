@@ -8,7 +8,7 @@ import app.mapper.ClientActionMapper;
 
 import app.remote.AppAndMessagesRemoteImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -205,7 +205,7 @@ public final class AppModule extends Lambda implements Function1 {
         // three steps; without the last one, this method leaves the result unused.
         JsonConfigDefinition definition1 = JsonConfigDefinition.INSTANCE;
         StringQualifier qualifier1 = g20.b_2.a_2.a();
-        KClass kClass1 = Reflection.getOrCreateKotlinClass(j10.a_2.class);
+        KClass kClass1 = Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class);
         SingleInstanceFactory koinDefinition1 = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier1, kClass1, null, definition1, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(koinDefinition1);

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.layout.box.ServiceLocator;
 
-import app.network.AppApiProvider;
+import provider.AppApiProvider;
 
 import org.koin.core.parameter.ParametersHolder;
 

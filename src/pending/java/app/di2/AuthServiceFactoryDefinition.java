@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -17,7 +17,7 @@ import l00.Reflection;
 /**
  * Supplies a WifiConfigMapper built from a CalneTraMapper and an SsidConfigMapper.
  */
-public final class AuthServiceFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, WifiConfigMapper> {
+public final class AuthServiceFactoryDefinition extends Lambda<WifiConfigMapper> implements Function2<Scope, ParametersHolder, WifiConfigMapper> {
 
     public static final AuthServiceFactoryDefinition INSTANCE = new AuthServiceFactoryDefinition();
 

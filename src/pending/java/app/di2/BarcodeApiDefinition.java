@@ -2,21 +2,21 @@ package app.di2;
 
 import com.fennerel.homecontrol.api.appbackend.data.network.api.BarcodeApi;
 
-import app.backend.AppApiProvider;
+import provider.AppApiProvider;
 import app.layout.box.ScopeLookup;
 
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Lambda;
 
 /**
  * App-backend API, so it comes from AppApiProvider, not RouterClient.
  */
-public final class BarcodeApiDefinition extends Lambda implements Function2<Scope, ParametersHolder, BarcodeApi> {
+public final class BarcodeApiDefinition extends Lambda<BarcodeApi> implements Function2<Scope, ParametersHolder, BarcodeApi> {
 
     public static final BarcodeApiDefinition INSTANCE = new BarcodeApiDefinition();
 

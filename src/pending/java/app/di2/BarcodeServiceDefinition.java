@@ -6,7 +6,7 @@ import app.mapper.UnitInfoMapper;
 
 import app.remote.BarcodeUnitInfoRepository;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -15,7 +15,7 @@ import l00.Lambda;
  * Yields a new GuideItemListMapper per call. There are no dependencies, and INSTANCE holds no
  * fields.
  */
-public final class ClockDefinition extends Lambda implements Function2<Scope, ParametersHolder, GuideItemListMapper> {
+public final class ClockDefinition extends Lambda<GuideItemListMapper> implements Function2<Scope, ParametersHolder, GuideItemListMapper> {
 
     public static final ClockDefinition INSTANCE = new ClockDefinition();
 

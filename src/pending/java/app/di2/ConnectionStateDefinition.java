@@ -3,7 +3,7 @@ package app.di2;
 import app.mapper.RoleMapper;
 import app.mapper.UserMapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;

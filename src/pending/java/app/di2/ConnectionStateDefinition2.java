@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -15,7 +15,7 @@ import l00.Lambda;
  * Yields a new KeyValueListMapper per call. There are no dependencies, so the stateless INSTANCE
  * is reused everywhere.
  */
-public final class ConnectionStateDefinition2 extends Lambda implements Function2<Scope, ParametersHolder, KeyValueListMapper> {
+public final class ConnectionStateDefinition2 extends Lambda<KeyValueListMapper> implements Function2<Scope, ParametersHolder, KeyValueListMapper> {
 
     public static final ConnectionStateDefinition2 INSTANCE = new ConnectionStateDefinition2();
 

@@ -4,9 +4,9 @@ import com.fennerel.homecontrol.api.appbackend.data.network.api.ContentApi;
 
 import app.layout.box.ScopeResolver;
 
-import backend.AppApiProvider;
+import provider.AppApiProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
@@ -29,6 +29,6 @@ public final class ContentApiDefinition extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object argument) {
         // The cast throws ClassCastException if the resolver returns anything but an
         // AppApiProvider.
-        return (ContentApi) ((AppApiProvider) ScopeResolver.resolve((Scope) receiver, "$this$single", (ParametersHolder) argument, "it", AppApiProvider.class, null, null)).create(ContentApi.class);
+        return (ContentApi) ((AppApiProvider) ScopeResolver.resolve((Scope) receiver, "$this$single", (ParametersHolder) argument, "it", AppApiProvider.class, null, null)).createService(ContentApi.class);
     }
 }

@@ -7,7 +7,7 @@ import app.mapper.TranslationsMapper;
 
 import app.remote.ContentRepository;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;

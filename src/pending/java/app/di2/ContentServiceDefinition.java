@@ -6,7 +6,7 @@ import app.mapper.GuideItemListMapper;
 
 import app.remote.FenvoNexRemoteImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -6,7 +6,7 @@ import app.mapper.SetTopBoxMapper;
 import app.remote.ContentRepositoryImpl;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
 import l00.Reflection;

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -15,7 +15,7 @@ import l00.Lambda;
  * Yields a new UnitInfoMapper per call. It has no dependencies, and the one stateless INSTANCE
  * serves all requests.
  */
-public final class DefaultDeviceInfoDefinition extends Lambda implements Function2<Scope, ParametersHolder, UnitInfoMapper> {
+public final class DefaultDeviceInfoDefinition extends Lambda<UnitInfoMapper> implements Function2<Scope, ParametersHolder, UnitInfoMapper> {
 
     public static final DefaultDeviceInfoDefinition INSTANCE = new DefaultDeviceInfoDefinition();
 

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -15,7 +15,7 @@ import l00.Lambda;
  * Yields a fresh ExtenderMapper on each call. There are no constructor dependencies and no fields,
  * so INSTANCE is shared.
  */
-public final class DefaultServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, ExtenderMapper> {
+public final class DefaultServiceDefinition extends Lambda<ExtenderMapper> implements Function2<Scope, ParametersHolder, ExtenderMapper> {
 
     public static final DefaultServiceDefinition INSTANCE = new DefaultServiceDefinition();
 

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Lambda;
 
@@ -17,7 +17,7 @@ import router.network.RouterClient;
 /**
  * Router-side API, created through RouterClient.
  */
-public final class DeviceApiDefinition extends Lambda implements Function2<Scope, ParametersHolder, DeviceApi> {
+public final class DeviceApiDefinition extends Lambda<DeviceApi> implements Function2<Scope, ParametersHolder, DeviceApi> {
 
     public static final DeviceApiDefinition INSTANCE = new DeviceApiDefinition();
 

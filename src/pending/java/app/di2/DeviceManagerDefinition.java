@@ -7,7 +7,7 @@ import app.mapper.NetworkDeviceMapper;
 
 import app.remote.DeviceRepository;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;

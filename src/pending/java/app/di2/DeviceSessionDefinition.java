@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -16,7 +16,7 @@ import l00.Reflection;
 /**
  * Supplies an AlarmListMapper wrapping an AlarmMapper.
  */
-public final class DeviceSessionDefinition extends Lambda implements Function2<Scope, ParametersHolder, AlarmListMapper> {
+public final class DeviceSessionDefinition extends Lambda<AlarmListMapper> implements Function2<Scope, ParametersHolder, AlarmListMapper> {
 
     public static final DeviceSessionDefinition INSTANCE = new DeviceSessionDefinition();
 

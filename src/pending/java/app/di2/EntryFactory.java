@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.mapper.AppReviewTriggerMapper;
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
 import org.koin.core.parameter.ParametersHolder;

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -15,7 +15,7 @@ import l00.Lambda;
  * Yields a new CalneTraMapper per call. It needs no constructor arguments, and INSTANCE holds
  * no state.
  */
-public final class EventFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, CalneTraMapper> {
+public final class EventFactoryDefinition extends Lambda<CalneTraMapper> implements Function2<Scope, ParametersHolder, CalneTraMapper> {
 
     public static final EventFactoryDefinition INSTANCE = new EventFactoryDefinition();
 

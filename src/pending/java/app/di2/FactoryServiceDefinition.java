@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -15,7 +15,7 @@ import l00.Lambda;
  * Yields a new ProfileMapper per call. It needs no dependencies, and this stateless INSTANCE is
  * reused for every resolution.
  */
-public final class FactoryServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, ProfileMapper> {
+public final class FactoryServiceDefinition extends Lambda<ProfileMapper> implements Function2<Scope, ParametersHolder, ProfileMapper> {
 
     public static final FactoryServiceDefinition INSTANCE = new FactoryServiceDefinition();
 

@@ -2,7 +2,7 @@ package app.di2;
 
 import java.util.concurrent.TimeUnit;
 
-import app.account.AccountManager;
+import account.AccountManager;
 import app.layout.box.ScopeLookup;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 import org.koin.core.qualifier.StringQualifier;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 import k00.l_2;
 
 import l00.Intrinsics;
@@ -26,7 +26,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Returns an OkHttpClient.Builder rather than a built client, so callers can still add settings
  * before build(). Each call sets up pins, interceptors and authenticator anew.
  */
-public final class HttpClientDefinition extends Lambda implements Function2<Scope, ParametersHolder, OkHttpClient.Builder> {
+public final class HttpClientDefinition extends Lambda<OkHttpClient.Builder> implements Function2<Scope, ParametersHolder, OkHttpClient.Builder> {
 
     public final boolean loggingEnabled;
 

@@ -4,7 +4,7 @@ import com.fennerel.homecontrol.api.appbackend.data.network.api.InitialDataApi;
 
 import app.layout.box.ServiceLocator;
 
-import app.network.AppApiProvider;
+import provider.AppApiProvider;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -28,6 +28,6 @@ public final class InitialDataApiFactory extends Lambda implements Function2 {
     public final Object invoke(Object $this$single, Object it) {
         // Returns whatever AppApiProvider.create gives for InitialDataApi. Each name travels with
         // its value.
-        return ((AppApiProvider)ServiceLocator.resolve((Scope)$this$single, "$this$single", (ParametersHolder)it, "it", AppApiProvider.class, null, null)).create(InitialDataApi.class);
+        return ((AppApiProvider)ServiceLocator.resolve((Scope)$this$single, "$this$single", (ParametersHolder)it, "it", AppApiProvider.class, null, null)).createService(InitialDataApi.class);
     }
 }

@@ -6,7 +6,7 @@ import app.remote.InitialDataRepository;
 
 import app.mapper.UserInitialDataMapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -6,7 +6,7 @@ import app.layout.box.ScopeResolver;
 
 import router.network.RouterClient;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

@@ -7,7 +7,7 @@ import app.mapper.InvitationMapper;
 import app.remote.InvitationRemoteImpl;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
 import l00.Reflection;

@@ -1,11 +1,11 @@
 package app.di2;
 
-import json.Json;
-import json.JsonBuilder;
-import json.JsonConfiguration;
-import json.JsonImpl;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -40,11 +40,11 @@ public final class JsonConfigDefinition extends Lambda implements Function2 {
         builderAction.invoke(builder);
         // "type" is the default discriminator. Changing it while array polymorphism is on throws
         // IllegalArgumentException.
-        if (builder.useArrayPolymorphism && !Intrinsics.areEqual(builder.classDiscriminator, "type")) {
+        if (builder.getUseArrayPolymorphism() && !Intrinsics.areEqual(builder.getClassDiscriminator(), "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
         }
-        boolean prettyPrint = builder.prettyPrint;
-        String indent = builder.prettyPrintIndent;
+        boolean prettyPrint = builder.getPrettyPrint();
+        String indent = builder.getPrettyPrintIndent();
         // Four spaces is the default indent. Without pretty printing, any other indent, even "\t",
         // throws.
         if (!prettyPrint) {
@@ -74,7 +74,7 @@ public final class JsonConfigDefinition extends Lambda implements Function2 {
         }
         // The arguments are positional, so their order must match the JsonConfiguration
         // constructor.
-        JsonConfiguration configuration = new JsonConfiguration(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient, builder.allowStructuredMapKeys, builder.prettyPrint, builder.explicitNulls, builder.prettyPrintIndent, builder.coerceInputValues, builder.useArrayPolymorphism, builder.classDiscriminator, builder.allowSpecialFloatingPointValues, builder.useAlternativeNames, builder.namingStrategy);
-        return new JsonImpl(configuration, builder.serializersModule);
+        JsonConfiguration configuration = builder.build$kotlinx_serialization_json();
+        return JsonKt.Json(from, builderAction); // JsonImpl(configuration, serializersModule) is internal: Json(from, action) builds it
     }
 }

@@ -18,9 +18,9 @@ public final class JsonConfigurator extends k_2 implements l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        j10.d_2 jsonBuilder = (j10.d_2) o;
-        jsonBuilder.c = true;
-        jsonBuilder.d = true;
+        kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) o;
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setIsLenient(true);
         return v_2.a;
     }
 }

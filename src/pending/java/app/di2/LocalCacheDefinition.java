@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -15,7 +15,7 @@ import l00.Lambda;
  * Yields a new PushTokenRequestMapper per call. There are no dependencies, so the one stateless
  * INSTANCE serves all requests.
  */
-public final class LocalCacheDefinition extends Lambda implements Function2<Scope, ParametersHolder, PushTokenRequestMapper> {
+public final class LocalCacheDefinition extends Lambda<PushTokenRequestMapper> implements Function2<Scope, ParametersHolder, PushTokenRequestMapper> {
 
     public static final LocalCacheDefinition INSTANCE = new LocalCacheDefinition();
 

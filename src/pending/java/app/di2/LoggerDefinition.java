@@ -2,7 +2,7 @@ package app.di2;
 
 import app.mapper.UpdateNodeRequestMapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;

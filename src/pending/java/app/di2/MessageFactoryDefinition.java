@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -15,7 +15,7 @@ import l00.Lambda;
  * Yields a new SsidConfigMapper per call. It takes no constructor arguments, and the shared
  * INSTANCE holds no state.
  */
-public final class MessageFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, SsidConfigMapper> {
+public final class MessageFactoryDefinition extends Lambda<SsidConfigMapper> implements Function2<Scope, ParametersHolder, SsidConfigMapper> {
 
     public static final MessageFactoryDefinition INSTANCE = new MessageFactoryDefinition();
 

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Lambda;
 
@@ -17,7 +17,7 @@ import router.network.RouterClient;
 /**
  * Router-side API, so it comes from RouterClient, not from AppApiProvider.
  */
-public final class NetworkApiDefinition extends Lambda implements Function2<Scope, ParametersHolder, NetworkApi> {
+public final class NetworkApiDefinition extends Lambda<NetworkApi> implements Function2<Scope, ParametersHolder, NetworkApi> {
 
     public static final NetworkApiDefinition INSTANCE = new NetworkApiDefinition();
 

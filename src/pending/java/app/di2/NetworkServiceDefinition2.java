@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -19,7 +19,7 @@ import l00.Reflection;
 /**
  * Supplies NetworkSettingsRepository from a NetworkApi and a WifiConfigMapper.
  */
-public final class NetworkServiceDefinition2 extends Lambda implements Function2<Scope, ParametersHolder, NetworkSettingsRepository> {
+public final class NetworkServiceDefinition2 extends Lambda<NetworkSettingsRepository> implements Function2<Scope, ParametersHolder, NetworkSettingsRepository> {
 
     public static final NetworkServiceDefinition2 INSTANCE = new NetworkServiceDefinition2();
 

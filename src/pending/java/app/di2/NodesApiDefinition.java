@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Lambda;
 
@@ -17,7 +17,7 @@ import router.network.RouterClient;
 /**
  * Router-side API, created through RouterClient.
  */
-public final class NodesApiDefinition extends Lambda implements Function2<Scope, ParametersHolder, NodesApi> {
+public final class NodesApiDefinition extends Lambda<NodesApi> implements Function2<Scope, ParametersHolder, NodesApi> {
 
     public static final NodesApiDefinition INSTANCE = new NodesApiDefinition();
 

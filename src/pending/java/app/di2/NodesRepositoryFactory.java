@@ -5,7 +5,7 @@ import com.fennerel.homecontrol.api.router.data.network.api.NodesApi;
 import app.remote.NodesRepository;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
 import l00.Reflection;

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -15,7 +15,7 @@ import l00.Lambda;
  * Yields a new SetSsidRequestMapper2 per call. It takes no dependencies, so the single stateless
  * INSTANCE serves every request.
  */
-public final class NotificationStoreDefinition extends Lambda implements Function2<Scope, ParametersHolder, SetSsidRequestMapper2> {
+public final class NotificationStoreDefinition extends Lambda<SetSsidRequestMapper2> implements Function2<Scope, ParametersHolder, SetSsidRequestMapper2> {
 
     public static final NotificationStoreDefinition INSTANCE = new NotificationStoreDefinition();
 

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -16,7 +16,7 @@ import l00.Reflection;
 /**
  * Supplies a ProfileListMapper that wraps a ProfileMapper.
  */
-public final class ParentalProfileDefinition extends Lambda implements Function2<Scope, ParametersHolder, ProfileListMapper> {
+public final class ParentalProfileDefinition extends Lambda<ProfileListMapper> implements Function2<Scope, ParametersHolder, ProfileListMapper> {
 
     public static final ParentalProfileDefinition INSTANCE = new ParentalProfileDefinition();
 

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -15,7 +15,7 @@ import l00.Lambda;
  * Yields a new SetSsidRequestMapper per call. There are no dependencies, so the stateless INSTANCE
  * is reused.
  */
-public final class ParentalRulesDefinition extends Lambda implements Function2<Scope, ParametersHolder, SetSsidRequestMapper> {
+public final class ParentalRulesDefinition extends Lambda<SetSsidRequestMapper> implements Function2<Scope, ParametersHolder, SetSsidRequestMapper> {
 
     public static final ParentalRulesDefinition INSTANCE = new ParentalRulesDefinition();
 

@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -22,7 +22,7 @@ import l00.Reflection;
 /**
  * Supplies ParentalControlRepositoryImpl with one API and four mappers.
  */
-public final class ParentalServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, ParentalControlRepositoryImpl> {
+public final class ParentalServiceDefinition extends Lambda<ParentalControlRepositoryImpl> implements Function2<Scope, ParametersHolder, ParentalControlRepositoryImpl> {
 
     public static final ParentalServiceDefinition INSTANCE = new ParentalServiceDefinition();
 

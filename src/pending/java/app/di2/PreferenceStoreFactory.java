@@ -3,7 +3,7 @@ package app.di2;
 import app.mapper.ClientActionMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 import l00.Intrinsics;
 import l00.Lambda;
 

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -16,7 +16,7 @@ import l00.Reflection;
 /**
  * Supplies a ParentalSettingsMapper wrapping a ProfileMapper.
  */
-public final class ProfileFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, ParentalSettingsMapper> {
+public final class ProfileFactoryDefinition extends Lambda<ParentalSettingsMapper> implements Function2<Scope, ParametersHolder, ParentalSettingsMapper> {
 
     public static final ProfileFactoryDefinition INSTANCE = new ProfileFactoryDefinition();
 

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -15,7 +15,7 @@ import l00.Lambda;
  * Yields a new UnitInfoListMapper2 per call. It needs no dependencies, so the stateless INSTANCE
  * is reused.
  */
-public final class RemoteConfigDefinition extends Lambda implements Function2<Scope, ParametersHolder, UnitInfoListMapper2> {
+public final class RemoteConfigDefinition extends Lambda<UnitInfoListMapper2> implements Function2<Scope, ParametersHolder, UnitInfoListMapper2> {
 
     public static final RemoteConfigDefinition INSTANCE = new RemoteConfigDefinition();
 

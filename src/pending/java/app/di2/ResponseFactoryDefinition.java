@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -15,7 +15,7 @@ import l00.Lambda;
  * Yields a new NodeMapper per call. It takes no constructor arguments, so the stateless INSTANCE
  * is shared.
  */
-public final class ResponseFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, NodeMapper> {
+public final class ResponseFactoryDefinition extends Lambda<NodeMapper> implements Function2<Scope, ParametersHolder, NodeMapper> {
 
     public static final ResponseFactoryDefinition INSTANCE = new ResponseFactoryDefinition();
 

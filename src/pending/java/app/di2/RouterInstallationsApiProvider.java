@@ -4,7 +4,7 @@ import com.fennerel.homecontrol.api.router.data.network.api.InstallationsApi;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 import l00.Lambda;
 import locator.ServiceLocator;
 import router.network.RouterClient;

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -15,7 +15,7 @@ import l00.Lambda;
  * Yields a new RouterMapper per call. There are no dependencies, and INSTANCE holds no state, so
  * it is shared.
  */
-public final class SessionHolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, RouterMapper> {
+public final class SessionHolderDefinition extends Lambda<RouterMapper> implements Function2<Scope, ParametersHolder, RouterMapper> {
 
     public static final SessionHolderDefinition INSTANCE = new SessionHolderDefinition();
 

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -16,7 +16,7 @@ import l00.Reflection;
 /**
  * Supplies a DeviceListMapper wrapping a NetworkDeviceMapper.
  */
-public final class SettingsStoreDefinition extends Lambda implements Function2<Scope, ParametersHolder, DeviceListMapper> {
+public final class SettingsStoreDefinition extends Lambda<DeviceListMapper> implements Function2<Scope, ParametersHolder, DeviceListMapper> {
 
     public static final SettingsStoreDefinition INSTANCE = new SettingsStoreDefinition();
 

@@ -12,7 +12,7 @@ import app.mapper.UpdateSsidBandConfigsRequestMapper;
 
 import app.remote.SsidRepository;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;

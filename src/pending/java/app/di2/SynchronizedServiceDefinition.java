@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.account.AccountManager;
+import account.AccountManager;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -8,7 +8,7 @@ import events.LazyFactory;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;

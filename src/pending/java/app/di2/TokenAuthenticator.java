@@ -2,9 +2,9 @@ package app.di2;
 
 import k00.l_2;
 
-import l00.c0_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import auth.AccountManager;
+import account.AccountManager;
 
 import okhttp3.Authenticator;
 import okhttp3.OkHttpClient;
@@ -32,13 +32,13 @@ public final class TokenAuthenticator implements Authenticator {
         l_2 $refreshTokens = this.refreshTokens;
         AccountManager $sessionManager = this.sessionManager;
         // Holds the retried request that the coroutine produces, if any
-        c0_2 callback = new c0_2<>();
+        ObjectRef callback = new ObjectRef<>();
         // Starting the coroutine under the shared client builder's lock makes concurrent
         // authenticate calls on that builder enter one at a time.
         synchronized (clientBuilder) {
             t_2.J(v00.c0_2.b(), null, 0, new RetryRequestCoroutine(callback, $refreshTokens, $sessionManager, response, null), 3);
         }
         // A null result tells OkHttp not to retry, so the caller gets the failed response.
-        return (Request) callback.t;
+        return (Request) callback.element;
     }
 }

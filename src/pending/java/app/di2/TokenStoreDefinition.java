@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -14,7 +14,7 @@ import l00.Lambda;
 /**
  * Yields a new LanguageMapper per call. It takes no arguments, and INSTANCE has no fields.
  */
-public final class TokenStoreDefinition extends Lambda implements Function2<Scope, ParametersHolder, LanguageMapper> {
+public final class TokenStoreDefinition extends Lambda<LanguageMapper> implements Function2<Scope, ParametersHolder, LanguageMapper> {
 
     public static final TokenStoreDefinition INSTANCE = new TokenStoreDefinition();
 

@@ -2,21 +2,21 @@ package app.di2;
 
 import com.fennerel.homecontrol.api.appbackend.data.network.api.UnitInfoApi;
 
-import app.backend.AppApiProvider;
+import provider.AppApiProvider;
 import app.layout.box.ScopeLookup;
 
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Lambda;
 
 /**
  * Supplies the UnitInfoApi service created by AppApiProvider.
  */
-public final class UnitInfoApiDefinition extends Lambda implements Function2<Scope, ParametersHolder, UnitInfoApi> {
+public final class UnitInfoApiDefinition extends Lambda<UnitInfoApi> implements Function2<Scope, ParametersHolder, UnitInfoApi> {
 
     public static final UnitInfoApiDefinition INSTANCE = new UnitInfoApiDefinition();
 

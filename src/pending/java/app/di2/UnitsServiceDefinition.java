@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -18,7 +18,7 @@ import l00.Reflection;
  * Supplies a UnitsRepository built over a UnitsApi. It holds no fields, so the one INSTANCE can
  * serve every request.
  */
-public final class UnitsServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, UnitsRepository> {
+public final class UnitsServiceDefinition extends Lambda<UnitsRepository> implements Function2<Scope, ParametersHolder, UnitsRepository> {
 
     public static final UnitsServiceDefinition INSTANCE = new UnitsServiceDefinition();
 

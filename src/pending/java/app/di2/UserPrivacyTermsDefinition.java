@@ -4,7 +4,7 @@ import com.fennerel.homecontrol.api.appbackend.data.network.api.UserPrivacyTerms
 
 import app.remote.UserPrivacyTermsRemoteImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -4,9 +4,9 @@ import com.fennerel.homecontrol.api.appbackend.data.network.api.UserSettingsApi;
 
 import app.layout.box.ScopeResolver;
 
-import backend.AppApiProvider;
+import provider.AppApiProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
@@ -29,6 +29,6 @@ public final class UserSettingsApiDefinition extends Lambda implements Function2
     public final Object invoke(Object receiver, Object argument) {
         // The cast throws ClassCastException if the resolver returns anything but an
         // AppApiProvider.
-        return (UserSettingsApi) ((AppApiProvider) ScopeResolver.resolve((Scope) receiver, "$this$single", (ParametersHolder) argument, "it", AppApiProvider.class, null, null)).create(UserSettingsApi.class);
+        return (UserSettingsApi) ((AppApiProvider) ScopeResolver.resolve((Scope) receiver, "$this$single", (ParametersHolder) argument, "it", AppApiProvider.class, null, null)).createService(UserSettingsApi.class);
     }
 }

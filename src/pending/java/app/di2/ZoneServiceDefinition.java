@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -16,7 +16,7 @@ import l00.Reflection;
 /**
  * Supplies a NetworkNodeMapper wrapping a NetworkDeviceMapper.
  */
-public final class ZoneServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, NetworkNodeMapper> {
+public final class ZoneServiceDefinition extends Lambda<NetworkNodeMapper> implements Function2<Scope, ParametersHolder, NetworkNodeMapper> {
 
     public static final ZoneServiceDefinition INSTANCE = new ZoneServiceDefinition();
 

@@ -4,7 +4,7 @@ import account.AccountManager;
 import core.Unit2;
 import org.koin.core.definition.BeanDefinition;
 import dsl.ComposeStateUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import org.koin.core.instance.SingleInstanceFactory;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.account.AccountManager;
+import account.AccountManager;
 
 import app.socket.SocketClient;
 

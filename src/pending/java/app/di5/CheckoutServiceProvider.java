@@ -3,7 +3,7 @@ package app.di5;
 import app.api2.UserInstallationApi;
 import app.operators.GetCurrentInstallationIdUseCase;
 import app.operators.GetUserInstallationsUseCase;
-import app.account.AccountManager;
+import account.AccountManager;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import k00.p_2;

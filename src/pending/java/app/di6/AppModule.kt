@@ -1,5 +1,7 @@
 package app.di6
 
+import app.di.DiModule.NodeDeleteViewModelFactory
+import app.di.DiModule.NodeDetailsViewModelFactory
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import alarms.ui.AlarmsViewModel
@@ -47,7 +49,7 @@ import app.operators.ProviderHolder
 import app.operators.ProviderHolder2
 import app.operators.SdkServiceHolder
 import app.operators.ServiceBridge
-import app.overview.AppOverviewViewModel
+import loginregion.LoginRegionViewModel
 import app.privacyterms.PrivacyAndTermsViewModel
 import app.provision.ProvisionNodeUseCase
 import app.provision.WifiConnector
@@ -153,7 +155,7 @@ class AppModule(
     override fun invoke(module: Module) {
         // Registered as a single, so every consumer shares the same instance for the lifetime of
         // the Koin container.
-        module.single<z5.e>(definition = ImageLoaderDefinition)
+        module.single<coil.ImageLoader>(definition = ImageLoaderDefinition)
         module.factory<AppLoader>(definition = ActivityHostFactory)
         // WifiManager is a factory, so each lookup runs the provider again. ConnectivityManager on
         // the next line is a single and is resolved only once.
@@ -202,7 +204,7 @@ class AppModule(
         module.factory<MainActivityViewModel>(definition = MainActivityViewModelDefinition())
         module.factory<LoginActivityViewModel>(definition = ReportViewModelDefinition())
         module.factory<LoginMainViewModel>(definition = LoginMainViewModelDefinition())
-        module.factory<AppOverviewViewModel>(definition = WrappedDeviceViewModelDefinition())
+        module.factory<LoginRegionViewModel>(definition = WrappedDeviceViewModelDefinition())
         module.factory<RegionSelectionViewModel>(definition = DeviceViewModelDefinition2())
         module.factory<HomeViewModel>(definition = HomeViewModelFactory())
         module.factory<NetworkViewModel>(definition = NetworkViewModelDefinition())

@@ -14,7 +14,7 @@ import networkdata.UserDataProvider
 class CalneTraViewModelDefinition : Function2<d_2, a_2, CalneTraViewModel> {
     override fun invoke(p1: d_2, p2: a_2): CalneTraViewModel = CalneTraViewModel(
       deviceListService = p1.get(DeviceListService::class, null, null),
-      userDataProvider = p1.get(UserDataProvider::class, null, null),
+      installationRepository = p1.get(UserDataProvider::class, null, null),
       uiTranslations = p1.get(UiTranslations::class, null, null)
     )
 }

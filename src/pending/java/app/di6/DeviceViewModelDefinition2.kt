@@ -1,6 +1,6 @@
 package app.di6
 
-import regionselection.RegionSelectionViewModel
+import app.region.selection.RegionSelectionViewModel
 import region.RegionUtils
 import h20.d_2
 import e20.a_2

@@ -11,6 +11,6 @@ import e20.a_2
  */
 class ShareViewModelDefinition : Function2<d_2, a_2, SelectShareViewModel> {
     override fun invoke(p1: d_2, p2: a_2): SelectShareViewModel {
-        return SelectShareViewModel(p2.get<DeviceListService>(), p1.get(UiTranslations::class, null, null))
+        return SelectShareViewModel(p1.get(DeviceListService::class, null, null), p1.get(UiTranslations::class, null, null))
     }
 }

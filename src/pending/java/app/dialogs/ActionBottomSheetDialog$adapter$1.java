@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Lambda;
 

@@ -13,15 +13,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k00.Function0;
-import k00.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import l00.Intrinsics;
 import l00.Lambda;
 
-import or.FastAdapter;
-import or.IAdapter;
-import or.IItem;
+import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.IAdapter;
+import com.mikepenz.fastadapter.IItem;
 
 import app.itemadapter.ItemAdapter;
 import app.itemadapter.ModelAdapter;
@@ -58,10 +58,10 @@ public final class ActionBottomSheetDialog extends BottomSheetDialog {
             Intrinsics.f(actionItemAdapter, "<anonymous parameter 2>");
             // The row is read back from the adapter at the clicked position; the passed row
             // argument is not used for the decision.
-            if (!((ActionItemAdapter) iAdapter.e().get(i)).item.enabled) {
+            if (!((ActionItemAdapter) iAdapter.getAdapterItems().get(i)).item.enabled) {
                 z = false;
             }
-            Function0 function0 = ((ActionItemAdapter) iAdapter.e().get(i)).item.clickAction;
+            Function0 function0 = ((ActionItemAdapter) iAdapter.getAdapterItems().get(i)).item.clickAction;
             // A disabled row or a null action skips the call, but the sheet is still dismissed
             // below.
             if (function0 != null && z) {
@@ -184,8 +184,8 @@ public final class ActionBottomSheetDialog extends BottomSheetDialog {
                 ItemAdapter<ActionItemAdapter> value = this.adapter.getValue();
                 Intrinsics.f(value, "adapter");
                 FastAdapter fastAdapter = new FastAdapter();
-                fastAdapter.t(value);
-                fastAdapter.l = new ActionClickHandler();
+                fastAdapter.addAdapter(0, value);
+                fastAdapter.setOnClickListener(new ActionClickHandler());
                 recyclerView.setAdapter(fastAdapter);
                 setContentView(constraintLayout);
                 return;

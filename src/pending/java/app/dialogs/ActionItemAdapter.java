@@ -18,7 +18,7 @@ import app.recycler.AbstractBindingItem;
 
 import viewbinding.ListItemBottomsheetActionBinding;
 
-import x3.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import z5.ViewBindings;
 
@@ -52,8 +52,7 @@ public final class ActionItemAdapter extends AbstractBindingItem<ListItemBottoms
         // therefore still show a value set by an earlier bind.
         Integer num = this.item.nameColorRes;
         if (num != null) {
-            Object lock = ContextCompat.a;
-            listItemBottomsheetActionBinding.textName.setTextColor(ContextCompat.d_2.a(listItemBottomsheetActionBinding.rootView.getContext(), num.intValue()));
+            listItemBottomsheetActionBinding.textName.setTextColor(ContextCompat.getColor(listItemBottomsheetActionBinding.rootView.getContext(), num.intValue()));
         }
         Integer num2 = this.item.icon;
         if (num2 != null) {

@@ -34,7 +34,7 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import com.google.android.material.internal.ThemeEnforcement;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Intrinsics;
 

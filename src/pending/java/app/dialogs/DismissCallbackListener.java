@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.mainhost.ReloadModelAction;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Intrinsics;
 

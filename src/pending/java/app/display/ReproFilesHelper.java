@@ -12,7 +12,7 @@ import capture.ScrollableMatcher;
 import app.executor.AppContext;
 import storage.ContextHelper;
 import storage.ZipResult;
-import text.InternetStateMapper;
+import mapping.InternetStateMapper;
 import tracking.ActivityTracker;
 import app.util.AppUtils;
 import utils.PathChecks;

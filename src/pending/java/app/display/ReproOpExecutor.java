@@ -34,7 +34,7 @@ public abstract class ReproOpExecutor implements ConfigStateProvider {
     @Override
     public final boolean isEnabled() {
         try {
-            final class ActiveIdsCheck extends Lambda implements Function0<Object> {
+            final class ActiveIdsCheck extends Lambda<Object> implements Function0<Object> {
                 public ActiveIdsCheck() {
                     super(0);
                 }

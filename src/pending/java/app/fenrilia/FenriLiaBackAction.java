@@ -4,7 +4,7 @@ import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsetti
 
 import lifecycle.CursorUtil;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 

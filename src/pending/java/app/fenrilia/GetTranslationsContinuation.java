@@ -63,7 +63,7 @@ public final class GetTranslationsContinuation extends ContinuationImpl {
     public final FenriLiaViewModel viewModel;
 
     public GetTranslationsContinuation(FenriLiaViewModel fenriLiaViewModel, Continuation<? super GetTranslationsContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.viewModel = fenriLiaViewModel;
     }
 

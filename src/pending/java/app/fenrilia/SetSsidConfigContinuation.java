@@ -23,7 +23,7 @@ public final class SetSsidConfigContinuation extends ContinuationImpl {
     public final FenriLiaViewModel viewModel;
 
     public SetSsidConfigContinuation(FenriLiaViewModel fenriLiaViewModel, Continuation<? super SetSsidConfigContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.viewModel = fenriLiaViewModel;
     }
 

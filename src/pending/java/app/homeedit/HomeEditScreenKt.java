@@ -2,7 +2,7 @@ package app.homeedit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Alignment;
 import androidx.navigation.NavController;
 
 import com.teliacompany.teliasmartcontrol.R;
@@ -18,18 +18,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.a2_2;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.snapshot.w2_2;
 
-import o2.c0_2;
+import androidx.compose.ui.Modifier;
 import o2.t_2;
 
 import u9.b0_2;
 
 import app.layout.box.o_2;
 import app.layout.box.q_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class HomeEditScreenKt {
     /**
@@ -45,7 +48,7 @@ public final class HomeEditScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        i_2 composerImpl = composer.q(1031201603);
+        Composer composerImpl = composer.startRestartGroup(1031201603);
         State viewStateHolder = k9.a_2.J(viewModel.state, composerImpl);
 
         ConsumableValue navigationEvent = ((HomeEditViewModel.ViewState) viewStateHolder.getValue()).closeEvent;
@@ -53,45 +56,45 @@ public final class HomeEditScreenKt {
         if (navigationEvent != null) {
             Object settings = navigationEvent.consume();
             if (settings != null) {
-                navController.k();
+                navController.navigateUp();
             }
 
         }
-        androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.d(androidx.compose.ui.e.a_2.c);
+        Modifier modifier = androidx.compose.foundation.layout.e.d(androidx.compose.ui.e.a_2.c);
         float paddingStart = k9.a_2.R(R.dimen.spacingM, composerImpl);
         float paddingEnd = k9.a_2.R(R.dimen.spacingM, composerImpl);
         float paddingTop = k9.a_2.R(R.dimen.spacingL2, composerImpl);
         float paddingBottom = k9.a_2.R(R.dimen.spacingXXL, composerImpl);
 
-        androidx.compose.ui.e modifierPadded = androidx.compose.foundation.layout.d_2.h(modifier, paddingStart, paddingTop, paddingEnd, paddingBottom);
-        w1.b_2.a_2 horizontalAlignment = w1.a_2.a_3.m;
-        composerImpl.e(-483455358);
-        c0_2 columnMeasurePolicy = o_2.a(x0.e.c, horizontalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
+        Modifier modifierPadded = androidx.compose.foundation.layout.d_2.h(modifier, paddingStart, paddingTop, paddingEnd, paddingBottom);
+        Alignment.Horizontal horizontalAlignment = w1.a_2.a_3.m;
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasurePolicy = o_2.a(x0.e.c, horizontalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
 
         int compositeKeyHash = b0_2.Y(composerImpl);
-        a2_2 localMap = composerImpl.P();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
-        e$a constructorFactory = q2.e.a_2.b_5;
-        s1.a_2 columnContent = t_2.b(modifierPadded);
-        if (!(composerImpl.a instanceof l1.d_2)) {
+        kotlin.jvm.functions.Function0<ComposeUiNode> constructorFactory = q2.e.a_2.b_5;
+        ComposableLambda columnContent = t_2.b(modifierPadded);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             b0_2.g0();
             throw null;
         }
-        composerImpl.r();
-        if (composerImpl.M) {
-            composerImpl.x(constructorFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructorFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         a0.i_2.d0(composerImpl, columnMeasurePolicy, q2.e.a_2.f_5);
         a0.i_2.d0(composerImpl, localMap, q2.e.a_2.e_3);
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.e0(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             a0.h_2.h(compositeKeyHash, composerImpl, compositeKeyHash, q2.e.a_2.i);
         }
-        columnContent.P(new w2_2<>(composerImpl), composerImpl, 0);
+        columnContent.invoke(w2_2.box(composerImpl), composerImpl, 0);
 
-        composerImpl.e(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         // Each getValue call reads the view state again instead of reusing one snapshot.
         String textFieldValue = ((HomeEditViewModel.ViewState) viewStateHolder.getValue()).name;
         HomeEditTranslations homeNameTranslations = ((HomeEditViewModel.ViewState) viewStateHolder.getValue()).translations;
@@ -102,18 +105,18 @@ public final class HomeEditScreenKt {
         } else {
             title = null;
         }
-        composerImpl.e(-1684376785);
+        composerImpl.startReplaceableGroup(-1684376785);
         if (title == null) {
             title = j2.c_2.s0(R.string.home_name, composerImpl);
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         HomeEditTranslations editHomeTranslations = ((HomeEditViewModel.ViewState) viewStateHolder.getValue()).translations;
         if (editHomeTranslations != null) {
             hint = editHomeTranslations.inputHint;
         } else {
             hint = null;
         }
-        composerImpl.e(-1684376669);
+        composerImpl.startReplaceableGroup(-1684376669);
 
         String homeHint;
         // The hint falls back to rename_installation_field_hint under the same two conditions.
@@ -122,7 +125,7 @@ public final class HomeEditScreenKt {
         } else {
             homeHint = hint;
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
 
         // Forwards every edit as a NameChanged action. A null text makes checkNotNullParameter
         // throw.
@@ -137,7 +140,7 @@ public final class HomeEditScreenKt {
                 Intrinsics.checkNotNullParameter(text, "it");
                 HomeEditViewModel model = viewModel;
                 model.getClass();
-                model.onAction(new HomeEditViewModel.Action.NameChanged(text));
+                model.handleEvent(new HomeEditViewModel.HomeEditEvent.EditedHomeName(text));
                 return Unit.INSTANCE;
             }
         }
@@ -148,7 +151,7 @@ public final class HomeEditScreenKt {
         k9.a_2.m(q_2.b(), composerImpl, 0);
 
         // Of the four sides, only the top gets spacingM.
-        androidx.compose.ui.e saveButtonPadding = androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.e.a_2.c, 0.0f, k9.a_2.R(R.dimen.spacingM, composerImpl),0.0f,0.0f,13);
+        Modifier saveButtonPadding = androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.e.a_2.c, 0.0f, k9.a_2.R(R.dimen.spacingM, composerImpl),0.0f,0.0f,13);
 
         HomeEditTranslations buttonLabel = ((HomeEditViewModel.ViewState)viewStateHolder.getValue()).translations;
 
@@ -158,7 +161,7 @@ public final class HomeEditScreenKt {
         } else {
             buttonLabelText = null;
         }
-        composerImpl.e(-1684376276);
+        composerImpl.startReplaceableGroup(-1684376276);
         // The label falls back to core_save_button when there are no translations or their button
         // text is null.
         if (buttonLabelText == null) {
@@ -166,7 +169,7 @@ public final class HomeEditScreenKt {
         } else {
             saveLabel = buttonLabelText;
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
 
         final class SaveRequestLambda extends Lambda implements Function0 {
             public SaveRequestLambda() {
@@ -177,7 +180,7 @@ public final class HomeEditScreenKt {
             public final Object invoke() {
                 HomeEditViewModel model = viewModel;
                 model.getClass();
-                model.onAction(HomeEditViewModel.Action.Save.INSTANCE);
+                model.handleEvent(HomeEditViewModel.HomeEditEvent.SaveRequest.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -186,14 +189,14 @@ public final class HomeEditScreenKt {
         // in view state.
         ComponentsKt.Button(saveButtonPadding, saveLabel, ((HomeEditViewModel.ViewState) viewStateHolder.getValue()).saveEnabled, null, null, saveClickedLambda, composerImpl, 0, 24);
 
-        composerImpl.U(false);
-        composerImpl.U(true);
-        composerImpl.U(false);
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
 
         // When a restart scope exists, it gets a lambda that reruns this function with the same
         // controller and view model, and with changed having bit 0 set.
-        h2_2 endRestart = composerImpl.X();
+        ScopeUpdateScope endRestart = composerImpl.endRestartGroup();
         if (endRestart != null) {
             final class HomeEditContentLambda extends Lambda implements Function2 {
                 public HomeEditContentLambda() {
@@ -209,7 +212,7 @@ public final class HomeEditScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestart.d = new HomeEditContentLambda();
+            endRestart.updateScope(new HomeEditContentLambda());
         }
         return;
     }

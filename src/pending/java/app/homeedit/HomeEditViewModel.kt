@@ -3,7 +3,7 @@ package app.homeedit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.result.ApiError
-import app.account.InstallationDomainModel
+import app.account.Installation2 as InstallationDomainModel
 import networkdata.UserDataProvider
 import app.operators.AccountStoreHolder
 import app.ui3.ConsumableTrueValue

@@ -1,6 +1,6 @@
 package app.homeedit
 
-import app.account.InstallationDomainModel
+import app.account.Installation2 as InstallationDomainModel
 import app.homeedit.HomeEditViewModel.HomeEditEvent
 
 suspend fun HomeEditViewModel.installationFetchCoroutine(input: InstallationDomainModel) {

@@ -1,6 +1,7 @@
 package app.invitations
 
 import api.result.handleResult
+import app.account.UserRole2 as UserRole
 import app.ui3.ConsumableValue
 
 private suspend fun InvitationCreateViewModel.createInvitation(
@@ -9,13 +10,13 @@ private suspend fun InvitationCreateViewModel.createInvitation(
 ) {
     // Both branches clear isLoading, so the loader hides whether the request succeeds or fails.
     repository(newUserRole, userName).handleResult(
-        success = { invitation ->
+        onSuccess = { invitation ->
             mutableState.value = mutableState.value.copy(
                 isLoading = false,
                 showInvitation = ConsumableValue(invitation.invitationId),
             )
         },
-        failure = { error ->
+        onFailure = { error ->
             mutableState.value = mutableState.value.copy(
                 isLoading = false,
                 showError = ConsumableValue(error),

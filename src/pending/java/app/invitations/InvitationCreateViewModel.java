@@ -1,6 +1,6 @@
 package app.invitations;
 
-import account.UserRole;
+import app.account.UserRole2;
 
 import androidx.lifecycle.ViewModel;
 
@@ -24,7 +24,7 @@ public final class InvitationCreateViewModel
 extends ViewModel {
     public final MutableStateFlow mutableState;
     public String invitationName;
-    public UserRole roleType;
+    public UserRole2 roleType;
     public final CreateInvitationUseCase repository;
     public final MutableStateFlow state;
 
@@ -35,7 +35,7 @@ extends ViewModel {
         // Starts with an empty name and the MEMBER role, matching the initial ViewState. A length
         // of 0 keeps the button disabled.
         this.invitationName = new String();
-        this.roleType = UserRole.MEMBER;
+        this.roleType = UserRole2.MEMBER;
     }
 
     /**
@@ -46,7 +46,7 @@ extends ViewModel {
         MutableStateFlow mutableState = this.mutableState;
         int mask;
         boolean isButtonEnabled;
-        UserRole role;
+        UserRole2 role;
         ConsumableValue showError;
         ViewState value;
         if (action instanceof InvitationCreateAction.ReceivedApiError) {
@@ -66,7 +66,7 @@ extends ViewModel {
                 CoroutineScope scope = j2.c_2.b0(this);
                 // Role and name come from the action itself, not from roleType or invitationName
                 // saved by earlier actions. name may be null here.
-                UserRole invitationRole = createInvitation.role;
+                UserRole2 invitationRole = createInvitation.role;
                 String name = createInvitation.name;
                 p6.t_2.J(scope, null, 0, new CreateInvitationCoroutine(this, invitationRole, name, null), 3);
                 return;
@@ -153,9 +153,9 @@ extends ViewModel {
 
         public static final class ChangedInvitationRole
         extends InvitationCreateAction {
-            public final UserRole role;
+            public final UserRole2 role;
 
-            public ChangedInvitationRole(UserRole role) {
+            public ChangedInvitationRole(UserRole2 role) {
                 this.role = role;
             }
 
@@ -180,7 +180,7 @@ extends ViewModel {
             public final String toString() {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("ChangedInvitationRole(role=");
-                UserRole userRole = this.role;
+                UserRole2 userRole = this.role;
                 stringBuilder.append(userRole);
                 stringBuilder.append(')');
                 return stringBuilder.toString();
@@ -189,14 +189,14 @@ extends ViewModel {
 
         public static final class CreateInvitation
         extends InvitationCreateAction {
-            public final UserRole role;
+            public final UserRole2 role;
             public final String name;
 
             /**
              * role must be non-null, but name is unchecked and may be null. hashCode counts a null
              * name as 0.
              */
-            public CreateInvitation(UserRole userRole, String name) {
+            public CreateInvitation(UserRole2 userRole, String name) {
                 Intrinsics.checkNotNullParameter((Object)userRole, "role");
                 this.role = userRole;
                 this.name = name;
@@ -232,7 +232,7 @@ extends ViewModel {
             public final String toString() {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("CreateInvitation(role=");
-                UserRole userRole = this.role;
+                UserRole2 userRole = this.role;
                 stringBuilder.append(userRole);
                 stringBuilder.append(", name=");
                 String string = this.name;
@@ -282,7 +282,7 @@ extends ViewModel {
     public static final class ViewState {
         public final boolean isLoading;
         public final ConsumableValue<ApiError> showError;
-        public final UserRole roleType;
+        public final UserRole2 roleType;
         public final ConsumableTrueValue closeView;
         public final boolean isButtonEnabled;
         public final ConsumableValue<String> showInvitation;
@@ -292,10 +292,10 @@ extends ViewModel {
         }
 
         public ViewState(int mask) {
-            this(false, null, UserRole.MEMBER, null, false, null);
+            this(false, null, UserRole2.MEMBER, null, false, null);
         }
 
-        public ViewState(boolean isLoading, ConsumableValue<ApiError> showError, UserRole roleType, ConsumableTrueValue closeView, boolean isButtonEnabled, ConsumableValue<String> showInvitation) {
+        public ViewState(boolean isLoading, ConsumableValue<ApiError> showError, UserRole2 roleType, ConsumableTrueValue closeView, boolean isButtonEnabled, ConsumableValue<String> showInvitation) {
             // Only roleType is required. The other reference fields may be null, and hashCode
             // counts them as 0.
             Intrinsics.checkNotNullParameter((Object)roleType, "roleType");
@@ -308,10 +308,10 @@ extends ViewModel {
         }
 
         // Each bit set in mask keeps the current value of its field; closeView is cleared unless bit 8 is set.
-        public static ViewState copy$default(ViewState viewState, boolean isLoading, ConsumableValue showError, UserRole roleType, boolean isButtonEnabled, ConsumableValue showInvitation, int mask) {
+        public static ViewState copy$default(ViewState viewState, boolean isLoading, ConsumableValue showError, UserRole2 roleType, boolean isButtonEnabled, ConsumableValue showInvitation, int mask) {
             boolean newIsLoading = (mask & 1) != 0 ? viewState.isLoading : isLoading;
             ConsumableValue newShowError = (mask & 2) != 0 ? viewState.showError : showError;
-            UserRole newRoleType = (mask & 4) != 0 ? viewState.roleType : roleType;
+            UserRole2 newRoleType = (mask & 4) != 0 ? viewState.roleType : roleType;
             ConsumableTrueValue newCloseView = (mask & 8) != 0 ? viewState.closeView : null;
             boolean newIsButtonEnabled = (mask & 0x10) != 0 ? viewState.isButtonEnabled : isButtonEnabled;
             ConsumableValue newShowInvitation = (mask & 0x20) != 0 ? viewState.showInvitation : showInvitation;

@@ -1,6 +1,7 @@
 package app.invitations
 
 import androidx.navigation.fragment.findNavController
+import app.account.UserRole2 as UserRole
 import com.fennerel.homecontrol.ui.features.main.settings.invitations.InvitationCreateFragment
 import com.fennerel.homecontrol.ui.features.main.settings.invitations.InvitationCreateFragmentDirections
 
@@ -23,18 +24,18 @@ suspend fun InvitationCreateFragment.observeState() {
 
         when (it.roleType) {
             // Both role views keep whatever selection an earlier emission set.
-            UserRole.NONE -> { /* Intentionally left empty. */ }
-            UserRole.READ_ONLY -> {
-                binding.roleType.setViewSelected(false)
-                binding.roleReadOnly.setViewSelected(true)
+            UserRole.OWNER -> { /* Intentionally left empty. */ }
+            UserRole.MEMBER -> {
+                binding.roleAdmin.setViewSelected(false)
+                binding.roleMember.setViewSelected(true)
             }
-            UserRole.FULL_ACCESS -> {
-                binding.roleType.setViewSelected(true)
-                binding.roleReadOnly.setViewSelected(false)
+            UserRole.ADMIN -> {
+                binding.roleAdmin.setViewSelected(true)
+                binding.roleMember.setViewSelected(false)
             }
         }
 
-        binding.buttonInviteUser.isEnabled = it.isButtonEnabled
+        binding.btnCreate.isEnabled = it.isButtonEnabled
 
         // Error observer
         it.showError?.consume()?.run { showContentError() }

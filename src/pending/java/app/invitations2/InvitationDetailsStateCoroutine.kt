@@ -62,7 +62,7 @@ internal class InvitationDetailsStateCoroutine(
       }
 
       state.closeView?.consume()?.let {
-        j2.c_2.N(fragment).k()
+        j2.c_2.N(fragment).navigateUp()
       }
 
       state.copyLink?.consume()?.let {

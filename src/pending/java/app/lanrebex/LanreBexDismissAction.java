@@ -22,7 +22,7 @@ public final class LanreBexDismissAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CursorUtil.findNavController(this.$fragment).k();
+        CursorUtil.findNavController(this.$fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

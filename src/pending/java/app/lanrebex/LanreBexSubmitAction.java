@@ -24,12 +24,12 @@ public final class LanreBexSubmitAction extends Lambda implements Function1 {
         String str = (String) obj;
         // A null name throws here, while an empty string passes through unchanged.
         Intrinsics.checkNotNullParameter(str, "editedNodeName");
-        int stable = LanreBexFragment.stable;
+        int stable = LanreBexFragment.DEFAULT_VALUE;
         // The view model is obtained from the fragment's delegate each time the callback is
         // invoked.
-        LanreBexViewModel viewModel = (LanreBexViewModel) this.$fragment.viewModel$delegate.getValue();
+        LanreBexViewModel viewModel = (LanreBexViewModel) this.$fragment.viewModel.getValue();
         viewModel.getClass();
-        viewModel.onEvent(new LanreBexViewModel.Event.NameEdited(str));
+        viewModel.reduce(new LanreBexViewModel.Action.ReceivedEditedNodeName(str));
         return Unit.INSTANCE;
     }
 }

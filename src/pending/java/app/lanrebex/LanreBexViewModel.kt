@@ -56,14 +56,14 @@ class LanreBexViewModel constructor(
             getNetworkNodeUseCase
                 .getNetworkNode(nodeId)
                 .handleResult(
-                    success = { flow ->
+                    onSuccess = { flow ->
                         launch {
                             flow.collect { state ->
                                 reduce { Action.ReceivedCurrentNodeName(state.nodeInfo.friendlyName) }
                             }
                         }
                     },
-                    error = { error ->
+                    onFailure = { error ->
                         Logger2.logError("Error getting node -> $error")
                     }
                 )
@@ -89,7 +89,7 @@ class LanreBexViewModel constructor(
      * editedNodeName) must come after ReceivedCurrentNodeName. Until then the lateinit names are
      * unset and reading them throws.
      */
-    private fun reduce(action: Action) {
+    fun reduce(action: Action) {
         when (action) {
             is Action.ReceivedTranslations -> updateState {
                 state.value.copy(translations = action.model)
@@ -129,10 +129,10 @@ class LanreBexViewModel constructor(
                 // isLoading stays true until NodeSaved or ReceivedError clears it.
                 viewModelScope.launch {
                     renameUseCase(nodeId, editedNodeName).handleResult(
-                        success = {
+                        onSuccess = {
                             reduce { Action.NodeSaved }
                         },
-                        error = { error ->
+                        onFailure = { error ->
                             reduce { Action.ReceivedError(error) }
                         }
                     )
@@ -156,10 +156,10 @@ class LanreBexViewModel constructor(
     fun getTranslations() {
         viewModelScope.launch {
             val translations = LanreBexTranslations(
-                title = translationRepository.getTranslationByKey("network_unit_rename_title"),
-                fieldTitle = translationRepository.getTranslationByKey("network_unit_rename_field_title"),
-                fieldHint = translationRepository.getTranslationByKey("network_unit_rename_field_hint"),
-                saveButtonTitle = translationRepository.getTranslationByKey("core_save_button")
+                translationRepository.getTranslationByKey("network_unit_rename_title"),
+                translationRepository.getTranslationByKey("network_unit_rename_field_title"),
+                translationRepository.getTranslationByKey("network_unit_rename_field_hint"),
+                translationRepository.getTranslationByKey("core_save_button")
             )
             // This changes only translations, so it can arrive before or after the node name.
             reduce { Action.ReceivedTranslations(translations) }

@@ -34,12 +34,12 @@ public final class LoginWebViewClient extends WebViewClient {
 		boolean result;
 		// Returning true for this redirect stops the WebView from trying to load the custom scheme
 		// itself.
-		if (l_2.R(first, "sampleapp://", false)) {
+		if (l_2.R(first, "exampleapp://", false)) {
 			// Login redirect: hand the tokens to the view model in a coroutine
 			String accessToken = requestUri.getQueryParameter("access_token");
 			String refreshToken = requestUri.getQueryParameter("refresh_token");
 			LoginMainFragment loginMainFragment = loginFragment;
-			LoginMainViewModel loginMainViewModel = (LoginMainViewModel) loginMainFragment.viewModelDelegate.getValue();
+			LoginMainViewModel loginMainViewModel = (LoginMainViewModel) loginMainFragment.viewModel.getValue();
 			// Both tokens are required: Intrinsics.checkNotNull throws if either query parameter
 			// is missing.
 			Intrinsics.checkNotNull(accessToken);

@@ -2,13 +2,13 @@ package app.lorvizo;
 
 import com.fennerel.homecontrol.ui.features.main.home.share.sharedetails.LorviZoDetailsFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ErrorReporter;
 
 import jvminternal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import base.Unit2;
 

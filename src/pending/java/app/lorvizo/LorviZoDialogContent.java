@@ -4,17 +4,17 @@ import com.fennerel.homecontrol.ui.features.main.home.share.sharedetails.LorviZo
 
 import app.ui2.ComponentsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.Lambda;
 
 import runtime.ComposeMarkers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import base.Unit2;
 
@@ -60,7 +60,7 @@ implements Function2
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(flag);
             Object showAction = composer.rememberedValue();
-            if (changed || showAction == Composer.Companion.Empty)
+            if (changed || showAction == Composer.Companion.getEmpty())
             {
                 showAction = new SetFlagTrueAction(flag);
                 composer.updateRememberedValue(showAction);

@@ -4,7 +4,7 @@ import com.fennerel.homecontrol.ui.features.main.home.share.sharedetails.LorviZo
 
 import common.CursorUtil;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.Lambda;
 

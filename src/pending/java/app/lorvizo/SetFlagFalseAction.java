@@ -2,11 +2,11 @@ package app.lorvizo;
 
 import com.fennerel.homecontrol.ui.features.main.home.share.sharedetails.LorviZoDetailsFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import base.Unit2;
 

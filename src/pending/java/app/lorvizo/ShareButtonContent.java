@@ -6,7 +6,7 @@ import app.ui2.ComponentsKt;
 
 import common.CursorUtil;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ErrorReporter;
 
@@ -14,7 +14,7 @@ import jvminternal.Lambda;
 
 import runtime.ComposeMarkers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import base.Unit2;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.fennerel.homecontrol.ui.features.main.home.share.sharedetails.LorviZoDetailsFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.Intrinsics;
 

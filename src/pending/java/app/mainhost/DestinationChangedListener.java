@@ -15,8 +15,8 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostFr
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.DotsIndicator;
 import com.teliacompany.teliasmartcontrol.R;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -24,7 +24,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 
 import ui.base.BaseActivity;
-import viewbinding.MainActivityBinding;
+import com.fennerel.homecontrol.ui.databinding.ActivityMainBinding;
 
 /**
  * classId chooses what target is. 0 means a MainActivity, and any other value means a
@@ -40,7 +40,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
     }
 
     @Override // androidx.navigation.NavController.OnDestinationChangedListener
-    public final void a(NavController controller, NavDestination destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
         Integer num;
         int status = 0;
         int step = 1;
@@ -50,15 +50,15 @@ public final class DestinationChangedListener implements NavController.OnDestina
             case 0:
                 BaseActivity mainActivity = (MainActivity) this.target;
                 int flags = MainActivity.defaultFlags;
-                Intrinsics.f(mainActivity, "this$0");
-                Intrinsics.f(controller, "<anonymous parameter 0>");
-                Intrinsics.f(destination, "destination");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 int destinationId = destination.v;
                 // On destAlarms every item is made non-checkable, so no bottom tab shows as
                 // selected.
                 boolean checkable = destinationId != R.id.destAlarms;
-                Menu menu = ((MainActivityBinding) mainActivity.getBinding()).bottomNavigationView.getMenu();
-                Intrinsics.e(menu, "binding.bottomNavigationView.menu");
+                Menu menu = ((ActivityMainBinding) mainActivity.getBinding()).bottomNavigationView.getMenu();
+                Intrinsics.checkNotNullExpressionValue(menu, "binding.bottomNavigationView.menu");
                 int size = menu.size();
                 for (int index = 0; index < size; index++) {
                     MenuItem item = menu.getItem(index);
@@ -69,8 +69,8 @@ public final class DestinationChangedListener implements NavController.OnDestina
                         item.setChecked(true);
                     }
                 }
-                View bottomNavigationView = ((MainActivityBinding) mainActivity.getBinding()).bottomNavigationView;
-                Intrinsics.e(bottomNavigationView, "binding.bottomNavigationView");
+                View bottomNavigationView = ((ActivityMainBinding) mainActivity.getBinding()).bottomNavigationView;
+                Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "binding.bottomNavigationView");
                 int currentId = destination.v;
                 // The bottom navigation is only shown on the top-level destinations listed here
                 if ((currentId != R.id.destHome && currentId != R.id.destNetwork && currentId != R.id.destSetting) && currentId != R.id.destWifiSettings && currentId != R.id.destDeviceDetails && currentId != R.id.destMainNetworkNodes && currentId != R.id.destNodeDetails) {
@@ -87,18 +87,18 @@ public final class DestinationChangedListener implements NavController.OnDestina
             default:
                 SetupHostFragment fragment = (SetupHostFragment) this.target;
                 int initialState = SetupHostFragment.INITIAL_STATE;
-                Intrinsics.f(fragment, "this$0");
-                Intrinsics.f(controller, "controller");
-                Intrinsics.f(destination, "<anonymous parameter 1>");
-                ArrayDeque<NavBackStackEntry> backStack = controller.h;
-                Intrinsics.e(backStack, "controller.backStack");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "controller");
+                Intrinsics.checkNotNullParameter(destination, "<anonymous parameter 1>");
+                java.util.List<NavBackStackEntry> backStack = controller.getCurrentBackStack().getValue();
+                Intrinsics.checkNotNullExpressionValue(backStack, "controller.backStack");
                 // The list gets one element per back stack entry, in back stack order, and each
                 // element is an Integer or null.
-                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(backStack, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(backStack, 10));
                 // Reads the "id" value out of each back stack entry's screen data; entries that cannot be parsed give null
                 for (NavBackStackEntry navBackStackEntry : backStack) {
                     try {
-                        BaseBundle arguments = navBackStackEntry.u;
+                        BaseBundle arguments = navBackStackEntry.getArguments();
                         if (arguments != null) {
                             String string = arguments.getString("screenData");
                             if (string == null) {
@@ -106,11 +106,11 @@ public final class DestinationChangedListener implements NavController.OnDestina
                             }
                             // The offset 5 is the four characters of "id" with its quotes, plus
                             // one character after them.
-                            int start = StringsKt.Z(string, "\"id\"", 0, false, 6) + 5;
+                            int start = StringsKt.indexOf(string, "\"id\"", 0, false) + 5;
                             // A value starting with '{' is read up to the next '}'. Any other
                             // value ends at the next ','.
-                            String substring = string.substring(start, string.charAt(start) == '{' ? StringsKt.Y(string, '}', start, false, 4) : StringsKt.Y(string, ',', start, false, 4));
-                            Intrinsics.e(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                            String substring = string.substring(start, string.charAt(start) == '{' ? StringsKt.indexOf(string, '}', start, false) : StringsKt.indexOf(string, ',', start, false));
+                            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                             num = Integer.valueOf(Integer.parseInt(substring));
                         } else {
                             num = null;
@@ -124,7 +124,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
                 }
                 SetupHostViewModel value = (SetupHostViewModel) fragment.viewModel.getValue();
                 value.getClass();
-                Integer screenId = (Integer) CollectionsKt___CollectionsKt.K0(arrayList);
+                Integer screenId = (Integer) kotlin.collections.CollectionsKt.lastOrNull(arrayList);
                 // If no screen id is found, the indicator keeps its previous state.
                 if (screenId != null) {
                     int intValue = screenId.intValue();

@@ -20,7 +20,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
     public final void onDismiss(DialogInterface dialogInterface) {
         int flags = MainActivity.defaultFlags;
         MainActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // This runs on every dismissal, whether the user closed the dialog or the code did.
         activity.getViewModel().flushPendingMessages();
     }

@@ -25,7 +25,7 @@ public final class SelectBottomSheetItemAction extends Lambda implements Functio
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AppLansaNor it = (AppLansaNor) obj;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         int flags = MainActivity.defaultFlags;
         MainActivityViewModel viewModel = this.$activity.getViewModel();
         viewModel.getClass();

@@ -3,7 +3,7 @@ package app.mapper;
 import app.account.ReviewTriggerType;
 import com.fennerel.homecontrol.api.appbackend.data.network.model.AppReviewTriggerType;
 
-import mapping.Converter2;
+import app.convert.Converter2;
 import kotlin.NoWhenBranchMatchedException;
 import l00.j_2;
 
@@ -24,7 +24,7 @@ public final class AppReviewTriggerMapper implements Converter2<AppReviewTrigger
     }
 
     @Override
-    public final ReviewTriggerType map(AppReviewTriggerType appReviewTriggerType) {
+    public final ReviewTriggerType convert(AppReviewTriggerType appReviewTriggerType) {
         return toReviewTrigger(appReviewTriggerType);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.wifisharing.LanguageCode;
-import mapping.Converter2;
+import app.convert.Converter2;
 
 public final class LanguageMapper implements Converter2<Language, LanguageCode> {
 
@@ -41,7 +41,14 @@ public final class LanguageMapper implements Converter2<Language, LanguageCode> 
     }
 
     @Override
-    public LanguageCode map(Language networkModel) {
+    public LanguageCode convert(Language networkModel) {
         return toLanguageModel(networkModel);
+    }
+
+    /**
+     * The reverse step: each LanguageCode goes to the Language of the same name.
+     */
+    public Language mapTo(LanguageCode model) {
+        return Language.valueOf(model.name());
     }
 }

@@ -10,7 +10,7 @@ import com.fennerel.homecontrol.api.router.data.network.model.ProfileType;
 import com.fennerel.homecontrol.api.router.data.network.model.Schedule;
 import com.fennerel.homecontrol.api.router.data.network.model.WeekDay;
 
-import mapping.Converter2;
+import app.convert.Converter2;
 import kotlin.NoWhenBranchMatchedException;
 import l00.j_2;
 import yz.p_2;
@@ -74,7 +74,7 @@ public final class ProfileMapper implements Converter2<Profile, Profile2> {
     }
 
     @Override
-    public final Profile2 map(Profile profile) {
+    public final Profile2 convert(Profile profile) {
         return toProfile(profile);
     }
 }

@@ -2,31 +2,31 @@ package app.mapper;
 
 import com.fennerel.homecontrol.api.router.data.network.model.UserRole;
 
-import account.AccountRole;
+import app.account.UserRole2;
 
-import mapping.Converter;
+import app.convert.Converter2;
 
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps a {@link UserRole} (API) to an {@link AccountRole} (domain).
  */
-public final class RoleMapper implements Converter {
+public final class RoleMapper implements Converter2 {
 
     /**
      * The unknown fallback role becomes MEMBER, the same as member. Any other constant throws, and
      * a null role throws from the switch.
      */
-    public static AccountRole toRole(UserRole model) {
+    public static UserRole2 toRole(UserRole model) {
         switch (model) {
             case owner:
-                return AccountRole.OWNER;
+                return UserRole2.OWNER;
             case admin:
-                return AccountRole.ADMIN;
+                return UserRole2.ADMIN;
             case member:
-                return AccountRole.MEMBER;
+                return UserRole2.MEMBER;
             case unknownDefaultOpenApi:
-                return AccountRole.MEMBER;
+                return UserRole2.MEMBER;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -35,5 +35,21 @@ public final class RoleMapper implements Converter {
     @Override
     public final Object convert(Object from) {
         return toRole((UserRole) from);
+    }
+
+    /**
+     * The reverse step: each app role goes to the API role of the same name.
+     */
+    public final UserRole mapTo(UserRole2 role) {
+        switch (role) {
+            case OWNER:
+                return UserRole.owner;
+            case ADMIN:
+                return UserRole.admin;
+            case MEMBER:
+                return UserRole.member;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.model.radio.UpdateRouterActivation;
 import app.network.device.NetworkRole;
-import mapping.Converter2;
+import app.convert.Converter2;
 
 /**
  * Carries only the network role and the enabled flag into UpdateRouterActivation. The last two

@@ -4,12 +4,12 @@ import com.fennerel.homecontrol.api.router.data.network.model.SetSsidRequest;
 
 import kotlin.NotImplementedError;
 import kotlin.Unit;
-import mapping.Converter2;
+import app.convert.Converter2;
 
 public final class SetSsidRequestMapper2 implements Converter2<SetSsidRequest, Unit> {
     // This direction is not supported.
     @Override
-    public Unit map(SetSsidRequest networkModel) {
+    public Unit convert(SetSsidRequest networkModel) {
         // Every call throws, so nothing may be routed through this converter.
         throw new NotImplementedError();
     }

@@ -3,7 +3,7 @@ package app.mapper;
 import com.fennerel.homecontrol.api.router.data.network.model.UpdateNodeRequest;
 
 import app.model.node.UpdateNode;
-import mapping.Converter2;
+import app.convert.Converter2;
 
 /**
  * Copies the MAC address, public key and name into UpdateNode unchanged, without any checks.

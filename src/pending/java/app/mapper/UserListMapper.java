@@ -13,7 +13,7 @@ import java.util.List;
  * Maps each user through UserMapper in input order. An empty input gives an empty list, and one
  * failing element fails the whole call.
  */
-public final class UserListMapper implements Mapper<List<? extends User>, List<?>> {
+public final class UserListMapper implements Mapper<List<? extends User>, List<app.account.User2>> {
     public final UserMapper userMapper;
 
     public UserListMapper(UserMapper userMapper) {
@@ -21,7 +21,7 @@ public final class UserListMapper implements Mapper<List<? extends User>, List<?
     }
 
     @Override
-    public final List<?> map(List<? extends User> list) {
+    public final List<app.account.User2> map(List<? extends User> list) {
         Iterable<User> users = (Iterable) list;
         ArrayList users2 = new ArrayList(p_2.n0(users, 10));
         Iterator it = users.iterator();

@@ -21,7 +21,7 @@ public final class UserMapper implements Mapper<User, User2> {
         String id = model.getUserId();
         String username = model.getUsername();
         // The rules for mapping roles live in the injected RoleMapper, not in this class.
-        UserRole2 role = roleMapper.map(model.getRole());
+        UserRole2 role = RoleMapper.toRole(model.getRole());
         return new User2(id, username, role);
     }
 }

@@ -2,9 +2,9 @@ package app.messaging;
 
 import app.api.ApiService;
 import app.api2.TokenStore;
-import app.session.AccountManager;
+import account.AccountManager;
 import kotlin.jvm.internal.Intrinsics;
-import y00.x_2;
+import kotlinx.coroutines.flow.Flow;
 
 /** Handles updating the server to always associate the user with the latest user token. */
 public final class PushMessageListener implements TokenStore {
@@ -55,11 +55,11 @@ public final class PushMessageListener implements TokenStore {
 
     UpdateFirebaseTokenStep initTokenStep = new UpdateFirebaseTokenStep(this, null);
 
-    x_2 chain = new x_2(tokenMapFlow, initTokenStep);
-    y00.j_2 collectBlock = new y00.j_2(chain, null);
+    Flow chain = kotlinx.coroutines.flow.FlowKt.onEach(tokenMapFlow, initTokenStep);
+    // R8 had inlined launchIn here: launch(MainScope()) { chain.collect() }.
 
-    p6.t_2.J(v00.c0_2.b(), null, 0,
-            collectBlock, 3
+    kotlinx.coroutines.flow.FlowKt.launchIn(chain,
+            v00.c0_2.b()
             );
 
 

@@ -1668,7 +1668,7 @@ public abstract class AbstractDecoder implements h10.c_2, h10.a_2 {
    }
 
    @Override
-   public Object f(g10.e descriptor, int index, e10.b_2 deserializer, Object previous) {
+   public Object f(g10.e descriptor, int index, kotlinx.serialization.KSerializer deserializer, Object previous) {
       Object value;
       // Reading is skipped when the deserializer's descriptor reports c() false and y() also
       // reports false. Then s() runs and null is returned. y() is true in this base, so the skip

@@ -3,7 +3,7 @@ package app.network;
 import com.fennerel.homecontrol.ui.features.main.network.NetworkFragment;
 import com.fennerel.homecontrol.ui.features.main.network.NetworkViewModel;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Lambda;
 
@@ -23,10 +23,10 @@ public final class NetworkRetryClick extends Lambda implements Function0 {
     @Override // k00.Function0
     public final Object invoke() {
         int i = NetworkFragment.DEFAULT_FLAGS;
-        NetworkViewModel networkViewModel = (NetworkViewModel) this.fragment.viewModelLazy.getValue();
+        NetworkViewModel networkViewModel = (NetworkViewModel) this.fragment.viewModel.getValue();
         // Throws if the lazily obtained view model is null, before onAction runs.
         networkViewModel.getClass();
-        networkViewModel.onAction(NetworkViewModel.NetworkEvent2.Reset.INSTANCE);
+        networkViewModel.reduce(NetworkViewModel.NetworkEvent2.Reset.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import b1.PagerScope;
 
 import com.fennerel.homecontrol.ui.features.main.network.NetworkFragment;
 
-import k00.Function4;
+import kotlin.jvm.functions.Function4;
 
 import l00.Intrinsics;
 import l00.Lambda;
 
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
 
@@ -22,6 +22,7 @@ import app.network.devices.NetworkDeviceScreens;
 import j2.c_2;
 
 import xz.Unit;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * Picks the page body by page index: 0 NetworkScreen, 1 NetworkNodes, 2 Topology. The last int
@@ -45,20 +46,20 @@ public final class PagerContent extends Lambda implements Function4 {
         d0_2$b localsKey = d0_2.a_5;
         NetworkFragment networkFragment = this.fragment;
         if (intValue == 0) {
-            composer.e(1918380013);
+            composer.startReplaceableGroup(1918380013);
             NetworkDeviceScreens.NetworkScreen(c_2.N(networkFragment), null, composer, 8, 2);
-            composer.F();
+            composer.endReplaceableGroup();
         } else if (intValue == 1) {
-            composer.e(1918380080);
+            composer.startReplaceableGroup(1918380080);
             NetworkNodesScreens.NetworkNodes(c_2.N(networkFragment), null, composer, 8, 2);
-            composer.F();
+            composer.endReplaceableGroup();
         } else if (intValue != 2) {
-            composer.e(1918380209);
-            composer.F();
+            composer.startReplaceableGroup(1918380209);
+            composer.endReplaceableGroup();
         } else {
-            composer.e(1918380145);
+            composer.startReplaceableGroup(1918380145);
             TopologyScreen.Topology(c_2.N(networkFragment), null, composer, 8, 2);
-            composer.F();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -3,19 +3,18 @@ package app.network;
 import androidx.compose.material3.TabPosition;
 import androidx.compose.material3.q5_2;
 
-import b1.l0_2;
-import b1.n0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import com.teliacompany.teliasmartcontrol.R;
 
 import java.util.List;
 
-import k00.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l00.Intrinsics;
 import l00.Lambda;
 
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
 
@@ -27,9 +26,9 @@ import xz.Unit;
  * Draws the selected-tab indicator in colorFennerel.
  */
 public final class TabIndicator extends Lambda implements Function3 {
-    public final l0_2 tabState;
+    public final PagerState tabState;
 
-    public TabIndicator(n0_2 pagerState) {
+    public TabIndicator(PagerState pagerState) {
         super(3);
         this.tabState = pagerState;
     }

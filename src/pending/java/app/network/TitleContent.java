@@ -2,11 +2,11 @@ package app.network;
 
 import com.teliacompany.teliasmartcontrol.R;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Lambda;
 
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
 
@@ -31,11 +31,11 @@ public final class TitleContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // The else branch runs only when the flags masked with 11 equal 2 and composer.s() returns
         // true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             d0_2$b localsKey = d0_2.a_5;
             ComponentsKt.DialogHeader(c_2.s0(R.string.network_title, composer), null, null, null, null, null, null, false, composer, 0, 254);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class NextScreenSelectionContent extends Lambda implements Function
         Composer composer = (Composer) obj;
         // The body runs unless the flags masked with 11 equal 2 and composer.s() is true; e.g. 6 &
         // 11 == 2 passes the mask, 3 & 11 == 3 does not.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CompositionLocalsKey compositionLocalsKey = CompositionLocals.key;
             // The flags passed on are fixed at 8, not taken from the incoming value.

@@ -3,7 +3,7 @@ package app.nextscreen;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.w6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -37,8 +37,8 @@ public final class SetupContentComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CompositionLocalsKey compositionLocalsKey = CompositionLocals.key;
             SetupContentData setupContentData = this.$data;
@@ -49,52 +49,52 @@ public final class SetupContentComposable extends Lambda implements Function2 {
             if (hasTitle) {
                 // Every e(key) in this method is matched by exactly one F(), and each branch uses
                 // its own key number.
-                composer.e(1465107360);
+                composer.startReplaceableGroup(1465107360);
                 float spacerHeight = ErrorReporter.dimensionResource(R.dimen.spacingL2, composer);
-                Modifier spacerModifier = SizeKt.f(companion, spacerHeight);
+                Modifier spacerModifier = androidx.compose.foundation.layout.e.f(companion, spacerHeight);
                 // Zero is the second dimension given to d_2.g; the first is spacingL2.
                 float noPadding = 0;
                 ErrorReporter.Spacer(spacerModifier, composer, 0);
                 Modifier titleModifier = d_2.g(companion, ErrorReporter.dimensionResource(R.dimen.spacingL2, composer), noPadding, 2);
-                TextKt.b(setupContentData.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.titleStyle(composer), composer, 0, 0, 65532);
-                composer.F();
+                w6_2.b(setupContentData.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.titleStyle(composer), composer, 0, 0, 65532);
+                composer.endReplaceableGroup();
             } else {
-                composer.e(1465107761);
+                composer.startReplaceableGroup(1465107761);
                 float spacerHeight = ErrorReporter.dimensionResource(R.dimen.spacingL2, composer);
-                Modifier spacerModifier = SizeKt.f(companion, spacerHeight);
+                Modifier spacerModifier = androidx.compose.foundation.layout.e.f(companion, spacerHeight);
                 ErrorReporter.Spacer(spacerModifier, composer, 0);
-                composer.F();
+                composer.endReplaceableGroup();
             }
             String text = setupContentData.getText();
             // This e(...) is outside the null check, so the F() after the block is matched whether
             // or not text is present.
-            composer.e(1465107921);
+            composer.startReplaceableGroup(1465107921);
             if (text != null) {
                 // A null text draws nothing, but the bottom spacer below is always drawn.
                 float textPadding = ErrorReporter.dimensionResource(R.dimen.spacingL2, composer);
                 Modifier textModifier = d_2.g(companion, textPadding, 0, 2);
-                TextKt.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.textStyle(composer), composer, 0, 0, 65532);
+                w6_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.textStyle(composer), composer, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;
             }
-            composer.F();
+            composer.endReplaceableGroup();
             float bottomSpacerHeight = ErrorReporter.dimensionResource(R.dimen.spacingL2, composer);
-            Modifier bottomSpacerModifier = SizeKt.f(companion, bottomSpacerHeight);
+            Modifier bottomSpacerModifier = androidx.compose.foundation.layout.e.f(companion, bottomSpacerHeight);
             ErrorReporter.Spacer(bottomSpacerModifier, composer, 0);
             // A resource image is preferred over a URL when both are set.
             if (setupContentData.getImageRes() != null) {
-                composer.e(1465108385);
-                Modifier imageModifier = SizeKt.d(companion);
+                composer.startReplaceableGroup(1465108385);
+                Modifier imageModifier = androidx.compose.foundation.layout.e.d(companion);
                 ImageKt.Image(PainterResources.painterResource(setupContentData.getImageRes(), composer), null, imageModifier, null, null, 0.0f, null, composer, 440, 120);
             } else if (setupContentData.getImageUrl() != null) {
-                composer.e(1465108775);
-                Modifier imageModifier = SizeKt.d(companion);
+                composer.startReplaceableGroup(1465108775);
+                Modifier imageModifier = androidx.compose.foundation.layout.e.d(companion);
                 GlideImageKt.a(setupContentData.getImageUrl(), null, imageModifier, null, null, 0.0f, null, null, null, null, null, composer, 432, 0, 2040);
             } else {
                 // With neither image source set, an empty group is still opened so the F() below
                 // stays matched.
-                composer.e(1465109114);
+                composer.startReplaceableGroup(1465109114);
             }
-            composer.F();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

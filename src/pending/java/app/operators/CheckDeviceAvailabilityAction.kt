@@ -29,7 +29,7 @@ class CheckDeviceAvailabilityAction(
             onSuccess = {
                 onSuccess()
             },
-            onError = {
+            onFailure = {
                 scope.launch(
                     block = CheckDeviceAvailabilityCoroutine(
                         result = it,

@@ -1,11 +1,12 @@
 package app.operators
 
+import account.AccountManager
 import api.result.ApiResult
 import app.account.ConfigurationState2
 import app.api2.UserInstallationApi
 
 class GetUserInstallationsUseCase(
-    private val installationRepository: UserInstallationApi,
+    val installationRepository: UserInstallationApi,
     private val installationStore: AccountManager,
     private val installationIdUseCase: GetCurrentInstallationIdUseCase
 ) {
@@ -38,8 +39,8 @@ class GetUserInstallationsUseCase(
             is ApiResult.GenericError -> ApiResult.GenericError(
                 userInstallations.code,
                 userInstallations.message,
-                userInstallations.throwable,
-                userInstallations.errorBody
+                userInstallations.titleKey,
+                userInstallations.textKey
             )
             is ApiResult.Empty -> userInstallations
             is ApiResult.Success -> {

@@ -13,6 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.internal.ThreadMap;
 
 /**
  * Which fields hold what depends on the constructor used; each method casts the fields to the
@@ -40,7 +41,7 @@ public final class ServiceBridge implements a9.l_2, com.google.android.gms.inter
                 this.second = sf.d_2.k();
                 return;
             default:
-                this.first = new AtomicReference(s1.e.a);
+                this.first = new AtomicReference(androidx.compose.runtime.internal.ThreadMap_jvmKt.getEmptyThreadMap());
                 this.second = new Object();
                 return;
         }
@@ -123,9 +124,9 @@ public final class ServiceBridge implements a9.l_2, com.google.android.gms.inter
     public final Object getForCurrentThread() {
         // Reads without locking: the reference always points at a whole map, and a negative index
         // means this thread has no entry, giving null.
-        s1.d_2 threadMap = (s1.d_2) ((AtomicReference) this.first).get();
-        int index = threadMap.a(Thread.currentThread().getId());
-        return index < 0 ? null : threadMap.c[index];
+        ThreadMap threadMap = (ThreadMap) ((AtomicReference) this.first).get();
+        Object value = threadMap.get(Thread.currentThread().getId());
+        return value;
     }
 
     // Writes the callback and request into a parcel and sends it as transaction 2.
@@ -151,16 +152,16 @@ public final class ServiceBridge implements a9.l_2, com.google.android.gms.inter
         // Writers take second's lock. An existing entry is changed in place; otherwise the map
         // returned by b(id, value) replaces the old one in the reference.
         synchronized (this.second) {
-            s1.d_2 threadMap = (s1.d_2) ((AtomicReference) this.first).get();
-            int index = threadMap.a(id);
+            ThreadMap threadMap = (ThreadMap) ((AtomicReference) this.first).get();
+            int index = threadMap.trySet(id, newValue) ? 0 : -1;
             boolean updated = true;
             if (index < 0) {
                 updated = false;
             } else {
-                threadMap.c[index] = newValue;
+                // trySet above has already stored newValue in place.
             }
             if (!updated) {
-                ((AtomicReference) this.first).set(threadMap.b(id, newValue));
+                ((AtomicReference) this.first).set(threadMap.newWith(id, newValue));
                 kotlin.Unit unit = xz.v_2.a;
             }
         }

@@ -216,7 +216,7 @@ public final class TaggedPair implements CompletionListener, z_2, Action {
 		}
 
 		if (textViewHelper.initCallback != null) {
-			androidx.emoji2.text.f_2 emojiCompat = androidx.emoji2.text.f_2.a();
+			androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
 
 			EmojiWatcher.InitCallback callback = textViewHelper.initCallback;
 
@@ -224,22 +224,15 @@ public final class TaggedPair implements CompletionListener, z_2, Action {
 			Checks.checkNotNull(callback, "initCallback cannot be null");
 
 			// The callback is removed while holding the library's write lock.
-			ReentrantReadWriteLock readWriteLock = emojiCompat.a;
-
-			((ReadWriteLock) readWriteLock).writeLock().lock();
-			try {
-				emojiCompat.b.remove(callback);
-			} finally {
-				((ReadWriteLock) readWriteLock).writeLock().unlock();
-			}
+			emojiCompat.unregisterInitCallback(callback);
 		}
 
 		textViewHelper.enabled = enabled;
 
 		// Enabling refreshes the text using the current load state.
 		if (enabled) {
-			androidx.emoji2.text.f_2 emojiCompat = androidx.emoji2.text.f_2.a();
-			int loadState = emojiCompat.b();
+			androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
+			int loadState = emojiCompat.getLoadState();
 
 			EmojiWatcher.update(textViewHelper.editText, loadState);
 		}

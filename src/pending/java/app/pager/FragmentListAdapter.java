@@ -1,8 +1,8 @@
 package app.pager;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
@@ -12,17 +12,17 @@ import ui.survey.SurveyBaseFragment;
  * Stateless except for the list it is given; the list is stored as passed, so later changes to it
  * show through.
  */
-public final class FragmentListAdapter extends b0_2 {
+public final class FragmentListAdapter extends FragmentStatePagerAdapter {
 
     public final List fragments;
 
-    public FragmentListAdapter(w_2 fragmentManager, List fragments) {
+    public FragmentListAdapter(FragmentManager fragmentManager, List fragments) {
         super(fragmentManager);
         this.fragments = fragments;
     }
 
     @Override
-    public final int b() {
+    public final int getCount() {
         return this.fragments.size();
     }
 
@@ -31,7 +31,7 @@ public final class FragmentListAdapter extends b0_2 {
      * throws.
      */
     @Override
-    public final Fragment e(int i) {
+    public final Fragment getItem(int i) {
         return (SurveyBaseFragment) this.fragments.get(i);
     }
 }

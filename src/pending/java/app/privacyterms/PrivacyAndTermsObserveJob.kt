@@ -38,7 +38,7 @@ class PrivacyAndTermsObserveJob(
 
             // Each one-shot event acts only when consume() returns a value.
             state.termsAccepted?.consume()?.apply {
-                j2.c_2.N(fragment).k()
+                j2.c_2.N(fragment).navigateUp()
             }
 
             state.showDialogConsent?.consume()?.apply {

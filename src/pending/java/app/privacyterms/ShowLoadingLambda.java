@@ -2,7 +2,7 @@ package app.privacyterms;
 
 import android.view.View;
 
-import viewbinding.PrivacyAndTermsBinding;
+import viewbinding.FragmentPrivacyAndTermsBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
@@ -31,7 +31,7 @@ public final class ShowLoadingLambda extends Lambda implements Function0 {
     public final Object invoke() {
         int i = PrivacyAndTermsFragment.ZERO;
         PrivacyAndTermsFragment fragment = this.fragment;
-        PrivacyAndTermsBinding binding = fragment.getBinding();
+        FragmentPrivacyAndTermsBinding binding = fragment.getBinding();
         View toolbar = binding.toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         // 8 is GONE and 0 is VISIBLE. Toolbar, content and acceptance views are hidden so only the
@@ -47,7 +47,7 @@ public final class ShowLoadingLambda extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(acceptanceLayout, "acceptanceLayout");
         acceptanceLayout.setVisibility(8);
         AnimationState animationState = AnimationState.Loading;
-        LottieAnimationView lottieAnimationView = ((PrivacyAndTermsBinding) fragment.getBinding()).loadingBinding.animationView;
+        LottieAnimationView lottieAnimationView = ((FragmentPrivacyAndTermsBinding) fragment.getBinding()).loadingBinding.loader;
         lottieAnimationView.setAnimation(R.raw.fennerel_loading);
         int i3 = 0;
         // Only Loading repeats forever. Any other state would get a repeat count of 0 and play
@@ -60,8 +60,8 @@ public final class ShowLoadingLambda extends Lambda implements Function0 {
                 break;
         }
         lottieAnimationView.setRepeatCount(i3);
-        lottieAnimationView.g(animationState.getStartMarker(), animationState.getEndMarker());
-        lottieAnimationView.f();
+        lottieAnimationView.setMinAndMaxFrame(animationState.getStartMarker(), animationState.getEndMarker(), false);
+        lottieAnimationView.playAnimation();
         // Views are switched and the animation started before RetryLoad is sent, so any view
         // update the reload triggers comes after them.
         PrivacyAndTermsViewModel viewModel = fragment.getViewModel();

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import runtime.Intrinsics;
 import runtime.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.DrawableTint;
 

@@ -10,7 +10,7 @@ class CancelNodeProvisioningJob(private val provisioner: ProvisionNodeUseCase, p
 
     suspend fun run() {
         val result = provisioner.routerApi.cancelNodeProvisioning(this.nodeId)
-        handleResult(result,
+        result.handleResult(
             onSuccess = {
                 provisioner.isProvisioning = false
                 onDone()

@@ -9,7 +9,7 @@ class CheckIfNodeIsOnline(private val provisioner: ProvisionNodeUseCase, private
      */
     suspend fun run() {
         val result = provisioner.deviceApi.getProvisioningResult(nodeId)
-        handleResult(result,
+        result.handleResult(
             onSuccess = {
                 ProvisionNodeUseCase.dispatchResult(provisioner, it)
             },

@@ -91,7 +91,7 @@ class ProvisionNodeUseCase(
             secret = secret
         )
 
-        handleResult(result,
+        result.handleResult(
             onSuccess = {
                 this.stateJob = MainScope().launch {
                     it.collect {

@@ -32,22 +32,22 @@ public final class SocketIOClientWrapper implements SocketApi {
      * Each call builds a new flow over the same client state object.
      */
     @Override
-    public final ProvisioningResultFlow getProvisioningResults() {
+    public final ProvisioningResultFlow provisioningResults() {
         return new ProvisioningResultFlow(client.provisioningState, this);
     }
 
     @Override
-    public final NetworkOverviewFlow getNetworkOverview() {
+    public final NetworkOverviewFlow networkOverviews() {
         return new NetworkOverviewFlow(client.networkOverviewState, this);
     }
 
     @Override
-    public final ParentProfileFlow getParentProfile() {
+    public final ParentProfileFlow parentProfiles() {
         return new ParentProfileFlow(client.parentProfileState, this);
     }
 
     @Override
-    public final void connect() {
+    public final void start() {
         client.connect();
     }
 
@@ -56,7 +56,7 @@ public final class SocketIOClientWrapper implements SocketApi {
      * has run on the event loop.
      */
     @Override
-    public final void disconnect() {
+    public final void stop() {
         Socket socket = client.socket;
         if (socket != null) {
             socket.disconnect();

@@ -7,8 +7,8 @@ import app.mapper.AppConfigMapper
 import app.mapper.AppReviewTriggerMapper
 import app.mapper.ClientActionMapper
 import app.model.wifisharing.WifiSharingPresentation
-import app.network.safeApiCall
-import app.network.safeApiCallMapped
+import utils.safeApiCall
+import utils.safeApiCallMapped
 import config.AppConfig2
 import com.fennerel.homecontrol.api.appbackend.data.network.api.AppAndMessagesApi
 import com.fennerel.homecontrol.api.appbackend.data.network.model.AppReviewMarked

@@ -4,8 +4,8 @@ import api.result.ApiResult
 import app.api.AuthRemote
 import app.auth.AuthTokens
 import app.mapper.TokenResponseMapper
-import app.network.safeApiCall
-import app.network.safeApiCallMapped
+import utils.safeApiCall
+import utils.safeApiCallMapped
 import com.fennerel.homecontrol.api.appbackend.data.network.api.UserAuthenticationApi
 import com.fennerel.homecontrol.api.appbackend.data.network.model.LogoutRequest
 import com.fennerel.homecontrol.api.appbackend.data.network.model.RefreshTokenRequest

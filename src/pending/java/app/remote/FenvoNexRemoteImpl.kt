@@ -1,6 +1,6 @@
 package app.remote
 
-import apicall.safeApiCallMapped
+import utils.safeApiCallMapped
 import com.fennerel.homecontrol.api.appbackend.data.network.api.ContentApi
 import datasource.FenvoNexRemote
 import guide.CommonProblemPage

@@ -5,8 +5,8 @@ import com.fennerel.homecontrol.api.router.data.network.model.UpdateInstallation
 import app.api.InstallationApi
 import app.mapper.InstallationListMapper
 import app.mapper.InstallationMapper
-import app.network.safeApiCallMapped
-import app.network.safeApiCallWithResponse
+import utils.safeApiCallMapped
+import utils.safeApiCallWithResponse
 
 /**
  * Every installationsApi call goes through a safeApiCall helper; mapped calls convert the response

@@ -3,8 +3,8 @@ package app.remote
 import com.fennerel.homecontrol.api.router.data.network.api.InvitationsApi
 import com.fennerel.homecontrol.api.router.data.network.model.CreateInvitation
 import com.fennerel.homecontrol.api.router.data.network.model.UserRole
-import api.result.safeApiCall
-import api.result.safeApiCallMapped
+import utils.safeApiCall
+import utils.safeApiCallMapped
 import app.account.UserRole2
 import app.api.InvitationRemote
 import app.mapper.InvitationListMapper

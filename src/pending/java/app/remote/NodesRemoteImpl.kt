@@ -1,8 +1,8 @@
 package app.remote
 
-import apicall.safeApiCall
-import apicall.safeApiCallMapped
-import apicall.safeApiCallWithResponse
+import utils.safeApiCall
+import utils.safeApiCallMapped
+import utils.safeApiCallWithResponse
 import com.fennerel.homecontrol.api.router.data.network.api.NodesApi
 import com.fennerel.homecontrol.api.router.data.network.api.ProvisioningApi
 import com.fennerel.homecontrol.api.router.data.network.model.CheckNodeRequest

@@ -2,7 +2,7 @@ package app.remote
 
 import app.api.NotificationsRemote
 import app.mapper.PushTokenRequestMapper
-import app.network.safeApiCall
+import utils.safeApiCall
 import api.result.ApiResult
 import com.fennerel.homecontrol.api.appbackend.data.network.api.NotificationsApi
 import push.PushToken

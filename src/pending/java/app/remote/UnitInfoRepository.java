@@ -5,7 +5,7 @@ import com.fennerel.homecontrol.api.appbackend.data.network.api.UnitInfoApi;
 import com.fennerel.homecontrol.api.appbackend.data.network.model.UnitInfoType;
 import kotlin.NoWhenBranchMatchedException;
 import node.NodeType;
-import app.operators.GetUnitInfoUseCaseContinuation;
+
 
 public final class UnitInfoRepository implements gateway.UnitInfoGateway {
     public final UnitInfoApi unitInfoApi;
@@ -51,7 +51,7 @@ public final class UnitInfoRepository implements gateway.UnitInfoGateway {
      * here.
      */
     @Override // gateway.UnitInfoGateway
-    public final Object b(String id, GetUnitInfoUseCaseContinuation getUnitInfoUseCaseContinuation) {
+    public final Object b(String id, kotlin.coroutines.Continuation getUnitInfoUseCaseContinuation) {
         return SafeApiCallKt.safeApiCallMapped(this.unitInfoPageDataSource, getUnitInfoUseCaseContinuation, new GetUnitInfoCoroutine(this, id, null, null));
     }
 }

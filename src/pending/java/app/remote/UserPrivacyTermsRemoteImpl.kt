@@ -1,7 +1,7 @@
 package app.remote
 
 import app.api.UserPrivacyTermsRemote
-import app.network.safeApiCall
+import utils.safeApiCall
 import api.result.ApiResult
 import com.fennerel.homecontrol.api.appbackend.data.network.api.UserPrivacyTermsApi
 import com.fennerel.homecontrol.api.appbackend.data.network.model.UpdatePrivacyAndTerms

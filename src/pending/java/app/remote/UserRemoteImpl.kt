@@ -1,14 +1,14 @@
 package app.remote
 
 import api.result.ApiResult
-import app.account.User
-import com.fennerel.homecontrol.api.router.data.network.model.UserRole
-import app.api.UserRemote
+import app.account.User2 as User
+import app.account.UserRole2 as UserRole
+import app.api.UserRepository
 import app.mapper.RoleMapper
 import app.mapper.UserListMapper
 import app.mapper.UserMapper
-import app.network.safeApiCall
-import app.network.safeApiCallMapped
+import utils.safeApiCall
+import utils.safeApiCallMapped
 import com.fennerel.homecontrol.api.router.data.network.api.UsersApi
 import com.fennerel.homecontrol.api.router.data.network.model.UpdateUserRequest
 
@@ -17,7 +17,7 @@ class UserRemoteImpl(
     private val dispatcher: UserMapper,
     private val ioDispatcher: UserListMapper,
     private val roleMapper: RoleMapper
-) : UserRemote {
+) : UserRepository {
 
     /**
      * The role is converted with roleMapper, and the response is turned into a User by dispatcher.

@@ -5,7 +5,7 @@ import app.api.UserSettingsRemote
 import app.mapper.LanguageMapper
 import app.mapper.UserSettingsMapper
 import app.model.wifisharing.LanguageCode
-import app.network.safeApiCallMapped
+import utils.safeApiCallMapped
 import app.settings.model.UserSettings
 import com.fennerel.homecontrol.api.appbackend.data.network.api.UserSettingsApi
 import com.fennerel.homecontrol.api.appbackend.data.network.model.SettingsUpdate

@@ -1,7 +1,7 @@
 package app.repository
 
 import api.result.ApiResult
-import app.account.AccountManager
+import account.AccountManager
 import app.account.InitialData
 import app.api.InitialDataApi
 import app.api2.InitialDataApi2

@@ -4,7 +4,7 @@ import api.result.ApiResult
 import app.account.Installation2
 import app.api.InstallationApi
 import app.api2.UserInstallationApi
-import app.auth.AccountManager
+import account.AccountManager
 import datasource.NetworkDataSource
 
 /**

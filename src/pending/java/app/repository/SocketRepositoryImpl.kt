@@ -16,19 +16,19 @@ class SocketRepositoryImpl(
 
     private var connectionJob: Job? = null
 
-    override fun start() {
+    override fun stop() {
         // Cancelling connectionJob also stops the collector launched inside it, so no earlier
         // subscription keeps writing overviews after a restart.
         connectionJob?.cancel()
-        socketSource.a()
+        socketSource.stop()
     }
 
-    override fun connectAndSubscribeToEvents() {
-        socketSource.c()
+    override fun start() {
+        socketSource.start()
 
         // Store every network overview pushed over the socket
         connectionJob = MainScope().launch {
-            val installation = this@SocketRepositoryImpl.socketSource.d()
+            val installation = this@SocketRepositoryImpl.socketSource.networkOverviews()
 
             val installations = installation.onEach { overview ->
                 overviewStore.applySettings(overview)
@@ -42,8 +42,8 @@ class SocketRepositoryImpl(
     }
 
     override fun sessionState() =
-        socketSource.e()
+        socketSource.parentProfiles()
 
     override fun events() =
-        socketSource.b()
+        socketSource.provisioningResults()
 }

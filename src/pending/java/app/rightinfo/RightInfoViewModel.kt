@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.result.ApiError
 import app.account.InitialData
-import app.accounts.AccountManager
+import account.AccountManager
 import app.operators.SettingsHolder
 import app.ui3.ConsumableValue
 import app.ui3.UiTranslations

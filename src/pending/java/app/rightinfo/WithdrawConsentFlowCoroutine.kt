@@ -19,7 +19,7 @@ internal class WithdrawConsentFlowCoroutine(private val viewModel: RightInfoView
                     WithdrawConsentCoroutine(viewModel).run()
                 }
             },
-            onError = { error ->
+            onFailure = { error ->
                 viewModel.handleEvent(
                     RightInfoViewModel.RightInfoEvent.ReceivedApiError(failure = error)
                 )

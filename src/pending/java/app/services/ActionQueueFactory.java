@@ -8,7 +8,7 @@ import app.executor.OrderedExecutorService;
 import l00.Intrinsics;
 import l00.Lambda;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionQueueFactory extends Lambda implements Function0 {
 

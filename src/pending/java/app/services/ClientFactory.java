@@ -4,7 +4,7 @@ import api.ApiClientImpl;
 
 import l00.Lambda;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ClientFactory extends Lambda implements Function0 {
 

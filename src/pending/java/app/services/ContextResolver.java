@@ -2,7 +2,7 @@ package app.services;
 
 import android.content.Context;
 
-import k00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l00.Lambda;
 

@@ -4,7 +4,7 @@ import app.display.ModeConfigApplier;
 
 import l00.Lambda;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import localstore.LocalStore;
 

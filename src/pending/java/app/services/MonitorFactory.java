@@ -2,7 +2,7 @@ package app.services;
 
 import l00.Lambda;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import config.Monitor;
 

@@ -7,7 +7,7 @@ import app.executor.AppContext;
 import l00.Intrinsics;
 import l00.Lambda;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import scheduling.ScheduledExecutor;
 

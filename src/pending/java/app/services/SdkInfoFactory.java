@@ -4,7 +4,7 @@ import app.instabug.core.AppContextHolder;
 
 import l00.Lambda;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the context each time invoke runs, not once at construction.

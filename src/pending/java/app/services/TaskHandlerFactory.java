@@ -2,7 +2,7 @@ package app.services;
 
 import app.threading.TaskHandler;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Lambda;
 

@@ -35,7 +35,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        String simpleName = d0_2.a(activity.getClass()).f();
+        String simpleName = d0_2.a(activity.getClass()).getSimpleName();
 
         RatingDialogDetectionListener _detectionListener = (RatingDialogDetectionListener) ServiceLocator.detectionListener.getValue();
         _detectionListener.onDialogEnd(simpleName);
@@ -71,7 +71,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             firstResume = false;
         }
 
-        String simpleName = d0_2.a(activity.getClass()).f();
+        String simpleName = d0_2.a(activity.getClass()).getSimpleName();
 
         RatingDialogDetectionListener _detectionListener = (RatingDialogDetectionListener) ServiceLocator.detectionListener.getValue();
         _detectionListener.onDialogStart(simpleName);

@@ -2,7 +2,7 @@ package app.sessionsync;
 
 import runtime.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import sessiondata.SessionProperties;
 

@@ -43,7 +43,7 @@ class  MainShareViewModel(
             response.collect {
                 when (it) {
                     is NodeListResult.NodeListSuccess ->
-                        reduce(Action.ReceivedNetworkOverview(it.data))
+                        reduce(Action.ReceivedNetworkOverview(it.networkOverview))
 
                     else ->
                         { }
@@ -76,7 +76,7 @@ class  MainShareViewModel(
         reduce(Action.ReceivedTranslations(translationModel))
     }
 
-    private fun reduce(action: Action) {
+    fun reduce(action: Action) {
         when (action) {
             is Action.ReceivedNetworkOverview -> {
                 // A missing main network or password returns without touching state, so isLoading
@@ -101,7 +101,7 @@ class  MainShareViewModel(
                     val result = eventTracker.reviewGateway.trackEvent(WifiSharingPresentation.MAIN_WIFI_SHARING_PRESENTED)
                     // The tracking outcome is ignored both ways, so a failed event never blocks
                     // the share below.
-                    handleResult(result, onSuccess = {}, onFailure = {})
+                    result.handleResult(onSuccess = {}, onFailure = {})
                 }
                 // Reading the lateinit wifiData throws if ScreenPresented arrives before any
                 // overview with a main network and password, so presentation must follow a

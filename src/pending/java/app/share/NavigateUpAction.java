@@ -22,7 +22,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        j2.c_2.N(this.$tmp0_receiver).k();
+        j2.c_2.N(this.$tmp0_receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import cydetix.RightInfoViewModel;
 import surveyhost.SurveyHost;
 import viewbinding.ActivityOnboardingBinding;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import fenraro.FenraRoViewModel;
 import lansanor.MessageBottomSheetView;
 
@@ -87,7 +87,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 LoginRegionFragment loginRegionFragment = (LoginRegionFragment) obj;
                 int initialValue = LoginRegionFragment.INITIAL_VALUE;
                 // Navigates with an empty Bundle and null options.
-                CursorUtil.findNavController(loginRegionFragment).g(com.teliacompany.teliasmartcontrol.R.id.actionOpenRegionList, new Bundle(), null);
+                CursorUtil.findNavController(loginRegionFragment).navigate(com.teliacompany.teliasmartcontrol.R.id.actionOpenRegionList, new Bundle(), null);
                 return;
             case 4:
                 FenraRoFragment fenraRoFragment = (FenraRoFragment) obj;
@@ -116,7 +116,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 8:
                 TaskHandlerFragment taskHandlerFragment = (TaskHandlerFragment) obj;
                 int taskHandlerFlag = TaskHandlerFragment.defaultFlag;
-                CursorUtil.findNavController(taskHandlerFragment).k();
+                CursorUtil.findNavController(taskHandlerFragment).navigateUp();
                 return;
             case 9:
                 PrivacyRightsFragment privacyRightsFragment = (PrivacyRightsFragment) obj;

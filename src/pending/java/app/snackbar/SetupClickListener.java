@@ -21,7 +21,7 @@ import com.teliacompany.teliasmartcontrol.R;
 import cydetix.RightInfoViewModel;
 import lansanor.MessageBottomSheetView;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.CursorUtil;
 
 /**
@@ -61,7 +61,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 LoginRegionFragment loginRegionFragment = (LoginRegionFragment) obj;
                 int initialValue = LoginRegionFragment.INITIAL_VALUE;
                 // Navigates with an empty Bundle and null options.
-                CursorUtil.findNavController(loginRegionFragment).g(R.id.actionOpenMain, new Bundle(), null);
+                CursorUtil.findNavController(loginRegionFragment).navigate(R.id.actionOpenMain, new Bundle(), null);
                 return;
             case 3:
                 MainShareFragment mainShareFragment = (MainShareFragment) obj;

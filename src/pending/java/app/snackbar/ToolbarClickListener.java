@@ -21,7 +21,7 @@ import com.fennerel.homecontrol.ui.features.main.users.useredit.UserEditViewMode
 import com.fennerel.homecontrol.ui.reusables.views.ToolbarView;
 import cydetix.RightInfoViewModel;
 import navigation.CursorUtil;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import surveyhost.SurveyHost;
 import surveypage.SurveyPageFragment;
@@ -117,7 +117,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 TaskHandlerFragment taskHandlerFragment = (TaskHandlerFragment) this.target;
                 int taskHandlerFlag = TaskHandlerFragment.defaultFlag;
                 // Calls l(), whereas TaskHandlerFragment in ActionClickListener calls k().
-                CursorUtil.findNavController(taskHandlerFragment).l();
+                CursorUtil.findNavController(taskHandlerFragment).popBackStack();
                 return;
             case 7:
                 InvitationDetailsFragment invitationDetailsFragment = (InvitationDetailsFragment) this.target;
@@ -134,7 +134,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
             case 9:
                 RightInfoFragment rightInfoFragment = (RightInfoFragment) this.target;
                 int rightInfoFlag = RightInfoFragment.DEFAULT_FLAG;
-                CursorUtil.findNavController(rightInfoFragment).k();
+                CursorUtil.findNavController(rightInfoFragment).navigateUp();
                 return;
             case 10:
                 UserEditFragment userEditFragment = (UserEditFragment) this.target;

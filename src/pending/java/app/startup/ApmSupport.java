@@ -13,7 +13,7 @@ import android.animation.ValueAnimator;
 import androidx.fragment.app.f0_2;
 
 import kotlin.coroutines.Continuation;
-import b00.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import b2.Camera2Controller;
 import b2.TouchTracker;
@@ -53,8 +53,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
-import k00.Function1;
-import k00.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import k9.ErrorReporter;
 
@@ -62,9 +62,9 @@ import kf.ExecutorWrapper;
 
 import l00.Intrinsics;
 
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.snapshot.EffectRunner;
-import runtime.snapshot.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.snapshot.SnapshotKeys;
 
 import lc.ComponentFactory;
@@ -122,7 +122,7 @@ import app.operators.SdkBridge;
 import w0.ProduceFunction;
 import w0.ProducerScope;
 
-import x00.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import xz.ResultKt;
 import xz.Unit2;
@@ -385,7 +385,7 @@ public final class ApmSupport implements ComponentFactory, AttributeFilter {
         SnapshotKeys.Key key = SnapshotKeys.key;
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == Composer.Companion.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = ErrorReporter.createState(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -394,7 +394,7 @@ public final class ApmSupport implements ComponentFactory, AttributeFilter {
         composer.startReplaceableGroup(511388516);
         boolean changed = composer.changed(scope) | composer.changed(mutableState2);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed || rememberedValue2 == Composer.Companion.Empty) {
+        if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new ProduceFunction(scope, mutableState2, null);
             composer.updateRememberedValue(rememberedValue2);
         }

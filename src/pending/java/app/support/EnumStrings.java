@@ -18,6 +18,7 @@ import components.DependencyContainer;
 import components.InstanceFactory;
 import runtime.snapshot.NodeComposer;
 import ui.ErrorReporter;
+import androidx.compose.ui.Modifier;
 
 public final class EnumStrings implements InstanceFactory {
 
@@ -249,7 +250,7 @@ public final class EnumStrings implements InstanceFactory {
                 ViewGroup parent = (ViewGroup) ((viewParent instanceof ViewGroup) ? viewParent : null);
 
                 if (parent != null) {
-                    if (androidx.fragment.app.w_2.K(2)) {
+                    if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + parent);
                     }
 
@@ -259,7 +260,7 @@ public final class EnumStrings implements InstanceFactory {
             }
 
             case 1: {
-                if (androidx.fragment.app.w_2.K(2)) {
+                if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
 
@@ -269,7 +270,7 @@ public final class EnumStrings implements InstanceFactory {
             }
 
             case 2: {
-                if (androidx.fragment.app.w_2.K(2)) {
+                if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                 }
 
@@ -278,7 +279,7 @@ public final class EnumStrings implements InstanceFactory {
             }
 
             case 3: {
-                if (androidx.fragment.app.w_2.K(2)) {
+                if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                 }
 
@@ -372,7 +373,7 @@ public final class EnumStrings implements InstanceFactory {
         throw null;
     }
 
-    public static void applyLayoutModifier(int index, NodeComposer of, androidx.compose.ui.e.a_2 modifier, NodeComposer receiver, int into) {
+    public static void applyLayoutModifier(int index, NodeComposer of, Modifier.Companion modifier, NodeComposer receiver, int into) {
 
         ErrorReporter.render(
                 androidx.compose.foundation.layout.e.f(modifier, ErrorReporter.resolveSize(index, of)), receiver, into

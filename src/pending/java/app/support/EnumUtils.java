@@ -10,7 +10,7 @@ import common.UpdateBlock;
 import jvm.Intrinsics;
 import prefs.UserSettings;
 import runtime.snapshot.GroupRecorder;
-import runtime.snapshot.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.snapshot.SlotCursor;
 import runtime.snapshot.SlotStore;
 import settings.InstabugSdk;
@@ -446,7 +446,7 @@ public final class EnumUtils {
      * Each value is checked together with the name passed right after it, in the order applier,
      * store, cursor.
      */
-    public static void requireNonNullParts(NodeApplier applier, String applierName, SlotStore store, String storeName, SlotCursor cursor, String cursorName) {
+    public static void requireNonNullParts(Applier applier, String applierName, SlotStore store, String storeName, SlotCursor cursor, String cursorName) {
         Intrinsics.f(applier, applierName);
         Intrinsics.f(store, storeName);
         Intrinsics.f(cursor, cursorName);

@@ -48,10 +48,10 @@ public final class TaskRunnable implements Runnable {
 
                 if (oldObserver != null) {
 
-                    result.h(oldObserver);
+                    result.removeObserver(oldObserver);
                 }
 
-                result.e(newObserver);
+                result.observeForever(newObserver);
             }
             case 1 -> {
 

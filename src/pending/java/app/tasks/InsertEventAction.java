@@ -3,7 +3,7 @@ package app.tasks;
 import l00.Intrinsics;
 import l00.Lambda;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import events.EventsStore;
 

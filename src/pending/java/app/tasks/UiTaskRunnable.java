@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 import k00.p_2;
 
 import l00.Intrinsics;

@@ -8,7 +8,7 @@ import app.executor.PriorityThreadFactory;
 
 import app.services.ServiceLocator;
 
-import k00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l00.Intrinsics;
 import l00.i_2;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.network3.Connection;
-import network.NetworkNode;
+import app.network3.NetworkNode2;
 
 /**
  * Connection-button callback of arity two: the node comes first, then the connection, matching the
@@ -25,12 +25,12 @@ public final class ConnectionButtonAction extends Lambda implements Function2 {
     }
 
     public Object invoke(Object first, Object second) {
-        var node = (NetworkNode)first;
+        var node = (NetworkNode2)first;
         var connection = (Connection)second;
         Intrinsics.checkNotNullParameter(node, "node");
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Both arguments are null-checked before the event reaches the view model.
-        this.viewModel.reduce(new NetworkViewModel.NetworkEvent.TappedConnection(node, connection));
+        this.viewModel.reduce(new NetworkViewModel.NetworkEvent2.TappedConnection(node, connection));
         return Unit.INSTANCE;
     }
 }

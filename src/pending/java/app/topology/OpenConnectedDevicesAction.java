@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation.directions.AppNavDirections;
 
-import network.NetworkNode;
+import app.network3.NetworkNode2;
 
 /**
  * Node-click callback taking one NetworkNode; super(1) declares that arity.
@@ -27,7 +27,7 @@ public final class OpenConnectedDevicesAction extends Lambda implements Function
     }
 
     public Object invoke(Object value) {
-        var node = (NetworkNode)value;
+        var node = (NetworkNode2)value;
         Intrinsics.checkNotNullParameter(node, "it");
         // Opens the connected-devices screen for this node only, keyed by its serial number. A
         // null node fails the check above before any navigation.

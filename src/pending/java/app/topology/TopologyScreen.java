@@ -22,13 +22,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import runtime.snapshot.d0_2;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.h_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import network.NetworkNode;
+import app.network3.NetworkNode2;
 
 public final class TopologyScreen {
 
@@ -36,24 +35,24 @@ public final class TopologyScreen {
      * Bit value 2 of defaultsMask means the caller supplied no viewModel. Any viewModel argument
      * passed is then replaced by the resolved one.
      */
-    public static final void Topology(final NavController navController, NetworkViewModel viewModel, h_2 composer, final int changed, final int defaultsMask) {
+    public static final void Topology(final NavController navController, NetworkViewModel viewModel, Composer composer, final int changed, final int defaultsMask) {
 
         Intrinsics.checkNotNullParameter(navController, "navController");
-        i_2 restartComposer = composer.q(-1441728502);
+        Composer restartComposer = composer.startRestartGroup(-1441728502);
         // Resolves a default view model from the current ViewModelStoreOwner.
         if ((defaultsMask & 2) != 0) {
             // Each e call in this block is closed by a matching U(false); keep them paired when
             // editing.
-            restartComposer.e(667488325);
+            restartComposer.startReplaceableGroup(667488325);
 
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             if (owner != null) {
                 CreationExtras extras = s10.a_2.a(owner, restartComposer);
-                Scope viewModelScope = (Scope)restartComposer.p(w10.a_2.a_5);
-                restartComposer.e(-1614864554);
+                Scope viewModelScope = (Scope)restartComposer.consume(w10.a_2.a_5);
+                restartComposer.startReplaceableGroup(-1614864554);
                 ViewModel resolved = t10.a_2.a(Reflection.getOrCreateKotlinClass(NetworkViewModel.class), owner.getViewModelStore(), null, extras, null, viewModelScope, null);
-                restartComposer.U(false);
-                restartComposer.U(false);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
 
                 viewModel = (NetworkViewModel)resolved;
             } else {
@@ -66,7 +65,7 @@ public final class TopologyScreen {
         final NetworkViewModel networkViewModel = viewModel;
         d0_2.b compositionKey = d0_2.a_5;
 
-        final p1_2 uiState = k9.a_2.J(viewModel.uiState, restartComposer);
+        final MutableState uiState = k9.a_2.J(viewModel.uiState, restartComposer);
 
         final class TopologyViewFactory extends Lambda implements Function1 {
             TopologyViewFactory(){
@@ -95,7 +94,7 @@ public final class TopologyScreen {
 
                 TopologyView topology = (TopologyView)value;
                 Intrinsics.checkNotNullParameter(topology, "topology");
-                List<NetworkNode> nodes = ((NetworkViewModel.ViewState)((m3_2)uiState).getValue()).networkNodes;
+                List<NetworkNode2> nodes = ((NetworkViewModel.ViewState)((State)uiState).getValue()).networkNodes;
                 // A null node list leaves the nodes already on the view unchanged.
                 if (nodes != null) {
                     topology.setNodes(nodes);
@@ -104,17 +103,17 @@ public final class TopologyScreen {
             }
 
         }
-        restartComposer.e(1157296644);
+        restartComposer.startReplaceableGroup(1157296644);
         // The updater is cached and rebuilt only when uiState changes or the slot holds h_2.a_2.a.
-        boolean stateChanged = restartComposer.I(uiState);
-        Object updater = restartComposer.e0();
-        if (stateChanged || updater == h_2.a_2.a) {
+        boolean stateChanged = restartComposer.changed(uiState);
+        Object updater = restartComposer.rememberedValue();
+        if (stateChanged || updater == Composer.Companion.getEmpty()) {
             updater = new NodesUpdater();
-            restartComposer.N0(updater);
+            restartComposer.updateRememberedValue(updater);
         }
-        restartComposer.U(false);
+        restartComposer.endReplaceableGroup();
         k3.d_2.b(factory, null, (Function1)updater, restartComposer, 0, 2);
-        h2_2 scope = restartComposer.X();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
 
             final class RecomposeAction extends Lambda implements Function2 {
@@ -123,7 +122,7 @@ public final class TopologyScreen {
                 }
 
                 public final Object invoke(Object first, Object second) {
-                    h_2 nextComposer = (h_2)first;
+                    Composer nextComposer = (Composer)first;
                     ((Number)second).intValue();
                     int flags = k9.a_2.P0(changed | 1);
                     TopologyScreen.Topology(navController, networkViewModel, nextComposer, flags, defaultsMask);
@@ -132,7 +131,7 @@ public final class TopologyScreen {
             }
             // Re-invokes Topology with the same controller, view model and defaultsMask, using
             // flags from P0(changed | 1).
-            scope.d = new RecomposeAction();
+            scope.updateScope(new RecomposeAction());
         }
     }
 }

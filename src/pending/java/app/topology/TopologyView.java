@@ -35,7 +35,7 @@ import kotlin.ranges.IntRange;
 
 import app.network3.Connection;
 import app.network3.NetworkNode2;
-import network.NodeType;
+import app.network3.NodeType2;
 
 import strings.ErrorReporter;
 
@@ -327,11 +327,10 @@ public final class TopologyView extends View {
       // Node backgrounds are drawn after the lines so each node covers the line ends beneath it;
       // the strength icons come last, on top.
       Resources backgroundResources = this.getResources();
-      ThreadLocal<TypedValue> typedValue = y3.f_2.a;
-      Drawable nodeBackground = y3.f_2.a_2.a(backgroundResources, R.drawable.topology_node_background, null);
+      Drawable nodeBackground = androidx.core.content.res.ResourcesCompat.getDrawable(backgroundResources, R.drawable.topology_node_background, null);
       if (nodeBackground != null) {
         for (NodePosition node : nodePositions) {
-          canvas.drawBitmap(a4.d_2.a(nodeBackground, getDefaultNodeSquareWidth(), getDefaultNodeSquareHeight()),
+          canvas.drawBitmap(androidx.core.graphics.drawable.DrawableKt.toBitmap(nodeBackground, getDefaultNodeSquareWidth(), getDefaultNodeSquareHeight(), null),
               node.startX, node.startY, (Paint) null);
 
           NetworkNode2 nodeData = node.node;
@@ -352,14 +351,13 @@ public final class TopologyView extends View {
           }
 
           Resources iconResources = this.getResources();
-          ThreadLocal<TypedValue> iconTypedValue = y3.f_2.a;
-          Drawable nodeIcon = y3.f_2.a_2.a(iconResources, resId, null);
+          Drawable nodeIcon = androidx.core.content.res.ResourcesCompat.getDrawable(iconResources, resId, null);
           float y = node.centerY;
           float x = node.centerX;
           if (nodeIcon != null) {
             int width = (int) (this.getResources().getDimensionPixelOffset(R.dimen.topology_node_icon_height) * scale);
-            Bitmap icon = a4.d_2.a(nodeIcon, width,
-                (int) (this.getResources().getDimensionPixelOffset(R.dimen.topology_node_icon_width) * scale));
+            Bitmap icon = androidx.core.graphics.drawable.DrawableKt.toBitmap(nodeIcon, width,
+                (int) (this.getResources().getDimensionPixelOffset(R.dimen.topology_node_icon_width) * scale), null);
             float startX3 = x - this.getResources().getDimensionPixelOffset(R.dimen.spacingXS) * scale;
             float startY3 = y - this.getResources().getDimensionPixelOffset(R.dimen.buttonImageMargin) * scale;
             canvas.drawBitmap(icon, startX3, startY3, (Paint) null);
@@ -378,11 +376,11 @@ public final class TopologyView extends View {
               }
             }
 
-            Drawable statusIcon = y3.f_2.a_2.a(this.getResources(), statusRes, null);
+            Drawable statusIcon = androidx.core.content.res.ResourcesCompat.getDrawable(this.getResources(), statusRes, null);
             if (statusIcon != null) {
               int iconSize = (int) (this.getResources().getDimensionPixelOffset(R.dimen.spacingXS) * scale);
-              Bitmap statusBitmap = a4.d_2.a(statusIcon, iconSize,
-                  (int) (this.getResources().getDimensionPixelOffset(R.dimen.spacingXS) * scale));
+              Bitmap statusBitmap = androidx.core.graphics.drawable.DrawableKt.toBitmap(statusIcon, iconSize,
+                  (int) (this.getResources().getDimensionPixelOffset(R.dimen.spacingXS) * scale), null);
               float statusX = this.getResources().getDimensionPixelOffset(R.dimen.spacingXS) * scale + startX3;
               float statusY = startY3
                   - this.getResources().getDimensionPixelOffset(R.dimen.spacingXXXS) * scale;
@@ -394,7 +392,7 @@ public final class TopologyView extends View {
           Paint text = new Paint();
           text.setColor(Color.BLACK);
           text.setStyle(Paint.Style.FILL);
-          text.setTypeface(y3.f_2.a(R.font.teliasans_medium, this.getContext()));
+          text.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(this.getContext(), R.font.teliasans_medium));
           text.setTextSize(this.getResources().getDimension(R.dimen.textXXS) * scale);
           text.setTextAlign(Paint.Align.LEFT);
           String nodeName = nodeData.name;
@@ -430,7 +428,7 @@ public final class TopologyView extends View {
           Paint subTextPaint = new Paint();
           subTextPaint.setColor(Color.BLACK);
           subTextPaint.setStyle(Paint.Style.FILL);
-          subTextPaint.setTypeface(y3.f_2.a(R.font.teliasans_medium, this.getContext()));
+          subTextPaint.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(this.getContext(), R.font.teliasans_medium));
           subTextPaint.setTextSize(this.getResources().getDimension(R.dimen.textXXS) * scale);
           subTextPaint.setTextAlign(Paint.Align.LEFT);
           subTextPaint.getTextBounds(subText, 0, subText.length(), bounds2);
@@ -461,12 +459,11 @@ public final class TopologyView extends View {
         }
 
         Resources strengthResources = this.getResources();
-        ThreadLocal<TypedValue> strengthTypedValue = y3.f_2.a;
-        Drawable networkStrengthIcon = y3.f_2.a_2.a(strengthResources, iconRes, null);
+        Drawable networkStrengthIcon = androidx.core.content.res.ResourcesCompat.getDrawable(strengthResources, iconRes, null);
         if (networkStrengthIcon != null) {
           int height = (int) (this.getResources().getDimensionPixelOffset(R.dimen.topology_network_strength_icon_height) * scale);
           int width = (int) (this.getResources().getDimensionPixelOffset(R.dimen.topology_network_strength_icon_width) * scale);
-          Bitmap bitmap = a4.d_2.a(networkStrengthIcon, height, width);
+          Bitmap bitmap = androidx.core.graphics.drawable.DrawableKt.toBitmap(networkStrengthIcon, height, width, null);
           float startX2 = positionx.startX + (float) (width / -2);
           float startY2 = positionx.startY + (float) (height / -2);
           canvas.drawBitmap(bitmap, startX2, startY2, (Paint) null);
@@ -824,7 +821,7 @@ public final class TopologyView extends View {
       }
 
       signalStrengthMap = signalStrengths;
-      int[] nodeTypes = new int[NodeType.values().length];
+      int[] nodeTypes = new int[NodeType2.values().length];
 
       try {
         nodeTypes[2] = 1;

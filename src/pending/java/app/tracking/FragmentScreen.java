@@ -63,7 +63,7 @@ public final class FragmentScreen extends ScreenBase {
     public final boolean isVisible() {
         Fragment fragment = (Fragment) fragmentRef.get();
         if (fragment != null) {
-            return fragment.c0;
+            return fragment.getUserVisibleHint();
         }
         return false;
     }

@@ -64,7 +64,7 @@ public final class TabLayoutTracker {
                     Object obj2 = tabListenerPair.second;
                     TabSelectListener tabSelectListener = (TabSelectListener) ((WeakReference) obj2).get();
                     if (!(tabLayout == null || tabSelectListener == null)) {
-                        tabLayout.d0.remove(tabSelectListener);
+                        tabLayout.removeOnTabSelectedListener(tabSelectListener);
                     }
                 }
             }
@@ -106,7 +106,7 @@ public final class TabLayoutTracker {
                 // With no dot, lastIndexOf returns -1 and the whole string is used.
                 String substring = components.substring(components.lastIndexOf(".") + 1);
                 TabSelectListener tabSelectListener = new TabSelectListener(substring);
-                tabLayout.a(tabSelectListener);
+                tabLayout.addOnTabSelectedListener(tabSelectListener);
                 // The first registration under a key creates its list.
                 List list2 = (List) tabListeners.get(components);
                 if (list2 == null) {

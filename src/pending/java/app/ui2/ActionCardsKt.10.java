@@ -10,9 +10,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.w6_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e$a;
 
 import align.Alignment;
 import align.BiasAlignment;
@@ -24,9 +23,9 @@ import box.RowKt;
 import core.Unit2;
 import font.Font;
 import font.FontFamily;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.BlendModeMapper;
 import graphics.ColorFilterApi29;
 import graphics.ColorFilterWrapper;
@@ -66,7 +65,7 @@ import support.KeyHashUpdater;
 import support.MaterializeHelper;
 import text.TextStyle;
 import theme.ComposeStateUtils;
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ActionCardsKt
 {
@@ -106,7 +105,7 @@ public final class ActionCardsKt
             int colorRes = isSelected ? com.teliacompany.teliasmartcontrol.R.color.colorFennerel
                     : com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier fillMaxSize = SizeKt.d(companion);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.e.d(companion);
             // Every start*Group here must be matched in the same order by the closing calls below.
             // A mismatched key or count corrupts the slot table on the next recomposition.
             startRestartGroup.startReplaceableGroup(-483455358);
@@ -115,7 +114,7 @@ public final class ActionCardsKt
             int currentCompositeKeyHash = SdkInfo.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            e$a composeNodeFactory = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializerOf = MaterializerKt.materializerOf(fillMaxSize);
             // Layout nodes can only be emitted into a UI applier. Anything else fails at once
             // instead of building a broken tree.
@@ -131,9 +130,9 @@ public final class ActionCardsKt
             } else {
                 startRestartGroup.useNode();
             }
-            CameraSession.setValue(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            CameraSession.setValue(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.SetCompositeKeyHash$1 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            CameraSession.setValue(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CameraSession.setValue(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when the node is new or the stored hash differs,
             // which avoids redundant node updates.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.nextSlot(), currentCompositeKeyHash)) {
@@ -142,7 +141,7 @@ public final class ActionCardsKt
             MaterializeHelper.invokeAndStartGroup(0, materializerOf, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             // The card is a fixed 44 by 44 square, independent of the label width.
             float cardSize = 44;
-            Modifier size = SizeKt.l(companion, cardSize, cardSize);
+            Modifier size = androidx.compose.foundation.layout.e.l(companion, cardSize, cardSize);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
             Intrinsics.checkNotNullParameter(size, "<this>");
             Modifier cardModifier = size.then(new HorizontalAlignElement(horizontal));
@@ -180,7 +179,7 @@ public final class ActionCardsKt
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceableGroup();
-                        Modifier fillMaxSize2 = SizeKt.d(ClickableKt.b(companion2,
+                        Modifier fillMaxSize2 = androidx.compose.foundation.layout.e.d(androidx.compose.foundation.e.b(companion2,
                                 (MutableInteractionSource) rememberedValue, rememberRipple, false, null, onTap, 28));
                         BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
@@ -190,7 +189,7 @@ public final class ActionCardsKt
                         int currentCompositeKeyHash2 = SdkInfo.currentCompositeKeyHash(composer2);
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        e$a composeNodeFactory2 = ComposeUiNode.Companion.Constructor;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializerOf2 = MaterializerKt.materializerOf(fillMaxSize2);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             SdkInfo.throwApplierError();
@@ -202,9 +201,9 @@ public final class ActionCardsKt
                         } else {
                             composer2.useNode();
                         }
-                        CameraSession.setValue(composer2, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        CameraSession.setValue(composer2, currentCompositionLocalMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                        ComposeUiNode.Companion.SetCompositeKeyHash$1 setCompositeKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        CameraSession.setValue(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        CameraSession.setValue(composer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // Same rule as the outer column: write the hash only on insert or when it
                         // changed.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
@@ -239,13 +238,13 @@ public final class ActionCardsKt
                     SdkInfo.cardColors(ColorResources.colorResource(colorRes, startRestartGroup), startRestartGroup, 0, 14), cardElevation,
                     null, ComposableLambdaKt.composableLambda(startRestartGroup, 373124504, new CardContent()), startRestartGroup, 196608, 16);
             // The label is centered under the card, with 12 above and 16 below.
-            Modifier labelModifier = PaddingKt.i(new HorizontalAlignElement(horizontal), 0.0f,
+            Modifier labelModifier = androidx.compose.foundation.layout.d_2.i(new HorizontalAlignElement(horizontal), 0.0f,
                     12, 0.0f, 16, 5);
             String stringResource = StringResources.stringResource(day.labelRes, startRestartGroup);
             TextStyle defaultTextStyle = ComposeStateUtils.defaultTextStyle(startRestartGroup);
             Font[] fonts = {ErrorReporter.fontResource(com.teliacompany.teliasmartcontrol.R.font.teliasans_bold)};
             // The default text style is kept, with only the font family swapped to the bold font.
-            TextKt.b(stringResource, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            w6_2.b(stringResource, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyDefault(defaultTextStyle, 0L, 0L, new FontFamily(ArraysKt.asList(fonts)), null, 0L, 16777183), startRestartGroup, 0, 0, 65532);
             // Closes the column node and the groups opened before it, in reverse order.
             Anchor.closeGroups(startRestartGroup, false, true, false, false);

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layouts.LayoutGroups;
-import mappers.InternetStateMapper;
+import mapping.InternetStateMapper;
 import sdk.SdkInfo;
 import selection.SelectionColorDefaults;
 import app.support.EnumStrings;
@@ -39,6 +39,10 @@ import theme.ComposeStateUtils;
 
 import runtime.snapshot.w2_2;
 import app.layout.box.i1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.Indication;
 
 /**
  * Each function here takes a changed mask and a defaults mask. The changed mask gives every
@@ -167,20 +171,20 @@ public final class ActionCardsKt {
                     } else {
                         l1.d0_2.b innerMarker = l1.d0_2.a_5;
                         Modifier.Companion modifier = Modifier.Companion;
-                        j1.e ripple = j1.p_2.a(true, 0.0F, inner, 6, 6);
+                        Indication ripple = j1.p_2.a(true, 0.0F, inner, 6, 6);
                         inner.startReplaceableGroup(-492369756);
                         // The interaction source is created once per call site and reused on later
                         // recompositions, so the press and ripple state survive.
                         Object interactionSource = inner.rememberedValue();
                         if (interactionSource == Composer.Companion.getEmpty()) {
-                            interactionSource = new w0.m_2();
+                            interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                             inner.updateRememberedValue(interactionSource);
                         }
                         inner.endReplaceableGroup();
                         Modifier rowModifier = androidx.compose.foundation.layout.e.e(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.e.b(modifier,
                                 (MutableInteractionSource) interactionSource, ripple, false, null, onTap, 28),
                                 ErrorReporter.dimenRes(R.dimen.spacingL2, inner)));
-                        w1.b_2 boxAlignment = w1.a_2.a_3.d;
+                        Alignment boxAlignment = w1.a_2.a_3.d;
                         String titleText = title;
                         inner.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = x0.h_2.c(boxAlignment, false, inner);
@@ -188,7 +192,7 @@ public final class ActionCardsKt {
                         int boxKeyHash = SdkInfo.compositeKeyHash(inner);
                         CompositionLocalMap boxLocals = inner.getCurrentCompositionLocalMap();
                         q2.e.o.getClass();
-                        androidx.compose.ui.node.e.a nodeFactory = q2.e.a_2.b_5;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
                         s1.a_2 boxMaterializer = o2.t_2.b(rowModifier);
                         // If invalidApplier ever returns, throw null raises a
                         // NullPointerException. Layout nodes are therefore never created under a
@@ -203,11 +207,11 @@ public final class ActionCardsKt {
                         } else {
                             inner.useNode();
                         }
-                        q2.e.a_2.d setMeasurePolicy = q2.e.a_2.f_5;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
                         UiSupport.updateNode(inner, boxPolicy, setMeasurePolicy);
-                        q2.e.a_2.f setLocals = q2.e.a_2.e_3;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocals = q2.e.a_2.e_3;
                         UiSupport.updateNode(inner, boxLocals, setLocals);
-                        q2.e.a_2.a setKeyHash = q2.e.a_2.i;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
                         // The key hash is written on first insertion and again only when it
                         // differs from the remembered one.
                         if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), boxKeyHash)) {
@@ -394,7 +398,7 @@ public final class ActionCardsKt {
                         Modifier boxModifier = androidx.compose.foundation.layout.e.e(androidx.compose.foundation.layout.d_2.f(modifier,
                                 ErrorReporter.dimenRes(R.dimen.spacingL2, inner),
                                 ErrorReporter.dimenRes(R.dimen.spacingS, inner)));
-                        w1.b_2 boxAlignment = w1.a_2.a_3.d;
+                        Alignment boxAlignment = w1.a_2.a_3.d;
                         String titleText = title;
                         boolean isChecked = checked;
                         boolean isEnabled = switchEnabled;
@@ -404,7 +408,7 @@ public final class ActionCardsKt {
                         int boxKeyHash = SdkInfo.compositeKeyHash(inner);
                         CompositionLocalMap boxLocals = inner.getCurrentCompositionLocalMap();
                         q2.e.o.getClass();
-                        androidx.compose.ui.node.e.a nodeFactory = q2.e.a_2.b_5;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
                         s1.a_2 boxMaterializer = o2.t_2.b(boxModifier);
                         if (!(inner.getApplier() instanceof l1.d_2)) {
                             SdkInfo.invalidApplier();
@@ -418,7 +422,7 @@ public final class ActionCardsKt {
                         }
                         UiSupport.updateNode(inner, boxPolicy, q2.e.a_2.f_5);
                         UiSupport.updateNode(inner, boxLocals, q2.e.a_2.e_3);
-                        q2.e.a_2.a setKeyHash = q2.e.a_2.i;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
                         if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), boxKeyHash)) {
                             EnumStrings.writeStateField(boxKeyHash, inner, boxKeyHash, setKeyHash);
                         }
@@ -507,7 +511,7 @@ public final class ActionCardsKt {
         Modifier.Companion modifier = Modifier.Companion;
         // The card is only clickable when a click action is given
         if (clickAction != null) {
-            j1.e ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
+            Indication ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
             restartComposer.startReplaceableGroup(-492369756);
             Object remembered = restartComposer.rememberedValue();
             // The interaction source is created only when nothing is remembered yet. An existing
@@ -536,15 +540,15 @@ public final class ActionCardsKt {
                     l1.d0_2.b innerMarker = l1.d0_2.a_5;
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e.e(cardModifier),
                             ErrorReporter.dimenRes(R.dimen.spacingL2, inner));
-                    x0.e.g rowArrangement = x0.e.g;
-                    w1.b_2.b_3 rowAlignment = w1.a_2.a_3.k;
+                    Arrangement.HorizontalOrVertical rowArrangement = x0.e.g;
+                    Alignment.Vertical rowAlignment = w1.a_2.a_3.k;
                     inner.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = i1_2.a(rowArrangement, rowAlignment, inner);
                     inner.startReplaceableGroup(-1323940314);
                     int rowKeyHash = SdkInfo.compositeKeyHash(inner);
                     CompositionLocalMap rowLocals = inner.getCurrentCompositionLocalMap();
                     q2.e.o.getClass();
-                    androidx.compose.ui.node.e.a nodeFactory = q2.e.a_2.b_5;
+                    kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
                     s1.a_2 rowMaterializer = o2.t_2.b(rowModifier);
                     if (!(inner.getApplier() instanceof l1.d_2)) {
                         SdkInfo.invalidApplier();
@@ -556,11 +560,11 @@ public final class ActionCardsKt {
                     } else {
                         inner.useNode();
                     }
-                    q2.e.a_2.d setMeasurePolicy = q2.e.a_2.f_5;
+                    kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
                     UiSupport.updateNode(inner, rowPolicy, setMeasurePolicy);
-                    q2.e.a_2.f setLocals = q2.e.a_2.e_3;
+                    kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocals = q2.e.a_2.e_3;
                     UiSupport.updateNode(inner, rowLocals, setLocals);
-                    q2.e.a_2.a setKeyHash = q2.e.a_2.i;
+                    kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
                     if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), rowKeyHash)) {
                         EnumStrings.writeStateField(rowKeyHash, inner, rowKeyHash, setKeyHash);
                     }

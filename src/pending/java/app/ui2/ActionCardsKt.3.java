@@ -11,16 +11,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.w6_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e$a;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
 import error.ErrorReporter;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.BlendModeColorFilterApi29;
 import graphics.BlendModeHelper;
 import graphics.ColorFilterHolder;
@@ -40,7 +39,7 @@ import layout.ColumnKt;
 import layout.RowKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.TextUnitKt;
 import painter.Painter;
 import res.ColorResources;
@@ -130,7 +129,7 @@ public final class ActionCardsKt {
                 Object interactionSource = nextSlot == Composer.Companion.Empty
                         ? TuplesKt.rememberInteractionSource(startRestartGroup) : nextSlot;
                 startRestartGroup.end(false);
-                clickable = ClickableKt.b(companion, (MutableInteractionSource) interactionSource, ripple, false, null,
+                clickable = androidx.compose.foundation.e.b(companion, (MutableInteractionSource) interactionSource, ripple, false, null,
                         function0, 28);
             }
             startRestartGroup.end(false);
@@ -139,7 +138,7 @@ public final class ActionCardsKt {
             if (clickable == null) {
                 clickable = companion;
             }
-            Modifier columnModifier = SizeKt.f(companion, 53);
+            Modifier columnModifier = androidx.compose.foundation.layout.e.f(companion, 53);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                     startRestartGroup);
@@ -147,7 +146,7 @@ public final class ActionCardsKt {
             int compositeKeyHash = SdkInfo.getCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            e$a constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             MaterializedModifier materializerOf = LayoutKt.materializerOf(columnModifier);
             Applier applier = startRestartGroup.applier;
             if (!(applier instanceof Applier)) {
@@ -162,11 +161,11 @@ public final class ActionCardsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             CameraSession.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CameraSession.set(startRestartGroup, currentCompositionLocalMap, setLocals);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a redundant write on every recomposition.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.nextSlot(), compositeKeyHash)) {
@@ -174,7 +173,7 @@ public final class ActionCardsKt {
             }
             materializerOf.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            Modifier rowModifier = SizeKt.e(clickable);
+            Modifier rowModifier = androidx.compose.foundation.layout.e.e(clickable);
             Arrangement.SpaceBetweenArrangement spaceBetween = Arrangement.SpaceBetween;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             startRestartGroup.startReplaceableGroup(693286680);
@@ -200,7 +199,7 @@ public final class ActionCardsKt {
             }
             materializerOf2.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeStateUtils.bodyStyle(startRestartGroup), startRestartGroup, i3 & 14, 0, 65534);
             Arrangement.EndArrangement end = Arrangement.End;
             startRestartGroup.startReplaceableGroup(693286680);
@@ -228,7 +227,7 @@ public final class ActionCardsKt {
                     2058660585);
             // A null subtitle is shown as an empty string, which keeps the text node present.
             String subtitle = str == null ? "" : str;
-            TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            w6_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.merge(ComposeStateUtils.bodyStyle(startRestartGroup),
                     ColorResources.colorResource(com.teliacompany.teliasmartcontrol.R.color.textColorLight, startRestartGroup),
                     0L, null, null, 0L, 16777214), startRestartGroup, 0, 0, 65534);
@@ -239,10 +238,10 @@ public final class ActionCardsKt {
             // The forward arrow is shown only for tappable rows. A 5-wide spacer separates it from
             // the subtitle.
             if (function0 != null) {
-                ErrorReporter.spacer(SizeKt.n(companion, 5), startRestartGroup, 6);
-                Modifier iconSize = SizeKt.f(companion, 14);
+                ErrorReporter.spacer(androidx.compose.foundation.layout.e.n(companion, 5), startRestartGroup, 6);
+                Modifier iconSize = androidx.compose.foundation.layout.e.f(companion, 14);
                 Intrinsics.checkNotNullParameter(iconSize, "<this>");
-                Modifier iconModifier = iconSize.then(new VerticalAlignElement());
+                Modifier iconModifier = iconSize.then(new VerticalAlignElement(w1.a_2.a_3.k));
                 Painter painterResource = DrawableResources.painterResource(
                         com.teliacompany.teliasmartcontrol.R.drawable.ic_forward, startRestartGroup);
                 long colorResource = ColorResources.colorResource(
@@ -263,10 +262,10 @@ public final class ActionCardsKt {
             startRestartGroup.end(false);
             // The spacer and divider are placed after the row closes, so they sit under it inside
             // the column rather than in the row.
-            ErrorReporter.spacer(SizeKt.f(companion,
+            ErrorReporter.spacer(androidx.compose.foundation.layout.e.f(companion,
                     ErrorReporter.dimen(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, startRestartGroup)),
                     startRestartGroup, 0);
-            DividerKt.a(null, 1,
+            androidx.compose.material3.n0_2.a(null, 1,
                     ColorResources.colorResource(com.teliacompany.teliasmartcontrol.R.color.colorDivider, startRestartGroup),
                     startRestartGroup, 48, 1);
             // This closes the outer column, so the spacer and divider stay inside it beneath the
@@ -325,7 +324,7 @@ public final class ActionCardsKt {
                     } else {
                         ComposerKt.CompositionLocals compositionLocals2 = ComposerKt.key;
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier cardModifier = SizeKt.f(SizeKt.e(companion), 64);
+                        Modifier cardModifier = androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.e(companion), 64);
                         Indication ripple = RippleKt.rememberRipple(true, 0.0f, composer2, 6, 6);
                         // The same remembered-slot pattern is used here. The source is created
                         // only when the slot is still Empty.
@@ -338,7 +337,7 @@ public final class ActionCardsKt {
                         composer2.endReplaceableGroup();
                         // The ripple and click handler come before the horizontal padding in the
                         // modifier chain, so the padded area is part of the tap target too.
-                        Modifier rowModifier = PaddingKt.g(ClickableKt.b(cardModifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.e.b(cardModifier,
                                 (MutableInteractionSource) interactionSource, ripple, false, null, onTap, 28),
                                 ErrorReporter.dimen(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composer2), 0.0f, 2);
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -349,7 +348,7 @@ public final class ActionCardsKt {
                         int compositeKeyHash = SdkInfo.getCompositeKeyHash(composer2);
                         CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        e$a constructor = ComposeUiNode.Companion.Constructor;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         MaterializedModifier materializerOf = LayoutKt.materializerOf(rowModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             SdkInfo.throwInvalidApplier();
@@ -361,11 +360,11 @@ public final class ActionCardsKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         CameraSession.set(composer2, rowMeasurePolicy, setMeasurePolicy);
-                        ComposeUiNode.Companion.LocalMapSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         CameraSession.set(composer2, currentCompositionLocalMap, setLocals);
-                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                             KeyHashUpdates.update(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                         }
@@ -396,12 +395,12 @@ public final class ActionCardsKt {
                         materializerOf2.invoke(new SkippableUpdater<>(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         TextStyle nameStyle = ComposeStateUtils.titleStyle(composer2);
-                        TextKt.b(profileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        w6_2.b(profileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer2, flags & 14, 0, 65534);
                         // Shifting right by 6 moves profileState's slot (bits 7 to 9) into the
                         // first slot, so Text receives profileState's changed state as its own
                         // text flag.
-                        TextKt.b(profileState, null,
+                        w6_2.b(profileState, null,
                                 ColorResources.colorResource(com.teliacompany.teliasmartcontrol.R.color.colorFennerel, composer2),
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 flags >> 6 & 14, 0, 131066);
@@ -418,7 +417,7 @@ public final class ActionCardsKt {
                         TextStyle countStyle = ComposeStateUtils.captionStyle(composer2);
                         // Shifting right by 3 moves deviceCount's slot into the first slot for
                         // this Text call.
-                        TextKt.b(deviceCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        w6_2.b(deviceCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 countStyle, composer2, flags >> 3 & 14, 0, 65534);
                         NodeGroups.endNode(composer2);
                     }
@@ -520,7 +519,7 @@ public final class ActionCardsKt {
                         int compositeKeyHash = SdkInfo.getCompositeKeyHash(composer2);
                         CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        e$a constructor = ComposeUiNode.Companion.Constructor;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         MaterializedModifier materializerOf = LayoutKt.materializerOf(boxModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             SdkInfo.throwInvalidApplier();
@@ -532,10 +531,10 @@ public final class ActionCardsKt {
                         } else {
                             composer2.useNode();
                         }
-                        CameraSession.set(composer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        CameraSession.set(composer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         CameraSession.set(composer2, currentCompositionLocalMap,
-                                ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                                ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                             KeyHashUpdates.update(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                         }
@@ -544,7 +543,7 @@ public final class ActionCardsKt {
                         // text is the second parameter of badge. (i8 >> 3) & 14 hands its changed
                         // bits to Text's first slot. i8 holds a copy of i3, so the lambda sees the
                         // flags as they were when the card was built.
-                        TextKt.b(text, BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.Center), 0L, 0L, null,
+                        w6_2.b(text, BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.Center), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.merge(ComposeStateUtils.labelStyle(composer2),
                                 ColorResources.colorResource(com.teliacompany.teliasmartcontrol.R.color.colorNewFennerel, composer2),

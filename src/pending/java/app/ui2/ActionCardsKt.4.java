@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.w6_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,11 +17,14 @@ import l1.d0_2$b;
 import runtime.snapshot.h2_2;
 import runtime.snapshot.w2_2;
 
-import q2.e$a_2$a;
-import q2.e$a_2$d;
-import q2.e$a_2$f;
-import x0.e$g;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.layout.box.i1_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ActionCardsKt {
 
@@ -102,7 +105,7 @@ public final class ActionCardsKt {
             restartComposer.e(-1393121314);
             // Only clickable when a click handler is given
             if (currentOnClick != null) {
-                j1.e ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
+                Indication ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
                 restartComposer.e(-492369756);
                 // The interaction source lives in a slot so the same one is reused across
                 // recompositions. A new one is made only while the slot still holds the empty
@@ -110,7 +113,7 @@ public final class ActionCardsKt {
                 Object remembered = restartComposer.e0();
                 Object interactionSource = remembered == l1.h_2.a_2.a ? a20.c_2.n(restartComposer) : remembered;
                 restartComposer.U(false);
-                clickableModifier = androidx.compose.foundation.e.b(currentModifier, (w0.l_2) interactionSource, ripple,
+                clickableModifier = androidx.compose.foundation.e.b(currentModifier, (MutableInteractionSource) interactionSource, ripple,
                         false, null, currentOnClick, 28);
             }
             restartComposer.U(false);
@@ -136,16 +139,16 @@ public final class ActionCardsKt {
                         Modifier sizedModifier = androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.e(rowModifier),
                                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.login_region_selection_button_height,
                                 innerComposer));
-                        w1.b_2.b_3 verticalAlignment = w1.a_2.a_3.k;
+                        Alignment.Vertical verticalAlignment = w1.a_2.a_3.k;
                         String rowTitle = title;
                         String rowIconUrl = contentIconUrl;
                         innerComposer.e(693286680);
-                        o2.c0_2 measurePolicy = i1_2.a(x0.e.a, verticalAlignment, innerComposer);
+                        MeasurePolicy measurePolicy = i1_2.a(x0.e.a, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int compositeKeyHash = u9.b0_2.Y(innerComposer);
                         a2_2 localMap = innerComposer.A();
                         q2.e.o.getClass();
-                        e$a nodeConstructor = q2.e.a_2.b_5;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = q2.e.a_2.b_5;
                         s1.a_2 skippableContent = o2.t_2.b(sizedModifier);
                         // Nodes can only be emitted into the expected applier. Otherwise the
                         // helper fails and the throw ends the branch.
@@ -163,7 +166,7 @@ public final class ActionCardsKt {
                         }
                         a0.i_2.d0(innerComposer, measurePolicy, q2.e.a_2.f_5);
                         a0.i_2.d0(innerComposer, localMap, q2.e.a_2.e_3);
-                        e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
                         // The composite key hash is written on insertion and rewritten only when
                         // it differs from the stored one.
                         if (innerComposer.m() || !Intrinsics.areEqual(innerComposer.f(), compositeKeyHash)) {
@@ -175,7 +178,7 @@ public final class ActionCardsKt {
                         k9.a_2.m(androidx.compose.foundation.layout.e.n(companion,
                                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, innerComposer)),
                                 innerComposer, 0);
-                        x2.a0_2 titleStyle = a1.q_2.k0(innerComposer);
+                        TextStyle titleStyle = a1.q_2.k0(innerComposer);
                         int textDirty = contentDirty;
                         // Shifting by 3 moves title's group (parameter 1, bits 4–6) into the first
                         // group the text call reads, e.g. 0x20 becomes 0x4. 65534 marks every
@@ -190,7 +193,7 @@ public final class ActionCardsKt {
                         k9.a_2.m(new LayoutWeightElement(true), innerComposer, 0);
                         // Shifting by 6 moves iconUrl's group (parameter 2) into first position.
                         // 0x30 marks the second argument, passed as null, as static.
-                        com.bumptech.glide.integration.compose.b_2.a(rowIconUrl, null, null, null, null, 0.0F, null,
+                        com.bumptech.glide.integration.compose.GlideImageKt.GlideImage(rowIconUrl, null, null, null, null, 0.0F, null,
                                 null, null, null, null, innerComposer, textDirty >> 6 & 0xe | 0x30, 0, 2044);
                         k9.a_2.m(androidx.compose.foundation.layout.e.n(companion,
                                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, innerComposer)),
@@ -348,12 +351,12 @@ public final class ActionCardsKt {
             Modifier baseModifier = Modifier.Companion;
             // Only clickable when a click handler is given
             if (currentOnClick != null) {
-                j1.e ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
+                Indication ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
                 restartComposer.e(-492369756);
                 Object remembered = restartComposer.e0();
                 Object interactionSource = remembered == l1.h_2.a_2.a ? a20.c_2.n(restartComposer) : remembered;
                 restartComposer.U(false);
-                clickableModifier = androidx.compose.foundation.e.b(baseModifier, (w0.l_2) interactionSource, ripple,
+                clickableModifier = androidx.compose.foundation.e.b(baseModifier, (MutableInteractionSource) interactionSource, ripple,
                         false, null, currentOnClick, 28);
             }
             restartComposer.U(false);
@@ -380,8 +383,8 @@ public final class ActionCardsKt {
                         // of the clickable modifier.
                         Modifier paddedModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e.e(rowModifier),
                                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, innerComposer));
-                        e$g horizontalArrangement = x0.e.g;
-                        w1.b_2.b_3 verticalAlignment = w1.a_2.a_3.k;
+                        Arrangement.HorizontalOrVertical horizontalArrangement = x0.e.g;
+                        Alignment.Vertical verticalAlignment = w1.a_2.a_3.k;
                         int rowIconRes = iconRes;
                         Integer rowSecondaryIcon = contentSecondaryIcon;
                         Integer rowSubtitleColor = contentSubtitleColor;
@@ -390,12 +393,12 @@ public final class ActionCardsKt {
                         String rowName = contentName;
                         int rowDirty = dirtyFlags;
                         innerComposer.e(693286680);
-                        o2.c0_2 measurePolicy = i1_2.a(horizontalArrangement, verticalAlignment, innerComposer);
+                        MeasurePolicy measurePolicy = i1_2.a(horizontalArrangement, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int compositeKeyHash = u9.b0_2.Y(innerComposer);
                         a2_2 localMap = innerComposer.A();
                         q2.e.o.getClass();
-                        e$a nodeConstructor = q2.e.a_2.b_5;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = q2.e.a_2.b_5;
                         s1.a_2 skippableContent = o2.t_2.b(paddedModifier);
                         if (!(innerComposer.v() instanceof l1.d_2)) {
                             u9.b0_2.g0();
@@ -409,7 +412,7 @@ public final class ActionCardsKt {
                         }
                         a0.i_2.d0(innerComposer, measurePolicy, q2.e.a_2.f_5);
                         a0.i_2.d0(innerComposer, localMap, q2.e.a_2.e_3);
-                        e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
                         if (innerComposer.m() || !Intrinsics.areEqual(innerComposer.f(), compositeKeyHash)) {
                             a0.m_2.l(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -529,12 +532,12 @@ public final class ActionCardsKt {
             Modifier baseModifier = Modifier.Companion;
             // Only clickable when a click handler is given
             if (currentOnClick != null) {
-                j1.e ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
+                Indication ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
                 restartComposer.e(-492369756);
                 Object remembered = restartComposer.e0();
                 Object interactionSource = remembered == l1.h_2.a_2.a ? a20.c_2.n(restartComposer) : remembered;
                 restartComposer.U(false);
-                clickableModifier = androidx.compose.foundation.e.b(baseModifier, (w0.l_2) interactionSource, ripple,
+                clickableModifier = androidx.compose.foundation.e.b(baseModifier, (MutableInteractionSource) interactionSource, ripple,
                         false, null, currentOnClick, 28);
             }
             restartComposer.U(false);
@@ -557,16 +560,16 @@ public final class ActionCardsKt {
                                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.home_button_height, innerComposer)),
                                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, innerComposer), 0.0F,
                                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, innerComposer), 0.0F, 10);
-                        w1.b_2.b_3 verticalAlignment = w1.a_2.a_3.k;
+                        Alignment.Vertical verticalAlignment = w1.a_2.a_3.k;
                         String rowName = name;
                         String rowType = type;
                         innerComposer.e(693286680);
-                        o2.c0_2 measurePolicy = i1_2.a(x0.e.a, verticalAlignment, innerComposer);
+                        MeasurePolicy measurePolicy = i1_2.a(x0.e.a, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int compositeKeyHash = u9.b0_2.Y(innerComposer);
                         a2_2 localMap = innerComposer.A();
                         q2.e.o.getClass();
-                        e$a nodeConstructor = q2.e.a_2.b_5;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = q2.e.a_2.b_5;
                         s1.a_2 rowContent = o2.t_2.b(paddedModifier);
                         if (!(innerComposer.v() instanceof l1.d_2)) {
                             u9.b0_2.g0();
@@ -578,11 +581,11 @@ public final class ActionCardsKt {
                         } else {
                             innerComposer.B();
                         }
-                        e$a_2$d setMeasurePolicy = q2.e.a_2.f_5;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
                         a0.i_2.d0(innerComposer, measurePolicy, setMeasurePolicy);
-                        e$a_2$f setLocalMap = q2.e.a_2.e_3;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocalMap = q2.e.a_2.e_3;
                         a0.i_2.d0(innerComposer, localMap, setLocalMap);
-                        e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
                         if (innerComposer.m() || !Intrinsics.areEqual(innerComposer.f(), compositeKeyHash)) {
                             a0.m_2.l(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -603,7 +606,7 @@ public final class ActionCardsKt {
                         innerComposer.e(-483455358);
                         // The column is a layout node of the same kind as the row, so it reuses
                         // the row's node constructor and setters.
-                        o2.c0_2 columnMeasurePolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, innerComposer);
+                        MeasurePolicy columnMeasurePolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, innerComposer);
                         innerComposer.e(-1323940314);
                         int columnKeyHash = u9.b0_2.Y(innerComposer);
                         a2_2 columnLocalMap = innerComposer.A();
@@ -626,7 +629,7 @@ public final class ActionCardsKt {
                         }
                         columnContent.P(new w2_2<>(innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
-                        x2.a0_2 nameStyle = a1.q_2.h0(innerComposer);
+                        TextStyle nameStyle = a1.q_2.h0(innerComposer);
                         // name is parameter 1, so its group is shifted down by 3; type is
                         // parameter 0, so masking with 0xe is enough.
                         int textDirty = dirtyFlags;

@@ -8,7 +8,7 @@ import androidx.compose.material3.w6_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,19 +22,20 @@ import l1.d0_2$b;
 import runtime.snapshot.h2_2;
 import runtime.snapshot.w2_2;
 
-import q2.e$a_2$a;
-import q2.e$a_2$d;
-import q2.e$a_2$f;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import schedule.Schedule;
 import schedule.TimeRange;
 import scheduleitem.ScheduleItem;
 import app.model.wifisharing.Weekday;
 
-import x0.e$c;
-import x0.e$j;
-import x0.e$k;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.layout.box.i1_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
 
 // Composables for the schedule cards.
 public final class ActionCardsKt
@@ -72,7 +73,7 @@ public final class ActionCardsKt
 				} else {
 					d0_2$b contentMarker = l1.d0_2.a_5;
 					Modifier.Companion baseModifier = Modifier.Companion;
-					j1.e ripple = j1.p_2.a(true, 0.0F, itemComposer, 6, 6);
+					Indication ripple = j1.p_2.a(true, 0.0F, itemComposer, 6, 6);
 					// The interaction source is remembered at this position. The getEmpty sentinel
 					// means nothing is stored yet, so exactly one instance is created on first
 					// composition and reused after that. A fresh one on every pass would lose the
@@ -81,12 +82,12 @@ public final class ActionCardsKt
 					Object interactionSource = itemComposer.rememberedValue();
 					Object empty = Composer.Companion.getEmpty();
 					if (interactionSource == empty) {
-						interactionSource = new w0.m_2();
+						interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
 						itemComposer.updateRememberedValue(interactionSource);
 					}
 					itemComposer.endReplaceableGroup();
 					Modifier clickableModifier = androidx.compose.foundation.layout.e.d(androidx.compose.foundation.e.b(baseModifier,
-							(w0.l_2) interactionSource, ripple, false, null, onTap, 28));
+							(MutableInteractionSource) interactionSource, ripple, false, null, onTap, 28));
 					float startPadding = k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.schedule_list_item_inner_spacing,
 							itemComposer);
 					float endPadding = k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.schedule_list_item_inner_spacing,
@@ -98,16 +99,16 @@ public final class ActionCardsKt
 					// switch's on state comes from schedule.enabled further down.
 					boolean switchEnabled = checked;
 					itemComposer.startReplaceableGroup(693286680);
-					e$j horizontalArrangement = x0.e.a;
-					w1.b_2.b_3 verticalAlignment = w1.a_2.a_3.j;
-					o2.c0_2 rowPolicy = i1_2.a(horizontalArrangement, verticalAlignment, itemComposer);
+					Arrangement.Horizontal horizontalArrangement = x0.e.a;
+					Alignment.Vertical verticalAlignment = w1.a_2.a_3.j;
+					MeasurePolicy rowPolicy = i1_2.a(horizontalArrangement, verticalAlignment, itemComposer);
 					itemComposer.startReplaceableGroup(-1323940314);
 					int rowKeyHash = u9.b0_2.Y(itemComposer);
 					a2_2 rowLocals = itemComposer.getCurrentCompositionLocalMap();
 					// The result of getClass() is unused. The call only throws a
 					// NullPointerException if that field is null.
 					q2.e.o.getClass();
-					e$a nodeConstructor = q2.e.a_2.b_5;
+					kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = q2.e.a_2.b_5;
 					s1.a_2 rowMaterializer = o2.t_2.b(paddedModifier);
 					// throw null ends the branch even if the preceding call returns. In that case
 					// it raises a NullPointerException.
@@ -123,11 +124,11 @@ public final class ActionCardsKt
 					} else {
 						itemComposer.useNode();
 					}
-					e$a_2$d setMeasurePolicy = q2.e.a_2.f_5;
+					kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
 					a0.i_2.d0(itemComposer, rowPolicy, setMeasurePolicy);
-					e$a_2$f setLocals = q2.e.a_2.e_3;
+					kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocals = q2.e.a_2.e_3;
 					a0.i_2.d0(itemComposer, rowLocals, setLocals);
-					e$a_2$a setKeyHash = q2.e.a_2.i;
+					kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
 					// The key hash is written only on insertion or when the stored value differs,
 					// which avoids a redundant write on every recomposition.
 					if (itemComposer.getInserting() || !Intrinsics.areEqual(itemComposer.rememberedValue(), rowKeyHash)) {
@@ -139,9 +140,9 @@ public final class ActionCardsKt
 					itemComposer.startReplaceableGroup(2058660585);
 					Modifier columnModifier = androidx.compose.foundation.layout.e.c(baseModifier);
 					itemComposer.startReplaceableGroup(-483455358);
-					e$k verticalArrangement = x0.e.c;
-					w1.b_2.a_2 horizontalAlignment = w1.a_2.a_3.l;
-					o2.c0_2 columnPolicy = x0.o_2.a(verticalArrangement, horizontalAlignment, itemComposer);
+					Arrangement.Vertical verticalArrangement = x0.e.c;
+					Alignment.Horizontal horizontalAlignment = w1.a_2.a_3.l;
+					MeasurePolicy columnPolicy = x0.o_2.a(verticalArrangement, horizontalAlignment, itemComposer);
 					itemComposer.startReplaceableGroup(-1323940314);
 					int columnKeyHash = u9.b0_2.Y(itemComposer);
 					a2_2 columnLocals = itemComposer.getCurrentCompositionLocalMap();
@@ -166,7 +167,7 @@ public final class ActionCardsKt
 					columnMaterializer.P(new w2_2<>(itemComposer), itemComposer, 0);
 					itemComposer.startReplaceableGroup(2058660585);
 					itemComposer.startReplaceableGroup(693286680);
-					o2.c0_2 daysRowPolicy = i1_2.a(horizontalArrangement, verticalAlignment, itemComposer);
+					MeasurePolicy daysRowPolicy = i1_2.a(horizontalArrangement, verticalAlignment, itemComposer);
 					itemComposer.startReplaceableGroup(-1323940314);
 					int daysRowKeyHash = u9.b0_2.Y(itemComposer);
 					a2_2 daysRowLocals = itemComposer.getCurrentCompositionLocalMap();
@@ -191,10 +192,10 @@ public final class ActionCardsKt
 					// Every day block uses the same modifier.
 					Modifier mondayModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F, 0.0F,
 							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.cornerRadiusXS, itemComposer), 0.0F, 11);
-					w1.b_2.a_2 centerAlignment = w1.a_2.a_3.m;
-					e$c centerArrangement = x0.e.e_3;
+					Alignment.Horizontal centerAlignment = w1.a_2.a_3.m;
+					Arrangement.HorizontalOrVertical centerArrangement = x0.e.e_3;
 					itemComposer.startReplaceableGroup(-483455358);
-					o2.c0_2 mondayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
+					MeasurePolicy mondayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
 					itemComposer.startReplaceableGroup(-1323940314);
 					int mondayKeyHash = u9.b0_2.Y(itemComposer);
 					a2_2 mondayLocals = itemComposer.getCurrentCompositionLocalMap();
@@ -231,7 +232,7 @@ public final class ActionCardsKt
 					Modifier tuesdayModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F, 0.0F,
 							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.cornerRadiusXS, itemComposer), 0.0F, 11);
 					itemComposer.startReplaceableGroup(-483455358);
-					o2.c0_2 tuesdayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
+					MeasurePolicy tuesdayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
 					itemComposer.startReplaceableGroup(-1323940314);
 					int tuesdayKeyHash = u9.b0_2.Y(itemComposer);
 					a2_2 tuesdayLocals = itemComposer.getCurrentCompositionLocalMap();
@@ -263,7 +264,7 @@ public final class ActionCardsKt
 					Modifier wednesdayModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F, 0.0F,
 							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.cornerRadiusXS, itemComposer), 0.0F, 11);
 					itemComposer.startReplaceableGroup(-483455358);
-					o2.c0_2 wednesdayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
+					MeasurePolicy wednesdayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
 					itemComposer.startReplaceableGroup(-1323940314);
 					int wednesdayKeyHash = u9.b0_2.Y(itemComposer);
 					a2_2 wednesdayLocals = itemComposer.getCurrentCompositionLocalMap();
@@ -294,7 +295,7 @@ public final class ActionCardsKt
 					Modifier thursdayModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F, 0.0F,
 							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.cornerRadiusXS, itemComposer), 0.0F, 11);
 					itemComposer.startReplaceableGroup(-483455358);
-					o2.c0_2 thursdayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
+					MeasurePolicy thursdayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
 					itemComposer.startReplaceableGroup(-1323940314);
 					int thursdayKeyHash = u9.b0_2.Y(itemComposer);
 					a2_2 thursdayLocals = itemComposer.getCurrentCompositionLocalMap();
@@ -325,7 +326,7 @@ public final class ActionCardsKt
 					Modifier fridayModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F, 0.0F,
 							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.cornerRadiusXS, itemComposer), 0.0F, 11);
 					itemComposer.startReplaceableGroup(-483455358);
-					o2.c0_2 fridayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
+					MeasurePolicy fridayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
 					itemComposer.startReplaceableGroup(-1323940314);
 					int fridayKeyHash = u9.b0_2.Y(itemComposer);
 					a2_2 fridayLocals = itemComposer.getCurrentCompositionLocalMap();
@@ -356,7 +357,7 @@ public final class ActionCardsKt
 					Modifier saturdayModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F, 0.0F,
 							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.cornerRadiusXS, itemComposer), 0.0F, 11);
 					itemComposer.startReplaceableGroup(-483455358);
-					o2.c0_2 saturdayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
+					MeasurePolicy saturdayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
 					itemComposer.startReplaceableGroup(-1323940314);
 					int saturdayKeyHash = u9.b0_2.Y(itemComposer);
 					a2_2 saturdayLocals = itemComposer.getCurrentCompositionLocalMap();
@@ -387,7 +388,7 @@ public final class ActionCardsKt
 					Modifier sundayModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F, 0.0F,
 							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.cornerRadiusXS, itemComposer), 0.0F, 11);
 					itemComposer.startReplaceableGroup(-483455358);
-					o2.c0_2 sundayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
+					MeasurePolicy sundayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
 					itemComposer.startReplaceableGroup(-1323940314);
 					int sundayKeyHash = u9.b0_2.Y(itemComposer);
 					a2_2 sundayLocals = itemComposer.getCurrentCompositionLocalMap();
@@ -426,7 +427,7 @@ public final class ActionCardsKt
 					Modifier timesRowModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F,
 							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL, itemComposer), 0.0F, 0.0F, 13);
 					itemComposer.startReplaceableGroup(693286680);
-					o2.c0_2 timesRowPolicy = i1_2.a(horizontalArrangement, verticalAlignment, itemComposer);
+					MeasurePolicy timesRowPolicy = i1_2.a(horizontalArrangement, verticalAlignment, itemComposer);
 					itemComposer.startReplaceableGroup(-1323940314);
 					int timesRowKeyHash = u9.b0_2.Y(itemComposer);
 					a2_2 timesRowLocals = itemComposer.getCurrentCompositionLocalMap();
@@ -451,7 +452,7 @@ public final class ActionCardsKt
 					Modifier fromModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F, 0.0F,
 							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, itemComposer), 0.0F, 11);
 					itemComposer.startReplaceableGroup(-483455358);
-					o2.c0_2 fromPolicy = x0.o_2.a(verticalArrangement, horizontalAlignment, itemComposer);
+					MeasurePolicy fromPolicy = x0.o_2.a(verticalArrangement, horizontalAlignment, itemComposer);
 					itemComposer.startReplaceableGroup(-1323940314);
 					int fromKeyHash = u9.b0_2.Y(itemComposer);
 					a2_2 fromLocals = itemComposer.getCurrentCompositionLocalMap();
@@ -473,7 +474,7 @@ public final class ActionCardsKt
 					androidx.compose.material3.b_2.o(0, fromMaterializer, new w2_2<>(itemComposer), itemComposer, 2058660585);
 					String fromLabel = j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.parental_profile_schedule_from,
 							itemComposer);
-					x2.a0_2 fromStyle = a1.q_2.h0(itemComposer);
+					TextStyle fromStyle = a1.q_2.h0(itemComposer);
 					// The same textXS dimension sizes both the from and to labels, so the two
 					// columns line up.
 					long fromFontSize = q2.a0_2.F(k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.textXS, itemComposer));
@@ -497,7 +498,7 @@ public final class ActionCardsKt
 					itemComposer.endReplaceableGroup();
 					itemComposer.endReplaceableGroup();
 					itemComposer.startReplaceableGroup(-483455358);
-					o2.c0_2 toPolicy = x0.o_2.a(verticalArrangement, horizontalAlignment, itemComposer);
+					MeasurePolicy toPolicy = x0.o_2.a(verticalArrangement, horizontalAlignment, itemComposer);
 					itemComposer.startReplaceableGroup(-1323940314);
 					int toKeyHash = u9.b0_2.Y(itemComposer);
 					a2_2 toLocals = itemComposer.getCurrentCompositionLocalMap();
@@ -518,7 +519,7 @@ public final class ActionCardsKt
 					}
 					androidx.compose.material3.b_2.o(0, toMaterializer, new w2_2<>(itemComposer), itemComposer, 2058660585);
 					String toLabel = j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.parental_profile_schedule_to, itemComposer);
-					x2.a0_2 toStyle = a1.q_2.h0(itemComposer);
+					TextStyle toStyle = a1.q_2.h0(itemComposer);
 					long toFontSize = q2.a0_2.F(k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.textXS, itemComposer));
 					w6_2.b(toLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							x2.a0_2.b(toStyle, u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.textColorLight, itemComposer),
@@ -554,7 +555,7 @@ public final class ActionCardsKt
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
 					}
 					k9.a_2.m(new LayoutWeightElement(true), itemComposer, 0);
-					VerticalAlignElement element = new VerticalAlignElement();
+					VerticalAlignElement element = new VerticalAlignElement(w1.a_2.a_3.k);
 					Boolean enabledFlag = schedule.enabled;
 					// A null enabled flag counts as off.
 					boolean isChecked = enabledFlag != null ? enabledFlag.booleanValue() : false;

@@ -7,7 +7,7 @@ import androidx.compose.material3.w6_2;
 import androidx.compose.material3.x0_2;
 import androidx.compose.material3.x5;
 import androidx.compose.material3.y5_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.teliacompany.teliasmartcontrol.R;
 
@@ -17,10 +17,16 @@ import runtime.snapshot.h2_2;
 import runtime.snapshot.m3_2;
 import runtime.snapshot.w2_2;
 
-import q2.e$a_2$a;
-import q2.e$a_2$d;
-import q2.e$a_2$f;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.box.i1_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 // Composables for action cards: the list item card and the search field.
 public final class ActionCardsKt {
@@ -71,7 +77,7 @@ public final class ActionCardsKt {
         if ((dirty & 0x16db) == 1170 && restartComposer.s()) {
             restartComposer.y();
         } else {
-            androidx.compose.ui.e clickableModifier = null;
+            Modifier clickableModifier = null;
             // A defaulted onClick (defaults bit 8) always ends up null here, whatever value was
             // passed. In that case the card gets no click handling.
             if (onClickDefault != 0) {
@@ -79,22 +85,22 @@ public final class ActionCardsKt {
             }
             d0_2$b compositionLocalsKey = l1.d0_2.a_5;
             restartComposer.e(-753030299);
-            androidx.compose.ui.e baseModifier = androidx.compose.ui.e.a_2.c;
+            Modifier baseModifier = androidx.compose.ui.e.a_2.c;
             // The card is only clickable when a click action is given.
             if (clickAction != null) {
-                j1.e ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
+                Indication ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
                 restartComposer.e(-492369756);
                 // The stored slot value is reused across recompositions. A new value is created
                 // only when the slot still holds l1.h_2.a_2.a.
                 Object remembered = restartComposer.e0();
                 Object interactionSource = remembered == l1.h_2.a_2.a ? a20.c_2.n(restartComposer) : remembered;
                 restartComposer.U(false);
-                clickableModifier = androidx.compose.foundation.e.b(baseModifier, (w0.l_2) interactionSource, ripple, false, null, clickAction, 28);
+                clickableModifier = androidx.compose.foundation.e.b(baseModifier, (MutableInteractionSource) interactionSource, ripple, false, null, clickAction, 28);
             }
             restartComposer.U(false);
             // Without a click action, the plain modifier is used, so the card takes no click input
             // and shows no ripple.
-            final androidx.compose.ui.e cardModifier = clickableModifier == null ? baseModifier : clickableModifier;
+            final Modifier cardModifier = clickableModifier == null ? baseModifier : clickableModifier;
             final class ListItemContent extends l00.k_2 implements k00.p_2 {
                 public ListItemContent() {
                     super(2);
@@ -109,22 +115,22 @@ public final class ActionCardsKt {
                         composer2.y();
                     } else {
                         d0_2$b compositionLocalsKey2 = l1.d0_2.a_5;
-                        androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.e(cardModifier),
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.e(cardModifier),
                                 k9.a_2.R(R.dimen.home_button_height, composer2)),
                                 k9.a_2.R(R.dimen.spacingL2, composer2), 0.0F,
                                 k9.a_2.R(R.dimen.spacingM, composer2), 0.0F, 10);
-                        w1.b_2.b_3 verticalAlignment = w1.a_2.a_3.k;
+                        Alignment.Vertical verticalAlignment = w1.a_2.a_3.k;
                         // The title is bound to name and the subtitle to type. Swapping them also
                         // means swapping the flag groups passed to the two text calls below.
                         String title = name;
                         String subtitle = type;
                         composer2.e(693286680);
-                        o2.c0_2 rowPolicy = i1_2.a(x0.e.a, verticalAlignment, composer2);
+                        MeasurePolicy rowPolicy = i1_2.a(x0.e.a, verticalAlignment, composer2);
                         composer2.e(-1323940314);
                         int rowKeyHash = u9.b0_2.Y(composer2);
                         a2_2 rowLocals = composer2.A();
                         q2.e.o.getClass();
-                        e$a nodeFactory = q2.e.a_2.b_5;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
                         s1.a_2 rowContent = o2.t_2.b(rowModifier);
                         if (!(composer2.v() instanceof l1.d_2)) {
                             u9.b0_2.g0();
@@ -136,11 +142,11 @@ public final class ActionCardsKt {
                         } else {
                             composer2.B();
                         }
-                        e$a_2$d setMeasurePolicy = q2.e.a_2.f_5;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
                         a0.i_2.d0(composer2, rowPolicy, setMeasurePolicy);
-                        e$a_2$f setLocals = q2.e.a_2.e_3;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocals = q2.e.a_2.e_3;
                         a0.i_2.d0(composer2, rowLocals, setLocals);
-                        e$a_2$a setKeyHash = q2.e.a_2.i;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
                         // The key hash is written only when m() is true or the stored value
                         // differs from the current one. This avoids rewriting an unchanged value.
                         if (composer2.m() || !l00.j_2.a(composer2.f(), rowKeyHash)) {
@@ -148,10 +154,10 @@ public final class ActionCardsKt {
                         }
                         androidx.compose.material3.b_2.o(0, rowContent, new w2_2<>(composer2), composer2, 2058660585);
                         t0.n0_2.a(u2.d_2.a(iconRes, composer2), null, null, null, null, 0.0F, null, composer2, 56, 124);
-                        androidx.compose.ui.e.a_2 modifierCompanion = androidx.compose.ui.e.a_2.c;
+                        Modifier.Companion modifierCompanion = androidx.compose.ui.e.a_2.c;
                         k9.a_2.m(androidx.compose.foundation.layout.e.n(modifierCompanion, 16), composer2, 6);
                         composer2.e(-483455358);
-                        o2.c0_2 columnPolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, composer2);
+                        MeasurePolicy columnPolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, composer2);
                         composer2.e(-1323940314);
                         int columnKeyHash = u9.b0_2.Y(composer2);
                         a2_2 columnLocals = composer2.A();
@@ -171,7 +177,7 @@ public final class ActionCardsKt {
                         }
                         columnContent.P(new w2_2<>(composer2), composer2, 0);
                         composer2.e(2058660585);
-                        x2.a0_2 titleStyle = a1.q_2.h0(composer2);
+                        TextStyle titleStyle = a1.q_2.h0(composer2);
                         int flags = dirty;
                         // Shifting right by 3 moves name's group (0x70) into the 0xe position the
                         // text call reads. For example, 0x20 (name changed) becomes 0x4. The
@@ -225,7 +231,7 @@ public final class ActionCardsKt {
      * to onTextChanged. The field never writes state itself, so the caller must update it for the
      * text to change.
      */
-    public static final void SearchField(androidx.compose.ui.e modifier, final String label, final m3_2<String> state, final k00.l_2<? super String, kotlin.Unit> onTextChanged,
+    public static final void SearchField(Modifier modifier, final String label, final m3_2<String> state, final k00.l_2<? super String, kotlin.Unit> onTextChanged,
             l1.h_2 composer, final int changed, final int defaults) {
         int dirtyFlags = changed;
         l00.j_2.f(label, "label");
@@ -233,7 +239,7 @@ public final class ActionCardsKt {
         l00.j_2.f(onTextChanged, "onTextChanged");
         l1.i_2 restartComposer = composer.q(1641722315);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e fieldModifier;
+        Modifier fieldModifier;
         if (modifierDefault != 0) {
             dirtyFlags = changed | 6;
             fieldModifier = modifier;
@@ -268,9 +274,9 @@ public final class ActionCardsKt {
                 fieldModifier = androidx.compose.ui.e.a_2.c;
             }
             d0_2$b compositionLocalsKey = l1.d0_2.a_5;
-            androidx.compose.ui.e textFieldModifier = x0_2.a(fieldModifier);
+            Modifier textFieldModifier = x0_2.a(fieldModifier);
             String value = state.getValue();
-            e1.e shape = e1.f_2.b(3);
+            RoundedCornerShape shape = e1.f_2.b(3);
             y5_2 textFieldDefaults = y5_2.a;
             long firstGray = u2.b_2.a(R.color.colorGray, restartComposer);
             long secondGray = u2.b_2.a(R.color.colorGray, restartComposer);
@@ -355,7 +361,7 @@ public final class ActionCardsKt {
                             u0_2.a((k00.a_2) clearAction, null, false, null, null, ComposableSingletons$ActionCardsKt.clearButtonContent, composer2, 196608, 30);
                         } else {
                             composer2.e(-1742742293);
-                            f2.d_2 searchIcon = i1.b_2.a;
+                            ImageVector searchIcon = i1.b_2.a;
                             // The search icon vector is built on first use and stored in i1.b_2.a.
                             // Every later composition reuses it instead of rebuilding the path.
                             if (searchIcon == null) {
@@ -404,7 +410,7 @@ public final class ActionCardsKt {
         if (scope != null) {
             // The restart re-runs with the original defaults, so a defaulted modifier is replaced
             // with the default again.
-            final androidx.compose.ui.e restartModifier = fieldModifier;
+            final Modifier restartModifier = fieldModifier;
             final class SearchFieldRestart extends l00.k_2 implements k00.p_2 {
                 public SearchFieldRestart() {
                     super(2);

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.u0_2;
 import androidx.compose.material3.w6_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
@@ -13,17 +13,22 @@ import l1.d0_2$b;
 import runtime.snapshot.h2_2;
 import runtime.snapshot.w2_2;
 
-import q2.e$a_2$a;
-import q2.e$a_2$d;
-import q2.e$a_2$f;
-import x0.e$g;
-import x0.e$j;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.layout.box.i1_2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ActionCardsKt {
 
     public static final void actionCard(String title, String subTitle, boolean hasBorder, boolean hasMenu, String badge,
-            androidx.compose.ui.e modifier, k00.a_2<kotlin.Unit> onTap, k00.a_2<kotlin.Unit> onMenuTap, l1.h_2 parentComposer,
+            Modifier modifier, k00.a_2<kotlin.Unit> onTap, k00.a_2<kotlin.Unit> onMenuTap, l1.h_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         l00.j_2.f(title, "title");
@@ -63,7 +68,7 @@ public final class ActionCardsKt {
             dirty |= composer.I(badge) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        androidx.compose.ui.e cardModifier;
+        Modifier cardModifier;
         // cardModifier still holds the caller's modifier here. It is swapped for the base modifier
         // only inside the compose branch, so the skip path keeps the argument as passed.
         if (modifierDefault != 0) {
@@ -101,13 +106,13 @@ public final class ActionCardsKt {
         if ((flags & 0x16db6db) == 4793490 && composer.s()) {
             composer.y();
         } else {
-            androidx.compose.ui.e baseModifier = androidx.compose.ui.e.a_2.c;
+            Modifier baseModifier = androidx.compose.ui.e.a_2.c;
             if (modifierDefault != 0) {
                 cardModifier = baseModifier;
             }
             d0_2$b traceMarker = l1.d0_2.a_5;
             composer.e(-1453589587);
-            j1.e indication = j1.p_2.a(true, 0.0F, composer, 6, 6);
+            Indication indication = j1.p_2.a(true, 0.0F, composer, 6, 6);
             composer.e(-492369756);
             Object remembered = composer.e0();
             // The interaction source is created only when the stored value equals l1.h_2.a_2.a.
@@ -116,12 +121,12 @@ public final class ActionCardsKt {
             composer.U(false);
             // The whole card surface, not just the title, triggers onTap. The clickable modifier
             // goes on the inner row, not on cardModifier.
-            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.e.b(baseModifier,
-                    (w0.l_2) interactionSource, indication, false, null, onTap, 28);
+            Modifier clickableModifier = androidx.compose.foundation.e.b(baseModifier,
+                    (MutableInteractionSource) interactionSource, indication, false, null, onTap, 28);
             composer.U(false);
             composer.e(-1453589327);
             // With hasBorder false the card gets a null border, not a zero-width one.
-            t0.o_2 border = hasBorder
+            BorderStroke border = hasBorder
                     ? a0.i_2.h(1, u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorFennerel, composer))
                     : null;
             composer.U(false);
@@ -139,18 +144,18 @@ public final class ActionCardsKt {
                         innerComposer.y();
                     } else {
                         d0_2$b innerTraceMarker = l1.d0_2.a_5;
-                        androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.e.f(
+                        Modifier rowModifier = androidx.compose.foundation.layout.e.f(
                                 androidx.compose.foundation.layout.e.e(clickableModifier),
                                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.home_button_height, innerComposer));
-                        w1.b_2.b_3 centerVertically = w1.a_2.a_3.k;
+                        Alignment.Vertical centerVertically = w1.a_2.a_3.k;
                         String subtitleText = subTitle;
                         innerComposer.e(693286680);
-                        o2.c0_2 rowPolicy = i1_2.a(x0.e.a, centerVertically, innerComposer);
+                        MeasurePolicy rowPolicy = i1_2.a(x0.e.a, centerVertically, innerComposer);
                         innerComposer.e(-1323940314);
                         int rowKeyHash = u9.b0_2.Y(innerComposer);
                         a2_2 rowLocals = innerComposer.A();
                         q2.e.o.getClass();
-                        e$a nodeFactory = q2.e.a_2.b_5;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
                         s1.a_2 rowContent = o2.t_2.b(rowModifier);
                         if (!(innerComposer.v() instanceof l1.d_2)) {
                             u9.b0_2.g0();
@@ -162,11 +167,11 @@ public final class ActionCardsKt {
                         } else {
                             innerComposer.B();
                         }
-                        e$a_2$d setMeasurePolicy = q2.e.a_2.f_5;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
                         a0.i_2.d0(innerComposer, rowPolicy, setMeasurePolicy);
-                        e$a_2$f setLocals = q2.e.a_2.e_3;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocals = q2.e.a_2.e_3;
                         a0.i_2.d0(innerComposer, rowLocals, setLocals);
-                        e$a_2$a setKeyHash = q2.e.a_2.i;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
                         // The key hash is written on the first pass, and again only when the
                         // stored value differs from rowKeyHash. Each nested layout block below
                         // repeats this pattern.
@@ -174,18 +179,18 @@ public final class ActionCardsKt {
                             a0.m_2.l(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
                         }
                         androidx.compose.material3.b_2.o(0, rowContent, new w2_2<>(innerComposer), innerComposer, 2058660585);
-                        androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
-                        androidx.compose.ui.e avatarPadding = androidx.compose.foundation.layout.d_2.g(companion,
+                        Modifier.Companion companion = androidx.compose.ui.e.a_2.c;
+                        Modifier avatarPadding = androidx.compose.foundation.layout.d_2.g(companion,
                                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, innerComposer), 0.0F, 2);
-                        e1.e circleShape = e1.f_2.a;
-                        androidx.compose.ui.e avatarClip = k9.a_2.C(avatarPadding, circleShape);
+                        RoundedCornerShape circleShape = e1.f_2.a;
+                        Modifier avatarClip = k9.a_2.C(avatarPadding, circleShape);
                         long avatarColor = b2.s_2.b;
-                        androidx.compose.ui.e avatarModifier = androidx.compose.foundation.c_2.b(
+                        Modifier avatarModifier = androidx.compose.foundation.c_2.b(
                                 androidx.compose.foundation.layout.e.k(il.a_2.d(avatarClip, 3, avatarColor, circleShape), 40),
                                 avatarColor);
-                        w1.b_2 center = w1.a_2.a_3.e;
+                        Alignment center = w1.a_2.a_3.e;
                         innerComposer.e(733328855);
-                        o2.c0_2 boxPolicy = x0.h_2.c(center, false, innerComposer);
+                        MeasurePolicy boxPolicy = x0.h_2.c(center, false, innerComposer);
                         innerComposer.e(-1323940314);
                         int boxKeyHash = u9.b0_2.Y(innerComposer);
                         a2_2 boxLocals = innerComposer.A();
@@ -247,15 +252,15 @@ public final class ActionCardsKt {
                         innerComposer.G();
                         innerComposer.F();
                         innerComposer.F();
-                        androidx.compose.ui.e textRowModifier = androidx.compose.foundation.layout.e.e(companion);
-                        e$g spaceBetween = x0.e.g;
+                        Modifier textRowModifier = androidx.compose.foundation.layout.e.e(companion);
+                        Arrangement.HorizontalOrVertical spaceBetween = x0.e.g;
                         innerComposer.e(693286680);
-                        o2.c0_2 outerRowPolicy = i1_2.a(spaceBetween, centerVertically, innerComposer);
+                        MeasurePolicy outerRowPolicy = i1_2.a(spaceBetween, centerVertically, innerComposer);
                         innerComposer.e(-1323940314);
                         int outerRowKeyHash = u9.b0_2.Y(innerComposer);
                         a2_2 outerRowLocals = innerComposer.A();
                         q2.e.o.getClass();
-                        e$a outerNodeFactory = q2.e.a_2.b_5;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> outerNodeFactory = q2.e.a_2.b_5;
                         s1.a_2 outerRowContent = o2.t_2.b(textRowModifier);
                         if (!(innerComposer.v() instanceof l1.d_2)) {
                             u9.b0_2.g0();
@@ -267,18 +272,18 @@ public final class ActionCardsKt {
                         } else {
                             innerComposer.B();
                         }
-                        e$a_2$d outerSetMeasurePolicy = q2.e.a_2.f_5;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> outerSetMeasurePolicy = q2.e.a_2.f_5;
                         a0.i_2.d0(innerComposer, outerRowPolicy, outerSetMeasurePolicy);
-                        e$a_2$f outerSetLocals = q2.e.a_2.e_3;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> outerSetLocals = q2.e.a_2.e_3;
                         a0.i_2.d0(innerComposer, outerRowLocals, outerSetLocals);
-                        e$a_2$a outerSetKeyHash = q2.e.a_2.i;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> outerSetKeyHash = q2.e.a_2.i;
                         if (innerComposer.m() || !l00.j_2.a(innerComposer.f(), outerRowKeyHash)) {
                             a0.m_2.l(outerRowKeyHash, innerComposer, outerRowKeyHash, outerSetKeyHash);
                         }
                         outerRowContent.P(new w2_2<>(innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(-483455358);
-                        o2.c0_2 columnPolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, innerComposer);
+                        MeasurePolicy columnPolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, innerComposer);
                         innerComposer.e(-1323940314);
                         int columnKeyHash = u9.b0_2.Y(innerComposer);
                         a2_2 columnLocals = innerComposer.A();
@@ -298,9 +303,9 @@ public final class ActionCardsKt {
                             a0.m_2.l(columnKeyHash, innerComposer, columnKeyHash, outerSetKeyHash);
                         }
                         androidx.compose.material3.b_2.o(0, columnContent, new w2_2<>(innerComposer), innerComposer, 2058660585);
-                        androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.d_2.i(companion, 0.0F, 0.0F,
+                        Modifier titleModifier = androidx.compose.foundation.layout.d_2.i(companion, 0.0F, 0.0F,
                                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXXL, innerComposer), 0.0F, 11);
-                        x2.a0_2 titleStyle = a1.q_2.i0(innerComposer);
+                        TextStyle titleStyle = a1.q_2.i0(innerComposer);
                         // The text calls get their flags from this card's dirty bits. textFlags &
                         // 0xe passes the title's slot, and textFlags >> 3 & 0xe moves subTitle's
                         // slot (0x70) into that same position.
@@ -308,8 +313,8 @@ public final class ActionCardsKt {
                         w6_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, innerComposer, textFlags & 0xe, 3120, 55292);
                         innerComposer.e(693286680);
-                        e$j start = x0.e.a;
-                        o2.c0_2 subtitleRowPolicy = i1_2.a(start, w1.a_2.a_3.j, innerComposer);
+                        Arrangement.Horizontal start = x0.e.a;
+                        MeasurePolicy subtitleRowPolicy = i1_2.a(start, w1.a_2.a_3.j, innerComposer);
                         innerComposer.e(-1323940314);
                         int subtitleRowKeyHash = u9.b0_2.Y(innerComposer);
                         a2_2 subtitleRowLocals = innerComposer.A();
@@ -338,12 +343,12 @@ public final class ActionCardsKt {
                         // still draws the dot.
                         if (badgeText != null) {
                             // Small dot separating the subtitle from the badge.
-                            androidx.compose.ui.e dotModifier = androidx.compose.foundation.c_2.b(
+                            Modifier dotModifier = androidx.compose.foundation.c_2.b(
                                     androidx.compose.foundation.layout.e.k(k9.a_2.C(androidx.compose.foundation.layout.d_2.g(companion,
                                     k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXS, innerComposer), 0.0F, 2),
                                     b2.g0_2.a), 5),
                                     u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorNewFennerel, innerComposer));
-                            x0.h_2.a(dotModifier.f(new VerticalAlignElement()), innerComposer, 0);
+                            x0.h_2.a(dotModifier.then(new VerticalAlignElement(w1.a_2.a_3.k)), innerComposer, 0);
                             w6_2.b(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     a1.q_2.W(innerComposer), innerComposer, 0, 0, 65534);
                             kotlin.Unit unit = xz.v_2.a;
@@ -358,7 +363,7 @@ public final class ActionCardsKt {
                         innerComposer.F();
                         innerComposer.F();
                         innerComposer.e(693286680);
-                        o2.c0_2 menuRowPolicy = i1_2.a(start, centerVertically, innerComposer);
+                        MeasurePolicy menuRowPolicy = i1_2.a(start, centerVertically, innerComposer);
                         innerComposer.e(-1323940314);
                         int menuRowKeyHash = u9.b0_2.Y(innerComposer);
                         a2_2 menuRowLocals = innerComposer.A();
@@ -426,7 +431,7 @@ public final class ActionCardsKt {
         // With no scope returned, no restart callback is registered and this card is not
         // recomposed on its own.
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = cardModifier;
+            Modifier finalModifier = cardModifier;
             // Recomposes this card with the same arguments.
             final class ActionCardRestart extends l00.k_2 implements k00.p_2 {
                 public ActionCardRestart() {

@@ -9,11 +9,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e$a;
 import com.teliacompany.teliasmartcontrol.R;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import groups.ErrorLogger;
 import image.ImageKt;
 import interaction.MutableInteractionSource;
@@ -31,7 +30,7 @@ import lazy.LazyListScope;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import modifier.BorderModifiers;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.TextUnits;
 import resources.ColorResources;
 import resources.PainterResources;
@@ -46,7 +45,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import sdk.SdkInfo;
 import shape.CornerShapes;
-import state.InternetStateMapper;
+import mapping.InternetStateMapper;
 import style.TextStyle;
 import app.support.CameraSession;
 import app.support.EnumUtils;
@@ -94,13 +93,13 @@ public final class ActionCardsKt {
         // which the mask drops, leaving 144. That is not 146, so the row is drawn again.
         if (($dirty & 0x2db) != 146 || !$composer.s()) {
             ComposerKt.b composerMarker = ComposerKt.a_5;
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             // Full-width, fixed-height box with a rounded border
             Modifier bordered = BorderModifiers.border(
-                    SizeKt.f(
-                            PaddingKt.g(
-                                    PaddingKt.i(
-                                            SizeKt.e(companion),
+                    androidx.compose.foundation.layout.e.f(
+                            androidx.compose.foundation.layout.d_2.g(
+                                    androidx.compose.foundation.layout.d_2.i(
+                                            androidx.compose.foundation.layout.e.e(companion),
                                             0.0F,
                                             0.0F,
                                             0.0F,
@@ -122,7 +121,7 @@ public final class ActionCardsKt {
                     ? InternetStateMapper.rememberInteractionSource($composer)
                     : rememberedValue;
             $composer.U(false);
-            Modifier clickable = ClickableKt.b(
+            Modifier clickable = androidx.compose.foundation.e.b(
                     bordered,
                     (MutableInteractionSource) interactionSource,
                     indication,
@@ -135,8 +134,8 @@ public final class ActionCardsKt {
             $composer.e(-1323940314);
             int compositeKeyHash = SdkInfo.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.P();
-            ComposeUiNode.o.getClass();
-            e$a constructor = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = LayoutKt.b(clickable);
             // If SdkInfo.invalidApplier() ever returns, `throw null` still ends the call with a
             // NullPointerException, so no node is built on this path.
@@ -150,9 +149,9 @@ public final class ActionCardsKt {
             } else {
                 $composer.B();
             }
-            CameraSession.set($composer, boxMeasurePolicy, ComposeUiNode.Companion.f_5);
-            CameraSession.set($composer, localMap, ComposeUiNode.Companion.e_3);
-            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.i;
+            CameraSession.set($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CameraSession.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when $composer.M is true or the stored value differs, so an
             // unchanged hash is not written again.
             if ($composer.M || !Intrinsics.a($composer.e0(), compositeKeyHash)) {
@@ -162,10 +161,10 @@ public final class ActionCardsKt {
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // $dirty & 0xe passes on only title's slot, which lines up with the first parameter of
             // TextKt.b.
-            TextKt.b(
+            w6_2.b(
                     title,
                     boxScope.a(
-                            PaddingKt.e(
+                            androidx.compose.foundation.layout.d_2.e(
                                     companion,
                                     ErrorReporter.dimensionResource(R.dimen.spacingM, $composer)),
                             Alignment.Companion.d),
@@ -188,7 +187,7 @@ public final class ActionCardsKt {
                     $dirty & 0xe,
                     0,
                     65532);
-            Modifier iconModifier = PaddingKt.i(
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(
                     boxScope.a(companion, Alignment.Companion.f),
                     0.0F,
                     0.0F,
@@ -336,7 +335,7 @@ public final class ActionCardsKt {
             ComposerKt.b composerMarker = ComposerKt.a_5;
             $composer.e(1133328912);
             Composer.Companion.a empty = Composer.Companion.a;
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             // Only clickable when a tap handler is given
             Modifier tappableModifier;
             // A null onTap leaves the row without a clickable, so a row with no handler shows no
@@ -351,7 +350,7 @@ public final class ActionCardsKt {
                         ? InternetStateMapper.rememberInteractionSource($composer)
                         : rememberedValue;
                 $composer.U(false);
-                tappableModifier = ClickableKt.b(
+                tappableModifier = androidx.compose.foundation.e.b(
                         companion,
                         (MutableInteractionSource) interactionSource,
                         indication,
@@ -361,7 +360,7 @@ public final class ActionCardsKt {
                         28);
             }
             $composer.U(false);
-            Modifier rowModifier = SizeKt.f(tappableModifier == null ? companion : tappableModifier, 52);
+            Modifier rowModifier = androidx.compose.foundation.layout.e.f(tappableModifier == null ? companion : tappableModifier, 52);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
             $composer.e(693286680);
             Arrangement.Horizontal start = Arrangement.a;
@@ -369,8 +368,8 @@ public final class ActionCardsKt {
             $composer.e(-1323940314);
             int rowKeyHash = SdkInfo.currentCompositeKeyHash($composer);
             CompositionLocalMap rowLocalMap = $composer.P();
-            ComposeUiNode.o.getClass();
-            e$a constructor = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowMaterializer = LayoutKt.b(rowModifier);
             Applier applier = $composer.a;
             if (!(applier instanceof Applier)) {
@@ -383,11 +382,11 @@ public final class ActionCardsKt {
             } else {
                 $composer.B();
             }
-            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.f_5;
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             CameraSession.set($composer, rowMeasurePolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.e_3;
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CameraSession.set($composer, rowLocalMap, setLocals);
-            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.M || !Intrinsics.a($composer.e0(), rowKeyHash)) {
                 EnumUtils.writeNamedField(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
@@ -418,7 +417,7 @@ public final class ActionCardsKt {
                         public final Object invoke(Object obj1) {
                             LazyListScope $this$LazyRow = (LazyListScope) obj1;
                             Intrinsics.f($this$LazyRow, "$this$LazyRow");
-                            $this$LazyRow.c(
+                            $this$LazyRow.item(
                                     null,
                                     null,
                                     ComposableLambdas.lambdaInstance(
@@ -448,7 +447,7 @@ public final class ActionCardsKt {
             }
 
             $composer.U(false);
-            Modifier columnModifier = SizeKt.d(companion);
+            Modifier columnModifier = androidx.compose.foundation.layout.e.d(companion);
             BiasAlignment.Horizontal startHorizontally = Alignment.Companion.m;
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.g;
             $composer.e(-483455358);
@@ -474,7 +473,7 @@ public final class ActionCardsKt {
             }
             columnMaterializer.P(new SkippableUpdater<>($composer), $composer, 0);
             $composer.e(2058660585);
-            Modifier textRowModifier = PaddingKt.i(SizeKt.e(companion), 0.0F, 15, 14, 0.0F, 9);
+            Modifier textRowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.e(companion), 0.0F, 15, 14, 0.0F, 9);
             $composer.e(693286680);
             MeasurePolicy textRowMeasurePolicy = RowKt.a(start, centerVertically, $composer);
             $composer.e(-1323940314);
@@ -502,7 +501,7 @@ public final class ActionCardsKt {
             long fontSize = TextUnits.sp(17);
             // 0xc00 sets the low two bits of the fourth slot, where the fixed 17 sp font size
             // sits. This is the same pattern this file gives defaulted parameters.
-            TextKt.b(
+            w6_2.b(
                     title,
                     null,
                     0L,
@@ -536,7 +535,7 @@ public final class ActionCardsKt {
                 TextStyle subtitleStyle = ComposeStateUtils.valueStyle($composer);
                 // $dirty >> 3 moves subtitle's slot (bits 4-6) down to bits 1-3, which is Text's
                 // first slot. For example, a subtitle slot of 32 becomes 4.
-                TextKt.b(
+                w6_2.b(
                         subtitle,
                         null,
                         0L,
@@ -578,7 +577,7 @@ public final class ActionCardsKt {
 
             ErrorLogger.endGroups($composer, false, false, true, false);
             $composer.U(false);
-            DividerKt.a(
+            androidx.compose.material3.n0_2.a(
                     null,
                     1,
                     ColorResources.colorResource(R.color.colorDivider, $composer),
@@ -661,8 +660,8 @@ public final class ActionCardsKt {
 
         if (($dirty & 0x2db) != 146 || !$composer.s()) {
             ComposerKt.b composerMarker = ComposerKt.a_5;
-            Modifier.Companion companion = Modifier.Companion.c;
-            Modifier fillWidth = SizeKt.e(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.e.e(companion);
             RippleEffect indication = Ripples.create(true, 0.0F, $composer, 6, 6);
             $composer.e(-492369756);
             Object rememberedValue = $composer.e0();
@@ -671,7 +670,7 @@ public final class ActionCardsKt {
                     ? InternetStateMapper.rememberInteractionSource($composer)
                     : rememberedValue;
             $composer.U(false);
-            Modifier clickable = ClickableKt.b(
+            Modifier clickable = androidx.compose.foundation.e.b(
                     fillWidth,
                     (MutableInteractionSource) interactionSource,
                     indication,
@@ -684,8 +683,8 @@ public final class ActionCardsKt {
             $composer.e(-1323940314);
             int columnKeyHash = SdkInfo.currentCompositeKeyHash($composer);
             CompositionLocalMap columnLocalMap = $composer.P();
-            ComposeUiNode.o.getClass();
-            e$a constructor = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnMaterializer = LayoutKt.b(clickable);
             Applier applier = $composer.a;
             if (!(applier instanceof Applier)) {
@@ -698,18 +697,18 @@ public final class ActionCardsKt {
             } else {
                 $composer.B();
             }
-            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.f_5;
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             CameraSession.set($composer, columnMeasurePolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.e_3;
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CameraSession.set($composer, columnLocalMap, setLocals);
-            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.M || !Intrinsics.a($composer.e0(), columnKeyHash)) {
                 EnumUtils.writeNamedField(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             columnMaterializer.P(new SkippableUpdater<>($composer), $composer, 0);
             $composer.e(2058660585);
-            Modifier rowModifier = PaddingKt.g(
-                    SizeKt.e(companion),
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(
+                    androidx.compose.foundation.layout.e.e(companion),
                     0.0F,
                     ErrorReporter.dimensionResource(R.dimen.spacingM, $composer),
                     1);
@@ -737,7 +736,7 @@ public final class ActionCardsKt {
                 EnumUtils.writeNamedField(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeContent.emit(0, rowMaterializer, new SkippableUpdater<>($composer), $composer, 2058660585);
-            TextKt.b(
+            w6_2.b(
                     title,
                     null,
                     ColorResources.colorResource(
@@ -777,7 +776,7 @@ public final class ActionCardsKt {
 
             ErrorLogger.endGroups($composer, false, false, true, false);
             $composer.U(false);
-            DividerKt.a(
+            androidx.compose.material3.n0_2.a(
                     null,
                     1,
                     ColorResources.colorResource(R.color.colorDivider, $composer),

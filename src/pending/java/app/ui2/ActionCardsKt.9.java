@@ -9,7 +9,7 @@ import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.w6_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.teliacompany.teliasmartcontrol.R;
 
@@ -32,9 +32,9 @@ import app.support.CameraSession;
 import app.support.EnumStrings;
 import app.support.EnumUtils;
 import base.Unit2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.BlendFilterHelper;
 import graphics.BlendModes;
 import graphics.TintFilter;
@@ -102,7 +102,7 @@ public final class ActionCardsKt {
             int boxKeyHash = SdkInfo.currentKeyHash(composeImpl);
             LocalValueMap boxLocals = composeImpl.currentLocalMap();
             UiNode.COMPANION.getClass();
-            e$a constructor = UiNode.Companion.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = UiNode.Companion.CONSTRUCTOR;
             ComposableBlock boxContent = Materializers.materializerOf(clickableModifier);
             NodeApplier applier = composeImpl.applier;
             // Nodes are emitted only into a NodeApplier; any other applier ends composition here.
@@ -250,7 +250,7 @@ public final class ActionCardsKt {
             int boxKeyHash = SdkInfo.currentKeyHash(composeImpl);
             LocalValueMap boxLocals = composeImpl.currentLocalMap();
             UiNode.COMPANION.getClass();
-            e$a constructor = UiNode.Companion.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = UiNode.Companion.CONSTRUCTOR;
             ComposableBlock boxContent = Materializers.materializerOf(boxModifier);
             if (!(composeImpl.applier instanceof NodeApplier)) {
                 SdkInfo.invalidApplier();
@@ -475,7 +475,7 @@ public final class ActionCardsKt {
                         int rowKeyHash = SdkInfo.currentKeyHash(innerComposer);
                         LocalValueMap rowLocals = innerComposer.getLocalMap();
                         UiNode.COMPANION.getClass();
-                        e$a constructor = UiNode.Companion.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = UiNode.Companion.CONSTRUCTOR;
                         ComposableBlock rowContent = Materializers.materializerOf(rowPadding);
                         if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                             SdkInfo.invalidApplier();

@@ -13,9 +13,9 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s1.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorPainter;
@@ -38,6 +38,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import runtime.snapshot.w2_2;
+import androidx.compose.foundation.Indication;
 
 public final class ActionCardsKt {
 
@@ -46,143 +50,143 @@ public final class ActionCardsKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subTitle, "subTitle");
         Intrinsics.checkNotNullParameter(onTap, "onTap");
-        ComposerImpl composerImpl = composer.q(277585784);
+        Composer composerImpl = composer.startRestartGroup(277585784);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1: title at 14, subTitle at
         // 112, iconRes at 896, onTap at 7168. This is call-site order, not the signature order. A
         // slot that is already set by the caller is kept; otherwise it becomes 4 when the value
         // differs from last time and 2 when it is equal.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(subTitle) ? 32 : 16;
+            dirty |= composerImpl.changed(subTitle) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.i(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
-        int dirtyFlags = (changed & 7168) == 0 ? dirty | (composerImpl.l(onTap) ? 2048 : 1024) : dirty;
+        int dirtyFlags = (changed & 7168) == 0 ? dirty | (composerImpl.changedInstance(onTap) ? 2048 : 1024) : dirty;
         // 1170 is 2 + 16 + 128 + 1024, every slot reading "same". Skipping happens only then, and
         // only if composerImpl.s() also agrees.
-        if ((dirtyFlags & 5851) == 1170 && composerImpl.s()) {
-            composerImpl.y();
+        if ((dirtyFlags & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             l1.d0_2.b compositionMarker = l1.d0_2.a_5;
-            Modifier.Companion companion = Modifier.Companion.c;
-            Modifier modifierFill = SizeKt.e(companion);
-            j1.e indication = j1.p_2.a(true, 0.0f, composerImpl, 6, 6);
-            composerImpl.e(-492369756);
-            Object rememberedValue = composerImpl.e0();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierFill = androidx.compose.foundation.layout.e.e(companion);
+            Indication indication = j1.p_2.a(true, 0.0f, composerImpl, 6, 6);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedValue = composerImpl.rememberedValue();
             // A new interaction source is created only when the remembered slot holds
             // Composer.Companion.a. Otherwise the stored source is reused.
-            Object interactionSource = rememberedValue == Composer.Companion.a ? a20.c_2.n(composerImpl) : rememberedValue;
-            composerImpl.U(false);
-            Modifier modifierClickable = ClickableKt.b(modifierFill, (MutableInteractionSource) interactionSource, indication, false, null, onTap, 28);
-            composerImpl.e(-483455358);
-            Arrangement.k top = Arrangement.c;
-            w1.b_2.a_2 start = Alignment.Companion.l;
-            MeasurePolicy columnPolicy = ColumnKt.a(top, start, composerImpl);
-            composerImpl.e(-1323940314);
+            Object interactionSource = rememberedValue == Composer.Companion.getEmpty() ? a20.c_2.n(composerImpl) : rememberedValue;
+            composerImpl.endReplaceableGroup();
+            Modifier modifierClickable = androidx.compose.foundation.e.b(modifierFill, (MutableInteractionSource) interactionSource, indication, false, null, onTap, 28);
+            composerImpl.startReplaceableGroup(-483455358);
+            Arrangement.k top = x0.e.c;
+            Alignment.Horizontal start = Alignment.Companion.l;
+            MeasurePolicy columnPolicy = x0.o_2.a(top, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = u9.b0_2.Y(composerImpl);
-            l1.a2_2 columnLocalMap = composerImpl.P();
-            ComposeUiNode.o.getClass();
-            androidx.compose.ui.node.e.a constructor = ComposeUiNode.Companion.b_5;
-            s1.a_2 columnMaterializer = LayoutKt.b(modifierClickable);
-            Applier applier = composerImpl.a;
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnMaterializer = o2.t_2.b(modifierClickable);
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 u9.b0_2.g0();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.M) {
-                composerImpl.x(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.f_5;
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy and local map are set on the node before the modifier
             // materializer runs.
             a0.i_2.d0(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.f setLocalMap = ComposeUiNode.Companion.e_3;
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             a0.i_2.d0(composerImpl, columnLocalMap, setLocalMap);
-            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the first branch or when the stored value differs.
             // This avoids a redundant update on every recomposition.
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.e0(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 a0.h_2.h(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            columnMaterializer.P(new SkippableUpdater<>(composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            columnMaterializer.invoke(w2_2.box(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
             // The inner row, not the clickable column, carries the vertical padding, so the tap
             // area spans the full row plus its padding.
-            Modifier rowModifier = PaddingKt.g(SizeKt.e(companion), 0.0f, k9.a_2.R(R.dimen.spacingM, composerImpl), 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.e(companion), 0.0f, k9.a_2.R(R.dimen.spacingM, composerImpl), 1);
             Arrangement.h rowArrangement = Arrangement.f;
-            w1.b_2.b_3 centerVertically = Alignment.Companion.k;
-            composerImpl.e(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, centerVertically, composerImpl);
-            composerImpl.e(-1323940314);
+            Alignment.Vertical centerVertically = Alignment.Companion.k;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = x0.i1_2.a(rowArrangement, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = u9.b0_2.Y(composerImpl);
-            l1.a2_2 rowLocalMap = composerImpl.P();
-            s1.a_2 rowMaterializer = LayoutKt.b(rowModifier);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda rowMaterializer = o2.t_2.b(rowModifier);
             if (!(applier instanceof Applier)) {
                 u9.b0_2.g0();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.M) {
-                composerImpl.x(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             a0.i_2.d0(composerImpl, rowPolicy, setMeasurePolicy);
             a0.i_2.d0(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.e0(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 a0.h_2.h(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            a0.a0_2.j(0, rowMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier iconModifier = PaddingKt.i(companion, 0.0f, 0.0f, 0.0f, k9.a_2.R(R.dimen.spacingL2, composerImpl), 7);
-            ImageKt.a(PainterResources_androidKt.a(iconRes, composerImpl), null, iconModifier, null, null, 0.0f, null, composerImpl, 56, 120);
-            Modifier textModifier = SizeKt.n(companion, 250);
-            composerImpl.e(-483455358);
-            MeasurePolicy textPolicy = ColumnKt.a(top, start, composerImpl);
-            composerImpl.e(-1323940314);
+            a0.a0_2.j(0, rowMaterializer, w2_2.box(composerImpl), composerImpl, 2058660585);
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(companion, 0.0f, 0.0f, 0.0f, k9.a_2.R(R.dimen.spacingL2, composerImpl), 7);
+            t0.n0_2.a(u2.d_2.a(iconRes, composerImpl), null, iconModifier, null, null, 0.0f, null, composerImpl, 56, 120);
+            Modifier textModifier = androidx.compose.foundation.layout.e.n(companion, 250);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy textPolicy = x0.o_2.a(top, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = u9.b0_2.Y(composerImpl);
-            l1.a2_2 textLocalMap = composerImpl.P();
-            s1.a_2 textMaterializer = LayoutKt.b(textModifier);
+            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda textMaterializer = o2.t_2.b(textModifier);
             if (!(applier instanceof Applier)) {
                 u9.b0_2.g0();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.M) {
-                composerImpl.x(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             a0.i_2.d0(composerImpl, textPolicy, setMeasurePolicy);
             a0.i_2.d0(composerImpl, textLocalMap, setLocalMap);
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.e0(), Integer.valueOf(textKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 a0.h_2.h(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
-            textMaterializer.P(new SkippableUpdater<>(composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            textMaterializer.invoke(w2_2.box(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
             // Masking with 14 passes title's slot unchanged as slot 0 of Text.
-            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.i0(composerImpl), composerImpl, dirtyFlags & 14, 0, 65534);
+            w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.i0(composerImpl), composerImpl, dirtyFlags & 14, 0, 65534);
             // Shifting right by 3 moves subTitle's slot into Text's first slot.
-            TextKt.b(subTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.X(composerImpl), composerImpl, (dirtyFlags >> 3) & 14, 0, 65534);
+            w6_2.b(subTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.X(composerImpl), composerImpl, (dirtyFlags >> 3) & 14, 0, 65534);
             a10.e.n(composerImpl, false, true, false, false);
-            ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_forward, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
+            t0.n0_2.a(u2.d_2.a(R.drawable.ic_forward, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
             a10.e.n(composerImpl, false, true, false, false);
-            DividerKt.a(PaddingKt.g(companion, k9.a_2.R(R.dimen.spacingS, composerImpl), 0.0f, 2), 1, ColorResources_androidKt.a(R.color.colorDivider, composerImpl), composerImpl, 48, 0);
+            androidx.compose.material3.n0_2.a(androidx.compose.foundation.layout.d_2.g(companion, k9.a_2.R(R.dimen.spacingS, composerImpl), 0.0f, 2), 1, u2.b_2.a(R.color.colorDivider, composerImpl), composerImpl, 48, 0);
             a10.e.n(composerImpl, false, true, false, false);
         }
-        l1.h2_2 recomposeScope = composerImpl.X();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The stored object receives the original arguments and the untouched changed flags,
             // so a restart redoes the comparison above.
-            recomposeScope.d = new SearchPlaceholder(iconRes, changed, title, subTitle, onTap);
+            recomposeScope.updateScope(new SearchPlaceholder(iconRes, changed, title, subTitle, onTap));
         }
     }
 
@@ -190,37 +194,37 @@ public final class ActionCardsKt {
     public static final void infoCard(String title, String subtitle, AnnotatedString annotatedSubtitle, String trailingText, Integer icon, Integer secondIcon, boolean showError, boolean showArrow, float elevation, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl composerImpl = composer.q(-1891044956);
+        Composer composerImpl = composer.startRestartGroup(-1891044956);
         // A defaulted parameter gets 6 in its slot: 6, 48, 384, 3072 and so on are 6 shifted left
         // by 0, 3, 6 and 9 bits. Its value is then never compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
         int subtitleDefault = defaults & 2;
         if (subtitleDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(subtitle) ? 32 : 16;
+            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
         }
         int annotatedDefault = defaults & 4;
         if (annotatedDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.I(annotatedSubtitle) ? 256 : 128;
+            dirty |= composerImpl.changed(annotatedSubtitle) ? 256 : 128;
         }
         int trailingDefault = defaults & 8;
         if (trailingDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.I(trailingText) ? 2048 : 1024;
+            dirty |= composerImpl.changed(trailingText) ? 2048 : 1024;
         }
         int iconDefault = defaults & 16;
         if (iconDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.I(icon) ? 16384 : 8192;
+            dirty |= composerImpl.changed(icon) ? 16384 : 8192;
         }
         int secondIconDefault = defaults & 32;
         Integer secondIconValue;
@@ -229,7 +233,7 @@ public final class ActionCardsKt {
             secondIconValue = secondIcon;
         } else if ((458752 & changed) == 0) {
             secondIconValue = secondIcon;
-            dirty |= composerImpl.I(secondIcon) ? 131072 : 65536;
+            dirty |= composerImpl.changed(secondIcon) ? 131072 : 65536;
         } else {
             secondIconValue = secondIcon;
         }
@@ -237,24 +241,24 @@ public final class ActionCardsKt {
         if (errorDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composerImpl.c(showError) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(showError) ? 1048576 : 524288;
         }
         int arrowDefault = defaults & 128;
         if (arrowDefault != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composerImpl.c(showArrow) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(showArrow) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
             // Elevation has no "static" mark when defaulted. It is marked same here, and its bits
             // are later cleared once the default is resolved.
-            dirty |= (defaults & 256) == 0 && composerImpl.g(elevation) ? 67108864 : 33554432;
+            dirty |= (defaults & 256) == 0 && composerImpl.changed(elevation) ? 67108864 : 33554432;
         }
         int onClickDefault = defaults & 512;
         if (onClickDefault != 0) {
             dirty |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            dirty |= composerImpl.l(onClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onClick) ? 536870912 : 268435456;
         }
         String subtitleValue;
         AnnotatedString annotatedValue;
@@ -264,21 +268,21 @@ public final class ActionCardsKt {
         // 306783378 puts the value 2 in each of the ten three-bit slots, so the body is skipped
         // only when every argument reads unchanged, bit 0 is clear, and composerImpl.s() also
         // agrees. On that path the raw arguments go to the restart lambda unresolved.
-        if ((dirty & 1533916891) == 306783378 && composerImpl.s()) {
-            composerImpl.y();
+        if ((dirty & 1533916891) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             subtitleValue = subtitle;
             annotatedValue = annotatedSubtitle;
             trailingValue = trailingText;
             iconValue = icon;
             onClickValue = onClick;
         } else {
-            composerImpl.y0();
+            composerImpl.startDefaults();
             Modifier clickableModifier = null;
             // Bit 0 of changed is set by the restart lambda below, which builds its flags from
             // changed | 1. On that path the values it passes were already resolved, so defaults
             // are not applied again.
-            if ((changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 256) != 0) {
                     // A defaulted elevation is read from a resource at composition time, so its
                     // three bits are cleared to zero. Surface then compares the value itself
@@ -336,22 +340,22 @@ public final class ActionCardsKt {
                     onClickValue = onClick;
                 }
             }
-            composerImpl.V();
+            composerImpl.endDefaults();
             l1.d0_2.b compositionMarker = l1.d0_2.a_5;
-            composerImpl.e(326856982);
-            Modifier companion = Modifier.Companion.c;
+            composerImpl.startReplaceableGroup(326856982);
+            Modifier companion = Modifier.Companion;
             // The clickable modifier and its remembered interaction source exist only when onClick
             // is non-null. Because of this, the group opened just above wraps the branch, so the
             // slot layout stays consistent when onClick toggles between null and non-null.
             if (onClickValue != null) {
-                j1.e indication = j1.p_2.a(true, 0.0f, composerImpl, 6, 6);
-                composerImpl.e(-492369756);
-                Object rememberedValue = composerImpl.e0();
-                Object interactionSource = rememberedValue == Composer.Companion.a ? a20.c_2.n(composerImpl) : rememberedValue;
-                composerImpl.U(false);
-                clickableModifier = ClickableKt.b(companion, (MutableInteractionSource) interactionSource, indication, false, null, onClickValue, 28);
+                Indication indication = j1.p_2.a(true, 0.0f, composerImpl, 6, 6);
+                composerImpl.startReplaceableGroup(-492369756);
+                Object rememberedValue = composerImpl.rememberedValue();
+                Object interactionSource = rememberedValue == Composer.Companion.getEmpty() ? a20.c_2.n(composerImpl) : rememberedValue;
+                composerImpl.endReplaceableGroup();
+                clickableModifier = androidx.compose.foundation.e.b(companion, (MutableInteractionSource) interactionSource, indication, false, null, onClickValue, 28);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             // Without onClick, the bare Modifier is used and the card is not clickable.
             Modifier cardModifier = clickableModifier == null ? companion : clickableModifier;
             // These copies are what the content lambda captures. They hold the values after
@@ -374,126 +378,126 @@ public final class ActionCardsKt {
                     Composer contentComposer = (Composer) composerArg;
                     // 11 covers bit 0 and the low two bits of the single slot. The content is
                     // skipped only when it reads 2 and contentComposer.s() agrees.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.s()) {
-                        contentComposer.y();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         l1.d0_2.b contentMarker = l1.d0_2.a_5;
-                        Modifier outerRowModifier = PaddingKt.e(SizeKt.e(cardModifier), k9.a_2.R(R.dimen.spacingL2, contentComposer));
-                        Arrangement.g outerArrangement = Arrangement.g;
-                        w1.b_2.b_3 centerVertically = Alignment.Companion.k;
+                        Modifier outerRowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e.e(cardModifier), k9.a_2.R(R.dimen.spacingL2, contentComposer));
+                        Arrangement.g outerArrangement = x0.e.g;
+                        Alignment.Vertical centerVertically = Alignment.Companion.k;
                         String cardTitle = title;
-                        contentComposer.e(693286680);
-                        MeasurePolicy outerPolicy = RowKt.a(outerArrangement, centerVertically, contentComposer);
-                        contentComposer.e(-1323940314);
+                        contentComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy outerPolicy = x0.i1_2.a(outerArrangement, centerVertically, contentComposer);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         int outerKeyHash = u9.b0_2.Y(contentComposer);
-                        l1.a2_2 outerLocalMap = contentComposer.A();
-                        ComposeUiNode.o.getClass();
-                        androidx.compose.ui.node.e.a constructor = ComposeUiNode.Companion.b_5;
-                        s1.a_2 outerMaterializer = LayoutKt.b(outerRowModifier);
-                        if (!(contentComposer.v() instanceof Applier)) {
+                        CompositionLocalMap outerLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda outerMaterializer = o2.t_2.b(outerRowModifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             u9.b0_2.g0();
                             throw null;
                         }
-                        contentComposer.r();
-                        if (contentComposer.m()) {
-                            contentComposer.x(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
-                        ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.f_5;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         a0.i_2.d0(contentComposer, outerPolicy, setMeasurePolicy);
-                        ComposeUiNode.Companion.f setLocalMap = ComposeUiNode.Companion.e_3;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         a0.i_2.d0(contentComposer, outerLocalMap, setLocalMap);
-                        ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.i;
-                        if (contentComposer.m() || !Intrinsics.areEqual(contentComposer.f(), Integer.valueOf(outerKeyHash))) {
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                             a0.m_2.l(outerKeyHash, contentComposer, outerKeyHash, setKeyHash);
                         }
-                        outerMaterializer.P(new SkippableUpdater<>(contentComposer), contentComposer, 0);
-                        contentComposer.e(2058660585);
-                        contentComposer.e(693286680);
-                        Modifier.Companion modifierCompanion = Modifier.Companion.c;
-                        Arrangement.j startArrangement = Arrangement.a;
-                        MeasurePolicy leadingPolicy = RowKt.a(startArrangement, centerVertically, contentComposer);
-                        contentComposer.e(-1323940314);
+                        outerMaterializer.invoke(w2_2.box(contentComposer), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(693286680);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Arrangement.j startArrangement = x0.e.a;
+                        MeasurePolicy leadingPolicy = x0.i1_2.a(startArrangement, centerVertically, contentComposer);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         int leadingKeyHash = u9.b0_2.Y(contentComposer);
-                        l1.a2_2 leadingLocalMap = contentComposer.A();
-                        s1.a_2 leadingMaterializer = LayoutKt.b(modifierCompanion);
-                        if (!(contentComposer.v() instanceof Applier)) {
+                        CompositionLocalMap leadingLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                        ComposableLambda leadingMaterializer = o2.t_2.b(modifierCompanion);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             u9.b0_2.g0();
                             throw null;
                         }
-                        contentComposer.r();
-                        if (contentComposer.m()) {
-                            contentComposer.x(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
-                        if (a20.c_2.p(contentComposer, leadingPolicy, setMeasurePolicy, contentComposer, leadingLocalMap, setLocalMap) || !Intrinsics.areEqual(contentComposer.f(), Integer.valueOf(leadingKeyHash))) {
+                        if (a20.c_2.p(contentComposer, leadingPolicy, setMeasurePolicy, contentComposer, leadingLocalMap, setLocalMap) || !Intrinsics.areEqual(contentComposer.rememberedValue(), Integer.valueOf(leadingKeyHash))) {
                             a0.m_2.l(leadingKeyHash, contentComposer, leadingKeyHash, setKeyHash);
                         }
-                        leadingMaterializer.P(new SkippableUpdater<>(contentComposer), contentComposer, 0);
-                        contentComposer.e(2058660585);
-                        contentComposer.e(1732313529);
+                        leadingMaterializer.invoke(w2_2.box(contentComposer), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(1732313529);
                         Integer iconToShow = contentIcon;
                         int dirtyFlags = contentDirty;
                         // When icon is null, secondIcon is never shown, even if it is set.
                         if (iconToShow != null) {
                             iconToShow.intValue();
-                            contentComposer.e(511388516);
-                            boolean iconChanged = contentComposer.I(iconToShow);
+                            contentComposer.startReplaceableGroup(511388516);
+                            boolean iconChanged = contentComposer.changed(iconToShow);
                             Integer secondIconToShow = contentSecondIcon;
-                            boolean anyChanged = iconChanged | contentComposer.I(secondIconToShow);
-                            Object iconsContent = contentComposer.f();
+                            boolean anyChanged = iconChanged | contentComposer.changed(secondIconToShow);
+                            Object iconsContent = contentComposer.rememberedValue();
                             // The icon content lambda is rebuilt only when icon or secondIcon
                             // compares changed, or when the slot is still empty.
-                            if (anyChanged || iconsContent == Composer.Companion.a) {
+                            if (anyChanged || iconsContent == Composer.Companion.getEmpty()) {
                                 iconsContent = new InfoCardIcons(iconToShow, secondIconToShow, dirtyFlags);
-                                contentComposer.C(iconsContent);
+                                contentComposer.updateRememberedValue(iconsContent);
                             }
-                            contentComposer.F();
+                            contentComposer.endReplaceableGroup();
                             y0.b_2.b(null, null, null, false, null, null, null, false, (Function1) iconsContent, contentComposer, 0, 255);
                             Unit letResult = Unit.INSTANCE;
                         }
-                        contentComposer.F();
-                        contentComposer.e(-483455358);
-                        MeasurePolicy textPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, contentComposer);
-                        contentComposer.e(-1323940314);
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy textPolicy = x0.o_2.a(x0.e.c, Alignment.Companion.l, contentComposer);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         int textKeyHash = u9.b0_2.Y(contentComposer);
-                        l1.a2_2 textLocalMap = contentComposer.A();
-                        s1.a_2 textMaterializer = LayoutKt.b(modifierCompanion);
-                        if (!(contentComposer.v() instanceof Applier)) {
+                        CompositionLocalMap textLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                        ComposableLambda textMaterializer = o2.t_2.b(modifierCompanion);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             u9.b0_2.g0();
                             throw null;
                         }
-                        contentComposer.r();
-                        if (contentComposer.m()) {
-                            contentComposer.x(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
-                        if (a20.c_2.p(contentComposer, textPolicy, setMeasurePolicy, contentComposer, textLocalMap, setLocalMap) || !Intrinsics.areEqual(contentComposer.f(), Integer.valueOf(textKeyHash))) {
+                        if (a20.c_2.p(contentComposer, textPolicy, setMeasurePolicy, contentComposer, textLocalMap, setLocalMap) || !Intrinsics.areEqual(contentComposer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                             a0.m_2.l(textKeyHash, contentComposer, textKeyHash, setKeyHash);
                         }
-                        textMaterializer.P(new SkippableUpdater<>(contentComposer), contentComposer, 0);
-                        contentComposer.e(2058660585);
-                        TextKt.b(cardTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        textMaterializer.invoke(w2_2.box(contentComposer), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        w6_2.b(cardTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 a1.q_2.c0(contentComposer), contentComposer, dirtyFlags & 14, 0, 65534);
-                        contentComposer.e(1732314150);
+                        contentComposer.startReplaceableGroup(1732314150);
                         String subtitleText = contentSubtitle;
                         AnnotatedString annotatedText = contentAnnotated;
                         // The spacer is added only when there is at least one subtitle form. If
                         // both are given, the annotated subtitle is drawn above the plain one.
                         if (subtitleText != null || annotatedText != null) {
-                            k9.a_2.m(SizeKt.f(modifierCompanion, k9.a_2.R(R.dimen.spacingXXXS, contentComposer)), contentComposer, 0);
-                            contentComposer.e(1311848079);
+                            k9.a_2.m(androidx.compose.foundation.layout.e.f(modifierCompanion, k9.a_2.R(R.dimen.spacingXXXS, contentComposer)), contentComposer, 0);
+                            contentComposer.startReplaceableGroup(1311848079);
                             if (annotatedText != null) {
                                 TextKt.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, a1.q_2.W(contentComposer), contentComposer, 0, 0, 131070);
                                 Unit letResult = Unit.INSTANCE;
                             }
-                            contentComposer.F();
+                            contentComposer.endReplaceableGroup();
                             if (subtitleText != null) {
-                                TextKt.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                w6_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         a1.q_2.W(contentComposer), contentComposer, 0, 0, 65534);
                                 Unit letResult = Unit.INSTANCE;
                             }
@@ -502,74 +506,74 @@ public final class ActionCardsKt {
                         // text column and the leading row, and leave the outer row open for the
                         // trailing row. Their count must match the opens made since the outer row
                         // began.
-                        contentComposer.F();
-                        contentComposer.F();
-                        contentComposer.G();
-                        contentComposer.F();
-                        contentComposer.F();
-                        contentComposer.F();
-                        contentComposer.G();
-                        contentComposer.F();
-                        contentComposer.F();
-                        contentComposer.e(693286680);
-                        MeasurePolicy trailingPolicy = RowKt.a(startArrangement, centerVertically, contentComposer);
-                        contentComposer.e(-1323940314);
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy trailingPolicy = x0.i1_2.a(startArrangement, centerVertically, contentComposer);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         int trailingKeyHash = u9.b0_2.Y(contentComposer);
-                        l1.a2_2 trailingLocalMap = contentComposer.A();
-                        s1.a_2 trailingMaterializer = LayoutKt.b(modifierCompanion);
-                        if (!(contentComposer.v() instanceof Applier)) {
+                        CompositionLocalMap trailingLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                        ComposableLambda trailingMaterializer = o2.t_2.b(modifierCompanion);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             u9.b0_2.g0();
                             throw null;
                         }
-                        contentComposer.r();
-                        if (contentComposer.m()) {
-                            contentComposer.x(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
-                        if (a20.c_2.p(contentComposer, trailingPolicy, setMeasurePolicy, contentComposer, trailingLocalMap, setLocalMap) || !Intrinsics.areEqual(contentComposer.f(), Integer.valueOf(trailingKeyHash))) {
+                        if (a20.c_2.p(contentComposer, trailingPolicy, setMeasurePolicy, contentComposer, trailingLocalMap, setLocalMap) || !Intrinsics.areEqual(contentComposer.rememberedValue(), Integer.valueOf(trailingKeyHash))) {
                             a0.m_2.l(trailingKeyHash, contentComposer, trailingKeyHash, setKeyHash);
                         }
-                        trailingMaterializer.P(new SkippableUpdater<>(contentComposer), contentComposer, 0);
-                        contentComposer.e(2058660585);
-                        contentComposer.e(1732314948);
+                        trailingMaterializer.invoke(w2_2.box(contentComposer), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(1732314948);
                         if (contentShowError) {
                             VectorPainter errorPainter = VectorPainterKt.b(VectorResources_androidKt.b(R.drawable.ic_error_filled,
                                     contentComposer), contentComposer);
-                            Modifier errorModifier = PaddingKt.i(modifierCompanion, 0.0f, 0.0f, 6, 0.0f, 11);
+                            Modifier errorModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 0.0f, 0.0f, 6, 0.0f, 11);
                             float iconSize = 24;
-                            ImageKt.a(errorPainter, null, SizeKt.l(errorModifier, iconSize, iconSize), null, null, 0.0f,
+                            t0.n0_2.a(errorPainter, null, androidx.compose.foundation.layout.e.l(errorModifier, iconSize, iconSize), null, null, 0.0f,
                                     null, contentComposer, 440, 120);
                         }
-                        contentComposer.F();
-                        contentComposer.e(1732315483);
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.startReplaceableGroup(1732315483);
                         String trailing = contentTrailing;
                         if (trailing != null) {
-                            VerticalAlignElement element = new VerticalAlignElement();
+                            VerticalAlignElement element = new VerticalAlignElement(w1.a_2.a_3.k);
                             TextStyle trailingStyle = a1.q_2.X(contentComposer);
                             // Shifting right by 9 moves trailingText's slot (bits 10 to 12) into
                             // Text's first slot.
-                            TextKt.b(trailing, element, 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 1, 0,
+                            w6_2.b(trailing, element, 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 1, 0,
                                     null, trailingStyle, contentComposer, dirtyFlags >> 9 & 14, 3072, 56828);
                         }
-                        contentComposer.F();
-                        contentComposer.e(-71028832);
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.startReplaceableGroup(-71028832);
                         if (contentShowArrow) {
-                            ImageKt.a(VectorPainterKt.b(VectorResources_androidKt.b(R.drawable.ic_right_arrow_gray,
+                            t0.n0_2.a(VectorPainterKt.b(VectorResources_androidKt.b(R.drawable.ic_right_arrow_gray,
                                     contentComposer), contentComposer), null, null, null, null, 0.0f, null, contentComposer, 56, 124);
                         }
                         // This run closes the trailing row and then the outer row and the groups
                         // opened at the start of this lambda. Adding or removing an e(...) call
                         // above requires a matching change here.
-                        contentComposer.F();
-                        contentComposer.F();
-                        contentComposer.G();
-                        contentComposer.F();
-                        contentComposer.F();
-                        contentComposer.F();
-                        contentComposer.G();
-                        contentComposer.F();
-                        contentComposer.F();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -577,9 +581,9 @@ public final class ActionCardsKt {
             // Shifting dirty right by 21 and masking with 112 moves elevation's slot (bits 25 to
             // 27) into slot 1 of surface, its second parameter. The shift must change if
             // infoCard's parameters are reordered.
-            SurfaceKt.surface(null, elevation, 0, null, ComposableLambdaKt.b(composerImpl, -1353610728, new InfoCardContent()), composerImpl, (dirty >> 21) & 112 | 24576, 13);
+            SurfaceKt.surface(null, elevation, 0, null, ComposableLambdaKt.composableLambda(composerImpl, -1353610728, new InfoCardContent()), composerImpl, (dirty >> 21) & 112 | 24576, 13);
         }
-        l1.h2_2 recomposeScope = composerImpl.X();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             String restartSubtitle = subtitleValue;
             AnnotatedString restartAnnotated = annotatedValue;
@@ -605,7 +609,7 @@ public final class ActionCardsKt {
             }
             // The restart receives the resolved values and the original defaults mask. Together
             // with bit 0 in changed, this keeps them from being replaced again.
-            recomposeScope.d = new InfoCardRestart();
+            recomposeScope.updateScope(new InfoCardRestart());
         }
     }
 }

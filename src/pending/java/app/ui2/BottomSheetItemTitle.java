@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import l1.d0_2$b;
 
 import typography.ComposeStateUtils;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BottomSheetItemTitle extends Lambda implements Function2 {
     public final BottomSheetItem bottomSheetItem;
@@ -26,23 +27,23 @@ public final class BottomSheetItemTitle extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         // Nothing is drawn and composer.y() runs when the changed bits masked by 11 equal 2 and
         // composer.s() is true.
-        if ((((Number) o2).intValue() & 11) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b localsKey = l1.d0_2.a_5;
             BottomSheetItem item = bottomSheetItem;
             String title = item.getTitle();
-            x2.a0_2 textStyle = ComposeStateUtils.itemTitleStyle(composer);
+            TextStyle textStyle = ComposeStateUtils.itemTitleStyle(composer);
             // Disabled items keep this default colour. Only enabled items resolve their own text
             // colour.
             long title_col = b2.s_2.c;
             // The e/F pair surrounds the conditional colour lookup on both paths, so the calls
             // stay paired whatever isEnabled returns.
-            composer.e(571715156);
+            composer.startReplaceableGroup(571715156);
             if (item.isEnabled()) {
                 title_col = u2.b_2.a(item.getTextColor(), composer);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             w6_2.b(
                     title, null, title_col, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0,

@@ -16,6 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.snapshot.w2_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body: an optional title and subtitle, a primary button with no state input, and an optional
@@ -43,7 +49,7 @@ public final class CardWithButton extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x0.q_2 Card = (x0.q_2) obj;
+        ColumnScope Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -54,16 +60,16 @@ public final class CardWithButton extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.e.e(androidx.compose.foundation.layout.d_2.e(companion,
                     k9.a_2.R(R.dimen.spacingM, composer)));
-            w1.b_2.a_2 centerHorizontally = w1.a_2.a_3.m;
+            Alignment.Horizontal centerHorizontally = w1.a_2.a_3.m;
             String buttonText = this.$buttonText;
             // Column holding the whole card content
             composer.startReplaceableGroup(-483455358);
-            o2.c0_2 measurePolicy = x0.o_2.a(x0.e.c, centerHorizontally, composer);
+            MeasurePolicy measurePolicy = x0.o_2.a(x0.e.c, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = u9.b0_2.Y(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e.a constructor = q2.e.a_2.b_5;
-            s1.a_2 updater = o2.t_2.b(columnModifier);
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+            ComposableLambda updater = o2.t_2.b(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u9.b0_2.g0();
                 throw null;
@@ -77,13 +83,13 @@ public final class CardWithButton extends Lambda implements Function3 {
             }
             a0.i_2.d0(composer, measurePolicy, q2.e.a_2.f_5);
             a0.i_2.d0(composer, localMap, q2.e.a_2.e_3);
-            q2.e.a_2.a setCompositeKeyHash = q2.e.a_2.i;
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a0.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            updater.invoke(new w2_2<>(composer), composer, 0);
+            updater.invoke(w2_2.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1657368918);
             String title = this.$title;
@@ -99,8 +105,8 @@ public final class CardWithButton extends Lambda implements Function3 {
             if (subtitle != null) {
                 k9.a_2.m(androidx.compose.foundation.layout.e.f(companion,
                         k9.a_2.R(R.dimen.spacingM, composer)), composer, 0);
-                x2.a0_2 subtitleStyle = a1.q_2.d0(composer);
-                w6_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, new i3.h_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                TextStyle subtitleStyle = a1.q_2.d0(composer);
+                w6_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, i3.h_2.box(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                         0, 65022);
             }
             composer.endReplaceableGroup();

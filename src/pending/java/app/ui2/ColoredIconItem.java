@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l1.d0_2$b;
+import androidx.compose.ui.Alignment;
 
 public final class ColoredIconItem extends Lambda implements Function3 {
     public final int iconId;
@@ -32,12 +33,12 @@ public final class ColoredIconItem extends Lambda implements Function3 {
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip rule as the other item lambdas.
-        if ((changed & 81) == 16 && composer.s()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b localsKey = l1.d0_2.a_5;
 
-            w1.b_2 alignment = w1.a_2.a_3.c;
+            Alignment alignment = w1.a_2.a_3.c;
             // The fixed textColorPrimary colour precedes tint and secondaryLabel. This item always
             // passes 32 and centre alignment.
             Integer cres = R.color.textColorPrimary;

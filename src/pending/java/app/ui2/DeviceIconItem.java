@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import l1.d0_2$b;
 
 import app.belnovel.BelnoVelModel;
+import androidx.compose.ui.Alignment;
 
 /**
  * First cell of a device row. It passes 32, the device type's icon, textColorPrimary and
@@ -36,9 +37,9 @@ public final class DeviceIconItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // This is the same skip rule as the other items, written inverted. Content is emitted
         // unless changed & 81 is 16 and composer.s() holds.
-        if ((changed & 81) != 16 || !composer.s()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             d0_2$b localsKey = l1.d0_2.a_5;
-            w1.b_2 center = w1.a_2.a_3.c;
+            Alignment center = w1.a_2.a_3.c;
             BelnoVelModel model = device;
             ComponentsKt.IconWithBadges(
                     32, model.deviceType.getIconId(), R.color.textColorPrimary, model.badgeIconId,
@@ -50,7 +51,7 @@ public final class DeviceIconItem extends Lambda implements Function3 {
                     composer, 0
             );
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.w6_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.teliacompany.teliasmartcontrol.R;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import l1.d0_2$b;
 import runtime.snapshot.w2_2;
 
@@ -35,9 +35,9 @@ import layoututil.UpdaterUtil;
 
 import nodes.NodeUpdates;
 
-import q2.e$a_2$a;
-import q2.e$a_2$d;
-import q2.e$a_2$f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.belnovel.BelnoVelModel;
 
@@ -48,6 +48,9 @@ import app.ui3.DateTimeFormatter2;
 import typography.ComposeStateUtils;
 
 import app.layout.box.i1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.Font;
 
 /**
  * Second cell of a device row: a column holding the device name and at most one status line,
@@ -67,44 +70,44 @@ public final class DeviceStatusItem extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((changed & 81) != 16 || !composer.s()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             d0_2$b localsKey = l1.d0_2.a_5;
-            composer.e(-483455358);
-            androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
             // The column measure policy and the composition-local map are read before the node is
             // set up, then written into it below.
-            o2.c0_2 columnPolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, composer);
-            composer.e(-1323940314);
+            MeasurePolicy columnPolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, composer);
+            composer.startReplaceableGroup(-1323940314);
             int keyHash = CompositionUtil.compositeKeyHash(composer);
-            a2_2 compositionLocalMap = composer.A();
-            e$a nodeFactory = q2.e.a_2.b_5;
-            s1.a_2 columnContent = o2.t_2.b(modifier);
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+            ComposableLambda columnContent = o2.t_2.b(modifier);
             // The column is built only under an applier of type l1.d_2. Otherwise
             // reportInvalidApplier is called and throw null raises NullPointerException.
-            if (!(composer.v() instanceof l1.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 CompositionUtil.reportInvalidApplier();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // nodeFactory is passed to composer.x only when composer.m() is true. Otherwise
             // composer.B() is called.
-            if (composer.m()) {
-                composer.x(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
-            e$a_2$d setMeasurePolicy = q2.e.a_2.f_5;
+            kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
             UpdaterUtil.set(composer, columnPolicy, setMeasurePolicy);
-            e$a_2$f setLocalMap = q2.e.a_2.e_3;
+            kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocalMap = q2.e.a_2.e_3;
             UpdaterUtil.set(composer, compositionLocalMap, setLocalMap);
-            e$a_2$a setKeyHash = q2.e.a_2.i;
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
             // The key hash is written only when composer.m() is true or the stored value differs
             // from keyHash.
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 EnumStrings.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.material3.b_2.o(0, columnContent, new w2_2<>(composer), composer, 2058660585);
+            androidx.compose.material3.b_2.o(0, columnContent, w2_2.box(composer), composer, 2058660585);
 
             BelnoVelModel model = device;
             w6_2.b(
@@ -132,23 +135,23 @@ public final class DeviceStatusItem extends Lambda implements Function3 {
             if (mapped != -1) {
                 if (mapped != 1) {
                     if (mapped != 2) {
-                        composer.e(1916783590);
-                        composer.F();
+                        composer.startReplaceableGroup(1916783590);
+                        composer.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
 
-                    composer.e(1916791862);
+                    composer.startReplaceableGroup(1916791862);
                     assignedText = CursorUtil.getString(R.string.parental_profile_device_assigned_to_individual_pause, composer);
-                    composer.F();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.e(1916791732);
+                    composer.startReplaceableGroup(1916791732);
                     assignedText = CursorUtil.getString(R.string.parental_profile_device_assigned_to_other_profile, composer);
-                    composer.F();
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.e(1916791981);
+                composer.startReplaceableGroup(1916791981);
                 assignedText = CursorUtil.getString(R.string.parental_profile_device_assigned_to_other_profile, composer);
-                composer.F();
+                composer.endReplaceableGroup();
             }
 
             // Online devices with ordinal 0–2 show assignedText. Offline devices get a highlight
@@ -161,21 +164,21 @@ public final class DeviceStatusItem extends Lambda implements Function3 {
                 if (status != 1) {
                     if (status != 2) {
                         // Unknown status ordinals emit an empty group only.
-                        composer.e(1916795841);
-                        composer.F();
+                        composer.startReplaceableGroup(1916795841);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.e(1916794684);
+                        composer.startReplaceableGroup(1916794684);
                         if (isOnline) {
-                            composer.e(1916794748);
+                            composer.startReplaceableGroup(1916794748);
                             w6_2.b(
                                     assignedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ComposeStateUtils.descriptionStyle(composer), composer, 0, 0, 65534
                             );
                         } else {
-                            composer.e(1916795002);
+                            composer.startReplaceableGroup(1916795002);
                             // An offline device with no lastActive shows no status line at all.
                             if (lastActive != null) {
-                                Resources lastChanged = ((Context) composer.p(androidx.compose.ui.platform.p0_2.b_5))
+                                Resources lastChanged = ((Context) composer.consume(androidx.compose.ui.platform.p0_2.b_5))
                                         .getResources();
                                 Intrinsics.checkNotNullExpressionValue(lastChanged, "LocalContext.current.resources");
                                 // The timestamp is passed as epoch milliseconds. For example, one
@@ -191,22 +194,22 @@ public final class DeviceStatusItem extends Lambda implements Function3 {
                                 );
                             }
                         }
-                        composer.F();
-                        composer.F();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     // Same output as ordinal 2; only the group keys differ.
-                    composer.e(1916793484);
+                    composer.startReplaceableGroup(1916793484);
                     if (isOnline) {
-                        composer.e(1916793548);
+                        composer.startReplaceableGroup(1916793548);
                         w6_2.b(
                                 assignedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ComposeStateUtils.descriptionStyle(composer), composer, 0, 0, 65534
                         );
                     } else {
-                        composer.e(1916793802);
+                        composer.startReplaceableGroup(1916793802);
                         if (lastActive != null) {
-                            Resources lastChanged = ((Context) composer.p(androidx.compose.ui.platform.p0_2.b_5))
+                            Resources lastChanged = ((Context) composer.consume(androidx.compose.ui.platform.p0_2.b_5))
                                     .getResources();
                             Intrinsics.checkNotNullExpressionValue(lastChanged, "LocalContext.current.resources");
                             String lastDescription = CursorUtil.getFormattedString(
@@ -220,13 +223,13 @@ public final class DeviceStatusItem extends Lambda implements Function3 {
                             );
                         }
                     }
-                    composer.F();
-                    composer.F();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.e(1916792210);
+                composer.startReplaceableGroup(1916792210);
                 if (isOnline) {
-                    composer.e(1916792274);
+                    composer.startReplaceableGroup(1916792274);
                     w6_2.b(
                             assignedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ComposeStateUtils.descriptionStyle(composer), composer, 0, 0, 65534
@@ -234,42 +237,42 @@ public final class DeviceStatusItem extends Lambda implements Function3 {
                 } else {
                     // Offline ordinal 0 draws a row: the bold highlight, a spacingXXS spacer, then
                     // the detail text.
-                    composer.e(1916792528);
-                    composer.e(693286680);
-                    o2.c0_2 rowPolicy = i1_2.a(x0.e.a, w1.a_2.a_3.j, composer);
-                    composer.e(-1323940314);
+                    composer.startReplaceableGroup(1916792528);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = i1_2.a(x0.e.a, w1.a_2.a_3.j, composer);
+                    composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = CompositionUtil.compositeKeyHash(composer);
-                    a2_2 compositionLocalMap2 = composer.A();
-                    s1.a_2 rowContent = o2.t_2.b(modifier);
+                    CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda rowContent = o2.t_2.b(modifier);
                     // Same applier check as for the column.
-                    if (!(composer.v() instanceof l1.d_2)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         CompositionUtil.reportInvalidApplier();
                         throw null;
                     }
-                    composer.r();
-                    if (composer.m()) {
-                        composer.x(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.B();
+                        composer.useNode();
                     }
 
                     // The row reuses the column's setters and nodeFactory. The key hash is written
                     // when setPolicyAndLocals returns true or the stored value differs from
                     // rowKeyHash.
                     if (NodeUpdates.setPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, composer, compositionLocalMap2, setLocalMap)
-                            || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+                            || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         EnumStrings.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    androidx.compose.material3.b_2.o(0, rowContent, new w2_2<>(composer), composer, 2058660585);
+                    androidx.compose.material3.b_2.o(0, rowContent, w2_2.box(composer), composer, 2058660585);
                     String highlight = model.highlight;
-                    x2.a0_2 highlightStyle = ComposeStateUtils.highlightStyle(composer);
-                    c3.j_2[] fonts = {ErrorReporter.font(R.font.teliasans_bold)};
+                    TextStyle highlightStyle = ComposeStateUtils.highlightStyle(composer);
+                    Font[] fonts = {ErrorReporter.font(R.font.teliasans_bold)};
                     // The highlight uses a copy of highlightStyle whose font family holds only the
                     // bold font. Mask 16777183 is 0xFFFFDF, with every low 24 bit set except bit
                     // 5.
                     w6_2.b(
                             highlight, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            x2.a0_2.b(highlightStyle, 0L, 0L, new c3.q_2(yz.l_2.y(fonts)), null, 0L, 16777183),
+                            x2.a0_2.b(highlightStyle, 0L, 0L, new androidx.compose.ui.text.font.FontListFontFamily(yz.l_2.y(fonts)), null, 0L, 16777183),
                             composer, 0, 0, 65534
                     );
                     ErrorReporter.Spacer(
@@ -285,14 +288,14 @@ public final class DeviceStatusItem extends Lambda implements Function3 {
                     // branch.
                     CollectionUtils.endGroups(composer);
                 }
-                composer.F();
-                composer.F();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
 
             // Runs after every status branch and matches the column opened at the top.
             CollectionUtils.endGroups(composer);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -39,8 +39,8 @@ public final class IconItemContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When changed & 81 equals 16 and composer.s() is true, only composer.y() runs and nothing
         // is emitted.
-        if ((changed & 81) == 16 && composer.s()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b localsKey = l1.d0_2.a_5;
             // Bits 13–15 of changedFlags move to bits 4–6 (mask 112) and bits 16–18 move to bits

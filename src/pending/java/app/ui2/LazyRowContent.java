@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Adds two items to the row in order: the icon item first, then the text item.
@@ -30,13 +31,13 @@ public final class LazyRowContent extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        y0.g0_2 LazyRow = (y0.g0_2) obj;
+        LazyListScope LazyRow = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         int count;
         // The same $count goes to both items. The text item takes it as its change-flag word, so
         // it drives that item's skipping and the bits it forwards.
-        LazyRow.c(null, null, s1.b_2.c(2130428231, new ColoredIconItem(this.$color, this.$icon, this.$title, count = this.$count), true));
-        LazyRow.c(null, null, s1.b_2.c(463339120, new LazyRowTextItem(this.$firstLabel, count, this.$secondLabel, this.$thirdLabel), true));
+        LazyRow.item(null, null, s1.b_2.c(2130428231, new ColoredIconItem(this.$color, this.$icon, this.$title, count = this.$count), true));
+        LazyRow.item(null, null, s1.b_2.c(463339120, new LazyRowTextItem(this.$firstLabel, count, this.$secondLabel, this.$thirdLabel), true));
         return Unit.INSTANCE;
     }
 }

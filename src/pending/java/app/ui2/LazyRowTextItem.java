@@ -16,6 +16,12 @@ import kotlin.jvm.internal.Lambda;
 import runtime.snapshot.w2_2;
 
 import app.layout.box.i1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.Font;
 
 /**
  * Lazy-row item: a leading spacer, then a column with the title above a row holding an optional
@@ -37,7 +43,7 @@ public final class LazyRowTextItem extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0.c_2 item = (y0.c_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -50,12 +56,12 @@ public final class LazyRowTextItem extends Lambda implements Function3 {
             String title = this.$title;
             // Column with the title and the value row
             composer.startReplaceableGroup(-483455358);
-            o2.c0_2 measurePolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, composer);
+            MeasurePolicy measurePolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = u9.b0_2.Y(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e.a constructor = q2.e.a_2.b_5;
-            s1.a_2 updater = o2.t_2.b(companion);
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+            ComposableLambda updater = o2.t_2.b(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 u9.b0_2.g0();
                 throw null;
@@ -66,15 +72,15 @@ public final class LazyRowTextItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            q2.e.a_2.d setMeasurePolicy = q2.e.a_2.f_5;
+            kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
             a0.i_2.d0(composer, measurePolicy, setMeasurePolicy);
-            q2.e.a_2.f setCompositionLocals = q2.e.a_2.e_3;
+            kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setCompositionLocals = q2.e.a_2.e_3;
             a0.i_2.d0(composer, localMap, setCompositionLocals);
-            q2.e.a_2.a setCompositeKeyHash = q2.e.a_2.i;
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a0.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            updater.invoke(new w2_2<>(composer), composer, 0);
+            updater.invoke(w2_2.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The title gets the caller's first-argument change bits unchanged (& 0xe). Mask 65534
             // clears bits 0 and 16, so only the text and the style are supplied.
@@ -84,11 +90,11 @@ public final class LazyRowTextItem extends Lambda implements Function3 {
                     k9.a_2.R(R.dimen.spacingXXXS, composer)), composer, 0);
             // Row with the value and the footnote
             composer.startReplaceableGroup(693286680);
-            o2.c0_2 rowMeasurePolicy = i1_2.a(x0.e.a, w1.a_2.a_3.j, composer);
+            MeasurePolicy rowMeasurePolicy = i1_2.a(x0.e.a, w1.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = u9.b0_2.Y(composer);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            s1.a_2 updater2 = o2.t_2.b(companion);
+            ComposableLambda updater2 = o2.t_2.b(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 u9.b0_2.g0();
                 throw null;
@@ -102,7 +108,7 @@ public final class LazyRowTextItem extends Lambda implements Function3 {
             if (a20.c_2.p(composer, rowMeasurePolicy, setMeasurePolicy, composer, localMap2, setCompositionLocals) || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 a0.m_2.l(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            updater2.invoke(new w2_2<>(composer), composer, 0);
+            updater2.invoke(w2_2.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Each optional part has its own group, so a missing value does not shift the
             // footnote's slots.
@@ -111,11 +117,11 @@ public final class LazyRowTextItem extends Lambda implements Function3 {
             // A null value drops both the value and the spacer after it, and the footnote then
             // starts the row.
             if (value != null) {
-                x2.a0_2 valueStyle = a1.q_2.W(composer);
-                c3.j_2[] fonts = {k9.a_2.h(R.font.teliasans_bold)};
+                TextStyle valueStyle = a1.q_2.W(composer);
+                Font[] fonts = {k9.a_2.h(R.font.teliasans_bold)};
                 // The value reuses this style with a font resource substituted.
                 w6_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        x2.a0_2.b(valueStyle, 0L, 0L, new c3.q_2(yz.l_2.y(fonts)), null, 0L, 16777183), composer, 0, 0, 65534);
+                        x2.a0_2.b(valueStyle, 0L, 0L, new androidx.compose.ui.text.font.FontListFontFamily(yz.l_2.y(fonts)), null, 0L, 16777183), composer, 0, 0, 65534);
                 k9.a_2.m(androidx.compose.foundation.layout.e.n(companion,
                         k9.a_2.R(R.dimen.spacingXXS, composer)), composer, 0);
             }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import k00.Function0;
-import k00.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import l00.Lambda;
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ResourceTextDialogContent extends Lambda implements Function2 {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.material3.w6_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.model.wifisharing.Weekday;
 import app.ui3.ParentalChartLineColors;
@@ -16,24 +16,28 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import l1.h_2$a_2$a;
-import runtime.snapshot.n3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.snapshot.w2_2;
 
-import q2.e$a_2$a;
-import q2.e$a_2$d;
-import q2.e$a_2$f;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import app.layout.box.i1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ScheduleChartKt {
     public static final void ParentalScheduleChart(List<Schedule> schedules, Schedule selected, boolean highlightToday,
-            ParentalScheduleChartTranslations translations, l1.h_2 composer, int changed, int defaults) {
-        l1.i_2 impl = composer.q(-1553379629);
+            ParentalScheduleChartTranslations translations, Composer composer, int changed, int defaults) {
+        Composer impl = composer.startRestartGroup(-1553379629);
         Schedule selectedSchedule;
         // Bit 2 drops the passed selection, bit 4 forces highlightToday to true, and bit 8 drops
         // translations, whatever values were passed.
@@ -55,37 +59,37 @@ public final class ScheduleChartKt {
         // This is read on every run, using the device's default time zone. With highlightToday
         // false, today stays null and no bar is marked.
         DayOfWeek today = highlightToday ? LocalDate.now().getDayOfWeek() : null;
-        w1.b_2.a_2 columnAlignment = w1.a_2.a_3.m;
-        x0.e.i_2 columnArrangement = x0.e.g(1);
-        impl.e(-483455358);
-        androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
-        o2.c0_2 columnPolicy = x0.o_2.a(columnArrangement, columnAlignment, impl);
-        impl.e(-1323940314);
+        Alignment.Horizontal columnAlignment = w1.a_2.a_3.m;
+        Arrangement.HorizontalOrVertical columnArrangement = x0.e.g(1);
+        impl.startReplaceableGroup(-483455358);
+        Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
+        MeasurePolicy columnPolicy = x0.o_2.a(columnArrangement, columnAlignment, impl);
+        impl.startReplaceableGroup(-1323940314);
         int columnKeyHash = u9.b0_2.Y(impl);
-        a2_2 columnLocals = impl.P();
-        e$a nodeConstructor = q2.e.a_2.b_5;
-        s1.a_2 columnContent = o2.t_2.b(modifier);
-        l1.d_2 applier = impl.a;
-        if (!(applier instanceof l1.d_2)) {
+        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = q2.e.a_2.b_5;
+        ComposableLambda columnContent = o2.t_2.b(modifier);
+        Applier applier = impl.getApplier();
+        if (!(applier instanceof Applier)) {
             u9.b0_2.g0();
             throw null;
         }
-        impl.r();
-        if (impl.M) {
-            impl.x(nodeConstructor);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeConstructor);
         } else {
-            impl.B();
+            impl.useNode();
         }
-        e$a_2$d setPolicy = q2.e.a_2.f_5;
+        kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setPolicy = q2.e.a_2.f_5;
         a0.i_2.d0(impl, columnPolicy, setPolicy);
-        e$a_2$f setLocals = q2.e.a_2.e_3;
+        kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocals = q2.e.a_2.e_3;
         a0.i_2.d0(impl, columnLocals, setLocals);
-        e$a_2$a setKeyHash = q2.e.a_2.i;
-        if (impl.M || !l00.j_2.a(impl.e0(), columnKeyHash)) {
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
+        if (impl.getInserting() || !l00.j_2.a(impl.rememberedValue(), columnKeyHash)) {
             a0.h_2.h(columnKeyHash, impl, columnKeyHash, setKeyHash);
         }
-        columnContent.P(new w2_2<>(impl), impl, 0);
-        impl.e(2058660585);
+        columnContent.invoke(w2_2.box(impl), impl, 0);
+        impl.startReplaceableGroup(2058660585);
         // First: weekday colors, second: weekend colors
         kotlin.Pair colors;
         // Only the second color of each pair depends on the selection: purpleSchedule with a
@@ -113,12 +117,12 @@ public final class ScheduleChartKt {
         } else {
             monday = null;
         }
-        impl.e(-1984049566);
+        impl.startReplaceableGroup(-1984049566);
         // A null translations object or a null day name falls back to the core_weekday_letter_
         // string resource.
         String mondayLabel = monday == null
                 ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.core_weekday_letter_monday, impl) : monday;
-        impl.U(false);
+        impl.endReplaceableGroup();
         ParentalChartLineColors weekdayColors = (ParentalChartLineColors) colors.getFirst();
         boolean isMonday = today == DayOfWeek.MONDAY;
         boolean restartHighlight = highlightToday;
@@ -134,10 +138,10 @@ public final class ScheduleChartKt {
         } else {
             tuesday = null;
         }
-        impl.e(-1984048980);
+        impl.startReplaceableGroup(-1984048980);
         String tuesdayLabel = tuesday == null
                 ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.core_weekday_letter_tuesday, impl) : tuesday;
-        impl.U(false);
+        impl.endReplaceableGroup();
         WeekdayBar(tuesdayLabel, tuesdaySchedules, tuesdaySelected, weekdayColors, today == DayOfWeek.TUESDAY, null, impl, 576, 32);
         Weekday wed = Weekday.WED;
         ArrayList wednesdaySchedules = ScheduleFilters.forWeekday(schedules, wed);
@@ -148,10 +152,10 @@ public final class ScheduleChartKt {
         } else {
             wednesday = null;
         }
-        impl.e(-1984048383);
+        impl.startReplaceableGroup(-1984048383);
         String wednesdayLabel = wednesday == null
                 ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.core_weekday_letter_wednesday, impl) : wednesday;
-        impl.U(false);
+        impl.endReplaceableGroup();
         WeekdayBar(wednesdayLabel, wednesdaySchedules, wednesdaySelected, weekdayColors, today == DayOfWeek.WEDNESDAY, null, impl, 576, 32);
         Weekday thu = Weekday.THU;
         ArrayList thursdaySchedules = ScheduleFilters.forWeekday(schedules, thu);
@@ -162,10 +166,10 @@ public final class ScheduleChartKt {
         } else {
             thursday = null;
         }
-        impl.e(-1984047779);
+        impl.startReplaceableGroup(-1984047779);
         String thursdayLabel = thursday == null
                 ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.core_weekday_letter_thursday, impl) : thursday;
-        impl.U(false);
+        impl.endReplaceableGroup();
         WeekdayBar(thursdayLabel, thursdaySchedules, thursdaySelected, weekdayColors, today == DayOfWeek.THURSDAY, null, impl, 576, 32);
         Weekday fri = Weekday.FRI;
         ArrayList fridaySchedules = ScheduleFilters.forWeekday(schedules, fri);
@@ -176,10 +180,10 @@ public final class ScheduleChartKt {
         } else {
             friday = null;
         }
-        impl.e(-1984047186);
+        impl.startReplaceableGroup(-1984047186);
         String fridayLabel = friday == null
                 ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.core_weekday_letter_friday, impl) : friday;
-        impl.U(false);
+        impl.endReplaceableGroup();
         WeekdayBar(fridayLabel, fridaySchedules, fridaySelected, weekdayColors, today == DayOfWeek.FRIDAY, null, impl, 576, 32);
         Weekday sat = Weekday.SAT;
         ArrayList saturdaySchedules = ScheduleFilters.forWeekday(schedules, sat);
@@ -190,10 +194,10 @@ public final class ScheduleChartKt {
         } else {
             saturday = null;
         }
-        impl.e(-1984046597);
+        impl.startReplaceableGroup(-1984046597);
         String saturdayLabel = saturday == null
                 ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.core_weekday_letter_saturday, impl) : saturday;
-        impl.U(false);
+        impl.endReplaceableGroup();
         // Saturday and Sunday use the second pair, and Monday to Friday use the first.
         ParentalChartLineColors weekendColors = (ParentalChartLineColors) colors.getSecond();
         WeekdayBar(saturdayLabel, saturdaySchedules, saturdaySelected, weekendColors, today == DayOfWeek.SATURDAY, null, impl, 576, 32);
@@ -206,36 +210,36 @@ public final class ScheduleChartKt {
         } else {
             sunday = null;
         }
-        impl.e(-1984046003);
+        impl.startReplaceableGroup(-1984046003);
         String sundayLabel = sunday == null
                 ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.core_weekday_letter_sunday, impl) : sunday;
-        impl.U(false);
+        impl.endReplaceableGroup();
         WeekdayBar(sundayLabel, sundaySchedules, sundaySelected, weekendColors, today == DayOfWeek.SUNDAY, null, impl, 576, 32);
-        androidx.compose.ui.e labelsModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.e(modifier),
+        Modifier labelsModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.e(modifier),
                 40, 0.0F, 0.0F, 0.0F, 14);
-        x0.e.e_2 rowArrangement = x0.e.a_2.a;
-        impl.e(693286680);
-        o2.c0_2 rowPolicy = i1_2.a(rowArrangement, w1.a_2.a_3.j, impl);
-        impl.e(-1323940314);
+        Arrangement.Horizontal rowArrangement = x0.e.a_2.a;
+        impl.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = i1_2.a(rowArrangement, w1.a_2.a_3.j, impl);
+        impl.startReplaceableGroup(-1323940314);
         int rowKeyHash = u9.b0_2.Y(impl);
-        a2_2 rowLocals = impl.P();
-        s1.a_2 rowContent = o2.t_2.b(labelsModifier);
-        if (!(applier instanceof l1.d_2)) {
+        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+        ComposableLambda rowContent = o2.t_2.b(labelsModifier);
+        if (!(applier instanceof Applier)) {
             u9.b0_2.g0();
             throw null;
         }
-        impl.r();
-        if (impl.M) {
-            impl.x(nodeConstructor);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeConstructor);
         } else {
-            impl.B();
+            impl.useNode();
         }
         a0.i_2.d0(impl, rowPolicy, setPolicy);
         a0.i_2.d0(impl, rowLocals, setLocals);
-        if (impl.M || !l00.j_2.a(impl.e0(), rowKeyHash)) {
+        if (impl.getInserting() || !l00.j_2.a(impl.rememberedValue(), rowKeyHash)) {
             a0.h_2.h(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
-        a0.a0_2.j(0, rowContent, new w2_2<>(impl), impl, 2058660585);
+        a0.a0_2.j(0, rowContent, w2_2.box(impl), impl, 2058660585);
         TimeLabel(6, impl, "00");
         TimeLabel(6, impl, "06");
         TimeLabel(6, impl, "12");
@@ -243,16 +247,16 @@ public final class ScheduleChartKt {
         TimeLabel(6, impl, "24");
         // These close the groups opened above for the row and the column, innermost first. Each
         // e(...) above needs its matching U here, in the same order.
-        impl.U(false);
-        impl.U(true);
-        impl.U(false);
-        impl.U(false);
-        impl.U(false);
-        impl.U(true);
-        impl.U(false);
-        impl.U(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         d0_2$b endMarker = l1.d0_2.a_5;
-        h2_2 scope = impl.X();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             Schedule restartSelected = selectedSchedule;
             ParentalScheduleChartTranslations restartLabels = labels;
@@ -263,7 +267,7 @@ public final class ScheduleChartKt {
 
                 @Override
                 public final Object C0(Object composerArg, Object forceArg) {
-                    l1.h_2 restartComposer = (l1.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     // This reruns with the captured values and the unchanged defaults, so a set
                     // bit still overrides the captured value for that parameter.
@@ -272,14 +276,14 @@ public final class ScheduleChartKt {
                     return xz.v_2.a;
                 }
             }
-            scope.d = new ParentalScheduleChartRestart();
+            scope.updateScope(new ParentalScheduleChartRestart());
         }
     }
 
     public static final void WeekdayBar(String day, List<Schedule> schedules, List<Schedule> selectedSchedules,
-            ParentalChartLineColors lineColors, boolean isToday, k00.l_2<? super j3.j_2, kotlin.Unit> onSize, l1.h_2 composer,
+            ParentalChartLineColors lineColors, boolean isToday, k00.l_2<? super j3.j_2, kotlin.Unit> onSize, Composer composer,
             int changed, int defaults) {
-        l1.i_2 impl = composer.q(-87366384);
+        Composer impl = composer.startRestartGroup(-87366384);
         List<Schedule> selectedList;
         if ((defaults & 4) != 0) {
             selectedList = null;
@@ -305,63 +309,63 @@ public final class ScheduleChartKt {
         // never report a size.
         k00.l_2 sizeCallback = (defaults & 0x20) != 0 ? null : onSize;
         d0_2$b runtimeMarker = l1.d0_2.a_5;
-        impl.e(-492369756);
-        Object remembered = impl.e0();
-        h_2$a_2$a empty = l1.h_2.a_2.a;
+        impl.startReplaceableGroup(-492369756);
+        Object remembered = impl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // The initial value is 0. Until the listener below stores a size, every offset, end
             // and grid-line position computes to 0.
             remembered = k9.a_2.v0(new j3.j_2(0L));
-            impl.N0(remembered);
+            impl.updateRememberedValue(remembered);
         }
-        impl.U(false);
-        p1_2 barSize = (p1_2) remembered;
+        impl.endReplaceableGroup();
+        MutableState barSize = (MutableState) remembered;
         long circleColor;
         if (isToday) {
-            impl.e(995276809);
+            impl.startReplaceableGroup(995276809);
             circleColor = u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorFennerel, impl);
         } else {
-            impl.e(995276869);
+            impl.startReplaceableGroup(995276869);
             circleColor = u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorBackground, impl);
         }
-        impl.U(false);
-        androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
-        androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.e.e(modifier);
-        w1.b_2.b_3 rowAlignment = w1.a_2.a_3.k;
-        impl.e(693286680);
-        o2.c0_2 rowPolicy = i1_2.a(x0.e.a, rowAlignment, impl);
-        impl.e(-1323940314);
+        impl.endReplaceableGroup();
+        Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
+        Modifier rowModifier = androidx.compose.foundation.layout.e.e(modifier);
+        Alignment.Vertical rowAlignment = w1.a_2.a_3.k;
+        impl.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = i1_2.a(x0.e.a, rowAlignment, impl);
+        impl.startReplaceableGroup(-1323940314);
         int rowKeyHash = u9.b0_2.Y(impl);
-        a2_2 rowLocals = impl.P();
-        e$a nodeConstructor = q2.e.a_2.b_5;
-        s1.a_2 rowContent = o2.t_2.b(rowModifier);
-        l1.d_2 applier = impl.a;
-        if (!(applier instanceof l1.d_2)) {
+        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = q2.e.a_2.b_5;
+        ComposableLambda rowContent = o2.t_2.b(rowModifier);
+        Applier applier = impl.getApplier();
+        if (!(applier instanceof Applier)) {
             u9.b0_2.g0();
             throw null;
         }
-        impl.r();
-        if (impl.M) {
-            impl.x(nodeConstructor);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeConstructor);
         } else {
-            impl.B();
+            impl.useNode();
         }
-        e$a_2$d setPolicy = q2.e.a_2.f_5;
+        kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setPolicy = q2.e.a_2.f_5;
         a0.i_2.d0(impl, rowPolicy, setPolicy);
-        e$a_2$f setLocals = q2.e.a_2.e_3;
+        kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocals = q2.e.a_2.e_3;
         a0.i_2.d0(impl, rowLocals, setLocals);
-        e$a_2$a setKeyHash = q2.e.a_2.i;
-        if (impl.M || !l00.j_2.a(impl.e0(), rowKeyHash)) {
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
+        if (impl.getInserting() || !l00.j_2.a(impl.rememberedValue(), rowKeyHash)) {
             a0.h_2.h(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
-        rowContent.P(new w2_2<>(impl), impl, 0);
-        impl.e(2058660585);
+        rowContent.invoke(w2_2.box(impl), impl, 0);
+        impl.startReplaceableGroup(2058660585);
         b2.s_2 circleColorKey = new b2.s_2(circleColor);
-        impl.e(1157296644);
+        impl.startReplaceableGroup(1157296644);
         // The circle lambda is rebuilt only when circleColor changes, so switching the today state
         // produces a new fill.
-        boolean colorChanged = impl.I(circleColorKey);
-        Object drawCircle = impl.e0();
+        boolean colorChanged = impl.changed(circleColorKey);
+        Object drawCircle = impl.rememberedValue();
         if (colorChanged || drawCircle == empty) {
             long fillColor = circleColor;
             final class CircleBackground extends l00.k_2 implements k00.l_2 {
@@ -382,34 +386,34 @@ public final class ScheduleChartKt {
                 }
             }
             drawCircle = new CircleBackground();
-            impl.N0(drawCircle);
+            impl.updateRememberedValue(drawCircle);
         }
-        impl.U(false);
-        androidx.compose.ui.e dayModifier = androidx.compose.foundation.layout.e.n(androidx.compose.ui.draw.a_2.a(modifier,
+        impl.endReplaceableGroup();
+        Modifier dayModifier = androidx.compose.foundation.layout.e.n(androidx.compose.ui.draw.a_2.a(modifier,
                 (k00.l_2) drawCircle), 25);
-        x2.a0_2 baseStyle = a1.q_2.b0(impl);
+        TextStyle baseStyle = a1.q_2.b0(impl);
         long fontSize = q2.a0_2.F(k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.textM, impl));
         int textColorRes;
         if (isToday) {
-            impl.e(-507888061);
+            impl.startReplaceableGroup(-507888061);
             textColorRes = com.teliacompany.teliasmartcontrol.R.color.colorBackground;
         } else {
-            impl.e(-507887976);
+            impl.startReplaceableGroup(-507887976);
             textColorRes = com.teliacompany.teliasmartcontrol.R.color.colorBlack;
         }
         long textColor = u2.b_2.a(textColorRes, impl);
-        impl.U(false);
-        x2.a0_2 dayStyle = x2.a0_2.b(baseStyle, textColor, fontSize, null, null, 0L, 16777212);
+        impl.endReplaceableGroup();
+        TextStyle dayStyle = x2.a0_2.b(baseStyle, textColor, fontSize, null, null, 0L, 16777212);
         // dirty & 0xe forwards only day's change bits to the text call.
-        w6_2.b(day, dayModifier, 0L, 0L, null, null, null, 0L, null, new i3.h_2(3), 0L, 0, false, 0, 0, null, dayStyle, impl,
+        w6_2.b(day, dayModifier, 0L, 0L, null, null, null, 0L, null, i3.h_2.box(3), 0L, 0, false, 0, 0, null, dayStyle, impl,
                 dirty & 0xe, 0, 65020);
-        androidx.compose.ui.e barModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.e(modifier),
+        Modifier barModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.e(modifier),
                 16, 0.0F, 0.0F, 0.0F, 14);
-        impl.e(1157296644);
+        impl.startReplaceableGroup(1157296644);
         // The listener is recreated only for a different state object, so it always writes into
         // the state this bar reads.
-        boolean sizeStateChanged = impl.I(barSize);
-        Object sizeListener = impl.e0();
+        boolean sizeStateChanged = impl.changed(barSize);
+        Object sizeListener = impl.rememberedValue();
         if (sizeStateChanged || sizeListener == empty) {
             final class BarSizeListener extends l00.k_2 implements k00.l_2 {
                 public BarSizeListener() {
@@ -427,32 +431,32 @@ public final class ScheduleChartKt {
                 }
             }
             sizeListener = new BarSizeListener();
-            impl.N0(sizeListener);
+            impl.updateRememberedValue(sizeListener);
         }
-        impl.U(false);
-        androidx.compose.ui.e measuredBar = androidx.compose.ui.layout.a_2.c(barModifier, (k00.l_2) sizeListener);
-        impl.e(733328855);
-        o2.c0_2 boxPolicy = x0.h_2.c(w1.a_2.a_3.a, false, impl);
-        impl.e(-1323940314);
+        impl.endReplaceableGroup();
+        Modifier measuredBar = androidx.compose.ui.layout.a_2.c(barModifier, (k00.l_2) sizeListener);
+        impl.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = x0.h_2.c(w1.a_2.a_3.a, false, impl);
+        impl.startReplaceableGroup(-1323940314);
         int boxKeyHash = u9.b0_2.Y(impl);
-        a2_2 boxLocals = impl.P();
-        s1.a_2 boxContent = o2.t_2.b(measuredBar);
-        if (!(applier instanceof l1.d_2)) {
+        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+        ComposableLambda boxContent = o2.t_2.b(measuredBar);
+        if (!(applier instanceof Applier)) {
             u9.b0_2.g0();
             throw null;
         }
-        impl.r();
-        if (impl.M) {
-            impl.x(nodeConstructor);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeConstructor);
         } else {
-            impl.B();
+            impl.useNode();
         }
         a0.i_2.d0(impl, boxPolicy, setPolicy);
         a0.i_2.d0(impl, boxLocals, setLocals);
-        if (impl.M || !l00.j_2.a(impl.e0(), boxKeyHash)) {
+        if (impl.getInserting() || !l00.j_2.a(impl.rememberedValue(), boxKeyHash)) {
             a0.h_2.h(boxKeyHash, impl, boxKeyHash, setKeyHash);
         }
-        a0.a0_2.j(0, boxContent, new w2_2<>(impl), impl, 2058660585);
+        a0.a0_2.j(0, boxContent, w2_2.box(impl), impl, 2058660585);
         float barHeight = 10;
         ParentalChartLineColors colors = barColors;
         long backgroundColor = u2.b_2.a(colors.lineBackgroundColor, impl);
@@ -460,7 +464,7 @@ public final class ScheduleChartKt {
         float cornerRadius = 5;
         androidx.compose.material3.n0_2.a(il.a_2.d(modifier, barHeight, backgroundColor, e1.f_2.b(cornerRadius)), barHeight,
                 b2.s_2.g, impl, 432, 0);
-        impl.e(-254207213);
+        impl.startReplaceableGroup(-254207213);
         if (schedules != null) {
             // Every schedule for the day is emitted in lineSelectedColor, after the background
             // line. Schedules without a period are skipped, and a null list emits nothing.
@@ -479,21 +483,21 @@ public final class ScheduleChartKt {
                 // but 41 units apart on the bar.
                 double startFraction = start / fullDay;
                 double stopFraction = Integer.parseInt(t00.l_2.P(period.stop, ":", "")) / fullDay;
-                n3_2 localDensity = androidx.compose.ui.platform.i1_2.e_3;
+                ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.i1_2.e_3;
                 // The upper 32 bits of the stored packed size are scaled by the fraction,
                 // truncated to int twice, then passed to u. With an upper half of 300, a stop of
                 // "18:00" gives (int)(0.763 × 300) = 228.
-                float end = ((j3.c_2) impl.p(localDensity)).u((int) (stopFraction * (int) (((j3.j_2) barSize.getValue()).a >> 32)));
-                impl.e(-254206706);
+                float end = ((j3.c_2) impl.consume(localDensity)).u((int) (stopFraction * (int) (((j3.j_2) barSize.getValue()).a >> 32)));
+                impl.startReplaceableGroup(-254206706);
                 float offset;
                 // A start of 0 uses offset 0 directly, and any other start goes through the same
                 // scaling as end. The drawn width is end minus offset.
                 if (start != 0) {
-                    offset = ((j3.c_2) impl.p(localDensity)).u((int) (startFraction * (int) (((j3.j_2) barSize.getValue()).a >> 32)));
+                    offset = ((j3.c_2) impl.consume(localDensity)).u((int) (startFraction * (int) (((j3.j_2) barSize.getValue()).a >> 32)));
                 } else {
                     offset = 0;
                 }
-                impl.U(false);
+                impl.endReplaceableGroup();
                 androidx.compose.material3.n0_2.a(androidx.compose.foundation.layout.e.n(il.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier,
                         offset, 0.0F, 0.0F, 0.0F, 14), barHeight, u2.b_2.a(colors.lineSelectedColor, impl), e1.f_2.b(cornerRadius)), end - offset),
                         barHeight, b2.s_2.g, impl, 432, 0);
@@ -501,8 +505,8 @@ public final class ScheduleChartKt {
             }
             kotlin.Unit done = xz.v_2.a;
         }
-        impl.U(false);
-        impl.e(-254205870);
+        impl.endReplaceableGroup();
+        impl.startReplaceableGroup(-254205870);
         if (selectedList != null) {
             // Each selected period is emitted in lineCurrentColor and then compared with every
             // schedule of the day. Overlap segments are emitted after it in lineOverlappingColor.
@@ -513,16 +517,16 @@ public final class ScheduleChartKt {
                     double fullDay = 2359;
                     double startFraction = selectedStart / fullDay;
                     int selectedStop = Integer.parseInt(t00.l_2.P(period.stop, ":", ""));
-                    n3_2 localDensity = androidx.compose.ui.platform.i1_2.e_3;
-                    float selectedEnd = ((j3.c_2) impl.p(localDensity)).u((int) (selectedStop / fullDay * (int) (((j3.j_2) barSize.getValue()).a >> 32)));
-                    impl.e(-254205241);
+                    ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.i1_2.e_3;
+                    float selectedEnd = ((j3.c_2) impl.consume(localDensity)).u((int) (selectedStop / fullDay * (int) (((j3.j_2) barSize.getValue()).a >> 32)));
+                    impl.startReplaceableGroup(-254205241);
                     float selectedOffset;
                     if (selectedStart != 0) {
-                        selectedOffset = ((j3.c_2) impl.p(localDensity)).u((int) (startFraction * (int) (((j3.j_2) barSize.getValue()).a >> 32)));
+                        selectedOffset = ((j3.c_2) impl.consume(localDensity)).u((int) (startFraction * (int) (((j3.j_2) barSize.getValue()).a >> 32)));
                     } else {
                         selectedOffset = 0;
                     }
-                    impl.U(false);
+                    impl.endReplaceableGroup();
                     androidx.compose.material3.n0_2.a(androidx.compose.foundation.layout.e.n(il.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier,
                             selectedOffset, 0.0F, 0.0F, 0.0F, 14), barHeight, u2.b_2.a(colors.lineCurrentColor, impl), e1.f_2.b(cornerRadius)),
                             selectedEnd - selectedOffset), barHeight, b2.s_2.g, impl, 432, 0);
@@ -548,18 +552,18 @@ public final class ScheduleChartKt {
                                 if (overlap != null) {
                                     double overlapStartFraction = overlap.startHour / fullDay;
                                     double overlapEndFraction = overlap.endHour / fullDay;
-                                    n3_2 overlapDensity = androidx.compose.ui.platform.i1_2.e_3;
-                                    float overlapRight = ((j3.c_2) impl.p(overlapDensity))
+                                    ProvidableCompositionLocal overlapDensity = androidx.compose.ui.platform.i1_2.e_3;
+                                    float overlapRight = ((j3.c_2) impl.consume(overlapDensity))
                                             .u((int) (overlapEndFraction * (int) (((j3.j_2) barSize.getValue()).a >> 32)));
-                                    impl.e(-254203241);
+                                    impl.startReplaceableGroup(-254203241);
                                     float overlapOffset;
                                     if (overlap.startHour != 0) {
-                                        overlapOffset = ((j3.c_2) impl.p(overlapDensity))
+                                        overlapOffset = ((j3.c_2) impl.consume(overlapDensity))
                                                 .u((int) (overlapStartFraction * (int) (((j3.j_2) barSize.getValue()).a >> 32)));
                                     } else {
                                         overlapOffset = 0;
                                     }
-                                    impl.U(false);
+                                    impl.endReplaceableGroup();
                                     androidx.compose.material3.n0_2.a(androidx.compose.foundation.layout.e.n(il.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier,
                                             overlapOffset, 0.0F, 0.0F, 0.0F, 14), barHeight, u2.b_2.a(colors.lineOverlappingColor, impl),
                                             e1.f_2.b(cornerRadius)), overlapRight - overlapOffset),
@@ -575,11 +579,11 @@ public final class ScheduleChartKt {
             }
             kotlin.Unit done = xz.v_2.a;
         }
-        impl.U(false);
+        impl.endReplaceableGroup();
         // Three separators in colorBackground sit at the bar's upper-half value divided by 3.9,
         // 2.02 and 1.36, which is about 25.6%, 49.5% and 73.5% along. With 300 they land at 76,
         // 148 and 220 before conversion.
-        androidx.compose.ui.e firstGridLine = androidx.compose.foundation.layout.d_2.i(modifier, pixelsForTime(barSize, 3.9, impl), 0.0F, 0.0F, 0.0F, 14);
+        Modifier firstGridLine = androidx.compose.foundation.layout.d_2.i(modifier, pixelsForTime(barSize, 3.9, impl), 0.0F, 0.0F, 0.0F, 14);
         float gridLineWidth = 2;
         androidx.compose.material3.n0_2.a(androidx.compose.foundation.layout.e.l(firstGridLine, gridLineWidth, barHeight), 0.0F,
                 u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorBackground, impl), impl, 0, 2);
@@ -591,14 +595,14 @@ public final class ScheduleChartKt {
                 u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorBackground, impl), impl, 0, 2);
         // These close the box, row and outer groups of this bar. They must stay in step with the
         // e(...) calls above.
-        impl.U(false);
-        impl.U(true);
-        impl.U(false);
-        impl.U(false);
-        impl.U(false);
-        impl.U(true);
-        impl.U(false);
-        impl.U(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier, 8), impl, 6);
         if (sizeCallback != null) {
             // This reports the size stored at this point in the run. On the first run that is the
@@ -608,7 +612,7 @@ public final class ScheduleChartKt {
             kotlin.Unit done = xz.v_2.a;
         }
         d0_2$b endMarker = l1.d0_2.a_5;
-        h2_2 scope = impl.X();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             List<Schedule> restartSelected = selectedList;
             boolean restartToday = isToday;
@@ -619,7 +623,7 @@ public final class ScheduleChartKt {
 
                 @Override
                 public final Object C0(Object composerArg, Object forceArg) {
-                    l1.h_2 restartComposer = (l1.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     // colors is barColors. Because defaults is passed again, a defaulted
                     // lineColors is rebuilt on each run rather than reused.
@@ -628,78 +632,78 @@ public final class ScheduleChartKt {
                     return xz.v_2.a;
                 }
             }
-            scope.d = new WeekdayBarRestart();
+            scope.updateScope(new WeekdayBarRestart());
         }
     }
 
     // Bar width divided by the divisor, converted through the current density
-    public static final float pixelsForTime(p1_2 barSize, double divisor, l1.h_2 composer) {
-        composer.e(2104601386);
+    public static final float pixelsForTime(MutableState barSize, double divisor, Composer composer) {
+        composer.startReplaceableGroup(2104601386);
         d0_2$b runtimeMarker = l1.d0_2.a_5;
         // This uses the same packed value as the segments: the upper 32 bits, divided as a double,
         // truncated to int, then passed to u.
-        float pixels = ((j3.c_2) composer.p(androidx.compose.ui.platform.i1_2.e_3))
+        float pixels = ((j3.c_2) composer.consume(androidx.compose.ui.platform.i1_2.e_3))
                 .u((int) ((int) (((j3.j_2) barSize.getValue()).a >> 32) / divisor));
-        composer.F();
+        composer.endReplaceableGroup();
         return pixels;
     }
 
-    public static final void TimeLabel(int changed, l1.h_2 composer, String time) {
-        l1.i_2 impl = composer.q(586551167);
+    public static final void TimeLabel(int changed, Composer composer, String time) {
+        Composer impl = composer.startRestartGroup(586551167);
         int dirty;
         // When the caller has not set time's change bits, time is compared with the stored value.
         // 4 marks it changed, 2 unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (impl.I(time) ? 4 : 2) | changed;
+            dirty = (impl.changed(time) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when time is unchanged and impl.s() is true. The restart below
         // is registered either way.
-        if ((dirty & 0xb) == 2 && impl.s()) {
-            impl.y();
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             d0_2$b runtimeMarker = l1.d0_2.a_5;
-            androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
-            androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.e.c(modifier);
-            w1.b_2.a_2 columnAlignment = w1.a_2.a_3.m;
-            impl.e(-483455358);
-            o2.c0_2 columnPolicy = x0.o_2.a(x0.e.c, columnAlignment, impl);
-            impl.e(-1323940314);
+            Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
+            Modifier columnModifier = androidx.compose.foundation.layout.e.c(modifier);
+            Alignment.Horizontal columnAlignment = w1.a_2.a_3.m;
+            impl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = x0.o_2.a(x0.e.c, columnAlignment, impl);
+            impl.startReplaceableGroup(-1323940314);
             int columnKeyHash = u9.b0_2.Y(impl);
-            a2_2 columnLocals = impl.P();
-            e$a nodeConstructor = q2.e.a_2.b_5;
-            s1.a_2 columnContent = o2.t_2.b(columnModifier);
-            if (!(impl.a instanceof l1.d_2)) {
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = q2.e.a_2.b_5;
+            ComposableLambda columnContent = o2.t_2.b(columnModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 u9.b0_2.g0();
                 throw null;
             }
-            impl.r();
-            if (impl.M) {
-                impl.x(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.B();
+                impl.useNode();
             }
             a0.i_2.d0(impl, columnPolicy, q2.e.a_2.f_5);
             a0.i_2.d0(impl, columnLocals, q2.e.a_2.e_3);
-            e$a_2$a setKeyHash = q2.e.a_2.i;
-            if (impl.M || !l00.j_2.a(impl.e0(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
+            if (impl.getInserting() || !l00.j_2.a(impl.rememberedValue(), columnKeyHash)) {
                 a0.h_2.h(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            a0.a0_2.j(0, columnContent, new w2_2<>(impl), impl, 2058660585);
+            a0.a0_2.j(0, columnContent, w2_2.box(impl), impl, 2058660585);
             androidx.compose.material3.n0_2.a(androidx.compose.foundation.layout.e.l(modifier, 2, 8), 0.0F,
                     u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey, impl), impl, 6, 2);
             k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier, 3), impl, 6);
             long fontSize = q2.a0_2.F(k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.textXS, impl));
             long labelColor = u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.textColorLight, impl);
-            x2.a0_2 labelStyle = new x2.a0_2(labelColor, fontSize, null, 16777212);
+            TextStyle labelStyle = new x2.a0_2(labelColor, fontSize, null, 16777212);
             w6_2.b(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, dirty & 0xe, 0,
                     65534);
             a10.e.n(impl, false, true, false, false);
         }
-        h2_2 scope = impl.X();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimeLabelRestart(time, changed);
+            scope.updateScope(new TimeLabelRestart(time, changed));
         }
     }
 }

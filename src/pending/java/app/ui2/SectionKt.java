@@ -2,18 +2,23 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.w6_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Alignment;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
+import androidx.compose.runtime.Composer;
 import runtime.snapshot.w2_2;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.layout.box.i1_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SectionKt {
     /**
@@ -21,16 +26,16 @@ public final class SectionKt {
      * str, 4-6 for modifier and 7-9 for i. Bits 0-2 of defaultFlags mark those arguments as
      * defaulted, and a defaulted i becomes 3.
      */
-    public static final void SectionTitle(final String str, Modifier modifier, int i, l1.h_2 composer, final int i2,
+    public static final void SectionTitle(final String str, Modifier modifier, int i, Composer composer, final int i2,
             final int defaultFlags) {
         int i4;
         Modifier modifier2;
         l00.j_2.f(str, "title");
-        l1.i_2 composerImpl = composer.q(-1687704568);
+        Composer composerImpl = composer.startRestartGroup(-1687704568);
         if ((defaultFlags & 1) != 0) {
             i4 = i2 | 6;
         } else if ((i2 & 14) == 0) {
-            i4 = (composerImpl.I(str) ? 4 : 2) | i2;
+            i4 = (composerImpl.changed(str) ? 4 : 2) | i2;
         } else {
             i4 = i2;
         }
@@ -40,38 +45,38 @@ public final class SectionKt {
             modifier2 = modifier;
         } else if ((i2 & 112) == 0) {
             modifier2 = modifier;
-            i4 |= composerImpl.I(modifier) ? 32 : 16;
+            i4 |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         if ((i2 & 896) == 0) {
-            i4 |= ((defaultFlags & 4) != 0 || !composerImpl.i(i)) ? 128 : 256;
+            i4 |= ((defaultFlags & 4) != 0 || !composerImpl.changed(i)) ? 128 : 256;
         }
         // 146 is 2 in each of the three slots (2 + 16 + 128). Mask 731 also covers bit 0, so
         // restart calls always run the body.
-        if ((i4 & 731) != 146 || !composerImpl.s()) {
-            composerImpl.y0();
+        if ((i4 & 731) != 146 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
             // On this path i and modifier2 keep their incoming values; defaults are applied only
             // in the else branch.
-            if ((i2 & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.y();
+            if ((i2 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 4) != 0) {
                     // -897 is ~896, which clears the slot of i, bits 7-9.
                     i4 &= -897;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.c;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaultFlags & 4) != 0) {
                     i4 &= -897;
                     i = 3;
                 }
             }
-            composerImpl.V();
+            composerImpl.endDefaults();
             int i8 = i4;
             d0_2$b compositionLocalsKey = l1.d0_2.a_5;
-            Modifier e = SizeKt.e(modifier2);
+            Modifier e = androidx.compose.foundation.layout.e.e(modifier2);
 
             // Retrieve the margin dimensions from resources.
             float marginTop = k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.network_setup_base_margin,
@@ -81,9 +86,9 @@ public final class SectionKt {
 
             // Apply the vertical padding to the provided modifier
             Modifier paddedModifier = PaddingKt.d(e, PaddingKt.a(marginTop, marginBottom, 5));
-            x2.a0_2 style = a1.q_2.a0(composerImpl);
+            TextStyle style = a1.q_2.a0(composerImpl);
 
-            TextKt.b(
+            w6_2.b(
                     str,
                     paddedModifier,
                     0L,
@@ -93,7 +98,7 @@ public final class SectionKt {
                     null,
                     0L,
                     null,
-                    new i3.h_2(i),
+                    i3.h_2.box(i),
                     0L,
                     0,
                     false,
@@ -107,10 +112,10 @@ public final class SectionKt {
                     65020
             );
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
 
-        h2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = modifier2;
             // Captures modifier and i after defaults, so the restart reproduces the values
@@ -123,7 +128,7 @@ public final class SectionKt {
 
                 @Override
                 public final Object C0(Object composerArg, Object changedArg) {
-                    l1.h_2 restartComposer = (l1.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SectionKt.SectionTitle(
                             str,
@@ -136,7 +141,7 @@ public final class SectionKt {
                     return xz.v_2.a;
                 }
             }
-            scope.d = new SectionTitleRestart();
+            scope.updateScope(new SectionTitleRestart());
         }
     }
 
@@ -145,57 +150,57 @@ public final class SectionKt {
      * Row of an IndicatorDot for i, a spacer sized by spacingS, and str. i2 slots are bits 1-3 for
      * str and 4-6 for i.
      */
-    public static final void IconTitleRow(final String str, final int i, l1.h_2 composer, final int i2) {
+    public static final void IconTitleRow(final String str, final int i, Composer composer, final int i2) {
         int i3;
         l00.j_2.f(str, "title");
-        l1.i_2 composerImpl = composer.q(1051464775);
+        Composer composerImpl = composer.startRestartGroup(1051464775);
         if ((i2 & 14) == 0) {
-            i3 = (composerImpl.I(str) ? 4 : 2) | i2;
+            i3 = (composerImpl.changed(str) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= composerImpl.i(i) ? 32 : 16;
+            i3 |= composerImpl.changed(i) ? 32 : 16;
         }
         // Runs the body unless both slots hold 2 and bit 0 is clear; the mask is 91 and the
         // expected value is 18 = 2 + 16.
-        if ((i3 & 91) != 18 || !composerImpl.s()) {
+        if ((i3 & 91) != 18 || !composerImpl.getSkipping()) {
             d0_2$b compositionLocalsKey = l1.d0_2.a_5;
-            Modifier.Companion companion = Modifier.Companion.c;
-            w1.b_2.b_3 verticalAlignment = w1.a_2.a_3.k;
-            composerImpl.e(693286680);
-            o2.c0_2 rowPolicy = i1_2.a(x0.e.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Vertical verticalAlignment = w1.a_2.a_3.k;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = i1_2.a(x0.e.a, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = u9.b0_2.Y(composerImpl);
-            a2_2 localMap = composerImpl.P();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             q2.e.o.getClass();
-            e$a nodeFactory = q2.e.a_2.b_5;
-            s1.a_2 rowContent = o2.t_2.b(companion);
-            if (!(composerImpl.a instanceof l1.d_2)) {
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+            ComposableLambda rowContent = o2.t_2.b(companion);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 u9.b0_2.g0();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.M) {
-                composerImpl.x(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             a0.i_2.d0(composerImpl, rowPolicy, q2.e.a_2.f_5);
             a0.i_2.d0(composerImpl, localMap, q2.e.a_2.e_3);
-            e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
-            if (composerImpl.M || !l00.j_2.a(composerImpl.e0(), Integer.valueOf(keyHash))) {
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
+            if (composerImpl.getInserting() || !l00.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 a0.h_2.h(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
 
-            a0.a0_2.j(0, rowContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
+            a0.a0_2.j(0, rowContent, w2_2.box(composerImpl), composerImpl, 2058660585);
             // The slot of i (bits 4-6) moves to bits 1-3. 3120 = 48 + 3072 writes 6 into the
             // second and fourth argument slots.
             ComponentsKt.IndicatorDot(i, companion, 0, null, composerImpl, ((i3 >> 3) & 14) | 3120, 4);
-            k9.a_2.m(SizeKt.n(companion,
+            k9.a_2.m(androidx.compose.foundation.layout.e.n(companion,
                     k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingS, composerImpl)), composerImpl, 0);
 
-            TextKt.b(
+            w6_2.b(
                     str,
                     null,
                     0L,
@@ -220,9 +225,9 @@ public final class SectionKt {
             );
             a10.e.n(composerImpl, false, true, false, false);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        h2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class IconTitleRowRestart extends l00.k_2 implements k00.p_2 {
                 public IconTitleRowRestart() {
@@ -231,7 +236,7 @@ public final class SectionKt {
 
                 @Override
                 public final Object C0(Object composerArg, Object changedArg) {
-                    l1.h_2 restartComposer = (l1.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // i2 | 1 sets bit 0, so the restarted call never skips its body.
                     int changed = k9.a_2.P0(i2 | 1);
@@ -239,7 +244,7 @@ public final class SectionKt {
                     return xz.v_2.a;
                 }
             }
-            scope.d = new IconTitleRowRestart();
+            scope.updateScope(new IconTitleRowRestart());
         }
     }
 }

@@ -20,6 +20,12 @@ import kotlin.jvm.internal.Lambda;
 import runtime.snapshot.w2_2;
 
 import app.layout.box.i1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body: an optional title and subtitle, a radio row with its label, a primary button whose
@@ -51,7 +57,7 @@ public final class SettingsCardItem extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x0.q_2 Card = (x0.q_2) obj;
+        ColumnScope Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -62,17 +68,17 @@ public final class SettingsCardItem extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.e.e(androidx.compose.foundation.layout.d_2.e(companion,
                     k9.a_2.R(R.dimen.spacingM, composer)));
-            w1.b_2.a_2 centerHorizontally = w1.a_2.a_3.m;
+            Alignment.Horizontal centerHorizontally = w1.a_2.a_3.m;
             String buttonText = this.$buttonText;
             String switchLabel = this.$switchLabel;
             // Column holding the whole card content
             composer.startReplaceableGroup(-483455358);
-            o2.c0_2 measurePolicy = x0.o_2.a(x0.e.c, centerHorizontally, composer);
+            MeasurePolicy measurePolicy = x0.o_2.a(x0.e.c, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = u9.b0_2.Y(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e.a constructor = q2.e.a_2.b_5;
-            s1.a_2 updater = o2.t_2.b(columnModifier);
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+            ComposableLambda updater = o2.t_2.b(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u9.b0_2.g0();
                 throw null;
@@ -85,17 +91,17 @@ public final class SettingsCardItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            q2.e.a_2.d setMeasurePolicy = q2.e.a_2.f_5;
+            kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
             a0.i_2.d0(composer, measurePolicy, setMeasurePolicy);
-            q2.e.a_2.f setCompositionLocals = q2.e.a_2.e_3;
+            kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setCompositionLocals = q2.e.a_2.e_3;
             a0.i_2.d0(composer, localMap, setCompositionLocals);
-            q2.e.a_2.a setCompositeKeyHash = q2.e.a_2.i;
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so recompositions don't repeat the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a0.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            updater.invoke(new w2_2<>(composer), composer, 0);
+            updater.invoke(w2_2.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Title and subtitle each get their own group, so a null one removes only its own
             // slots and later content keeps its positions. A null title or subtitle is simply
@@ -117,10 +123,10 @@ public final class SettingsCardItem extends Lambda implements Function3 {
                         k9.a_2.R(R.dimen.spacingM, composer)), composer, 0);
                 Modifier padding = androidx.compose.foundation.layout.d_2.i(companion,
                         k9.a_2.R(R.dimen.spacingXXXS, composer), 0.0f, 0.0f, 0.0f, 14);
-                x2.a0_2 subtitleStyle = a1.q_2.d0(composer);
+                TextStyle subtitleStyle = a1.q_2.d0(composer);
                 // Mask 65020 clears bits 0, 1, 9 and 16, so the text, padding, argument 9 and the
                 // style are the values used.
-                w6_2.b(subtitle, padding, 0L, 0L, null, null, null, 0L, null, new i3.h_2(5), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                w6_2.b(subtitle, padding, 0L, 0L, null, null, null, 0L, null, i3.h_2.box(5), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                         0, 65020);
                 Unit unit = Unit.INSTANCE;
             }
@@ -128,14 +134,14 @@ public final class SettingsCardItem extends Lambda implements Function3 {
             k9.a_2.m(androidx.compose.foundation.layout.e.f(companion,
                     k9.a_2.R(R.dimen.spacingL2, composer)), composer, 0);
             Modifier rowModifier = androidx.compose.foundation.layout.e.e(companion);
-            w1.b_2.b_3 centerVertically = w1.a_2.a_3.k;
+            Alignment.Vertical centerVertically = w1.a_2.a_3.k;
             // Row with the radio button and its label
             composer.startReplaceableGroup(693286680);
-            o2.c0_2 rowMeasurePolicy = i1_2.a(x0.e.a, centerVertically, composer);
+            MeasurePolicy rowMeasurePolicy = i1_2.a(x0.e.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = u9.b0_2.Y(composer);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            s1.a_2 updater2 = o2.t_2.b(rowModifier);
+            ComposableLambda updater2 = o2.t_2.b(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u9.b0_2.g0();
                 throw null;
@@ -149,7 +155,7 @@ public final class SettingsCardItem extends Lambda implements Function3 {
             if (a20.c_2.p(composer, rowMeasurePolicy, setMeasurePolicy, composer, localMap2, setCompositionLocals) || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 a0.m_2.l(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            androidx.compose.material3.b_2.o(0, updater2, new w2_2<>(composer), composer, 2058660585);
+            androidx.compose.material3.b_2.o(0, updater2, w2_2.box(composer), composer, 2058660585);
             Modifier radioModifier = androidx.compose.foundation.layout.e.k(companion, 24);
             MutableState<Boolean> checkedState = this.$checkedState;
             boolean booleanValue = checkedState.getValue().booleanValue();

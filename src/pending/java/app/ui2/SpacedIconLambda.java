@@ -1,9 +1,9 @@
 package app.ui2;
 
 import androidx.compose.material3.IconKt;
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 import l00.Lambda;
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 import l1.d0_2$b;
 import xz.Unit;
 
@@ -22,8 +22,8 @@ public final class SpacedIconLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
         // Nothing changed and the composer may skip: reuse the previous result
-        if ((((Number) num).intValue() & 11) == 2 && composer2.s()) {
-            composer2.y();
+        if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             d0_2$b cls = l1.d0_2.a_5;
             IconKt.Icon(i1.a_2.a(), "", androidx.compose.foundation.layout.e.k(androidx.compose.ui.e.a_2.c, 20), 0L, composer2, 432, 8);

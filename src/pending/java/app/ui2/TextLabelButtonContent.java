@@ -1,10 +1,10 @@
 package app.ui2;
 
 import androidx.compose.material3.TextKt;
-import k00.Function3;
+import kotlin.jvm.functions.Function3;
 import l00.Intrinsics;
 import l00.Lambda;
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 import l1.d0_2$b;
 import app.layout.box.RowScope;
 import xz.Unit;
@@ -28,8 +28,8 @@ public final class TextLabelButtonContent extends Lambda implements Function3 {
         int intValue = ((Number) num).intValue();
         Intrinsics.f(rowScope, "$this$TextButton");
         // Nothing changed and the composer may skip: reuse the previous result
-        if ((intValue & 81) == 16 && composer2.s()) {
-            composer2.y();
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             d0_2$b cls = l1.d0_2.a_5;
             // Shifting right by 6 and masking with 14 moves bits 7 to 9 of $modifier into bits 1

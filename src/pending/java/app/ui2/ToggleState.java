@@ -1,14 +1,14 @@
 package app.ui2;
 
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback with no arguments that negates enabledState on every call.
  */
 public final class ToggleState extends l00.k_2 implements k00.a_2 {
-    public final p1_2<Boolean> enabledState;
+    public final MutableState<Boolean> enabledState;
 
-    public ToggleState(p1_2<Boolean> state) {
+    public ToggleState(MutableState<Boolean> state) {
         this.enabledState = state;
         super(0);
     }

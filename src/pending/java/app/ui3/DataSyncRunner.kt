@@ -1,6 +1,6 @@
 package app.ui3
 
-import accounts.AccountManager
+import account.AccountManager
 import networkdata.UserDataProvider
 
 class DataSyncRunner(

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.fennerel.homecontrol.ui.utils.QrCodeUtils$generateInvitationQrCode$result$1", f = "QrCodeUtils.kt", l = {}, m = "invokeSuspend")
-public final class InvitationQrCodeRenderer extends SuspendLambda implements Function2 {
+public final class InvitationQrCodeRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QrCodeUtils qrCodeUtils;
     public final int dimenRes;
     public final String content;
@@ -46,7 +46,7 @@ public final class InvitationQrCodeRenderer extends SuspendLambda implements Fun
 
         // The same pixel size is used for width and height.
         int qrCodeSize = this.qrCodeUtils.context.getResources().getDimensionPixelSize(this.dimenRes);
-        se.b_2 qrCode = f3.j_2.b(content, qrCodeSize, qrCodeSize);
+        com.google.zxing.common.BitMatrix qrCode = f3.j_2.b(content, qrCodeSize, qrCodeSize);
 
         // RGB_565 has no alpha channel, which is enough for pure black and white pixels.
         Bitmap bitmap = Bitmap.createBitmap(qrCodeSize, qrCodeSize, Bitmap.Config.RGB_565);
@@ -55,7 +55,7 @@ public final class InvitationQrCodeRenderer extends SuspendLambda implements Fun
         // setPixel is called once per pixel. For example, a 300-pixel side means 90000 calls.
         for (int x = 0; x < qrCodeSize; ++x) {
             for (int y = 0; y < qrCodeSize; ++y) {
-                bitmap.setPixel(x, y, qrCode.b(x, y) ? Color.BLACK : Color.WHITE);
+                bitmap.setPixel(x, y, qrCode.get(x, y) ? Color.BLACK : Color.WHITE);
             }
         }
 

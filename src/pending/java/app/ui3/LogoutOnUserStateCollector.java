@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.session.AccountManager;
+import account.AccountManager;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package app.ui3;
 import com.teliacompany.teliasmartcontrol.R;
 
 import app.support.EnumUtils;
-import app.text.InternetStateMapper;
+import mapping.InternetStateMapper;
 
 /**
  * Only the background and selected colors are constructor inputs. The current and overlapping

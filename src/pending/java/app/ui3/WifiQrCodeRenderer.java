@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import app.common.CapacityUtils;
-import app.text.InternetStateMapper;
+import mapping.InternetStateMapper;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.fennerel.homecontrol.ui.utils.QrCodeUtils$generateQrCode$result$1", f = "QrCodeUtils.kt", l = {}, m = "invokeSuspend")
-public final class WifiQrCodeRenderer extends SuspendLambda implements Function2 {
+public final class WifiQrCodeRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String ssid;
     public final String password;
     public final QrCodeUtils qrCodeUtils;
@@ -51,7 +51,7 @@ public final class WifiQrCodeRenderer extends SuspendLambda implements Function2
         // WIFI:S:Home;T:WPA;P:abc;;.
         String wifiConfig = InternetStateMapper.finishWithString(new StringBuilder("WIFI:S:").append(this.ssid).append(";T:WPA;P:"), this.password, ";;");
         int qrCodeSize = this.qrCodeUtils.context.getResources().getDimensionPixelSize(this.dimenRes);
-        se.b_2 qrCode = f3.j_2.b(wifiConfig, qrCodeSize, qrCodeSize);
+        com.google.zxing.common.BitMatrix qrCode = f3.j_2.b(wifiConfig, qrCodeSize, qrCodeSize);
 
         Bitmap bitmap = Bitmap.createBitmap(qrCodeSize, qrCodeSize, Bitmap.Config.RGB_565);
         Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(qrCodeSize,\u2026e, Bitmap.Config.RGB_565)");
@@ -59,7 +59,7 @@ public final class WifiQrCodeRenderer extends SuspendLambda implements Function2
         // setPixel is called once per pixel, so the cost grows with the square of qrCodeSize.
         for (int x = 0; x < qrCodeSize; ++x) {
             for (int y = 0; y < qrCodeSize; ++y) {
-                bitmap.setPixel(x, y, qrCode.b(x, y) ? Color.BLACK : Color.WHITE);
+                bitmap.setPixel(x, y, qrCode.get(x, y) ? Color.BLACK : Color.WHITE);
             }
         }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import j6.h_2;
-import j6.i_2;
+import coil.request.ImageRequest;
+import coil.request.ImageResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,66 +20,66 @@ public final class ImageViewLoadKt {
     public static final void loadDrawable(ImageView view, Drawable drawable) {
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "fun ImageView.load(\n    \u2026le, imageLoader, builder)");
-        z5.e imageLoader = z5.a_2.L(context);
+        coil.ImageLoader imageLoader = coil.Coil.imageLoader(context);
         Context builderContext = view.getContext();
         Intrinsics.checkNotNullExpressionValue(builderContext, "context");
-        h_2.a_2 builder = new h_2.a_2(builderContext);
-        builder.c = drawable;
-        builder.b(view);
+        ImageRequest.Builder builder = new ImageRequest.Builder(builderContext);
+        builder.data(drawable);
+        builder.target(view);
         // Defaults are applied after the target view is set and before builder.a() builds the
         // request, so every request gets them.
         applyDefaults(builder);
-        imageLoader.a(builder.a());
+        imageLoader.enqueue(builder.build());
     }
 
     public static final void loadResourceId(int resourceId, ImageView view) {
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "fun ImageView.load(\n    \u2026Id, imageLoader, builder)");
-        z5.e imageLoader = z5.a_2.L(context);
+        coil.ImageLoader imageLoader = coil.Coil.imageLoader(context);
         Integer data = resourceId;
         Context builderContext = view.getContext();
         Intrinsics.checkNotNullExpressionValue(builderContext, "context");
-        h_2.a_2 builder = new h_2.a_2(builderContext);
-        builder.c = data;
-        builder.b(view);
+        ImageRequest.Builder builder = new ImageRequest.Builder(builderContext);
+        builder.data(data);
+        builder.target(view);
         applyDefaults(builder);
-        imageLoader.a(builder.a());
+        imageLoader.enqueue(builder.build());
     }
 
     public static final void loadUrl(ImageView view, String url) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "fun ImageView.load(\n    \u2026ri, imageLoader, builder)");
-        z5.e imageLoader = z5.a_2.L(context);
+        coil.ImageLoader imageLoader = coil.Coil.imageLoader(context);
         Context builderContext = view.getContext();
         Intrinsics.checkNotNullExpressionValue(builderContext, "context");
-        h_2.a_2 builder = new h_2.a_2(builderContext);
-        builder.c = url;
-        builder.b(view);
+        ImageRequest.Builder builder = new ImageRequest.Builder(builderContext);
+        builder.data(url);
+        builder.target(view);
         applyDefaults(builder);
-        imageLoader.a(builder.a());
+        imageLoader.enqueue(builder.build());
     }
 
-    public static final void applyDefaults(h_2.a_2 builder) {
+    public static final void applyDefaults(ImageRequest.Builder builder) {
         // Only failures are acted on, by logging. The other three callbacks do nothing.
-        builder.e = new h_2.b_2() {
-            public void d(h_2 request) {
+        builder.listener(new ImageRequest.Listener() {
+            public void onCancel(ImageRequest request) {
             }
 
-            public void a(h_2 request, Throwable throwable) {
+            public void onError(ImageRequest request, Throwable throwable) {
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
                 String tag = Logger.TAG;
                 // Logs only the throwable's toString, so no stack trace reaches the log.
                 Logger.logError("IMAGE ERROR: " + throwable);
             }
 
-            public void c(h_2 request) {
+            public void onStart(ImageRequest request) {
             }
 
-            public void b(h_2 request, i_2.a_2 metadata) {
+            public void onSuccess(ImageRequest request, ImageResult.Metadata metadata) {
                 Intrinsics.checkNotNullParameter(metadata, "metadata");
             }
-        };
-        builder.r = new n6.a_2(700, 2);
+        });
+        builder.transition(new coil.transition.CrossfadeTransition(700, false));
     }
 }

@@ -1,7 +1,7 @@
 package app.users;
 
 import app.account.Invitation2;
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 import l00.Lambda;
 
 /**

@@ -1,5 +1,7 @@
 package app.users;
 
+import app.homes.select.ActionMapper;
+
 import android.content.Context;
 
 import java.util.Collection;
@@ -9,10 +11,10 @@ import app.account.Invitation2;
 import app.account.User2;
 import l00.Intrinsics;
 import l00.Lambda;
-import k00.Function1;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
-import y0.g0_2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the rows of a LazyColumn from the current view state: a header always comes first, then
@@ -20,15 +22,15 @@ import y0.g0_2;
  */
 public final class UsersListContent extends Lambda implements Function1{
 
-    public final m3_2<UsersViewModel.ViewState> state;
+    public final State<UsersViewModel.ViewState> state;
 
     public final Context context;
 
-    public final p1_2<kotlin.Pair<Boolean, User2>> userClickHandler;
+    public final MutableState<kotlin.Pair<Boolean, User2>> userClickHandler;
 
-    public final p1_2<kotlin.Pair<Boolean, Invitation2>> invitationClickHandler;
+    public final MutableState<kotlin.Pair<Boolean, Invitation2>> invitationClickHandler;
 
-    public UsersListContent(m3_2<UsersViewModel.ViewState> state, Context context, p1_2<kotlin.Pair<Boolean, User2>> userClickHandler, p1_2<kotlin.Pair<Boolean, Invitation2>> invitationClickHandler) {
+    public UsersListContent(State<UsersViewModel.ViewState> state, Context context, MutableState<kotlin.Pair<Boolean, User2>> userClickHandler, MutableState<kotlin.Pair<Boolean, Invitation2>> invitationClickHandler) {
         super(1);
         this.state = state;
         this.context = context;
@@ -38,27 +40,27 @@ public final class UsersListContent extends Lambda implements Function1{
 
     @Override
     public final Object invoke(Object o) {
-        final g0_2 $this$LazyColumn = (g0_2) o;
+        final LazyListScope $this$LazyColumn = (LazyListScope) o;
         Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
 
         // The users header is added whatever the state holds, so the list is never empty, even
         // before any data arrives.
-        $this$LazyColumn.c(null, null, s1.b_2.c(354113216, new UsersHeaderItem(this.state), true));
+        $this$LazyColumn.item(null, null, s1.b_2.c(354113216, new UsersHeaderItem(this.state), true));
 
         // Users data
         final UsersViewModel.UsersData usersData = state.getValue().usersData;
         // When usersData is still null, no user rows are added and only the header shows.
         if (usersData != null) {
             final Context ctx = this.context;
-            final m3_2<UsersViewModel.ViewState> stateVal = this.state;
-            final p1_2<kotlin.Pair<Boolean, User2>> userClickH = this.userClickHandler;
+            final State<UsersViewModel.ViewState> stateVal = this.state;
+            final MutableState<kotlin.Pair<Boolean, User2>> userClickH = this.userClickHandler;
 
             final List<User2> usersList = usersData.users;
-            final UserKeyLookup useKeyList = new UserKeyLookup(usersList, NoKey.instance);
+            final UserKeyLookup useKeyList = new UserKeyLookup(usersList, ActionMapper.INSTANCE);
 
             // Exactly one item per user, so the item count and the list used by the renderer must
             // be the same list.
-            $this$LazyColumn.b(usersList.size(), useKeyList, s1.b_2.c(-632812321, new UserItemRenderer(usersList, ctx, stateVal, usersData, userClickH), true));
+            $this$LazyColumn.items(usersList.size(), useKeyList, index -> null, s1.b_2.c(-632812321, new UserItemRenderer(usersList, ctx, stateVal, usersData, userClickH), true));
         }
 
         // Invitations are only shown when there is at least one
@@ -70,16 +72,16 @@ public final class UsersListContent extends Lambda implements Function1{
             final UsersViewModel.InvitationsData invitationsData2 = state.getValue().invitationsData;
             if (invitationsData2 != null) {
                 final Context context = this.context;
-                final m3_2<UsersViewModel.ViewState> state = this.state;
-                final p1_2<kotlin.Pair<Boolean, Invitation2>> invitationClickH = this.invitationClickHandler;
+                final State<UsersViewModel.ViewState> state = this.state;
+                final MutableState<kotlin.Pair<Boolean, Invitation2>> invitationClickH = this.invitationClickHandler;
 
                 // The invitations header is added only together with at least one invitation row.
-                $this$LazyColumn.c(null, null, s1.b_2.c(-262791354, new InvitationsHeaderItem(state), true));
+                $this$LazyColumn.item(null, null, s1.b_2.c(-262791354, new InvitationsHeaderItem(state), true));
 
                 final List<Invitation2> invitationsList = invitationsData2.invitations;
-                final InvitationKeyLookup invitationKeyList = new InvitationKeyLookup(invitationsList, NoInvitationKey.instance);
+                final InvitationKeyLookup invitationKeyList = new InvitationKeyLookup(invitationsList, ActionMapper.INSTANCE);
 
-                $this$LazyColumn.b(invitationsList.size(), invitationKeyList, s1.b_2.c(-632812321, new InvitationItemRenderer(invitationsList, context, state, invitationsData2, invitationClickH), true));
+                $this$LazyColumn.items(invitationsList.size(), invitationKeyList, index -> null, s1.b_2.c(-632812321, new InvitationItemRenderer(invitationsList, context, state, invitationsData2, invitationClickH), true));
             }
         }
 

@@ -3,14 +3,14 @@ package app.users
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.result.ApiError
-import app.account.Invitation
-import app.account.User
-import app.account.UserRole
+import app.account.Invitation2 as Invitation
+import app.account.User2 as User
+import app.account.UserRole2 as UserRole
 import app.operators.ConfigStoreHolder
 import app.operators.CounterHolder
 import app.operators.DeleteUserUseCase
 import app.operators.GetUserInstallationsUseCase
-import app.operators.Installation
+import app.operators.InstallationWithData as Installation
 import app.operators.LoggerHolder
 import app.ui3.ConsumableValue
 import app.ui3.UiTranslations
@@ -151,7 +151,7 @@ class UsersViewModel(
                 // The role is assigned before the two loads are launched, so it is set by the time
                 // their results need it. getInvitations and getUsers run concurrently, and
                 // whichever result arrives first clears isLoading.
-                currentUserRole = action.installation.invitation.role
+                currentUserRole = action.installation.installation.userRole
                 viewModelScope.launch { getInvitations() }
                 viewModelScope.launch { getUsers() }
             }

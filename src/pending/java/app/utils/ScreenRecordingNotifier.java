@@ -20,11 +20,11 @@ public abstract class ScreenRecordingNotifier {
         if (notificationManager != null && notificationManager.getNotificationChannel("ibg-screen-recording") == null) {
             notificationManager.createNotificationChannel(new NotificationChannel("ibg-screen-recording", "Screen Recording Service", 2));
         }
-        w3.n_2 builder = new w3.n_2(service, "ibg-screen-recording");
-        builder.c(2, false);
-        builder.c(16, true);
-        builder.s.icon = R.drawable.ibg_core_ic_instabug_logo;
-        builder.f = w3.n_2.b(Camera2Controller.getLocalizedString(textRes, service.getApplicationContext(), ActivityTracker.getLocale(service.getApplicationContext()), null));
-        service.startForeground(notificationId, builder.a());
+        androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(service, "ibg-screen-recording");
+        builder.setOngoing(false);
+        builder.setAutoCancel(true);
+        builder.setSmallIcon(R.drawable.ibg_core_ic_instabug_logo);
+        builder.setContentText(Camera2Controller.getLocalizedString(textRes, service.getApplicationContext(), ActivityTracker.getLocale(service.getApplicationContext()), null));
+        service.startForeground(notificationId, builder.build());
     }
 }

@@ -21,7 +21,7 @@ public abstract class BaseSurveyFragment extends AbstractSurveyFragment {
         bundle.putSerializable("survey", survey);
         bundle.putSerializable("question", question);
         SurveyFragment instance = new SurveyFragment();
-        instance.M1(bundle);
+        instance.setArguments(bundle);
         FragmentNavigator.replaceFragment(container, instance, 0, 0);
     }
 }

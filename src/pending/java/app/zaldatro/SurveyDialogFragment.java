@@ -23,7 +23,7 @@ public class SurveyDialogFragment extends BaseSurveyFragment {
 
     @Override
     public final void showAlertDialog(String alertMessage, String participateText, String cancelText) {
-        FragmentActivity activity = this.E0();
+        FragmentActivity activity = this.getActivity();
         if (activity != null) {
             DialogBuilder dialogBuilder = new DialogBuilder(activity);
             dialogBuilder.title = null;
@@ -44,7 +44,7 @@ public class SurveyDialogFragment extends BaseSurveyFragment {
 
     @Override
     public final void showConfirmDialog(String confirmMessage, String positiveText, String negativeText) {
-        FragmentActivity activity = this.E0();
+        FragmentActivity activity = this.getActivity();
         if (activity != null) {
             DialogBuilder dialogBuilder = new DialogBuilder(activity);
             dialogBuilder.title = null;

@@ -48,10 +48,10 @@ public final class SurveyPresenter extends BaseDialog {
         this.survey = survey;
         // The review is requested only for Play-rating surveys whose host fragment is attached to
         // an activity. Otherwise construction ends here.
-        if (!survey.googlePlayRating || (Fragment) view.getHost() == null || ((Fragment) view.getHost()).E0() == null) {
+        if (!survey.googlePlayRating || (Fragment) view.getHost() == null || ((Fragment) view.getHost()).getActivity() == null) {
             return;
         }
-        FragmentActivity activity = ((Fragment) view.getHost()).E0();
+        FragmentActivity activity = ((Fragment) view.getHost()).getActivity();
         ReviewCallback reviewListener = new ReviewCallback() {};
         // Request failures are logged rather than thrown, so creating the presenter does not fail
         // on them.
@@ -114,8 +114,8 @@ public final class SurveyPresenter extends BaseDialog {
                 HostContainer container = (SurveyView) ((WeakReference) viewReference).get();
                 // The review flow launches only once reviewInfo is set and the host is attached.
                 // Until then, only onSurveyCompleted is raised.
-                if (container != null && this.reviewInfo != null && container.getHost() != null && ((Fragment) container.getHost()).E0() != null) {
-                    FragmentActivity activity = ((Fragment) container.getHost()).E0();
+                if (container != null && this.reviewInfo != null && container.getHost() != null && ((Fragment) container.getHost()).getActivity() != null) {
+                    FragmentActivity activity = ((Fragment) container.getHost()).getActivity();
                     ReviewDetails reviewInfo = this.reviewInfo;
                     CapacityUtils callbackTarget = new CapacityUtils();
                     try {

@@ -2,9 +2,9 @@ package brivonor.ui;
 
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.BrivoNorData;
 
-import j10.a_2;
+import kotlinx.serialization.json.Json;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Lambda;
 
@@ -25,10 +25,10 @@ public final class BrivoNorDataLoader extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    a_2 $this$decodeFromString$iv = a_2.d;
+    Json $this$decodeFromString$iv = Json.Default;
     // The order matters: the serializer receives the decompressed text and never the raw argument.
     String string = Base64Gzip.decompress($screenData);
     $this$decodeFromString$iv.getClass();
-    return $this$decodeFromString$iv.a(BrivoNorData.Companion.serializer(), string);
+    return $this$decodeFromString$iv.decodeFromString(BrivoNorData.Companion.serializer(), string);
   }
 }

@@ -2,9 +2,9 @@ package brivonor.ui;
 
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.brivonor.BrivoNorFragment;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.snapshot.h_2;
+import androidx.compose.runtime.Composer;
 
 import xz.Unit;
 
@@ -28,7 +28,7 @@ public final class BrivoNorScreen extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    h_2 $composer = (h_2) p1;
+    Composer $composer = (Composer) p1;
     ((Number) p2).intValue();
     // OR-ing with 1 sets the lowest bit before the value goes through P0. For example, 6 becomes 7
     // and 7 stays 7.

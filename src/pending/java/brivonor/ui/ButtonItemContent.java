@@ -7,20 +7,21 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import java.util.List;
 
-import k00.Function4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.Buttons;
 
 import xz.Unit;
 
-import y0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import l00.Intrinsics;
 import l00.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one setup button followed by a gap of spacingXS. The button style is chosen from the
@@ -40,27 +41,27 @@ public final class ButtonItemContent extends Lambda implements Function4 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-    c_2 $this$items = (c_2) p1;
+    LazyItemScope $this$items = (LazyItemScope) p1;
     int index = ((Number) p2).intValue();
-    h_2 $composer = (h_2) p3;
+    Composer $composer = (Composer) p3;
     int $changed = ((Number) p4).intValue();
     Intrinsics.checkNotNullParameter($this$items, "$this$items");
     int $dirty;
     // The item scope is only queried when bits 0xe of $changed are all clear. The query adds 4 or
     // 2, and otherwise $changed is used as it stands.
     if (($changed & 0xe) == 0) {
-      $dirty = ($composer.I($this$items) ? 4 : 2) | $changed;
+      $dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
     // Skip when the inputs are unchanged and the composer allows skipping.
-    if (((($changed & 0x70) == 0 ? $dirty | ($composer.i(index) ? 32 : 16) : $dirty) & 0x2db) == 146 && $composer.s()) {
-      $composer.y();
+    if (((($changed & 0x70) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 0x2db) == 146 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
       d0_2$b composerKey = d0_2.a_5;
       SetupButtonData buttonData = (SetupButtonData) $buttons.get(index);
       ButtonType type = buttonData.getType();
-      androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
+      Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
       // Ordinal 0 draws a primary button with spacingM above it. Ordinal 1 draws a tinted button,
       // and 2 draws a tinted button with an extra colour and flags 3072. Any other type draws no
       // button.
@@ -68,32 +69,32 @@ public final class ButtonItemContent extends Lambda implements Function4 {
         case 0: {
           // Every branch, default included, makes exactly one e call with its own number, so each
           // path reaches the single F call below in the same way.
-          $composer.e(1517218974);
-          androidx.compose.ui.e spacingM = androidx.compose.foundation.layout.d_2.i(modifier, 0.0F, k9.a_2.R(R.dimen.spacingM, $composer), 0.0F, 0.0F, 13);
+          $composer.startReplaceableGroup(1517218974);
+          Modifier spacingM = androidx.compose.foundation.layout.d_2.i(modifier, 0.0F, k9.a_2.R(R.dimen.spacingM, $composer), 0.0F, 0.0F, 13);
           String title = buttonData.getTitle();
           // A null title is shown as empty text rather than failing.
           Buttons.PrimaryButton(spacingM, title == null ? "" : title, false, null, null, new PrimaryButtonClick($fragment, buttonData), $composer, 0, 28);
           break;
         }
         case 1: {
-          $composer.e(1517219465);
+          $composer.startReplaceableGroup(1517219465);
           String title = buttonData.getTitle();
           String it = title != null ? title : "";
           Buttons.TintedButton(null, it, false, 0L, null, new SecondaryButtonClick($fragment, buttonData), $composer, 0, 29);
           break;
         }
         case 2: {
-          $composer.e(1517219810);
+          $composer.startReplaceableGroup(1517219810);
           String title = buttonData.getTitle();
           String it = title != null ? title : "";
           Buttons.TintedButton(null, it, false, b2.s_2.g, null, new TertiaryButtonClick($fragment, buttonData), $composer, 3072, 21);
           break;
         }
         default:
-          $composer.e(1517220197);
+          $composer.startReplaceableGroup(1517220197);
           break;
       }
-      $composer.F();
+      $composer.endReplaceableGroup();
       // Runs after the switch for every item, including unknown types, so items are always
       // separated by spacingXS.
       k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier, k9.a_2.R(R.dimen.spacingXS, $composer)), $composer, 0);

@@ -4,7 +4,7 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.SetupButtonData;
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.brivonor.BrivoNorFragment;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Lambda;
 

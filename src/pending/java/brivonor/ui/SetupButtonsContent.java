@@ -4,14 +4,14 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.brivonor.Br
 
 import java.util.List;
 
-import k00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l00.Intrinsics;
 import l00.Lambda;
 
 import xz.Unit;
 
-import y0.g0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the lazy column with one item per entry in the view model's button list. Keys come from
@@ -28,13 +28,13 @@ public final class SetupButtonsContent extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object p1) {
-    g0_2 $this$LazyColumn = (g0_2) p1;
+    LazyListScope $this$LazyColumn = (LazyListScope) p1;
     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
     BrivoNorViewModel viewModel = BrivoNorFragment.getViewModel($fragment);
     // Read once per call. The item count and both lambdas share this same list, so every index
     // they receive refers to it.
     List buttons = viewModel.getData().getButtons();
-    $this$LazyColumn.b(buttons.size(), new ButtonKeyLambda(buttons, NoKeyLambda.INSTANCE), s1.b_2.c(-632812321, new ButtonItemContent(buttons, $fragment), true));
+    $this$LazyColumn.items(buttons.size(), new ButtonKeyLambda(buttons, NoKeyLambda.INSTANCE), index -> null, s1.b_2.c(-632812321, new ButtonItemContent(buttons, $fragment), true));
     return Unit.INSTANCE;
   }
 }

@@ -4,23 +4,23 @@ import a1.q_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.w6_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Alignment;
 
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.brivonor.BrivoNorFragment;
 import com.teliacompany.teliasmartcontrol.R;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
+import androidx.compose.runtime.Composer;
 import runtime.snapshot.w2_2;
 
-import o2.c0_2;
+import androidx.compose.ui.Modifier;
 import o2.t_2;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u9.b0_2;
 
@@ -30,6 +30,9 @@ import xz.Unit;
 
 import l00.Intrinsics;
 import l00.Lambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Full-width header column. From top to bottom it has a gap of 28, the title, a gap of 6, the
@@ -46,45 +49,45 @@ public final class SetupHeaderContent extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    h_2 $composer = (h_2) p1;
+    Composer $composer = (Composer) p1;
     int $force = (((Number) p2).intValue() & 11) == 2 ? 1 : 0;
-    if ($force != 0 && $composer.s()) {
-      $composer.y();
+    if ($force != 0 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
       d0_2$b composerKey = d0_2.a_5;
-      androidx.compose.ui.e.a_2 modifier$iv = androidx.compose.ui.e.a_2.c;
-      androidx.compose.ui.e fillMaxWidth = androidx.compose.foundation.layout.e.d(modifier$iv);
-      $composer.e(-483455358);
-      c0_2 columnMeasurePolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, $composer);
-      $composer.e(-1323940314);
+      Modifier.Companion modifier$iv = androidx.compose.ui.e.a_2.c;
+      Modifier fillMaxWidth = androidx.compose.foundation.layout.e.d(modifier$iv);
+      $composer.startReplaceableGroup(-483455358);
+      MeasurePolicy columnMeasurePolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, $composer);
+      $composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = b0_2.Y($composer);
-      a2_2 localMap = $composer.A();
+      CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       q2.e.o.getClass();
-      e$a nodeFactory = q2.e.a_2.b_5;
-      s1.a_2 skippableContent = t_2.b(fillMaxWidth);
+      kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+      ComposableLambda skippableContent = t_2.b(fillMaxWidth);
       // Requires $composer.v() to be an l1.d_2. Otherwise b0_2.g0 runs, and if it returns, throw
       // null raises a NullPointerException.
-      if (!($composer.v() instanceof l1.d_2)) {
+      if (!($composer.getApplier() instanceof Applier)) {
         b0_2.g0();
         throw null;
       }
-      $composer.r();
-      if ($composer.m()) {
-        $composer.x(nodeFactory);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(nodeFactory);
       } else {
-        $composer.B();
+        $composer.useNode();
       }
       a0.i_2.d0($composer, columnMeasurePolicy, q2.e.a_2.f_5);
       a0.i_2.d0($composer, localMap, q2.e.a_2.e_3);
-      e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+      kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
       // The composite key hash is written only while the composer is inserting or when its stored
       // value differs from compositeKeyHash. Otherwise the write is skipped.
-      if ($composer.m() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
         a0.m_2.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
       }
-      androidx.compose.material3.b_2.o(0, skippableContent, new w2_2<>($composer), $composer, 2058660585);
+      androidx.compose.material3.b_2.o(0, skippableContent, w2_2.box($composer), $composer, 2058660585);
       k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier$iv, 28), $composer, 6);
-      w1.b_2.a_2 alignment = w1.a_2.a_3.m;
+      Alignment.Horizontal alignment = w1.a_2.a_3.m;
       HorizontalAlignElement titleModifier = new HorizontalAlignElement(alignment);
       // The title comes through getViewModel and the description through viewModelHolder. Both
       // must resolve to the same view model, or the header can mix data.
@@ -94,7 +97,7 @@ public final class SetupHeaderContent extends Lambda implements Function2 {
       String titleText = title == null ? "" : title;
       w6_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q_2.a0($composer), $composer, 0, 0, 65532);
       k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier$iv, 6), $composer, 6);
-      androidx.compose.ui.e descriptionModifier = androidx.compose.foundation.layout.d_2.g(new HorizontalAlignElement(alignment), 40, 0.0F, 2);
+      Modifier descriptionModifier = androidx.compose.foundation.layout.d_2.g(new HorizontalAlignElement(alignment), 40, 0.0F, 2);
       String description = ((BrivoNorViewModel) $fragment.viewModelHolder.getValue()).getData().getDescription();
       String descriptionText = description != null ? description : "";
       w6_2.b(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q_2.f0($composer), $composer, 0, 0, 65532);

@@ -5,21 +5,22 @@ import androidx.compose.material3.w6_2;
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.brivonor.BrivoNorFragment;
 import com.teliacompany.teliasmartcontrol.R;
 
-import k00.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
+import androidx.compose.runtime.Composer;
 
 import t0.n0_2;
 
-import app.layout.box.q_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import xz.Unit;
 import kotlin.Lazy;
 
 import l00.Intrinsics;
 import l00.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the steps card: an image, then three step texts each indented by spacingXXL. A
@@ -36,21 +37,21 @@ public final class SetupStepsCard extends Lambda implements Function3 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    q_2 $this$Card = (q_2) p1;
-    h_2 $composer = (h_2) p2;
+    ColumnScope $this$Card = (ColumnScope) p1;
+    Composer $composer = (Composer) p2;
     int $changed = ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
     // Worked numbers: $changed = 18 has 18 & 14 = 2, so no query is made, and 18 & 91 = 18
     // matches. $changed = 0 becomes 2 or 4, and masking with 91 never gives 18, so the content is
     // drawn.
-    if (((($changed & 14) == 0 ? $changed | ($composer.I($this$Card) ? 4 : 2) : $changed) & 91) == 18 && $composer.s()) {
-      $composer.y();
+    if (((($changed & 14) == 0 ? $changed | ($composer.changed($this$Card) ? 4 : 2) : $changed) & 91) == 18 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
       d0_2$b composerKey = d0_2.a_5;
-      androidx.compose.ui.e.a_2 modifier$iv = androidx.compose.ui.e.a_2.c;
-      androidx.compose.ui.e modifier = $this$Card.a(modifier$iv, w1.a_2.a_3.m);
+      Modifier.Companion modifier$iv = androidx.compose.ui.e.a_2.c;
+      Modifier modifier = $this$Card.align(modifier$iv, w1.a_2.a_3.m);
       n0_2.a(u2.d_2.a(R.drawable.ic_router_flow_steps, $composer), null, modifier, null, null, 0.0F, null, $composer, 56, 120);
-      androidx.compose.ui.e modifier2 = androidx.compose.foundation.layout.d_2.i(modifier$iv, k9.a_2.R(R.dimen.spacingXXL, $composer), 0.0F, 0.0F, 0.0F, 14);
+      Modifier modifier2 = androidx.compose.foundation.layout.d_2.i(modifier$iv, k9.a_2.R(R.dimen.spacingXXL, $composer), 0.0F, 0.0F, 0.0F, 14);
       // Step one is read through getViewModel, while steps two and three read viewModelHolder
       // directly. Both routes must lead to the same view model, or the steps can come from
       // different data.
@@ -60,13 +61,13 @@ public final class SetupStepsCard extends Lambda implements Function3 {
       String text = stepOne == null ? "" : stepOne;
       w6_2.b(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.c0($composer), $composer, 0, 0, 65532);
       k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier$iv, k9.a_2.R(R.dimen.spacingS, $composer)), $composer, 0);
-      androidx.compose.ui.e modifier3 = androidx.compose.foundation.layout.d_2.i(modifier$iv, k9.a_2.R(R.dimen.spacingXXL, $composer), 0.0F, 0.0F, 0.0F, 14);
+      Modifier modifier3 = androidx.compose.foundation.layout.d_2.i(modifier$iv, k9.a_2.R(R.dimen.spacingXXL, $composer), 0.0F, 0.0F, 0.0F, 14);
       Lazy viewModelHolder = $fragment.viewModelHolder;
       String stepTwo = ((BrivoNorViewModel) viewModelHolder.getValue()).getData().getStepTwo();
       String text2 = stepTwo == null ? "" : stepTwo;
       w6_2.b(text2, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.c0($composer), $composer, 0, 0, 65532);
       k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier$iv, k9.a_2.R(R.dimen.spacingS, $composer)), $composer, 0);
-      androidx.compose.ui.e modifier4 = androidx.compose.foundation.layout.d_2.i(modifier$iv, k9.a_2.R(R.dimen.spacingXXL, $composer), 0.0F, 0.0F, 0.0F, 14);
+      Modifier modifier4 = androidx.compose.foundation.layout.d_2.i(modifier$iv, k9.a_2.R(R.dimen.spacingXXL, $composer), 0.0F, 0.0F, 0.0F, 14);
       String stepThree = ((BrivoNorViewModel) viewModelHolder.getValue()).getData().getStepThree();
       String text3 = stepThree != null ? stepThree : "";
       w6_2.b(text3, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.c0($composer), $composer, 0, 0, 65532);

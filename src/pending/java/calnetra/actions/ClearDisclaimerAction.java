@@ -6,7 +6,7 @@ import k00.a_2;
 
 import l00.k_2;
 
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.MutableState;
 
 import xz.v_2;
 
@@ -14,9 +14,9 @@ import xz.v_2;
  * Only clears showDisclaimer; unlike DismissDisclaimerAction, nothing reaches the view model.
  */
 public final class ClearDisclaimerAction extends k_2 implements a_2 {
-    public final p1_2<Boolean> showDisclaimer;
+    public final MutableState<Boolean> showDisclaimer;
 
-    public ClearDisclaimerAction(p1_2<Boolean> showDisclaimer) {
+    public ClearDisclaimerAction(MutableState<Boolean> showDisclaimer) {
         super(0);
         this.showDisclaimer = showDisclaimer;
     }

@@ -7,7 +7,7 @@ import k00.a_2;
 
 import l00.k_2;
 
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.MutableState;
 
 import xz.v_2;
 
@@ -15,10 +15,10 @@ import xz.v_2;
  * Hides the disclaimer locally and also tells the view model it was dismissed.
  */
 public final class DismissDisclaimerAction extends k_2 implements a_2 {
-    public final p1_2<Boolean> showDisclaimer;
+    public final MutableState<Boolean> showDisclaimer;
     public final CalneTraFragment fragment;
 
-    public DismissDisclaimerAction(CalneTraFragment fragment, p1_2<Boolean> showDisclaimer) {
+    public DismissDisclaimerAction(CalneTraFragment fragment, MutableState<Boolean> showDisclaimer) {
         super(0);
         this.fragment = fragment;
         this.showDisclaimer = showDisclaimer;
@@ -27,7 +27,7 @@ public final class DismissDisclaimerAction extends k_2 implements a_2 {
     @Override
     public final Object invoke() {
         int $dirty = CalneTraFragment.stable;
-        p1_2<Boolean> state = this.showDisclaimer;
+        MutableState<Boolean> state = this.showDisclaimer;
         // The flag is cleared before Dismiss is sent, so it stays false even if dispatch throws.
         state.setValue(Boolean.FALSE);
         CalneTraViewModel value = (CalneTraViewModel) this.fragment.viewModel.getValue();

@@ -7,6 +7,7 @@ import k00.p_2;
 import l00.k_2;
 
 import xz.v_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs CalneTraFragment.Content with the composer it is given; the second argument is
@@ -24,7 +25,7 @@ public final class RenderCalneTraContent extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object p1, Object p2) {
-        l1.h_2 composer = (l1.h_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The lowest bit is always set before P0; e.g. flags 6 become 7.
         int updatedChangedFlags = k9.a_2.P0(this.changedFlags | 1);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import reporting.ErrorReporter;
 
-public final class DeviceListContentAction extends Lambda implements Function2<Object, Object, Object> {
+public final class DeviceListContentAction extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final InstalledDevicesFragment fragment;
 

@@ -28,7 +28,7 @@ import runtime.snapshot.CompositionLocals;
 import runtime.snapshot.CompositionLocalsKey;
 
 /** Renders one installed device row with its type title and icon. */
-public final class DeviceListItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class DeviceListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final State<InstalledDevicesViewModel.ViewState> selectionState;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateBackAction extends Lambda implements Function0<Object> {
+public final class NavigateBackAction extends Lambda<Object> implements Function0<Object> {
 
     public final InstalledDevicesFragment fragment;
 
@@ -20,7 +20,7 @@ public final class NavigateBackAction extends Lambda implements Function0<Object
     @Override
     public final Object invoke() {
         // The nav controller is looked up on each call, not captured when the action is built.
-        CursorUtil.findNavController(this.fragment).l();
+        CursorUtil.findNavController(this.fragment).popBackStack();
         return Unit.INSTANCE;
     }
 }

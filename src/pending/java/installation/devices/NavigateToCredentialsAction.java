@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToCredentialsAction extends Lambda implements Function0<Object> {
+public final class NavigateToCredentialsAction extends Lambda<Object> implements Function0<Object> {
 
     public final InstalledDevicesFragment fragment;
 

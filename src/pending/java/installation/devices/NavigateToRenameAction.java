@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToRenameAction extends Lambda implements Function0<Object> {
+public final class NavigateToRenameAction extends Lambda<Object> implements Function0<Object> {
 
     public final NetworkNode2 device;
 

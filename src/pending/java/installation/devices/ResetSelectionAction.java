@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends the Empty event to the fragment's view model each time it is invoked.
  */
-public final class ResetSelectionAction extends Lambda implements Function0<Object> {
+public final class ResetSelectionAction extends Lambda<Object> implements Function0<Object> {
 
     public final InstalledDevicesFragment fragment;
 

@@ -1,6 +1,6 @@
 package node.details;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvminternal.Lambda;
 import reporting.ErrorReporter;
 

@@ -10,7 +10,7 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import core.Unit2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.HashMap;
 

@@ -2,7 +2,7 @@ package node.details;
 
 import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.NodeDetailsFragment;
 import core.Unit2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvminternal.Lambda;
 import nav.CursorUtil;
 
@@ -20,7 +20,7 @@ public final class NavigateUpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CursorUtil.findNavController(this.$fragment).l();
+        CursorUtil.findNavController(this.$fragment).popBackStack();
         return Unit2.INSTANCE;
     }
 }

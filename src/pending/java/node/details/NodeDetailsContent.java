@@ -2,10 +2,10 @@ package node.details;
 
 import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.NodeDetailsFragment;
 import core.Unit2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvminternal.Lambda;
 import reporting.ErrorReporter;
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that redraws the node details screen with the change flags captured at

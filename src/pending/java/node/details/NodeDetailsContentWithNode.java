@@ -3,10 +3,10 @@ package node.details;
 import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.NodeDetailsFragment;
 import com.fennerel.homecontrol.ui.models.networknode.NetworkNode;
 import core.Unit2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvminternal.Lambda;
 import reporting.ErrorReporter;
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for the node content. It keeps the node, the event handler and the flags,

@@ -3,7 +3,7 @@ package node.details;
 import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.NodeDetailsFragment;
 import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.NodeDetailsViewModel;
 import core.Unit2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvminternal.Lambda;
 
 /**

@@ -2,9 +2,9 @@ package node.details;
 
 import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.NodeDetailsFragment;
 import core.Unit2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvminternal.Lambda;
-import runtime.snapshot.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the shared flag to true. Writing snapshot state recomposes whatever reads it.

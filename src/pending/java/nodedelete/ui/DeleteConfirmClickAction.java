@@ -3,7 +3,7 @@ package nodedelete.ui;
 import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete.NodeDeleteFragment;
 import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete.NodeDeleteViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 
@@ -26,7 +26,7 @@ public final class DeleteConfirmClickAction extends Lambda implements Function0 
         int defaultRequestCode = NodeDeleteFragment.DEFAULT_REQUEST_CODE;
         NodeDeleteViewModel viewModel = (NodeDeleteViewModel) this.$fragment.viewModel.getValue();
         viewModel.getClass();
-        viewModel.reduce(NodeDeleteViewModel.ViewAction.Initialize.instance);
+        viewModel.reduce(NodeDeleteViewModel.ViewAction.Initialize.INSTANCE);
         return Unit2.INSTANCE;
     }
 }

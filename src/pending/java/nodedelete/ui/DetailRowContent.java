@@ -2,13 +2,13 @@ package nodedelete.ui;
 
 import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete.NodeDeleteFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
 import reporting.ErrorReporter;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit2;
 
@@ -34,7 +34,7 @@ public final class DetailRowContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The second argument is ignored in favour of the captured flags.
-        NodeDeleteFragment.SummaryText(this.$fragment, this.$label, this.$value, (ComposerHandle) obj, ErrorReporter.updateChangedFlags(this.$$changed | 1));
+        NodeDeleteFragment.SummaryText(this.$fragment, this.$label, this.$value, (Composer) obj, ErrorReporter.updateChangedFlags(this.$$changed | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.support.EnumStrings;
 
 import composables.ComposableBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -25,11 +25,11 @@ import node.UiNode;
 
 import reporting.ErrorReporter;
 
-import runtime.Applier;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerScope;
-import runtime.LocalValueMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.snapshot.w2_2;
 
 import sdk.SdkInfo;
 
@@ -38,6 +38,8 @@ import stdlib.Unit2;
 import ui.Alignments;
 
 import utils.CursorUtil;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column that lists the node: title with value, serial number, and MAC address, separated by
@@ -58,33 +60,33 @@ public final class DeviceInfoContent extends Lambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // When the flags permit it and the composer is skipping, the whole block is skipped and
         // the previous output stays in place.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposerScope.Companion scope = ComposerScope.COMPANION;
-            androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.d_2.f(companion, ErrorReporter.dimensionResource(R.dimen.spacingL2, composer), ErrorReporter.dimensionResource(R.dimen.spacingM2, composer));
+            Modifier.Companion companion = androidx.compose.ui.e.a_2.c;
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.f(companion, ErrorReporter.dimensionResource(R.dimen.spacingL2, composer), ErrorReporter.dimensionResource(R.dimen.spacingM2, composer));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = SdkInfo.currentCompositeKeyHash(composer);
-            LocalValueMap density = composer.currentLocals();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            androidx.compose.ui.node.e.a setNodeFactory = UiNode.Companion.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0<ComposeUiNode> setNodeFactory = UiNode.Companion.CONSTRUCTOR;
             ComposableBlock materialize = ModifierMaterializer.materializerOf(paddedModifier);
             // The column node can only be built with this applier type. Any other applier throws
             // before a node is started.
-            if (!(composer.applier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 SdkInfo.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created on first composition. On recomposition the existing node is
             // reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(setNodeFactory);
             } else {
                 composer.useNode();
@@ -93,10 +95,10 @@ public final class DeviceInfoContent extends Lambda implements Function2 {
             CameraSession.set(composer, density, UiNode.Companion.SET_LOCALS);
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.isInserting() || !Intrinsics.a(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), keyHash)) {
                 EnumStrings.writeStateField(keyHash, composer, keyHash, UiNode.Companion.SET_KEY_HASH);
             }
-            androidx.compose.material3.b_2.o(0, materialize, new SkippableUpdater<>(composer), composer, 2058660585);
+            androidx.compose.material3.b_2.o(0, materialize, w2_2.box(composer), composer, 2058660585);
             NodeDeleteTranslations nodeDeleteTranslations = this.$translations;
             // Without translations, the title and value rows show empty strings rather than
             // resource text.

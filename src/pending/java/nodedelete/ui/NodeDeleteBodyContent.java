@@ -4,13 +4,13 @@ import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.noded
 
 import app.network3.NetworkNode2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
 import reporting.ErrorReporter;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit2;
 
@@ -36,7 +36,7 @@ public final class NodeDeleteBodyContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The passed flags argument is ignored; the captured flags are reused instead.
-        NodeDeleteFragment.ActionButtons(this.$fragment, this.$translations, this.$node, (ComposerHandle) obj, ErrorReporter.updateChangedFlags(this.$$changed | 1));
+        NodeDeleteFragment.ActionButtons(this.$fragment, this.$translations, this.$node, (Composer) obj, ErrorReporter.updateChangedFlags(this.$$changed | 1));
         return Unit2.INSTANCE;
     }
 }

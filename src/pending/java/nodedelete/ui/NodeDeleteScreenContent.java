@@ -2,13 +2,13 @@ package nodedelete.ui;
 
 import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete.NodeDeleteFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
 import reporting.ErrorReporter;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit2;
 
@@ -31,7 +31,7 @@ public final class NodeDeleteScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming second argument is read but ignored. The flags always come from the value
         // captured at the original call.
-        NodeDeleteFragment.DeleteScreen(this.$fragment, (ComposerHandle) obj, ErrorReporter.updateChangedFlags(this.$$changed | 1));
+        NodeDeleteFragment.DeleteScreen(this.$fragment, (Composer) obj, ErrorReporter.updateChangedFlags(this.$$changed | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import app.support.CameraSession;
 import app.support.EnumStrings;
-import app.support.InternetStateMapper;
+import mapping.InternetStateMapper;
 
 import collections.CollectionUtils;
 
 import composables.ComposableBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendFilters;
 import graphics.BlendModes;
@@ -45,11 +45,11 @@ import reporting.ErrorReporter;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import runtime.Applier;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerScope;
-import runtime.LocalValueMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.snapshot.w2_2;
 
 import sdk.SdkInfo;
 
@@ -62,6 +62,8 @@ import text.TextStyle;
 import ui.Alignments;
 
 import utils.CursorUtil;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Warning banner: a column padded with spacingL2 and spacingXL. It holds a row with a white
@@ -78,31 +80,31 @@ public final class RemoveWarningBanner extends Lambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // When the flags permit it and the composer is skipping, the banner is not rebuilt.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposerScope.Companion scope = ComposerScope.COMPANION;
-            androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.d_2.f(companion, ErrorReporter.dimensionResource(R.dimen.spacingL2, composer), ErrorReporter.dimensionResource(R.dimen.spacingXL, composer));
+            Modifier.Companion companion = androidx.compose.ui.e.a_2.c;
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.f(companion, ErrorReporter.dimensionResource(R.dimen.spacingL2, composer), ErrorReporter.dimensionResource(R.dimen.spacingXL, composer));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = SdkInfo.currentCompositeKeyHash(composer);
-            LocalValueMap density = composer.currentLocals();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            androidx.compose.ui.node.e.a setNodeFactory = UiNode.Companion.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0<ComposeUiNode> setNodeFactory = UiNode.Companion.CONSTRUCTOR;
             ComposableBlock materialize = ModifierMaterializer.materializerOf(paddedModifier);
             // Only this applier type can host the column node. Any other applier throws before a
             // node is started.
-            if (!(composer.applier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 SdkInfo.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // The node is created on first composition and reused on recomposition.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(setNodeFactory);
             } else {
                 composer.useNode();
@@ -112,26 +114,26 @@ public final class RemoveWarningBanner extends Lambda implements Function2 {
             UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
             CameraSession.set(composer, density, setLocals);
             UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-            if (composer.isInserting() || !Intrinsics.a(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), keyHash)) {
                 EnumStrings.writeStateField(keyHash, composer, keyHash, setKeyHash);
             }
-            materialize.invoke(new SkippableUpdater<>(composer), composer, 0);
+            materialize.invoke(w2_2.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.Companion.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = SdkInfo.currentCompositeKeyHash(composer);
-            LocalValueMap density2 = composer.currentLocals();
+            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             // The row gets the bare modifier, so it adds no padding of its own inside the padded
             // column.
             ComposableBlock materialize2 = ModifierMaterializer.materializerOf(companion);
-            if (!(composer.applier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 SdkInfo.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // The row node uses the same node factory as the column.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(setNodeFactory);
             } else {
                 composer.useNode();
@@ -141,7 +143,7 @@ public final class RemoveWarningBanner extends Lambda implements Function2 {
             if (InternetStateMapper.updateNode(composer, rowMeasurePolicy, setMeasurePolicy, composer, density2, setLocals) || !Intrinsics.a(composer.rememberedValue(), keyHash2)) {
                 EnumStrings.writeStateField(keyHash2, composer, keyHash2, setKeyHash);
             }
-            androidx.compose.material3.b_2.o(0, materialize2, new SkippableUpdater<>(composer), composer, 2058660585);
+            androidx.compose.material3.b_2.o(0, materialize2, w2_2.box(composer), composer, 2058660585);
             Painter painter = PainterResources.painterResource(R.drawable.ic_warning_medium, composer);
             long j = ColorResources.colorResource(R.color.colorWhite, composer);
             // BlendModeColorFilter exists only from API 29 on. Older versions get a
@@ -150,7 +152,7 @@ public final class RemoveWarningBanner extends Lambda implements Function2 {
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendFilters.INSTANCE.create(j, 5) : new PorterDuffColorFilter(CameraSession.toArgb(j), BlendModes.toPorterDuffMode(5));
             Images.image(painter, null, null, null, null, 0.0f, new ComposeColorFilter(filter), composer, 56, 60);
             ErrorReporter.spacer(androidx.compose.foundation.layout.e.n(companion, ErrorReporter.dimensionResource(R.dimen.spacingM, composer)), composer, 0);
-            VerticalAlignElement element = new VerticalAlignElement();
+            VerticalAlignElement element = new VerticalAlignElement(w1.a_2.a_3.k);
             NodeDeleteTranslations nodeDeleteTranslations = this.$translations;
             String str = nodeDeleteTranslations != null ? nodeDeleteTranslations.warningTitle : null;
             // This is a conditional composable call, so it needs its own group to keep the

@@ -3,13 +3,13 @@ package nodedelete.ui;
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.AnimationState;
 import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete.NodeDeleteFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
 import reporting.ErrorReporter;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit2;
 
@@ -38,7 +38,7 @@ public final class WarningCardContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming second argument is ignored. The flags are rebuilt from the captured value
         // on every run.
-        NodeDeleteFragment.StatusContent(this.$fragment, this.$translations, this.$state, this.$visible, (ComposerHandle) obj, ErrorReporter.updateChangedFlags(this.$$changed | 1));
+        NodeDeleteFragment.StatusContent(this.$fragment, this.$translations, this.$state, this.$visible, (Composer) obj, ErrorReporter.updateChangedFlags(this.$$changed | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class GetTranslationsContinuation extends ContinuationImpl {
     public OnboardingIntroViewModel savedViewModel;
 
     public GetTranslationsContinuation(OnboardingIntroViewModel $receiver, Continuation<? super GetTranslationsContinuation> $completion) {
-        super($completion);
+        super((Continuation) $completion);
         this.viewModel = $receiver;
     }
 

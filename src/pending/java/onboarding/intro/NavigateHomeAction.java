@@ -3,7 +3,7 @@ package onboarding.intro;
 import com.fennerel.homecontrol.ui.features.main.home.networkonboarding.onboardintro.OnboardingIntroFragment;
 import com.teliacompany.teliasmartcontrol.R;
 import core.Unit2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvminternal.Lambda;
 import nav.CursorUtil;
 

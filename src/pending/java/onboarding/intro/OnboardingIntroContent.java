@@ -2,10 +2,10 @@ package onboarding.intro;
 
 import com.fennerel.homecontrol.ui.features.main.home.networkonboarding.onboardintro.OnboardingIntroFragment;
 import core.Unit2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvminternal.Lambda;
 import reporting.ErrorReporter;
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that redraws the onboarding intro screen with the change flags captured

@@ -20,7 +20,7 @@ public final class CurrentActivityFilter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         State.b_2 entry = (State.b_2) o;
-        Intrinsics.e(entry, "(key, _)");
+        Intrinsics.checkNotNullExpressionValue(entry, "(key, _)");
         // areEqual is null-safe, so a null key gives false instead of throwing. The match is exact
         // and case-sensitive.
         return Intrinsics.areEqual(entry.t, "current_activity");

@@ -22,7 +22,7 @@ public final class EntryToPairMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         State.b_2 entry = (State.b_2) o;
-        Intrinsics.e(entry, "(key, value)");
+        Intrinsics.checkNotNullExpressionValue(entry, "(key, value)");
         String key = entry.t;
         Object value = entry.u;
         // The value goes first and the key second, the same (value, name) order used for request

@@ -21,7 +21,7 @@ public final class NullEntryFilter extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // Input that is not a State.b_2 fails with ClassCastException.
         State.b_2 entry = (State.b_2) o;
-        Intrinsics.e(entry, "(key, value)");
+        Intrinsics.checkNotNullExpressionValue(entry, "(key, value)");
         String key = entry.t;
         Object value = entry.u;
         // Returns true if either part is null. Only entries with both key and value set give

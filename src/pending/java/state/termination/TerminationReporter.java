@@ -25,7 +25,7 @@ public final class TerminationReporter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Termination termination = (Termination) o;
-        Intrinsics.f(termination, "termination");
+        Intrinsics.checkNotNullParameter(termination, "termination");
         // Cleared before saving so the stored termination never carries incident state.
         termination.incidentState = null;
         Context appContext = TerminationController.getAppContext();

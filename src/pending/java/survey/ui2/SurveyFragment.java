@@ -17,8 +17,8 @@ public class SurveyFragment extends b_2 {
     public static final int DEFAULT_SELECTION = 0;
 
     @Override
-    public final void E1(View view, Bundle savedInstanceState) {
-        super.E1(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
     }
 
     @Override
@@ -40,11 +40,11 @@ public class SurveyFragment extends b_2 {
         super.W1(view, savedInstanceState);
 
         // The cast below needs a non-null result, so nothing else is set up without one.
-        if (E0() == null) {
+        if (getActivity() == null) {
             return;
         }
 
-        ((SurveyActivity) E0()).z1(true);
+        ((SurveyActivity) getActivity()).z1(true);
 
         if (x0 != null) {
             x0.setVisibility(View.VISIBLE);
@@ -56,10 +56,10 @@ public class SurveyFragment extends b_2 {
     }
 
     @Override
-    public final void o1(Bundle savedInstanceState) {
-        super.o1(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        Bundle args = this.z;
+        Bundle args = this.getArguments();
         if (args != null) {
             z0 = (a_2) args.getSerializable("survey");
         }

@@ -18,7 +18,7 @@ import p6.t_2;
  * to completion in one step.
  */
 @DebugMetadata(c = "com.fennerel.homecontrol.ui.base.BaseActivity$updateLoaderUI$1", f = "BaseActivity.kt", l = {}, m = "invokeSuspend")
-public final class ActivityLoaderUpdate extends SuspendLambda implements k00.p_2 {
+public final class ActivityLoaderUpdate extends SuspendLambda implements k00.p_2<Object, Object, Object> {
     public final boolean showLoader;
     public final BaseActivity<ViewBinding> activity;
 

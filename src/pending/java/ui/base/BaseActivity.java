@@ -40,7 +40,7 @@ import p6.t_2;
 public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
     public VB binding;
     public final Function1<LayoutInflater, VB> bindingFactory;
-    public final kotlin.Lazy mainHandler;
+    private final kotlin.Lazy mainHandler;
     public final Lazy loader;
     public final Lazy localeResolver;
     public final Lazy analyticsTracker;

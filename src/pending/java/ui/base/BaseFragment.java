@@ -38,7 +38,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public BaseFragment() {
-        Function0 loaderOwner = () -> q_2.O(this.E0());
+        Function0 loaderOwner = () -> q_2.O(this.getActivity());
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.loaderViewModel = qk.e.k(mode, () -> t_2.z(this).get(d0_2.a(AppLoader.class), null, loaderOwner));
         this.repository = qk.e.k(mode, () -> t_2.z(this).get(d0_2.a(AnalyticsTracker.class), null, null));
@@ -59,15 +59,15 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public final void showContentError() {
-        AlertDialogs.showInfoDialog$default(AlertDialogs.INSTANCE, this.I1(), this.Q0(R.string.content_error_title), this.Q0(R.string.content_error_message), this.Q0(R.string.core_continue_button), null, null, null, 112);
+        AlertDialogs.showInfoDialog$default(AlertDialogs.INSTANCE, this.requireActivity(), this.getString(R.string.content_error_title), this.getString(R.string.content_error_message), this.getString(R.string.core_continue_button), null, null, null, 112);
     }
 
     /**
      * Dismisses the loader before setting Y.
      */
     @Override
-    public void s1() {
+    public void onDestroyView() {
         ((AppLoader) this.loaderViewModel.getValue()).dismiss();
-        Y = true;
+        super.onDestroyView();
     }
 }

@@ -15,7 +15,7 @@ import p6.t_2;
  * Coroutine body that shows or dismisses the fragment's loader; it never suspends.
  */
 @DebugMetadata(c = "com.fennerel.homecontrol.ui.base.BaseFragment$updateLoaderUI$1", f = "BaseFragment.kt", l = {}, m = "invokeSuspend")
-public final class FragmentLoaderUpdate extends SuspendLambda implements k00.p_2 {
+public final class FragmentLoaderUpdate extends SuspendLambda implements k00.p_2<Object, Object, Object> {
     public final boolean showLoader;
     public final BaseFragment fragment;
     public final boolean loaderFlag;

@@ -22,7 +22,7 @@ public final class ConnectionFragmentAction extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        c_2.N(this.fragment).k();
+        c_2.N(this.fragment).navigateUp();
         return v_2.a;
     }
 }

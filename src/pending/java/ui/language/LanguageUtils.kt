@@ -9,7 +9,7 @@ import app.model.wifisharing.LanguageCode
 import app.operators.LocaleResolver
 import app.operators.ReportRepositoryHolder
 import app.operators.RouteHolder
-import result.handleResult
+import api.result.handleResult
 import app.settings.PreferenceStore
 import app.ui3.UiTranslations
 import java.util.Locale
@@ -17,7 +17,7 @@ import java.util.Locale
 class LanguageUtils(
     private val settings: LocaleResolver,
     private val languageRepository: RouteHolder,
-    private val preferences: PreferenceStore,
+    val preferences: PreferenceStore,
     private val appConfigRepository: ReportRepositoryHolder,
     private val localizer: UiTranslations,
 ) {

@@ -22,7 +22,7 @@ public final class WifiSettingsAdvancedSettingsLambda extends Lambda implements 
 	@Override
 	public final Object invoke() {
 		// Only the actionToAdvancedSettings id is passed; both other arguments are null.
-		c_2.N(fragment).g(R.id.actionToAdvancedSettings, null, null);
+		c_2.N(fragment).navigate(R.id.actionToAdvancedSettings, null, null);
 		return Unit.INSTANCE;
 	}
 }

@@ -23,7 +23,7 @@ public final class WifiSettingsNavigateUpLambda extends Lambda implements Functi
 
 	@Override
 	public final Object invoke() {
-		c_2.N(fragment).k();
+		c_2.N(fragment).navigateUp();
 		return Unit.INSTANCE;
 	}
 }

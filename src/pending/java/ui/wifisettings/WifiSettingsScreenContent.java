@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.h_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Redraws the Wi-Fi settings screen using the flags captured when this lambda was created.
@@ -25,7 +25,7 @@ public final class WifiSettingsScreenContent extends Lambda implements Function2
 
 	@Override
 	public final Object invoke(Object obj, Object flags) {
-		h_2 composer = (h_2) obj;
+		Composer composer = (Composer) obj;
 		((Number) flags).intValue();
 		// Re-invokes the screen with updated change flags
 		int changed = k9.a_2.P0(changedFlags | 1);

@@ -22,7 +22,7 @@ public final class WifiSettingsShareWifiLambda extends Lambda implements Functio
 	@Override
 	public final Object invoke() {
 		// Only the actionToShareWifi id is passed; both other arguments are null.
-		c_2.N(fragment).g(R.id.actionToShareWifi, null, null);
+		c_2.N(fragment).navigate(R.id.actionToShareWifi, null, null);
 		return Unit.INSTANCE;
 	}
 }

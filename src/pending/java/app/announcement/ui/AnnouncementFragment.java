@@ -27,8 +27,8 @@ public abstract class AnnouncementFragment extends ToolbarFragmentBase {
     public Announcement presenter;
 
     @Override
-    public void A1() {
-        this.Y = true;
+    public void onResume() {
+        super.onResume();
         // DragResizer fields are static and outlive this fragment, so they are reset here rather
         // than carried into the next instance.
         DragResizer.lastIndex = -1;
@@ -39,26 +39,25 @@ public abstract class AnnouncementFragment extends ToolbarFragmentBase {
     public void onViewReady(View view, Bundle bundle) {
         // Only an AnnouncementActivity host gets the dialog background; other hosts keep their
         // own.
-        if (E0() instanceof AnnouncementActivity) {
-            Activity activity = (AnnouncementActivity) E0();
+        if (getActivity() instanceof AnnouncementActivity) {
+            Activity activity = (AnnouncementActivity) getActivity();
             View decorView = activity.getWindow().getDecorView();
-            Object lock = x3.a_2.a;
-            int iDialogColor = x3.a_2.d_2.a(activity, R.color.instabug_dialog_bg_color);
+            int iDialogColor = androidx.core.content.ContextCompat.getColor(activity, R.color.instabug_dialog_bg_color);
             decorView.setBackgroundColor(iDialogColor);
         }
     }
 
     @Override
-    public void o1(Bundle bundle) {
-        if (E0() instanceof AnnouncementActivity) {
+    public void onCreate(Bundle bundle) {
+        if (getActivity() instanceof AnnouncementActivity) {
             // Runs before super.o1, and presenter stays null under any other host.
-            this.presenter = ((AnnouncementActivity) E0()).V;
+            this.presenter = ((AnnouncementActivity) getActivity()).V;
         }
-        super.o1(bundle);
+        super.onCreate(bundle);
     }
 
     @Override
-    public void r1() {
+    public void onDestroy() {
         this.rootLayout = null;
         // The reference is static; clearing it stops DragResizer from reaching a callback after
         // this view is torn down.
@@ -66,6 +65,6 @@ public abstract class AnnouncementFragment extends ToolbarFragmentBase {
         if (callbackRef != null) {
             callbackRef.clear();
         }
-        this.Y = true;
+        super.onDestroy();
     }
 }

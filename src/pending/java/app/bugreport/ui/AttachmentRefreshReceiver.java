@@ -22,7 +22,7 @@ public final class AttachmentRefreshReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         AppUtils.logVerbose("IBG-BR", "Refreshing Attachments");
-        if (this.activity.E0() != null) {
+        if (this.activity.getActivity() != null) {
             BasePresenter presenter = this.activity.s0;
             if (presenter != null) {
                 ((AttachmentsPresenter) presenter).showProgress();

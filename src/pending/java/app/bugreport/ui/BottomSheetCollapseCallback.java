@@ -23,7 +23,7 @@ public final class BottomSheetCollapseCallback extends BottomSheetBehavior.Botto
     public final void onStateChanged(View bottomSheet, int newState) {
         BottomSheetBehavior bottomSheetBehavior = this.activity.I0;
         if (bottomSheetBehavior != null) {
-            bottomSheetBehavior.E(4);
+            bottomSheetBehavior.setState(4);
         }
     }
 }

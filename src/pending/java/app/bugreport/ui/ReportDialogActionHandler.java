@@ -36,7 +36,7 @@ public final class ReportDialogActionHandler implements DialogInterface.OnClickL
                 Fragment reportFragment = (com.instabug.bug.view.reporting.a_2) target;
                 int sheetState = com.instabug.bug.view.reporting.a_2.Z0;
                 // Only hides the keyboard. This case doesn't dismiss the dialog.
-                KeyboardUtils.hideKeyboard(reportFragment.E0());
+                KeyboardUtils.hideKeyboard(reportFragment.getActivity());
                 return;
             case 1:
                 SurveyDialogFragment surveyFragment = (SurveyDialogFragment) target;

@@ -18,7 +18,7 @@ public final class NetworkDeviceDaoImpl implements TranslationObserver {
      * matches no row, so the callable returns null.
      */
     @Override
-    public final y00.c0_2 observeByKey(String macAddress) {
+    public final kotlinx.coroutines.flow.Flow observeByKey(String macAddress) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM network_overview_device_table WHERE macAddress = ?", 1);
         if (macAddress == null) {
             query.bindNull(1);

@@ -7,7 +7,7 @@ import app.translations.TranslationsCached;
  */
 public interface NetworkOverviewDao3 {
 
-    Object getDeviceNetworks(String deviceId, String networkId, _c____ continuation);
+    Object getDeviceNetworks(String deviceId, String networkId, kotlin.coroutines.Continuation continuation);
 
     Object insertNetworkOverview(TranslationsCached networkOverviewDataCached, _b_____________ saveOverviewToCache);
 

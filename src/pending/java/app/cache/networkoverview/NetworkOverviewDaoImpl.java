@@ -16,7 +16,7 @@ import cursors.CursorUtil;
 import intrinsics.Intrinsics;
 import querybuilder.ErrorReporter;
 import network.parse.NetworkParsers;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import transactions.ViewBindings;
 
 import java.time.OffsetDateTime;

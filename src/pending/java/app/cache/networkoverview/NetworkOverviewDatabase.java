@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.compose.ComposeStateUtils;
 import app.error.ErrorReporter;
-import app.network.InternetStateMapper;
+import mapping.InternetStateMapper;
 import app.network.cache.GuestNetworkWithDevicesCached;
 import app.network.cache.MainNetworkWithDevicesCached;
 import app.network.cache.NetworkNodeConnectionsCached;
@@ -148,37 +148,37 @@ public final class NetworkOverviewDatabase implements NetworkOverviewDao {
      * its result unchanged. That result may be COROUTINE_SUSPENDED rather than the final value.
      */
     @Override
-    public final Object insertGuestNetwork(NetworkOverviewGuestNetworkCached networkoverviewguestnetworkcached, WriteContinuation continuation) {
+    public final Object insertGuestNetwork(NetworkOverviewGuestNetworkCached networkoverviewguestnetworkcached, kotlin.coroutines.Continuation continuation) {
         InsertSummaryCallable invokecallable = new InsertSummaryCallable(this, networkoverviewguestnetworkcached);
         return ViewBindings.execute(database, invokecallable, continuation);
     }
 
     @Override
-    public final Object executeStatement4(ContinuationImpl continuation) {
+    public final Object executeStatement4(kotlin.coroutines.Continuation continuation) {
         ExecuteStatementCallable4 invokecallable = new ExecuteStatementCallable4(this);
         return ViewBindings.execute(database, invokecallable, continuation);
     }
 
     @Override
-    public final Object insertDevice(NetworkOverviewDeviceCached networkoverviewdevicecached, WriteContinuation continuation) {
+    public final Object insertDevice(NetworkOverviewDeviceCached networkoverviewdevicecached, kotlin.coroutines.Continuation continuation) {
         InsertStatusCallable invokecallable = new InsertStatusCallable(this, networkoverviewdevicecached);
         return ViewBindings.execute(database, invokecallable, continuation);
     }
 
     @Override
-    public final Object executeStatement6(ClearContinuation continuation) {
+    public final Object executeStatement6(kotlin.coroutines.Continuation continuation) {
         ExecuteStatementCallable6 invokecallable = new ExecuteStatementCallable6(this);
         return ViewBindings.execute(database, invokecallable, continuation);
     }
 
     @Override
-    public final Object executeStatement2(ClearContinuation continuation) {
+    public final Object executeStatement2(kotlin.coroutines.Continuation continuation) {
         ExecuteStatementCallable2 invokecallable = new ExecuteStatementCallable2(this);
         return ViewBindings.execute(database, invokecallable, continuation);
     }
 
     @Override
-    public final Object saveNetworkOverview(NetworkOverviewCached networkoverviewcached, TransactionContinuation continuation) {
+    public final Object saveNetworkOverview(NetworkOverviewCached networkoverviewcached, kotlin.coroutines.Continuation continuation) {
 
         NetworkOverviewInvoker invokecallable = new NetworkOverviewInvoker(this, networkoverviewcached);
 
@@ -238,55 +238,55 @@ public final class NetworkOverviewDatabase implements NetworkOverviewDao {
     }
 
     @Override
-    public final Object executeStatement1(ClearContinuation continuation) {
+    public final Object executeStatement1(kotlin.coroutines.Continuation continuation) {
         ExecuteStatementCallable1 invokecallable = new ExecuteStatementCallable1(this);
         return ViewBindings.execute(database, invokecallable, continuation);
     }
 
     @Override
-    public final Object insertEntryBatch(List list, WriteContinuation continuation) {
+    public final Object insertEntryBatch(List list, kotlin.coroutines.Continuation continuation) {
         InsertEntryBatchCallable invokecallable = new InsertEntryBatchCallable(this, list);
         return ViewBindings.execute(database, invokecallable, continuation);
     }
 
     @Override
-    public final Object executeStatement5(ClearContinuation continuation) {
+    public final Object executeStatement5(kotlin.coroutines.Continuation continuation) {
         ExecuteStatementCallable5 invokecallable = new ExecuteStatementCallable5(this);
         return ViewBindings.execute(database, invokecallable, continuation);
     }
 
     @Override
-    public final Object deleteDevices(ClearContinuation continuation) {
+    public final Object deleteDevices(kotlin.coroutines.Continuation continuation) {
         DeleteDevicesCallable invokecallable = new DeleteDevicesCallable(this);
         return ViewBindings.execute(database, invokecallable, continuation);
     }
 
     @Override
-    public final Object deleteGuestNetwork(ContinuationImpl continuation) {
+    public final Object deleteGuestNetwork(kotlin.coroutines.Continuation continuation) {
         DeleteGuestNetworkCallable invokecallable = new DeleteGuestNetworkCallable(this);
         return ViewBindings.execute(database, invokecallable, continuation);
     }
 
     @Override
-    public final Object insertNode(NetworkOverviewNodeCached networkoverviewnodecached, WriteContinuation continuation) {
+    public final Object insertNode(NetworkOverviewNodeCached networkoverviewnodecached, kotlin.coroutines.Continuation continuation) {
         InsertDeviceCallable invokecallable = new InsertDeviceCallable(this, networkoverviewnodecached);
         return ViewBindings.execute(database, invokecallable, continuation);
     }
 
     @Override
-    public final Object insertItemBatch(ArrayList list, WriteContinuation continuation) {
+    public final Object insertItemBatch(ArrayList list, kotlin.coroutines.Continuation continuation) {
         InsertItemBatchCallable invokecallable = new InsertItemBatchCallable(this, list);
         return ViewBindings.execute(database, invokecallable, continuation);
     }
 
     @Override
-    public final Object executeStatement3(ClearContinuation continuation) {
+    public final Object executeStatement3(kotlin.coroutines.Continuation continuation) {
         ExecuteStatementCallable3 invokecallable = new ExecuteStatementCallable3(this);
         return ViewBindings.execute(database, invokecallable, continuation);
     }
 
     @Override
-    public final Object insertMainNetwork(NetworkOverviewMainNetworkCached networkovervieMainNetworkCached, WriteContinuation continuation) {
+    public final Object insertMainNetwork(NetworkOverviewMainNetworkCached networkovervieMainNetworkCached, kotlin.coroutines.Continuation continuation) {
         InsertStateCallable invokecallable = new InsertStateCallable(this, networkovervieMainNetworkCached);
         return ViewBindings.execute(database, invokecallable, continuation);
     }
@@ -1208,7 +1208,7 @@ public final class NetworkOverviewDatabase implements NetworkOverviewDao {
         }
     }
 
-    public final Object insertNetworkOverviewData(NetworkOverviewDataCached networkoverviewdatacached, WriteContinuation continuation) {
+    public final Object insertNetworkOverviewData(NetworkOverviewDataCached networkoverviewdatacached, kotlin.coroutines.Continuation continuation) {
         InsertDataCallable invokecallable = new InsertDataCallable(this, networkoverviewdatacached);
         return ViewBindings.execute(database, invokecallable, continuation);
     }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import helpers.ErrorLogger;
 import dbutil.ComposeStateUtils;
-import mappers.InternetStateMapper;
+import mapping.InternetStateMapper;
 import androidx.compose.material3.b_2;
 import app.network.cache.GuestNetworkWithDevicesCached;
 import app.network.cache.MainNetworkWithDevicesCached;

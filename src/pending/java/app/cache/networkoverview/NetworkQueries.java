@@ -4,7 +4,7 @@ package app.cache.networkoverview;
  * One continuation-based load and one observe call, both keyed by a single string.
  */
 public interface NetworkQueries {
-    Object loadNetwork(String str, NetworkContinuation continuation);
+    Object loadNetwork(String str, kotlin.coroutines.Continuation<? super app.network.cache.NodeWithDevicesCached> continuation);
 
-    y00.c0_2 observeNetwork(String str);
+    kotlinx.coroutines.flow.Flow observeNetwork(String str);
 }

@@ -5,7 +5,7 @@ import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
 import app.support.EnumStrings;
 import app.support.EnumUtils;
 import app.common.CollectionUtils;
-import app.mapping.InternetStateMapper;
+import mapping.InternetStateMapper;
 import network.parse.NetworkParsers;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import dbutil.ComposeStateUtils;
 import helpers.CollectionUtils;
-import mappers.InternetStateMapper;
+import mapping.InternetStateMapper;
 import app.network.cache.NetworkNodeConnectionsCached;
 import app.network.cache.NetworkOverviewDeviceCached;
 import app.network.cache.NetworkOverviewNodeCached;

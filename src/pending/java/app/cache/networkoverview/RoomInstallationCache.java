@@ -64,7 +64,7 @@ public final class RoomInstallationCache implements InstallationCache {
     }
 
     @Override
-    public final Object insertInstallations(ArrayList arrayList, InsertInstallationsContinuation continuation) {
+    public final Object insertInstallations(ArrayList arrayList, Continuation continuation) {
         // An empty list still opens and commits a transaction.
         return ViewBindings.execute(this.database, new InsertInstallationsCallable(this, arrayList), continuation);
     }

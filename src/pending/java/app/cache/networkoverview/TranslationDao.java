@@ -19,7 +19,7 @@ public final class TranslationDao implements NetworkOverviewDao3 {
     }
 
     @Override
-    public final Object getDeviceNetworks(String locale, String key, Continuation3 continuation) {
+    public final Object getDeviceNetworks(String locale, String key, kotlin.coroutines.Continuation continuation) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT value from translations_table WHERE locale = ? AND `key` = ?", 2);
         query.bindString(1, locale);
         if (key == null) {
@@ -32,17 +32,17 @@ public final class TranslationDao implements NetworkOverviewDao3 {
     }
 
     @Override
-    public final Object insertNetworkOverview(TranslationsCached translationsCached, Continuation2 continuation) {
+    public final Object insertNetworkOverview(TranslationsCached translationsCached, kotlin.coroutines.Continuation continuation) {
         return z5.a_2.A(this.database, new InsertTranslationCallable(this, translationsCached), continuation);
     }
 
     @Override
-    public final Object loadNetworkOverviewById(long value, Continuation2 continuation) {
+    public final Object loadNetworkOverviewById(long value, kotlin.coroutines.Continuation continuation) {
         return z5.a_2.A(this.database, new DeleteExpiredTranslationsCallable(this, value), continuation);
     }
 
     @Override
-    public final Object loadRadioBandConfig(String locale, Continuation1 continuation) {
+    public final Object loadRadioBandConfig(String locale, kotlin.coroutines.Continuation continuation) {
         // A null locale gives `locale = NULL`, which matches nothing. The callable then sees an
         // empty result set, not an error.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * from translations_table WHERE locale = ?", 1);

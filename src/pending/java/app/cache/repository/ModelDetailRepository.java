@@ -3,7 +3,7 @@ package app.cache.repository;
 import datasource.DeviceInfoProvider;
 import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
 import mapping.ClientMapper;
-import y00.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Repository to wrap a database DAO and handle mapping
@@ -20,7 +20,7 @@ public final class ModelDetailRepository implements DeviceInfoProvider {
 
     @Override
     public final DeviceFlowMapper getDeviceInfo(String deviceId) {
-        c0_2 configFlow = database.deviceDao().getDeviceFlow(deviceId);
+        Flow configFlow = database.deviceDao().getDeviceFlow(deviceId);
 
         return new DeviceFlowMapper(configFlow, this);
     }

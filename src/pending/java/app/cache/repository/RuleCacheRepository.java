@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mapping.ScanResultMapper;
-import y00.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Repository to wrap a database DAO and handle mapping
@@ -29,7 +29,7 @@ public final class RuleCacheRepository implements ProfileRepository {
 
     @Override
     public final NodeFlowMapper getProfileFlow(String profileId) {
-        c0_2 configFlow = database.networkDao().getConfigFlow(profileId);
+        Flow configFlow = database.networkDao().getConfigFlow(profileId);
 
         return new NodeFlowMapper(configFlow, this);
     }

@@ -22,7 +22,7 @@ public final class EntryKeyMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Entry entry = (Entry) obj;
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         return MonitoringLog.convert(entry.key);
     }
 }

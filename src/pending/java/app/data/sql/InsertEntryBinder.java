@@ -20,7 +20,7 @@ public final class InsertEntryBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SQLiteStatement sQLiteStatement = (SQLiteStatement) obj;
-        Intrinsics.f(sQLiteStatement, "$this$execPreparedSQL");
+        Intrinsics.checkNotNullParameter(sQLiteStatement, "$this$execPreparedSQL");
         Entry entry = this.entry;
         // The key goes to placeholders 1 and 2 and the text of the value to 3, so the SQL must use
         // that order.

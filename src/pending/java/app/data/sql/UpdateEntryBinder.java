@@ -20,7 +20,7 @@ public final class UpdateEntryBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SQLiteStatement sQLiteStatement = (SQLiteStatement) obj;
-        Intrinsics.f(sQLiteStatement, "$this$execPreparedSQL");
+        Intrinsics.checkNotNullParameter(sQLiteStatement, "$this$execPreparedSQL");
         Entry entry = this.entry;
         // The value goes to placeholders 1 and 2 and the key to 3, so the key must be the last
         // parameter in the SQL.

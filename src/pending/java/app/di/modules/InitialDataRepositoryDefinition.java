@@ -3,7 +3,7 @@ package app.di.modules;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.account.AccountManager;
+import account.AccountManager;
 import app.api.InitialDataApi;
 import app.repository.InitialDataRepositoryImpl;
 

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
-import app.camera2.y_2;
+import app.camera2.OrdinalUtil;
 
 /**
  * Converts the InstallationStep content model into GuideStep view data, recursing through steps
@@ -35,7 +35,7 @@ public final class GuideStepMapper {
         GuideStepType mappedType;
         // Only results 0, 1 and 2 are mapped. A new step type needs a branch here, or every step
         // of that type throws.
-        switch (y_2.c(input.type)) {
+        switch (OrdinalUtil.c(input.type)) {
             case 0:
                 mappedType = GuideStepType.CONTENT;
                 break;
@@ -66,7 +66,7 @@ public final class GuideStepMapper {
             ContentType contentType;
             // Seven content types are mapped, 0 to 6. Any other value throws, so adding a content
             // type means adding a case.
-            switch (y_2.c(inputContent.type)) {
+            switch (OrdinalUtil.c(inputContent.type)) {
                 case 0:
                     contentType = ContentType.CHOICE;
                     break;

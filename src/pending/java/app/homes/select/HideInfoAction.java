@@ -1,7 +1,7 @@
 package app.homes.select;
 
 import app.account.Installation2;
-import app.composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class HideInfoAction extends Lambda implements Function0 {
-    public final MutableValue<Pair<Boolean, Installation2>> infoState;
+    public final MutableState<Pair<Boolean, Installation2>> infoState;
 
-    public HideInfoAction(MutableValue<Pair<Boolean, Installation2>> mutableValue) {
+    public HideInfoAction(MutableState<Pair<Boolean, Installation2>> mutableValue) {
         super(0);
         this.infoState = mutableValue;
     }

@@ -5,12 +5,12 @@ import app.account.Installation2;
 import app.account.UserRole2;
 import app.alignment.BoxAlignment;
 import app.boxes.BoxPolicies;
-import app.composition.LocalsMap;
-import app.composition.MutableValue;
-import app.composition.NodeApplier;
-import app.composition.NodeUpdater;
-import app.composition.ObservableValue;
-import app.composition.UiComposer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import runtime.snapshot.w2_2;
 import app.lambdas.ContentLambda;
 import app.lazylist.ItemScope;
 import app.measuring.Materializers;
@@ -32,14 +32,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class HomeListItemContent extends Lambda implements Function4 {
     public final SelectHomeFragment fragment;
     public final List homes;
-    public final MutableValue infoState;
-    public final ObservableValue uiState;
+    public final MutableState infoState;
+    public final State uiState;
 
-    public HomeListItemContent(List list, ObservableValue observableValue, SelectHomeFragment selectHomeFragment, MutableValue mutableValue) {
+    public HomeListItemContent(List list, State observableValue, SelectHomeFragment selectHomeFragment, MutableState mutableValue) {
         super(4);
         this.homes = list;
         this.uiState = observableValue;
@@ -55,7 +58,7 @@ public final class HomeListItemContent extends Lambda implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int i;
@@ -68,11 +71,11 @@ public final class HomeListItemContent extends Lambda implements Function4 {
         }
         // Same check for the index in the bits under mask 112: 32 if it changed, 16 if it did not.
         if ((intValue2 & 112) == 0) {
-            i |= composer.changedInt(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // The row is skipped only when the combined flags match 146 under mask 731 and the
         // composer allows skipping.
-        if ((i & 731) == 146 && composer.isSkipping()) {
+        if ((i & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must lie within homes.
@@ -83,16 +86,16 @@ public final class HomeListItemContent extends Lambda implements Function4 {
             // Ordinals 0, 1 and 2 pick the owner, admin and member labels. Any other ordinal
             // closes its group before throwing, so starts and ends stay paired.
             int ordinal = userRole.ordinal();
-            ObservableValue uiState = this.uiState;
+            State uiState = this.uiState;
             String roleLabel;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composer.startGroup(-893263048);
-                        composer.endGroup();
+                        composer.startReplaceableGroup(-893263048);
+                        composer.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.startGroup(-893256042);
+                    composer.startReplaceableGroup(-893256042);
                     // A translated label is preferred. The string resource is used when the
                     // translations or the label are null.
                     SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
@@ -105,7 +108,7 @@ public final class HomeListItemContent extends Lambda implements Function4 {
                         roleLabel = CursorUtil.stringResource(com.teliacompany.teliasmartcontrol.R.string.member, composer);
                     }
                 } else {
-                    composer.startGroup(-893256229);
+                    composer.startReplaceableGroup(-893256229);
                     SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
                     if (translations != null) {
                         roleLabel = translations.adminLabel;
@@ -117,7 +120,7 @@ public final class HomeListItemContent extends Lambda implements Function4 {
                     }
                 }
             } else {
-                composer.startGroup(-893256415);
+                composer.startReplaceableGroup(-893256415);
                 SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
                 if (translations != null) {
                     roleLabel = translations.ownerLabel;
@@ -129,7 +132,7 @@ public final class HomeListItemContent extends Lambda implements Function4 {
                 }
             }
             // One endGroup closes whichever role group was opened above.
-            composer.endGroup();
+            composer.endReplaceableGroup();
             String ownerUserId = ((SelectHomeViewModel.ViewState) uiState.getValue()).ownerUserId;
             // The row counts as current when installationId equals the view state's ownerUserId.
             boolean isCurrent = Intrinsics.areEqual(installation2.installationId, ownerUserId);
@@ -137,21 +140,21 @@ public final class HomeListItemContent extends Lambda implements Function4 {
             float topPadding = isCurrent ? (float) 8 : 0;
 
             // Box holding the home card and, for the current home, a tag aligned to its end.
-            composer.startGroup(733328855);
-            androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
+            composer.startReplaceableGroup(733328855);
+            Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
             MeasureRule measureRule = BoxPolicies.rememberPolicy(BoxAlignment.Presets.START, false, composer);
-            composer.startGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int keyHash = SdkInfo.currentKeyHash(composer);
-            LocalsMap locals = composer.currentLocals();
-            androidx.compose.ui.node.e.a nodeConstructor = UiNode.Companion.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = UiNode.Companion.CONSTRUCTOR;
             ContentLambda content = Materializers.materializerOf(modifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 SdkInfo.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A node is created on first insertion and reused on later passes.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -161,13 +164,13 @@ public final class HomeListItemContent extends Lambda implements Function4 {
             UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelper.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            androidx.compose.material3.b_2.o(0, content, new NodeUpdater<>(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            androidx.compose.ui.e cardModifier = androidx.compose.foundation.layout.d_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            composer.startGroup(-1272384081);
+            androidx.compose.material3.b_2.o(0, content, w2_2.box(composer), composer, 2058660585);
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            composer.startReplaceableGroup(-1272384081);
             String title = installation2.name;
             // A null or empty name falls back to the homeTitle translation, then to the string
             // resource.
@@ -184,10 +187,10 @@ public final class HomeListItemContent extends Lambda implements Function4 {
             } else if (title == null) {
                 title = "";
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             // True for every role except OWNER.
             boolean z3 = userRole != UserRole2.OWNER;
-            composer.startGroup(-1272383561);
+            composer.startReplaceableGroup(-1272383561);
             String subtitle;
             // Only unconfigured homes get a subtitle. All others pass null.
             if (z) {
@@ -203,12 +206,12 @@ public final class HomeListItemContent extends Lambda implements Function4 {
             } else {
                 subtitle = null;
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             ActionCardsKt.ItemCard(title, roleLabel, isCurrent, z3, subtitle, cardModifier, new InstallationSelectedAction(installation2, this.fragment), new ShowInfoAction(installation2, this.infoState), composer, 0, 0);
-            composer.startGroup(-893254166);
+            composer.startReplaceableGroup(-893254166);
             if (isCurrent) {
                 // The tag is aligned to the end of the box, over the card.
-                androidx.compose.ui.e alignedModifier = boxScope.a(modifier, BoxAlignment.Presets.END);
+                Modifier alignedModifier = boxScope.align(modifier, BoxAlignment.Presets.END);
                 SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
                 String currentLabel;
                 if (translations != null) {
@@ -216,18 +219,18 @@ public final class HomeListItemContent extends Lambda implements Function4 {
                 } else {
                     currentLabel = null;
                 }
-                composer.startGroup(-1272382641);
+                composer.startReplaceableGroup(-1272382641);
                 String tagText = currentLabel == null ? CursorUtil.stringResource(com.teliacompany.teliasmartcontrol.R.string.core_current, composer) : currentLabel;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 ActionCardsKt.CurrentTag(alignedModifier, tagText, composer, 0, 0);
             }
             // These ends close, innermost first, the tag group, the open groups, the reusable node
             // and the box groups. Their order must mirror the starts above.
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class NavigateBackAction extends Lambda implements Function0 {
     public Object invoke() {
         // The nav controller is looked up from the fragment on every invoke, then k() is called on
         // it.
-        CursorUtil.findNavController(this.fragment).k();
+        CursorUtil.findNavController(this.fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

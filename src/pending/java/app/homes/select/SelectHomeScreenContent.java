@@ -2,7 +2,7 @@ package app.homes.select;
 
 import com.fennerel.homecontrol.ui.features.main.homes.SelectHomeFragment;
 
-import app.composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.reporting.ErrorReporter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class SelectHomeScreenContent extends Lambda implements Function2 {
         // The lowest bit is set on the captured flags before they are passed through
         // updateChangedFlags.
         int changedFlags = ErrorReporter.updateChangedFlags(this.changed | 1);
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Renders the same fragment content again with the composer it was given.
         SelectHomeFragment.SelectHomeContent(this.fragment, composer, changedFlags);
         return Unit.INSTANCE;

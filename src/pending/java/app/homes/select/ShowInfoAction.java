@@ -1,7 +1,7 @@
 package app.homes.select;
 
 import app.account.Installation2;
-import app.composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ShowInfoAction extends Lambda implements Function0 {
     public final Installation2 installation;
-    public final MutableValue<Pair<Boolean, Installation2>> infoState;
+    public final MutableState<Pair<Boolean, Installation2>> infoState;
 
-    public ShowInfoAction(Installation2 installation2, MutableValue<Pair<Boolean, Installation2>> mutableValue) {
+    public ShowInfoAction(Installation2 installation2, MutableState<Pair<Boolean, Installation2>> mutableValue) {
         super(0);
         this.installation = installation2;
         this.infoState = mutableValue;

@@ -4,7 +4,7 @@ import a20.c_2;
 
 import app.common.EnumHashes;
 import app.support.ArgumentChecks;
-import app.camera2.OrdinalUtil;
+import app.support.EnumUtils;
 import app.util.CollectionUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -97,6 +97,6 @@ public final class InstallationCached {
         // The three int fields are printed through name lookups rather than as raw numbers.
         return "InstallationCached(id=" + this.id + ", installationId=" + this.installationId + ", configurationState=" + c_2.w(this.configurationState)
                 + ", provider=" + ArgumentChecks.providerName(this.provider) + ", externalInstallationId=" + this.externalInstallationId + ", ownerUserId=" + this.ownerUserId + ", name=" + this.name
-                + ", ssid=" + this.ssid + ", userRole=" + OrdinalUtil.userRoleName(this.userRole) + ")";
+                + ", ssid=" + this.ssid + ", userRole=" + EnumUtils.roleName(this.userRole) + ")";
     }
 }

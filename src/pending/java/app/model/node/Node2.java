@@ -9,7 +9,7 @@ import runtime.Intrinsics;
 
 import app.camera2.OrdinalUtil;
 
-import mappers.InternetStateMapper;
+import mapping.InternetStateMapper;
 
 /**
  * Value object for a node; type and presence are int codes, and equals compares both as raw ints.

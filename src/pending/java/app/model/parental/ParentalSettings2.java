@@ -43,6 +43,10 @@ public final class ParentalSettings2 {
         return new ParentalSettings2(i2, i3, (List<Profile2>) list);
     }
 
+    public final ParentalSettings2 withProfiles(List list) {
+        return withProfiles(this, list);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
@@ -70,7 +74,7 @@ public final class ParentalSettings2 {
     public final String toString() {
         StringBuilder sb2 = new StringBuilder("ParentalSettings(scheduleTimezone=");
         // Both codes are printed through name lookups rather than as raw ints.
-        sb2.append(ArgumentChecks.scheduleTimezoneName(this.scheduleTimezone));
+        sb2.append(PolicyNames.scheduleTimezoneName(this.scheduleTimezone));
         sb2.append(", schedulePolicy=");
         sb2.append(PolicyNames.schedulePolicyName(this.schedulePolicy));
         sb2.append(", profiles=");

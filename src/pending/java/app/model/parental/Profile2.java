@@ -1,7 +1,7 @@
 package app.model.parental;
 
 import app.support.ArgumentChecks;
-import app.support.EnumUtils;
+import app.format.PolicyNames;
 
 import app.util.CollectionUtils;
 
@@ -58,6 +58,10 @@ public final class Profile2 {
         return new Profile2(str, str2, list2, bool, offsetDateTime, list, i2);
     }
 
+    public final Profile2 withSchedules(List list) {
+        return withSchedules(this, list);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -108,7 +112,7 @@ public final class Profile2 {
         sb2.append(this.schedules);
         sb2.append(", type=");
         // The type is printed as a name rather than the raw code.
-        sb2.append(EnumUtils.profileTypeName(this.type));
+        sb2.append(PolicyNames.profileTypeName(this.type));
         sb2.append(')');
         return sb2.toString();
     }

@@ -31,7 +31,7 @@ public final class ProfileCreate {
             }
             ProfileCreate profileCreate = (ProfileCreate) obj;
             // The null-to-null term is the pause slot, which is always null, so it never fails.
-            if (!Intrinsics.areEqual(this.name, profileCreate.name) || !Intrinsics.areEqual(this.devices, profileCreate.devices) || !Intrinsics.areEqual(null, null) || !Intrinsics.areEqual(this.schedules, profileCreate.schedules)) {
+            if (!Intrinsics.areEqual(this.name, profileCreate.name) || !Intrinsics.areEqual(this.devices, profileCreate.devices) || !Intrinsics.areEqual((Object) null, null) || !Intrinsics.areEqual(this.schedules, profileCreate.schedules)) {
                 return false;
             }
         }

@@ -34,8 +34,21 @@ public class AppNavDirections {
         return new ToFenriLiaAction(isMainWifi, isSplitVisible);
     }
 
+    /**
+     * The name the advanced settings rows call; the same as actionToFenriLia.
+     */
+    public static ToFenriLiaAction toFenriLia(boolean isMainWifi, boolean isSplitVisible) {
+        return new ToFenriLiaAction(isMainWifi, isSplitVisible);
+    }
+
     public static ToNodeDetailsAction toNodeDetails(@NonNull String serialNumber) {
         return new ToNodeDetailsAction(serialNumber);
+    }
+
+    public static SetUserNameAction setUserNameAction(boolean prohibitClosing) {
+        SetUserNameAction action = new SetUserNameAction();
+        action.arguments.put("prohibitClosing", prohibitClosing);
+        return action;
     }
 
 
@@ -231,7 +244,7 @@ public class AppNavDirections {
         @NotNull
         public final HashMap arguments = new HashMap();
 
-        public ToConnectedDevicesAction(@Nullable ConnectedDevicesViewType.Kind type) {
+        public ToConnectedDevicesAction(@Nullable ConnectedDevicesViewType type) {
             this.arguments.put("type", type);
         }
 

@@ -8,7 +8,7 @@ import app.camera2.OrdinalUtil;
 
 import app.support.EnumUtils;
 
-import app.mapping.InternetStateMapper;
+import mapping.InternetStateMapper;
 
 import androidx.compose.material3.b_2;
 

@@ -15,7 +15,7 @@ import app.util.ErrorLogger;
 
 import androidx.compose.material3.b_2;
 
-import app.mapping.InternetStateMapper;
+import mapping.InternetStateMapper;
 
 import runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.network.devices;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.w6_2;
 import androidx.compose.runtime.Composer;
 
 import app.network.NetworkDevicesTranslations;
@@ -35,11 +35,11 @@ public final class ButtonTextContent extends Lambda implements Function3 {
             String obj2;
             // Uses showMoreText unless the translations or that text are null, in which case the
             // fallback name is shown.
-            if (wifiInfo == null || (obj2 = wifiInfo.showMoreText) == null) {
+            if (wifiInfo == null || (obj2 = wifiInfo.button) == null) {
                 obj2 = this.$fallbackName;
             }
             // The font size comes from the textXS dimension.
-            TextKt.b(obj2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            w6_2.b(obj2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     x2.a0_2.b(a1.q_2.e0(composer), 0L,
                     q2.a0_2.F(k9.a_2.R(R.dimen.textXS, composer)), null, null, 0L, 16777213),
                     composer, 0, 3120, 55294);

@@ -30,7 +30,7 @@ public final class GuestDeviceListItem extends Lambda implements Function3 {
             ViewState networkState = this.$networkState;
             // Counts the guest devices beyond the first five, so 7 devices give 2. Fewer than five
             // give a negative value, which is passed on unchanged.
-            int size = networkState.guestWifiDevices.size() - 5;
+            int size = networkState.guestNetworkDevices.size() - 5;
             // The action is remembered so ShowMoreButton gets the same callback across
             // recompositions. It is rebuilt only when the visibility state object changes or the
             // slot is still empty.
@@ -44,7 +44,7 @@ public final class GuestDeviceListItem extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             Function0 function0 = (Function0) nextSlot;
-            NetworkDeviceScreens.ShowMoreButton(size, networkState.translations, function0, composer, 0);
+            NetworkDeviceScreens.ShowMoreButton(size, networkState.devicesTranslations, function0, composer, 0);
         }
         return Unit.INSTANCE;
     }

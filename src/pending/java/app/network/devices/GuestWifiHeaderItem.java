@@ -34,7 +34,7 @@ public final class GuestWifiHeaderItem extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NetworkDevicesTranslations translations = this.$networkState.translations;
+            NetworkDevicesTranslations translations = this.$networkState.devicesTranslations;
             String guestWifiTitle;
             if (translations != null) {
                 guestWifiTitle = translations.guestWifiTitle;

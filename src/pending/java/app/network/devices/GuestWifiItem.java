@@ -28,7 +28,7 @@ public final class GuestWifiItem extends Lambda implements Function3 {
         } else {
             // Passes false as the second argument, where the main section passes true. The flags
             // value 48 is fixed.
-            NetworkDeviceScreens.EmptyNetworkMessage(this.$networkState.translations, false, composer, 48);
+            NetworkDeviceScreens.EmptyNetworkMessage(this.$networkState.devicesTranslations, false, composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class MainWifiItem extends Lambda implements Function3 {
         } else {
             // Passes true as the second argument, where the guest section passes false. The flags
             // value 48 is fixed.
-            NetworkDeviceScreens.EmptyNetworkMessage(this.$networkState.translations, true, composer, 48);
+            NetworkDeviceScreens.EmptyNetworkMessage(this.$networkState.devicesTranslations, true, composer, 48);
         }
         return Unit.INSTANCE;
     }

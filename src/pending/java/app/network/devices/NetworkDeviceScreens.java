@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import androidx.compose.material3.w6_2;
 import androidx.compose.material3.w_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -43,23 +43,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import l1.h_2$a_2$a;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.snapshot.w2_2;
 
-import o2.c0_2;
-import q2.e$a_2$a;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Alignment;
 import t0.n0_2;
 import t0.q0_2;
 import u9.b0_2;
-import app.layout.box.c1_2;
-import x0.e$c;
-import x0.e$j;
-import y0.g0_2;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable screens for the network device list, its empty states and the show-more button, plus
@@ -71,30 +77,30 @@ public final class NetworkDeviceScreens {
      * Bit 2 of defaults means no view model was passed; one is then resolved from the current
      * store owner. With no store owner this throws IllegalStateException.
      */
-    public static final void NetworkScreen(NavController navController, NetworkViewModel viewModel, l1.h_2 composer,
+    public static final void NetworkScreen(NavController navController, NetworkViewModel viewModel, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        l1.i_2 composer2 = composer.q(-597361218);
+        Composer composer2 = composer.startRestartGroup(-597361218);
         // Resolve the view model from the current store owner when none was passed
         if ((defaults & 2) != 0) {
-            composer2.e(667488325);
+            composer2.startReplaceableGroup(667488325);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             CreationExtras extras = s10.a_2.a(storeOwner, composer2);
-            Scope scope = (Scope) composer2.p(w10.a_2.a_5);
-            composer2.e(-1614864554);
+            Scope scope = (Scope) composer2.consume(w10.a_2.a_5);
+            composer2.startReplaceableGroup(-1614864554);
             ViewModel resolvedViewModel = t10.a_2.a(Reflection.getOrCreateKotlinClass(NetworkViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, null, scope, null);
-            composer2.U(false);
-            composer2.U(false);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             viewModel = (NetworkViewModel) resolvedViewModel;
         }
         d0_2$b composerMarker = l1.d0_2.a_5;
-        m3_2 uiState = k9.a_2.J(viewModel.uiState, composer2);
-        if (Intrinsics.areEqual(((NetworkViewModel.UiState) uiState.getValue()).networkTabView,
+        State uiState = k9.a_2.J(viewModel.uiState, composer2);
+        if (Intrinsics.areEqual(((NetworkViewModel.ViewState) uiState.getValue()).networkTabView,
                 NetworkState.Failed.INSTANCE)) {
             // Opens device details for the tapped device. A device without a MAC address throws
             // IllegalArgumentException before any navigation happens, so every details screen
@@ -126,12 +132,12 @@ public final class NetworkDeviceScreens {
                     return Unit.INSTANCE;
                 }
             }
-            DeviceList((NetworkViewModel.UiState) uiState.getValue(), new OpenDeviceDetails(), composer2, 8);
+            DeviceList((NetworkViewModel.ViewState) uiState.getValue(), new OpenDeviceDetails(), composer2, 8);
         }
 
         // Registers a restart lambda so this screen can be recomposed on its own, with the same
         // controller, view model and defaults.
-        h2_2 recomposer = composer2.X();
+        ScopeUpdateScope recomposer = composer2.endRestartGroup();
         if (recomposer != null) {
             NetworkViewModel networkViewModel = viewModel;
             // Re-invokes this screen on recomposition
@@ -142,7 +148,7 @@ public final class NetworkDeviceScreens {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    l1.h_2 composer3 = (l1.h_2) composerObject;
+                    Composer composer3 = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // The restart re-enters with the lowest changed bit set and the original
                     // defaults. If no view model was passed at first, the captured one is reused
@@ -152,7 +158,7 @@ public final class NetworkDeviceScreens {
                     return Unit.INSTANCE;
                 }
             }
-            recomposer.d = new NetworkScreenRestart();
+            recomposer.updateScope(new NetworkScreenRestart());
         }
     }
 
@@ -160,15 +166,15 @@ public final class NetworkDeviceScreens {
      * Renders the main and guest device lists. When collapsed, each list shows at most five
      * devices. If both lists are empty, the full-screen empty state is shown instead.
      */
-    public static final void DeviceList(NetworkViewModel.UiState uiState,
-            Function1<? super NetworkDevice, Unit> onDeviceClick, l1.h_2 composer, int i) {
-        l1.i_2 composer2 = composer.q(-1908316851);
+    public static final void DeviceList(NetworkViewModel.ViewState uiState,
+            Function1<? super NetworkDevice, Unit> onDeviceClick, Composer composer, int i) {
+        Composer composer2 = composer.startRestartGroup(-1908316851);
         d0_2$b composerMarker = l1.d0_2.a_5;
-        Context context = (Context) composer2.p(p0_2.b_5);
+        Context context = (Context) composer2.consume(p0_2.b_5);
         // Each expand flag is created once and starts false. With no key inputs, it is never reset
         // when the devices change.
-        p1_2 mainExpanded = (p1_2) qk.e.o(new Object[0], null, ExpandedFlagInitializer.INSTANCE, composer2, 6);
-        p1_2 guestExpanded = (p1_2) qk.e.o(new Object[0], null, PausedFlagInitializer.INSTANCE, composer2, 6);
+        MutableState mainExpanded = (MutableState) qk.e.o(new Object[0], null, ExpandedFlagInitializer.INSTANCE, composer2, 6);
+        MutableState guestExpanded = (MutableState) qk.e.o(new Object[0], null, PausedFlagInitializer.INSTANCE, composer2, 6);
         // Collapsed lists show at most five devices
         List mainDevices = ((Boolean) mainExpanded.getValue()).booleanValue() ? uiState.mainNetworkDevices
                 : CollectionsKt.take((Iterable) uiState.mainNetworkDevices, 5);
@@ -177,14 +183,14 @@ public final class NetworkDeviceScreens {
         // take(5) keeps any non-empty list non-empty, so this matches checking the full device
         // lists.
         if (mainDevices.isEmpty() && guestDevices.isEmpty()) {
-            composer2.e(-329545404);
+            composer2.startReplaceableGroup(-329545404);
             EmptyNetworkState(uiState.devicesTranslations, composer2, 0);
-            composer2.U(false);
+            composer2.endReplaceableGroup();
         } else {
-            composer2.e(-329545333);
-            androidx.compose.ui.e listModifier = androidx.compose.foundation.layout.e.d(androidx.compose.ui.e.a_2.c);
-            e$j defaultArrangement = x0.e.a;
-            x0.e.i_2 verticalArrangement = x0.e.g(k9.a_2.R(R.dimen.spacingS, composer2));
+            composer2.startReplaceableGroup(-329545333);
+            Modifier listModifier = androidx.compose.foundation.layout.e.d(androidx.compose.ui.e.a_2.c);
+            Arrangement.Horizontal defaultArrangement = x0.e.a;
+            Arrangement.HorizontalOrVertical verticalArrangement = x0.e.g(k9.a_2.R(R.dimen.spacingS, composer2));
             float spacingXXXS = k9.a_2.R(R.dimen.spacingXXXS, composer2);
             float spacingM = k9.a_2.R(R.dimen.spacingM, composer2);
             final class DeviceListContent extends Lambda implements Function1 {
@@ -194,67 +200,67 @@ public final class NetworkDeviceScreens {
 
                 @Override
                 public final Object invoke(Object listItem) {
-                    g0_2 lazyColumn = (g0_2) listItem;
+                    LazyListScope lazyColumn = (LazyListScope) listItem;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                    NetworkViewModel.UiState state = uiState;
+                    NetworkViewModel.ViewState state = uiState;
                     // The main network header is always the first row, whether or not the list has
                     // devices.
-                    lazyColumn.c(null, null, s1.b_2.c(-1302607227, new MainNetworkHeader(state), true));
+                    lazyColumn.item(null, null, s1.b_2.c(-1302607227, new WifiHeaderItem(state), true));
                     List<NetworkDevice> mainList = mainDevices;
                     boolean empty = mainList.isEmpty();
                     Function1<? super NetworkDevice, Unit> onClick = onDeviceClick;
                     Context itemContext = context;
-                    s1.a_2 content;
+                    kotlin.jvm.functions.Function3 content;
                     if (empty) {
-                        content = s1.b_2.c(-1829776864, new MainNetworkEmptyItem(state), true);
-                        lazyColumn.c(null, null, content);
+                        content = s1.b_2.c(-1829776864, new MainWifiItem(state), true);
+                        lazyColumn.item(null, null, content);
                     } else {
                         // The row count is the possibly truncated list size, so a collapsed list
                         // never shows more than five rows.
-                        lazyColumn.b(mainList.size(),
-                                new MainDeviceContentType(mainList, MainDeviceNullContentType.INSTANCE),
-                                s1.b_2.c(-632812321, new MainDeviceItem(mainList, itemContext, onClick), true));
-                        p1_2<Boolean> expanded = mainExpanded;
+                        lazyColumn.items(mainList.size(),
+                                new IndexedItemMapper(mainList, NullDeviceMapper.INSTANCE), index -> null,
+                                s1.b_2.c(-632812321, new DeviceItemsContent(mainList, itemContext, onClick), true));
+                        MutableState<Boolean> expanded = mainExpanded;
                         // Show-more appears only while collapsed and when the full list is longer
                         // than the visible part. For example, 8 devices show 5 rows plus the
                         // button, while exactly 5 devices show no button.
                         if (!expanded.getValue().booleanValue() && state.mainNetworkDevices.size() > 5) {
-                            content = s1.b_2.c(-639815484, new MainShowMoreItem(state, expanded), true);
-                            lazyColumn.c(null, null, content);
+                            content = s1.b_2.c(-639815484, new WifiDeviceListItem(state, expanded), true);
+                            lazyColumn.item(null, null, content);
                         }
                     }
                     NetworkOverviewGuestNetwork guestNetwork = state.guestNetwork;
                     // The guest section, including its header and empty row, appears only when a
                     // guest network exists and is enabled; otherwise guest devices are not listed.
                     if (guestNetwork != null && guestNetwork.enabled) {
-                        lazyColumn.c(null, null, s1.b_2.c(-1273237033, new GuestNetworkHeader(state), true));
+                        lazyColumn.item(null, null, s1.b_2.c(-1273237033, new GuestWifiHeaderItem(state), true));
                         List<NetworkDevice> guestList = guestDevices;
-                        s1.a_2 guestContent;
+                        kotlin.jvm.functions.Function3 guestContent;
                         if (guestList.isEmpty()) {
-                            guestContent = s1.b_2.c(1429367026, new GuestNetworkEmptyItem(state), true);
-                            lazyColumn.c(null, null, guestContent);
+                            guestContent = s1.b_2.c(1429367026, new GuestWifiItem(state), true);
+                            lazyColumn.item(null, null, guestContent);
                         } else {
-                            lazyColumn.b(guestList.size(),
-                                    new GuestDeviceContentType(guestList, GuestDeviceNullContentType.INSTANCE),
-                                    s1.b_2.c(-632812321, new GuestDeviceItem(guestList, itemContext, onClick), true));
-                            p1_2<Boolean> expanded = guestExpanded;
+                            lazyColumn.items(guestList.size(),
+                                    new IndexedItemMapper2(guestList, NullDeviceMapper2.INSTANCE), index -> null,
+                                    s1.b_2.c(-632812321, new DeviceItemsContentSimple(guestList, itemContext, onClick), true));
+                            MutableState<Boolean> expanded = guestExpanded;
                             // Uses the same rule as the main list, but with the guest flag and the
                             // full guest list.
                             if (!expanded.getValue().booleanValue() && state.guestNetworkDevices.size() > 5) {
-                                guestContent = s1.b_2.c(-1997344362, new GuestShowMoreItem(state, expanded), true);
-                                lazyColumn.c(null, null, guestContent);
+                                guestContent = s1.b_2.c(-1997344362, new GuestDeviceListItem(state, expanded), true);
+                                lazyColumn.item(null, null, guestContent);
                             }
                         }
                     }
                     return Unit.INSTANCE;
                 }
             }
-            y0.b_2.a(listModifier, null, new c1_2(spacingM, spacingXXXS, spacingM, spacingXXXS), false,
+            y0.b_2.a(listModifier, null, app.layout.box.c1_2.create(spacingM, spacingXXXS, spacingM, spacingXXXS), false,
                     verticalArrangement, null, null, false, new DeviceListContent(), composer2, 6, 234);
-            composer2.U(false);
+            composer2.endReplaceableGroup();
         }
 
-        h2_2 scopeUpdate = composer2.X();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             final class DeviceListRestart extends Lambda implements Function2 {
                 public DeviceListRestart() {
@@ -263,14 +269,14 @@ public final class NetworkDeviceScreens {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    l1.h_2 composer3 = (l1.h_2) composerObject;
+                    Composer composer3 = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int param = k9.a_2.P0(i | 1);
                     NetworkDeviceScreens.DeviceList(uiState, onDeviceClick, composer3, param);
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new DeviceListRestart();
+            scopeUpdate.updateScope(new DeviceListRestart());
         }
     }
 
@@ -279,81 +285,81 @@ public final class NetworkDeviceScreens {
      * resource when the translations object or its field is null.
      */
     public static final void EmptyNetworkState(NetworkDevicesTranslations networkDevicesTranslations,
-            l1.h_2 composer, int i) {
-        l1.i_2 composer2 = composer.q(1412210900);
+            Composer composer, int i) {
+        Composer composer2 = composer.startRestartGroup(1412210900);
         // Skip when the translations are unchanged and skipping is allowed
-        if ((((i & 0xe) == 0 ? (composer2.I(networkDevicesTranslations) ? 4 : 2) | i : i) & 0xb) == 2
-                && composer2.s()) {
-            composer2.y();
+        if ((((i & 0xe) == 0 ? (composer2.changed(networkDevicesTranslations) ? 4 : 2) | i : i) & 0xb) == 2
+                && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             d0_2$b composerMarker = l1.d0_2.a_5;
-            androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
-            androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.d_2.g(
+            Modifier.Companion companion = androidx.compose.ui.e.a_2.c;
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.e.d(companion), k9.a_2.R(R.dimen.spacingM, composer2), 0.0F, 2);
-            w1.b_2.a_2 horizontalAlignment = w1.a_2.a_3.m;
-            e$c verticalArrangement = x0.e.e_3;
-            composer2.e(-483455358);
-            c0_2 measurePolicy = x0.o_2.a(verticalArrangement, horizontalAlignment, composer2);
-            composer2.e(-1323940314);
+            Alignment.Horizontal horizontalAlignment = w1.a_2.a_3.m;
+            Arrangement.HorizontalOrVertical verticalArrangement = x0.e.e_3;
+            composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = x0.o_2.a(verticalArrangement, horizontalAlignment, composer2);
+            composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = b0_2.Y(composer2);
-            a2_2 localMap = composer2.P();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             q2.e.o.getClass();
-            e$a nodeFactory = q2.e.a_2.b_5;
-            s1.a_2 skippableContent = o2.t_2.b(columnModifier);
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+            ComposableLambda skippableContent = o2.t_2.b(columnModifier);
             // Layout nodes can only be emitted into this applier type; any other applier stops
             // here with an exception.
-            boolean validApplier = composer2.a instanceof l1.d_2;
+            boolean validApplier = composer2.getApplier() instanceof Applier;
             String text = null;
             if (!validApplier) {
                 b0_2.g0();
                 throw null;
             }
             // Emit the column layout node
-            composer2.r();
+            composer2.startReusableNode();
             // During insertion a new column node is created; otherwise the existing node is reused
             // and updated.
-            if (composer2.M) {
-                composer2.x(nodeFactory);
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
             a0.i_2.d0(composer2, measurePolicy, q2.e.a_2.f_5);
             a0.i_2.d0(composer2, localMap, q2.e.a_2.e_3);
-            e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, so unchanged nodes skip the write.
-            if (composer2.M || !Intrinsics.areEqual(composer2.e0(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 a0.h_2.h(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            a0_2.j(0, skippableContent, new w2_2<>(composer2), composer2, 2058660585);
+            a0_2.j(0, skippableContent, w2_2.box(composer2), composer2, 2058660585);
             n0_2.a(u2.d_2.a(R.drawable.ic_add_new_network_primary, composer2), null, null, null, null, 0.0F, null,
                     composer2, 56, 124);
             a0_2.i(R.dimen.spacingM, composer2, companion, composer2, 0);
             String title;
             if (networkDevicesTranslations != null) {
-                title = networkDevicesTranslations.emptyTitle;
+                title = networkDevicesTranslations.noConnectionsYet;
             } else {
                 title = null;
             }
-            composer2.e(126088816);
+            composer2.startReplaceableGroup(126088816);
             // Uses the translated title when present, otherwise the bundled resource string.
             String titleText = title == null ? j2.c_2.s0(R.string.network_devices_empty_title, composer2) : title;
-            composer2.U(false);
+            composer2.endReplaceableGroup();
             w6_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     a1.q_2.a0(composer2), composer2, 0, 0, 65534);
             a0_2.i(R.dimen.spacingL, composer2, companion, composer2, 0);
             if (networkDevicesTranslations != null) {
-                text = networkDevicesTranslations.emptyText;
+                text = networkDevicesTranslations.emptyDevicesDescriptionGeneral;
             }
-            composer2.e(126089088);
+            composer2.startReplaceableGroup(126089088);
             String bodyText = text == null ? j2.c_2.s0(R.string.network_devices_empty_text, composer2) : text;
-            composer2.U(false);
+            composer2.endReplaceableGroup();
             w6_2.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     a1.q_2.f0(composer2), composer2, 0, 0, 65534);
             a10.e.n(composer2, false, true, false, false);
         }
 
-        h2_2 recomposer = composer2.X();
+        ScopeUpdateScope recomposer = composer2.endRestartGroup();
         if (recomposer != null) {
             final class EmptyNetworkStateRestart extends Lambda implements Function2 {
                 public EmptyNetworkStateRestart() {
@@ -362,14 +368,14 @@ public final class NetworkDeviceScreens {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    l1.h_2 composer3 = (l1.h_2) composerObject;
+                    Composer composer3 = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int param = k9.a_2.P0(i | 1);
                     NetworkDeviceScreens.EmptyNetworkState(networkDevicesTranslations, composer3, param);
                     return Unit.INSTANCE;
                 }
             }
-            recomposer.d = new EmptyNetworkStateRestart();
+            recomposer.updateScope(new EmptyNetworkStateRestart());
         }
     }
 
@@ -378,73 +384,73 @@ public final class NetworkDeviceScreens {
      * text; the title is shared.
      */
     public static final void EmptyNetworkMessage(NetworkDevicesTranslations networkDevicesTranslations,
-            boolean isMain, l1.h_2 composer, int i) {
-        l1.i_2 composer2 = composer.q(145583627);
+            boolean isMain, Composer composer, int i) {
+        Composer composer2 = composer.startRestartGroup(145583627);
         int i2;
         if ((i & 0xe) == 0) {
-            i2 = (composer2.I(networkDevicesTranslations) ? 4 : 2) | i;
+            i2 = (composer2.changed(networkDevicesTranslations) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Skip when the parameters are unchanged and skipping is allowed
-        if ((((i & 0x70) == 0 ? i2 | (composer2.c(isMain) ? 32 : 16) : i2) & 0x5b) == 18 && composer2.s()) {
-            composer2.y();
+        if ((((i & 0x70) == 0 ? i2 | (composer2.changed(isMain) ? 32 : 16) : i2) & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             d0_2$b composerMarker = l1.d0_2.a_5;
-            androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
-            androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.e.e(
+            Modifier.Companion companion = androidx.compose.ui.e.a_2.c;
+            Modifier columnModifier = androidx.compose.foundation.layout.e.e(
                     androidx.compose.foundation.layout.d_2.e(companion, k9.a_2.R(R.dimen.spacingM, composer2)));
-            w1.b_2.a_2 horizontalAlignment = w1.a_2.a_3.m;
-            composer2.e(-483455358);
-            c0_2 measurePolicy = x0.o_2.a(x0.e.c, horizontalAlignment, composer2);
-            composer2.e(-1323940314);
+            Alignment.Horizontal horizontalAlignment = w1.a_2.a_3.m;
+            composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = x0.o_2.a(x0.e.c, horizontalAlignment, composer2);
+            composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = b0_2.Y(composer2);
-            a2_2 localMap = composer2.P();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             q2.e.o.getClass();
-            e$a nodeFactory = q2.e.a_2.b_5;
-            s1.a_2 skippableContent = o2.t_2.b(columnModifier);
-            boolean validApplier = composer2.a instanceof l1.d_2;
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+            ComposableLambda skippableContent = o2.t_2.b(columnModifier);
+            boolean validApplier = composer2.getApplier() instanceof Applier;
             String networkDeviceTranslations = null;
             if (!validApplier) {
                 b0_2.g0();
                 throw null;
             }
             // Emit the column layout node
-            composer2.r();
-            if (composer2.M) {
-                composer2.x(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
             a0.i_2.d0(composer2, measurePolicy, q2.e.a_2.f_5);
             a0.i_2.d0(composer2, localMap, q2.e.a_2.e_3);
-            e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
-            if (composer2.M || !Intrinsics.areEqual(composer2.e0(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 a0.h_2.h(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            skippableContent.P(new w2_2<>(composer2), composer2, 0);
-            composer2.e(2058660585);
-            androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.e.e(companion);
+            skippableContent.invoke(w2_2.box(composer2), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            Modifier titleModifier = androidx.compose.foundation.layout.e.e(companion);
             String title;
             if (networkDevicesTranslations != null) {
-                title = networkDevicesTranslations.emptyTitle;
+                title = networkDevicesTranslations.noConnectionsYet;
             } else {
                 title = null;
             }
-            composer2.e(379789583);
+            composer2.startReplaceableGroup(379789583);
             String titleText = title == null ? j2.c_2.s0(R.string.network_devices_empty_title, composer2) : title;
-            composer2.U(false);
-            x2.a0_2 titleStyle = a1.q_2.k0(composer2);
-            w6_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, new i3.h_2(3), 0L, 0, false, 0, 0,
+            composer2.endReplaceableGroup();
+            TextStyle titleStyle = a1.q_2.k0(composer2);
+            w6_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, i3.h_2.box(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer2, 48, 0, 65020);
             a0_2.i(R.dimen.spacingXXS, composer2, companion, composer2, 0);
             int messageRes;
             // Each branch opens its own group key, so switching isMain does not reuse the other
             // branch's slots. The single end call below closes whichever group was opened.
             if (isMain) {
-                composer2.e(379789869);
+                composer2.startReplaceableGroup(379789869);
                 if (networkDevicesTranslations != null) {
-                    networkDeviceTranslations = networkDevicesTranslations.emptyMainText;
+                    networkDeviceTranslations = networkDevicesTranslations.emptyDevicesDescriptionMain;
                 }
                 // Falls back when either the translations object or its field is null.
                 if (networkDeviceTranslations == null) {
@@ -452,24 +458,24 @@ public final class NetworkDeviceScreens {
                     networkDeviceTranslations = j2.c_2.s0(messageRes, composer2);
                 }
             } else {
-                composer2.e(379790021);
+                composer2.startReplaceableGroup(379790021);
                 if (networkDevicesTranslations != null) {
-                    networkDeviceTranslations = networkDevicesTranslations.emptyGuestText;
+                    networkDeviceTranslations = networkDevicesTranslations.emptyDevicesDescriptionGuest;
                 }
                 if (networkDeviceTranslations == null) {
                     messageRes = R.string.network_devices_empty_guest_text;
                     networkDeviceTranslations = j2.c_2.s0(messageRes, composer2);
                 }
             }
-            composer2.U(false);
-            w6_2.b(networkDeviceTranslations, null, 0L, 0L, null, null, null, 0L, null, new i3.h_2(3), 0L, 0, false,
+            composer2.endReplaceableGroup();
+            w6_2.b(networkDeviceTranslations, null, 0L, 0L, null, null, null, 0L, null, i3.h_2.box(3), 0L, 0, false,
                     0, 0, null, a1.q_2.d0(composer2), composer2, 0, 0, 65022);
             a10.e.n(composer2, false, true, false, false);
         }
 
-        h2_2 recomposer = composer2.X();
+        ScopeUpdateScope recomposer = composer2.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new EmptyNetworkMessageRestart(networkDevicesTranslations, isMain, i);
+            recomposer.updateScope(new WifiSectionWrapper(networkDevicesTranslations, isMain, i));
         }
     }
 
@@ -478,24 +484,24 @@ public final class NetworkDeviceScreens {
      * both to pick the plural form and as its format argument.
      */
     public static final void ShowMoreButton(int i, NetworkDevicesTranslations networkDevicesTranslations,
-            Function0 function0, l1.h_2 composer, int i2) {
-        l1.i_2 composer2 = composer.q(1313592301);
+            Function0 function0, Composer composer, int i2) {
+        Composer composer2 = composer.startRestartGroup(1313592301);
         int i4;
         if ((i2 & 0xe) == 0) {
-            i4 = (composer2.i(i) ? 4 : 2) | i2;
+            i4 = (composer2.changed(i) ? 4 : 2) | i2;
         } else {
             i4 = i2;
         }
         if ((i2 & 0x70) == 0) {
-            i4 |= composer2.I(networkDevicesTranslations) ? 32 : 16;
+            i4 |= composer2.changed(networkDevicesTranslations) ? 32 : 16;
         }
         // Skip when the parameters are unchanged and skipping is allowed
-        if ((((i2 & 0x380) == 0 ? i4 | (composer2.l(function0) ? 256 : 128) : i4) & 0x2db) == 146
-                && composer2.s()) {
-            composer2.y();
+        if ((((i2 & 0x380) == 0 ? i4 | (composer2.changedInstance(function0) ? 256 : 128) : i4) & 0x2db) == 146
+                && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             d0_2$b composerMarker = l1.d0_2.a_5;
-            Context context = (Context) composer2.p(p0_2.b_5);
+            Context context = (Context) composer2.consume(p0_2.b_5);
 
             String formatedMoreNetworkDevices = "";
             try {
@@ -507,80 +513,80 @@ public final class NetworkDeviceScreens {
             Intrinsics.checkNotNullExpressionValue(formatedMoreNetworkDevices,
                     "try {\n        context.re\u2026ption) {\n        \"\"\n    }");
 
-            androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
+            Modifier.Companion companion = androidx.compose.ui.e.a_2.c;
             k9.a_2.m(androidx.compose.foundation.layout.e.f(companion, k9.a_2.R(R.dimen.spacingL2, composer2)),
                     composer2, 0);
-            androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.e.e(companion);
-            w1.b_2.a_2 horizontalAlignment = w1.a_2.a_3.m;
-            composer2.e(-483455358);
-            c0_2 measurePolicy = x0.o_2.a(x0.e.c, horizontalAlignment, composer2);
-            composer2.e(-1323940314);
+            Modifier columnModifier = androidx.compose.foundation.layout.e.e(companion);
+            Alignment.Horizontal horizontalAlignment = w1.a_2.a_3.m;
+            composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = x0.o_2.a(x0.e.c, horizontalAlignment, composer2);
+            composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = b0_2.Y(composer2);
-            a2_2 localMap = composer2.P();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             q2.e.o.getClass();
-            e$a nodeFactory = q2.e.a_2.b_5;
-            s1.a_2 skippableContent = o2.t_2.b(columnModifier);
-            if (!(composer2.a instanceof l1.d_2)) {
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+            ComposableLambda skippableContent = o2.t_2.b(columnModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
                 b0_2.g0();
                 throw null;
             }
             // Emit the column layout node
-            composer2.r();
-            if (composer2.M) {
-                composer2.x(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
             a0.i_2.d0(composer2, measurePolicy, q2.e.a_2.f_5);
             a0.i_2.d0(composer2, localMap, q2.e.a_2.e_3);
-            e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
-            if (composer2.M || !Intrinsics.areEqual(composer2.e0(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 a0.h_2.h(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            a0_2.j(0, skippableContent, new w2_2<>(composer2), composer2, 2058660585);
+            a0_2.j(0, skippableContent, w2_2.box(composer2), composer2, 2058660585);
             // All four corners share one radius, and the border below uses the same radius so its
             // outline follows the button shape.
             float cornerRadius = 48;
-            e1.c_2 corner = new e1.c_2(cornerRadius);
-            e1.e defaultShape = e1.f_2.a;
-            e1.e buttonShape = new e1.e(corner, corner, corner, corner);
-            c1_2 defaultPadding = androidx.compose.material3.r_2.a;
-            androidx.compose.material3.q_2 buttonColors = androidx.compose.material3.r_2.a(b2.s_2.g, 0L, composer2, 14);
-            androidx.compose.ui.e borderModifier = il.a_2.d(companion, 1,
+            CornerSize corner = e1.c_2.create(cornerRadius);
+            RoundedCornerShape defaultShape = e1.f_2.a;
+            RoundedCornerShape buttonShape = new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner);
+            PaddingValues defaultPadding = androidx.compose.material3.r_2.a;
+            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.r_2.a(b2.s_2.g, 0L, composer2, 14);
+            Modifier borderModifier = il.a_2.d(companion, 1,
                     u2.b_2.a(R.color.colorFennerel, composer2), e1.f_2.b(cornerRadius));
-            composer2.e(-492369756);
+            composer2.startReplaceableGroup(-492369756);
             // The interaction source is created on first composition only and then read back from
             // the slot, so ripple state survives recomposition.
-            Object cached = composer2.e0();
-            h_2$a_2$a emptyMarker = l1.h_2.a_2.a;
+            Object cached = composer2.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             Object interactionSource = cached == emptyMarker ? a20.c_2.n(composer2) : cached;
-            composer2.U(false);
-            androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.e.f(q0_2.a(borderModifier,
-                    (w0.k_2) interactionSource, j1.p_2.a(true, 0.0F, composer2, 6, 6)), 37);
+            composer2.endReplaceableGroup();
+            Modifier buttonModifier = androidx.compose.foundation.layout.e.f(q0_2.a(borderModifier,
+                    (InteractionSource) interactionSource, j1.p_2.a(true, 0.0F, composer2, 6, 6)), 37);
             float zeroElevation = 0;
-            androidx.compose.material3.v_2 buttonElevation = androidx.compose.material3.r_2.b(zeroElevation,
+            androidx.compose.material3.ButtonElevation buttonElevation = androidx.compose.material3.r_2.b(zeroElevation,
                     zeroElevation, composer2);
             // The click wrapper is rebuilt only when the callback changes or on first composition;
             // otherwise the cached one is reused.
-            composer2.e(1157296644);
-            boolean z = composer2.I(function0);
-            Object clickHandler = composer2.e0();
+            composer2.startReplaceableGroup(1157296644);
+            boolean z = composer2.changed(function0);
+            Object clickHandler = composer2.rememberedValue();
             if (z || clickHandler == emptyMarker) {
-                clickHandler = new ShowMoreClickHandler(function0);
-                composer2.N0(clickHandler);
+                clickHandler = new ActionWrapper(function0);
+                composer2.updateRememberedValue(clickHandler);
             }
-            composer2.U(false);
+            composer2.endReplaceableGroup();
             w_2.a((Function0) clickHandler, buttonModifier, false, buttonShape, buttonColors, buttonElevation, null,
                     null, null, s1.b_2.b(composer2, -597067565,
-                            new ShowMoreButtonContent(networkDevicesTranslations, formatedMoreNetworkDevices)),
+                            new ButtonTextContent(networkDevicesTranslations, formatedMoreNetworkDevices)),
                     composer2, 805306368, 452);
             a10.e.n(composer2, false, true, false, false);
             d0_2$b composerMarker2 = l1.d0_2.a_5;
         }
 
-        h2_2 recomposer = composer2.X();
+        ScopeUpdateScope recomposer = composer2.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new ShowMoreButtonRestart(i, networkDevicesTranslations, function0, i2);
+            recomposer.updateScope(new SectionWrapper(i, networkDevicesTranslations, function0, i2));
         }
     }
 

@@ -34,7 +34,7 @@ public final class WifiHeaderItem extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NetworkDevicesTranslations translations = this.$networkState.translations;
+            NetworkDevicesTranslations translations = this.$networkState.devicesTranslations;
             String mainWifiTitle;
             if (translations != null) {
                 mainWifiTitle = translations.mainWifiTitle;

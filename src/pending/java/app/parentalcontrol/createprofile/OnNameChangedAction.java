@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
             // A null argument fails here and never reaches the view model. A non-String argument
             // fails one line earlier at the cast.
             Intrinsics.checkNotNullParameter(str, "it");
-            CreateProfileViewModel viewModel = (CreateProfileViewModel) this.fragment.viewModel$delegate.getValue();
+            CreateProfileViewModel viewModel = (CreateProfileViewModel) this.fragment.viewModel.getValue();
             viewModel.onAction(new CreateProfileViewModel.Action.ReceivedProfileName(str));
             return Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
         @Override
         public Object invoke() {
-            CreateProfileViewModel viewModel = (CreateProfileViewModel) this.fragment.viewModel$delegate.getValue();
+            CreateProfileViewModel viewModel = (CreateProfileViewModel) this.fragment.viewModel.getValue();
             viewModel.onAction(CreateProfileViewModel.Action.SaveClicked.INSTANCE);
             return Unit.INSTANCE;
         }

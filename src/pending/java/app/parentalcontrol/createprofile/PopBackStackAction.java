@@ -23,7 +23,7 @@ import ktx.CursorUtil;
         @Override
         public Object invoke() {
             // Leave the screen through the fragment's navigation controller
-            CursorUtil.findNavController(this.fragment).k();
+            CursorUtil.findNavController(this.fragment).navigateUp();
             return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ public final class NavigateBackAction extends k_2 implements k00.a_2 {
 
     @Override
     public final Object invoke() {
-        j2.c_2.N(this.$fragment).k();
+        j2.c_2.N(this.$fragment).navigateUp();
         return v_2.a;
     }
 }

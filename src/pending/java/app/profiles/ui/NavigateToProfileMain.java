@@ -11,15 +11,15 @@ import java.util.HashMap;
 
 import l00.k_2;
 
-import parental.Profile;
+import app.model.parental.Profile2;
 
 import xz.v_2;
 
 public final class NavigateToProfileMain extends k_2 implements k00.a_2 {
-    public final Profile $args;
+    public final Profile2 $args;
     public final ProfilesFragment $fragment;
 
-    public NavigateToProfileMain(Profile profile, ProfilesFragment profilesFragment) {
+    public NavigateToProfileMain(Profile2 profile, ProfilesFragment profilesFragment) {
         super(0);
         this.$args = profile;
         this.$fragment = profilesFragment;

@@ -14,12 +14,12 @@ import k00.r_2;
 import l00.j_2;
 import l00.k_2;
 
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
 
 import layout.Spacers;
 
-import parental.Profile;
-import parental.Schedule;
+import app.model.parental.Profile2;
+import app.model.parental.Schedule2;
 
 import t00.l_2;
 
@@ -28,6 +28,8 @@ import x2.u_2;
 import xz.v_2;
 
 import yz.t_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
 
 /**
  * Renders the profile card at one index: the name, a coloured status line and a device-count
@@ -35,10 +37,10 @@ import yz.t_2;
  */
 public final class ProfileListContent extends k_2 implements r_2 {
     public final List $profiles;
-    public final m3_2 $viewModelState;
+    public final State $viewModelState;
     public final ProfilesFragment this$0;
 
-    public ProfileListContent(List list, m3_2 state, ProfilesFragment profilesFragment) {
+    public ProfileListContent(List list, State state, ProfilesFragment profilesFragment) {
         super(4);
         this.$profiles = list;
         this.$viewModelState = state;
@@ -47,9 +49,9 @@ public final class ProfileListContent extends k_2 implements r_2 {
 
     @Override
     public final Object c0(Object o, Object o1, Object o2, Object o3) {
-        y0.c_2 itemScope = (y0.c_2) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
-        l1.h_2 composer = (l1.h_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         ProfilesFragment fragment = this.this$0;
         j_2.f(itemScope, "$this$items");
@@ -57,22 +59,22 @@ public final class ProfileListContent extends k_2 implements r_2 {
         // Bits 0x0e carry the change state of the item scope and 0x70 that of the index. A zero
         // field leaves the state to be derived from the composer.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip the item when its inputs are unchanged and the composer may skip
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.s()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             // 146 is 2 + 16 + 128 under the mask 0x2db. Any other combination renders the item
             // again.
-            composer.y();
+            composer.skipToGroupEnd();
         } else {
-            Profile profile = (Profile) this.$profiles.get(index);
+            Profile2 profile = (Profile2) this.$profiles.get(index);
             // size and deviceCount hold the same count. size feeds both the translated template
             // and the resource fallback.
             int size = profile.devices.size();
             int deviceCount = profile.devices.size();
-            m3_2 viewModelState = this.$viewModelState;
+            State viewModelState = this.$viewModelState;
             String formatted = null;
             String template;
             // Plural form from the translations: index 0 for none, 1 for one, else the last entry
@@ -131,13 +133,13 @@ public final class ProfileListContent extends k_2 implements r_2 {
             ProfileTranslations translations = ((ProfilesViewModel.ViewState) viewModelState.getValue()).translations;
             // Each path makes this composer.e call and one in its branch, matched by the two
             // composer.F calls below. Keep the counts equal when editing.
-            composer.e(-1638644140);
+            composer.startReplaceableGroup(-1638644140);
             x2.b_2.a_2 builder;
             int styleIndex;
             // Paused takes priority over schedules. A null or empty schedule list counts as having
             // no schedules.
-            if (profile.pause != null) {
-                composer.e(-1314020593);
+            if (profile.pauseUntil != null) {
+                composer.startReplaceableGroup(-1314020593);
                 builder = new x2.b_2.a_2();
                 styleIndex = builder.d(new u_2(u2.b_2.a(R.color.colorFennerel, composer), 0L, null, null,
                         null, null, null, 0L, null, null, null, 0L, null, null, null, 65534));
@@ -157,9 +159,9 @@ public final class ProfileListContent extends k_2 implements r_2 {
                     throw e1;
                 }
             } else {
-                Collection<Schedule> schedules = (Collection) profile.schedules;
+                Collection<Schedule2> schedules = (Collection) profile.schedules;
                 if (schedules != null && !schedules.isEmpty()) {
-                    composer.e(-1314020103);
+                    composer.startReplaceableGroup(-1314020103);
                     builder = new x2.b_2.a_2();
                     styleIndex = builder.d(new u_2(u2.b_2.a(R.color.colorTextBlack, composer), 0L, null,
                             null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534));
@@ -175,7 +177,7 @@ public final class ProfileListContent extends k_2 implements r_2 {
                         throw e1;
                     }
                 } else {
-                    composer.e(-1314019741);
+                    composer.startReplaceableGroup(-1314019741);
                     builder = new x2.b_2.a_2();
                     styleIndex = builder.d(new u_2(u2.b_2.a(R.color.colorTextBlack, composer), 0L, null,
                             null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534));
@@ -194,8 +196,8 @@ public final class ProfileListContent extends k_2 implements r_2 {
             }
             builder.c(styleIndex);
             x2.b_2 statusText = builder.e();
-            composer.F();
-            composer.F();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The translated template wins over the resource fallback, even when the fallback is
             // non-empty.
             String subtitle = formatted == null ? fallback : formatted;

@@ -7,6 +7,7 @@ import k00.p_2;
 import l00.k_2;
 
 import xz.v_2;
+import androidx.compose.runtime.Composer;
 
 public final class ProfileScreenContent extends k_2 implements p_2 {
     public final ProfilesFragment $fragment;
@@ -20,7 +21,7 @@ public final class ProfileScreenContent extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object o, Object o1) {
-        l1.h_2 composer = (l1.h_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // The captured flags, with bit 0 set, go through k9.a_2.P0 before rendering.
         int updateChangedFlags = k9.a_2.P0(this.$$changed | 1);

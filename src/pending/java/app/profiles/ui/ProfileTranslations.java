@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 
 import java.util.List;
 
-import text.InternetStateMapper;
+import mapping.InternetStateMapper;
 
 import l00.j_2;
 

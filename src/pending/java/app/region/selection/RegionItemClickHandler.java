@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import navigationhelpers.NavigationHelpers;
 
 import region.Region;
-import region.RegionStore;
+import region.RegionUtils;
 
 /**
  * Records the picked region in the store, hands its name back to the previous screen, then closes
@@ -31,10 +31,10 @@ public final class RegionItemClickHandler extends Lambda implements Function4 {
     public final Object invoke(Object view, Object adapter, Object clickedItem, Object position) {
         RegionListItem item = (RegionListItem) clickedItem;
         RegionListFragment fragment = this.fragment;
-        RegionListViewModel viewModel = (RegionListViewModel) fragment.viewModelLazy.getValue();
+        RegionSelectionViewModel viewModel = (RegionSelectionViewModel) fragment.viewModel.getValue();
         Region region = item.region;
-        RegionStore regionStore = viewModel.regionStore;
-        regionStore.dispatch(new RegionStore.Action.SelectRegion(region));
+        RegionUtils regionStore = viewModel.regionStore;
+        regionStore.reduce(new RegionUtils.RegionAction.ChangedRegion(region));
         // The result uses request key "region_bundle" with the name under "region"; a listener
         // must match both keys.
         AndroidHelpers.setFragmentResult(

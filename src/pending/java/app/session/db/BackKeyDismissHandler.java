@@ -2,7 +2,7 @@ package app.session.db;
 
 import android.view.KeyEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Lambda;
 import keyinput.CursorUtil;
 import keyinput.KeyInput;

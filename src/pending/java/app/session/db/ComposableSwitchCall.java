@@ -1,10 +1,10 @@
 package app.session.db;
 
 import base.Unit2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.Lambda;
 import recompose.ErrorReporter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import selection.SelectionController;
 
 public final class ComposableSwitchCall extends Lambda implements Function2 {

@@ -2,11 +2,11 @@ package app.session.db;
 
 import androidx.compose.ui.Modifier;
 import base.Unit2;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jvm.Lambda;
 import recompose.ErrorReporter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import textlayout.LayoutResult;
 import textlayout.TextAppearance;
 

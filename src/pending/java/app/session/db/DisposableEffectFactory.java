@@ -1,10 +1,10 @@
 package app.session.db;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Lambda;
 import observing.Observer;
 import observing.Subject;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DisposableEffectFactory extends Lambda implements Function1 {
     public final MutableState<Subject> $this_DisposableEffect;

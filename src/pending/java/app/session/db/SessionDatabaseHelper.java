@@ -191,14 +191,14 @@ public class SessionDatabaseHelper implements Lifecycle, w_2, l2_2, q0_2, Analyt
     }
 
     @Override
-    public final void a(LifecycleListener listener) {
+    public final void addListener(LifecycleListener listener) {
         // Registering a listener calls e() on it at once and keeps no reference, so b has nothing
         // to remove.
-        listener.e();
+        listener.onStart();
     }
 
     @Override
-    public final void b(LifecycleListener listener) {}
+    public final void removeListener(LifecycleListener listener) {}
 
     @Override
     public final Object map(Object o) {

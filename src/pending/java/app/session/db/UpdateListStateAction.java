@@ -3,10 +3,10 @@ package app.session.db;
 import java.util.List;
 
 import base.Unit2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import jvm.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class UpdateListStateAction extends Lambda implements Function1 {
     public final MutableState<List<Bounds>> $colors;

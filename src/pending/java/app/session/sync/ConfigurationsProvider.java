@@ -2,7 +2,7 @@ package app.session.sync;
 
 import app.sessionsync.ServiceLocator;
 import config.SessionLimits;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Lambda;
 
 /**

@@ -1,6 +1,6 @@
 package app.session.sync;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 import runtime.Lambda;
 import sessionmodel.ModuleEntry;

@@ -2,7 +2,7 @@ package app.session.sync;
 
 import app.executor.AppContext;
 import app.sessionsync.ServiceLocator;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Intrinsics;
 import runtime.Lambda;
 

@@ -1,7 +1,7 @@
 package app.session.sync;
 
 import app.sessionsync.ServiceLocator;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Lambda;
 
 /**

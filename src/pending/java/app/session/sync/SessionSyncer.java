@@ -27,8 +27,8 @@ import callbacks.LimitTracker;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import collections.IterableSequence;
+
+import kotlin.sequences.Sequence;
 import collections.MapsKt;
 import com.instabug.library.networkv2.NetworkManager;
 import common.InternalErrorLog;
@@ -46,9 +46,9 @@ import replay.ReplayServiceLocator;
 import reporting.ErrorReporter;
 import results.SessionDataResult;
 import runtime.Intrinsics;
-import sequences.FlatteningSequence;
-import sequences.SequenceIteratorFunction;
-import sequences.SequencesKt;
+
+
+import kotlin.sequences.SequencesKt;
 import sessionmodel.DeviceInfo;
 import sessionmodel.ExperimentData;
 import sessionmodel.ExtraFields;
@@ -165,13 +165,13 @@ public final class SessionSyncer extends BaseJob {
                 ErrorReporter.reportError("error while collecting data from other modules", 0, exceptionOrNull2);
             }
             Iterable modulesData2 = (List) (Result.exceptionOrNull(collectDataFromOtherModules) != null ? EmptyList.INSTANCE : collectDataFromOtherModules);
-            IterableSequence moduleSequence = CollectionsKt.asSequence(modulesData2);
+            Sequence moduleSequence = CollectionsKt.asSequence(modulesData2);
             ValuesExtractor valuesExtractor = ValuesExtractor.instance;
             Intrinsics.checkNotNullParameter(valuesExtractor, "transform");
-            SequenceIteratorFunction iteratorFunction = SequenceIteratorFunction.INSTANCE;
+            // flatMap: R8 had inlined it as a FlatteningSequence with Iterable::iterator.
             // Gathers the names of every module entry across all modules and sessions, and hands
             // them to removeReservedKeys before the batch is combined.
-            Set set = SequencesKt.toSet(SequencesKt.map(new FlatteningSequence<>(moduleSequence, valuesExtractor), IdExtractor.instance));
+            Set set = SequencesKt.toSet(SequencesKt.map(SequencesKt.flatMapIterable(moduleSequence, valuesExtractor), IdExtractor.instance));
             Lazy lazy2 = SessionCleanup.uploaderLazy;
             ((SessionDataCombiner) lazy2.getValue()).removeReservedKeys(set);
             ((ExperimentStore) SessionCleanup.experimentStoreLazy.getValue()).getClass();
@@ -195,7 +195,7 @@ public final class SessionSyncer extends BaseJob {
             }
             Map map = (Map) (tryOrNull instanceof kotlin.Result.Failure ? null : tryOrNull);
             if (map == null) {
-                map = EmptyMap.INSTANCE;
+                map = kotlin.collections.MapsKt.emptyMap();
             }
             List list = new ArrayList(CollectionUtils.collectionSizeOrDefault(allReadyForSessionSync, 10));
             for (SessionItem next4 : allReadyForSessionSync) {

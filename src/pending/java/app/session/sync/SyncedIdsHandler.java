@@ -3,7 +3,7 @@ package app.session.sync;
 import app.sessionstore.SyncStore;
 import app.sessionsync.ServiceLocator;
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 import runtime.Lambda;
 import sessionmodel.SessionStatus;

@@ -29,14 +29,14 @@ public final class DebugSettingsContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Rows are emitted unless bits 0, 1 and 3 of the mask read exactly 2 and composer.s() is
         // true. 11 is binary 1011, so a mask of 6 gives 6 & 11 = 2.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             d0_2.b unused = d0_2.a_5;
             ActionCardsKt.SelectorRow("Download Logs", null, R.drawable.ic_settings, 0, false, new DownloadLogsAction(fragment), composer, 6, 26);
             ActionCardsKt.SelectorRow("Delete Nodes", null, R.drawable.ic_settings, 0, false, new DeleteNodesAction(fragment), composer, 6, 26);
             ActionCardsKt.SelectorRow("Clear App Review", null, R.drawable.ic_settings, 0, false, new ClearAppReviewAction(fragment), composer, 6, 26);
             ActionCardsKt.SelectorRow("Network Onboarding", null, R.drawable.ic_settings, 0, false, new NetworkOnboardingAction(fragment), composer, 6, 26);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class GuestNetworkEditAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        c_2.N(fragment).g(R.id.actionToGuestNetworkEdit, null, null);
+        c_2.N(fragment).navigate(R.id.actionToGuestNetworkEdit, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LanguageSelectAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Bundle bundle = new Bundle();
-        c_2.N(fragment).g(R.id.actionToLanguageSelect, bundle, null);
+        c_2.N(fragment).navigate(R.id.actionToLanguageSelect, bundle, null);
         return Unit.INSTANCE;
     }
 }

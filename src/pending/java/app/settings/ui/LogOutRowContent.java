@@ -30,7 +30,7 @@ public final class LogOutRowContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Same mask rule as the privacy row: content is emitted unless (mask & 11) == 2 and
             // composer.s() is true.
             d0_2.b unused = d0_2.a_5;
@@ -42,18 +42,18 @@ public final class LogOutRowContent extends Lambda implements Function2 {
 
             String string;
             // e and F wrap both branches on every pass. Keep them paired if the lookup changes.
-            composer.e(322101467);
+            composer.startReplaceableGroup(322101467);
             if (logOut == null) {
                 string = c_2.s0(R.string.settings_log_out_button, composer);
             } else {
                 string = logOut;
             }
-            composer.F();
+            composer.endReplaceableGroup();
 
             // The handler is built fresh on each composition and is bound to the same fragment.
             ActionCardsKt.SelectorRow(string, null, R.drawable.ic_logout, 0, false, new LogOutAction(fragment), composer, 0, 26);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class PrivacyAndTermsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        c_2.N(fragment).g(R.id.actionSettingsPrivacyAndTerms, new Bundle(), null);
+        c_2.N(fragment).navigate(R.id.actionSettingsPrivacyAndTerms, new Bundle(), null);
         return Unit.INSTANCE;
     }
 }

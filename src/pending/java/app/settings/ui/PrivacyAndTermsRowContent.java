@@ -30,7 +30,7 @@ public final class PrivacyAndTermsRowContent extends Lambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Same mask rule as the other rows: with 11 = binary 1011, content is emitted unless
             // the masked value is 2 and composer.s() is true.
             d0_2.b unused = d0_2.a_5;
@@ -43,19 +43,19 @@ public final class PrivacyAndTermsRowContent extends Lambda implements Function2
             String string;
             // e and F bracket both branches, so they run on every pass. Keep them paired if the
             // fallback lookup moves.
-            composer.e(322100958);
+            composer.startReplaceableGroup(322100958);
             if (privacy == null) {
                 string = c_2.s0(R.string.privacy_and_terms, composer);
             } else {
                 string = privacy;
             }
-            composer.F();
+            composer.endReplaceableGroup();
 
             // The label may be a translation or a resource string. The click handler is the same
             // either way.
             ActionCardsKt.SelectorRow(string, null, R.drawable.ic_privacy, 0, false, new PrivacyAndTermsAction(fragment), composer, 0, 26);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

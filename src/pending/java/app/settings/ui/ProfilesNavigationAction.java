@@ -24,7 +24,7 @@ public final class ProfilesNavigationAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        c_2.N(fragment).g(R.id.actionToProfiles, null, null);
+        c_2.N(fragment).navigate(R.id.actionToProfiles, null, null);
         return Unit.INSTANCE;
     }
 }

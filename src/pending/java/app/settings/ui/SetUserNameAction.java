@@ -23,7 +23,7 @@ public final class SetUserNameAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        c_2.N(fragment).g(R.id.actionSetUserName, null, null);
+        c_2.N(fragment).navigate(R.id.actionSetUserName, null, null);
         return Unit.INSTANCE;
     }
 }

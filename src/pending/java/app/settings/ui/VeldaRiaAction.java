@@ -23,7 +23,7 @@ public final class VeldaRiaAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        c_2.N(fragment).g(R.id.actionToVeldaRia, null, null);
+        c_2.N(fragment).navigate(R.id.actionToVeldaRia, null, null);
         return Unit.INSTANCE;
     }
 }

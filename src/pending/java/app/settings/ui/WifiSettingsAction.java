@@ -23,7 +23,7 @@ public final class WifiSettingsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        c_2.N(fragment).g(R.id.actionToWifiSettings, null, null);
+        c_2.N(fragment).navigate(R.id.actionToWifiSettings, null, null);
         return Unit.INSTANCE;
     }
 }

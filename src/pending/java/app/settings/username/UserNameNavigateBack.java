@@ -20,7 +20,7 @@ public final class UserNameNavigateBack extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        j2.c_2.N(this.fragment).k();
+        j2.c_2.N(this.fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

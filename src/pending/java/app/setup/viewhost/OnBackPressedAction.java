@@ -18,7 +18,7 @@ public final class OnBackPressedAction extends l00.k_2 implements k00.a_2 {
     @Override
     public final Object invoke() {
         // Forwards the press to the object returned by I1(). Nothing is intercepted here.
-        this.fragment.I1().onBackPressed();
+        this.fragment.requireActivity().onBackPressed();
         return xz.v_2.a;
     }
 }

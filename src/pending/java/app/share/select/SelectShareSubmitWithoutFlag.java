@@ -2,7 +2,7 @@ package app.share.select;
 
 import app.navigation.CursorUtil;
 import app.navigation.directions.AppNavDirections;
-import app.wifi.config.SsidBandInfo;
+import app.wifi.config.SsidBandInfo2;
 
 import com.fennerel.homecontrol.ui.features.main.home.share.SelectShareFragment;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  * argument set to false.
  */
 public final class SelectShareSubmitWithoutFlag extends Lambda implements Function0 {
-    public final SsidBandInfo $payload;
+    public final SsidBandInfo2 $payload;
     public final SelectShareFragment $fragment;
 
-    public SelectShareSubmitWithoutFlag(SsidBandInfo $payload, SelectShareFragment $fragment) {
+    public SelectShareSubmitWithoutFlag(SsidBandInfo2 $payload, SelectShareFragment $fragment) {
         super(0);
         this.$payload = $payload;
         this.$fragment = $fragment;
@@ -27,7 +27,7 @@ public final class SelectShareSubmitWithoutFlag extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        SsidBandInfo ssidBandInfo = this.$payload;
+        SsidBandInfo2 ssidBandInfo = this.$payload;
         String ssid = ssidBandInfo.ssid;
         String name = ssid == null ? "" : ssid;
         // Both ssid and password must be non-null, or checkNotNull throws. So whenever navigation

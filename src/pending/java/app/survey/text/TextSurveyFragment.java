@@ -48,12 +48,12 @@ public abstract class TextSurveyFragment extends SurveyTouchFragment implements
         if (findViewById != null) {
             // Height comes from a dimension resource, but the 10 bottom margin is raw pixels. The
             // cast assumes the field's parent is a RelativeLayout.
-            findViewById.getLayoutParams().height = P0().getDimensionPixelSize(R.dimen.question_answer_text_height);
+            findViewById.getLayoutParams().height = getResources().getDimensionPixelSize(R.dimen.question_answer_text_height);
             ((RelativeLayout.LayoutParams) this.answerEditText.getLayoutParams()).bottomMargin = 10;
-            if (E0() != null) {
+            if (getActivity() != null) {
                 TextView textView = this.questionTextView;
                 // Question text is capped at three lines only in the compact layout.
-                if (!(textView == null || !FeatureFlags.isCompactLayout(E0()))) {
+                if (!(textView == null || !FeatureFlags.isCompactLayout(getActivity()))) {
                     this.questionTextView.setMaxLines(3);
                 }
             }
@@ -92,10 +92,10 @@ public abstract class TextSurveyFragment extends SurveyTouchFragment implements
     }
 
     @Override
-    public void o1(Bundle savedInstanceState) {
-        super.o1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         P1();
-        Bundle bundle = this.z;
+        Bundle bundle = this.getArguments();
         // currentQuestion is only replaced when z is present, from its "question" entry.
         if (bundle != null) {
             this.currentQuestion = (Question) bundle.getSerializable("question");
@@ -135,8 +135,8 @@ public abstract class TextSurveyFragment extends SurveyTouchFragment implements
     }
 
     @Override
-    public final void s1() {
-        super.s1();
+    public final void onDestroyView() {
+        super.onDestroyView();
         EditText editText = this.answerEditText;
         if (editText != null) {
             // Removes both the listener and any pending attach, so a late task cannot reattach the
@@ -152,10 +152,10 @@ public abstract class TextSurveyFragment extends SurveyTouchFragment implements
     }
 
     @Override
-    public final void r1() {
+    public final void onDestroy() {
         // Cleared before super.r1 so later text callbacks skip the survey update.
         this.presenter = null;
-        super.r1();
+        super.onDestroy();
     }
 
     @Override
@@ -163,11 +163,11 @@ public abstract class TextSurveyFragment extends SurveyTouchFragment implements
     }
 
     public final void showKeyboard() {
-        if (E0() != null) {
+        if (getActivity() != null) {
             View view = this.answerEditText;
             if (view != null) {
                 view.requestFocus();
-                ((InputMethodManager) E0().getSystemService("input_method")).showSoftInput(this.answerEditText, 1);
+                ((InputMethodManager) getActivity().getSystemService("input_method")).showSoftInput(this.answerEditText, 1);
             }
         }
     }

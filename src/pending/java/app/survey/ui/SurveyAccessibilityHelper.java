@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import events.LazyFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
 

@@ -93,7 +93,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             }
             case 6 -> {
                 TaskHandlerFragment that = (TaskHandlerFragment) target;
-                TaskHandlerViewModel viewModel = (TaskHandlerViewModel) that.viewModelDelegate.getValue();
+                TaskHandlerViewModel viewModel = (TaskHandlerViewModel) that.viewModel.getValue();
                 viewModel.onEvent(TaskHandlerViewModel.Event.RestartClicked.INSTANCE);
             }
             case 7 -> {

@@ -9,12 +9,11 @@ import l00.k_2;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import l1.h_2$a_2$a;
-import runtime.snapshot.m0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.snapshot.w0_2;
 
-import v00.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import xz.v_2;
 
@@ -28,52 +27,52 @@ public final class InternetStatusSnackbar extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             d0_2$b localCursor = d0_2.a_5;
             // Every e() call here is matched by a later F(). Each branch below opens its own group
             // number, closed by the single F() after the branch.
-            composer.e(773894976);
-            composer.e(-492369756);
-            Object scopeSlot = composer.f();
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object scopeSlot = composer.rememberedValue();
             // The slot is filled only while it still holds h_2.a_2.a. The scope is therefore
             // created on the first composition and reused by every recomposition.
-            if (scopeSlot == h_2.a_2.a) {
-                m0_2 scopeHolder = new m0_2(w0_2.e(composer));
-                composer.C(scopeHolder);
+            if (scopeSlot == Composer.Companion.getEmpty()) {
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(w0_2.e(composer));
+                composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            composer.F();
-            b0_2 scope = ((m0_2) scopeSlot).t;
-            composer.F();
-            composer.e(-492369756);
-            Object hostStateSlot = composer.f();
-            h_2$a_2$a empty = h_2.a_2.a;
+            composer.endReplaceableGroup();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-492369756);
+            Object hostStateSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The host state is kept in a slot in the same way, so a recomposition does not drop a
             // snackbar that is already queued.
             if (hostStateSlot == empty) {
                 hostStateSlot = new c4_2();
-                composer.C(hostStateSlot);
+                composer.updateRememberedValue(hostStateSlot);
             }
-            composer.F();
-            final c4_2 snackbarHostState = (c4_2) hostStateSlot;
+            composer.endReplaceableGroup();
+            final androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) hostStateSlot;
             final boolean isVisible = this.visible;
             // visible alone chooses which collector feeds the shared host and which content lambda
             // draws it. Both branches use the key "snackbar".
             if (isVisible) {
-                composer.e(-1405201883);
+                composer.startReplaceableGroup(-1405201883);
                 w0_2.c("snackbar", new LoginStateCollector(scope, snackbarHostState, null), composer);
                 z3_2.b(snackbarHostState, null, LoginComposableSingletons.onlineSnackbar, composer, 390, 2);
             } else if (isVisible) {
-                composer.e(-1405199730);
+                composer.startReplaceableGroup(-1405199730);
             } else {
-                composer.e(-1405200854);
+                composer.startReplaceableGroup(-1405200854);
                 w0_2.c("snackbar", new LoginErrorCollector(scope, snackbarHostState, null), composer);
                 z3_2.b(snackbarHostState, null, LoginComposableSingletons.offlineSnackbar, composer, 390, 2);
             }
-            composer.F();
+            composer.endReplaceableGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return v_2.a;
     }

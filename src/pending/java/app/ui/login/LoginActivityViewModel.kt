@@ -59,7 +59,7 @@ class LoginActivityViewModel(
                     }
                     // A language the user already chose is kept. The default is set only when none
                     // is selected.
-                    if (!sessionManager.preferences.hasLanguageSelected()) {
+                    if (sessionManager.preferences.getToken() == null) {
                         sessionManager.setCurrentLanguageToDefault()
                     }
 

@@ -1,6 +1,5 @@
 package app.ui.login;
 
-import androidx.compose.material3.u3_2;
 
 import com.teliacompany.teliasmartcontrol.R;
 
@@ -13,7 +12,7 @@ import l00.k_2;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
+import androidx.compose.runtime.Composer;
 
 import u2.b_2;
 
@@ -30,20 +29,20 @@ public final class OnlineSnackbarContent extends k_2 implements q_2 {
 
     @Override
     public final Object P(Object obj, Object obj2, Object obj3) {
-        u3_2 snackbarData = (u3_2) obj;
-        h_2 composer = (h_2) obj2;
+        androidx.compose.material3.SnackbarData snackbarData = (androidx.compose.material3.SnackbarData) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         j_2.f(snackbarData, "$anonymous$parameter$0$");
         // When the change bits equal 2 and s() is true, drawing is skipped through y(). The
         // earlier content then stays in place.
-        if ((changed & 11) != 2 || !composer.s()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             d0_2$b localCursor = d0_2.a_5;
             long color = b_2.a(R.color.snackbarSuccessGreen, composer);
             // The snackbar data is never read, so every online snackbar shows the same check icon
             // and text. The description is null.
             StatusMessageKt.StatusMessage(R.drawable.ic_check_success_filled, c_2.s0(R.string.internet_online_text, composer), null, color, composer, 0, 4);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return v_2.a;
     }

@@ -21,7 +21,7 @@ public final class CloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ToolbarFragment toolbarFragment = host;
-        FragmentActivity activity = toolbarFragment.E0();
+        FragmentActivity activity = toolbarFragment.getActivity();
         if (activity != null) {
             KeyboardUtils.hideKeyboard(activity);
         }

@@ -35,9 +35,9 @@ public abstract class ToolbarActivity<P extends AttachmentsPresenter> extends Ba
         if (toolbar != null) {
             CoreSettings.getInstance();
             toolbar.setBackgroundColor(CoreSettings.getThemeColor());
-            s1().y(toolbar);
-            if (t1() != null) {
-                t1().n(true);
+            getDelegate().setSupportActionBar(toolbar);
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             }
             toolbar.setNavigationIcon(R.drawable.ibg_core_ic_close);
         }

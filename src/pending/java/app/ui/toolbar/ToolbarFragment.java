@@ -27,7 +27,7 @@ public abstract class ToolbarFragment<P extends AttachmentsPresenter> extends To
      * Hides the keyboard before going back; with no activity it only logs a warning.
      */
     public void onCloseClicked() {
-        FragmentActivity activity = E0();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             KeyboardUtils.hideKeyboard(activity);
             activity.onBackPressed();

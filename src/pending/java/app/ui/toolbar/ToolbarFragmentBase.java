@@ -33,8 +33,8 @@ public abstract class ToolbarFragmentBase<P extends AttachmentsPresenter> extend
     }
 
     @Override
-    public void o1(Bundle savedInstanceState) {
-        super.o1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -61,26 +61,26 @@ public abstract class ToolbarFragmentBase<P extends AttachmentsPresenter> extend
     }
 
     @Override
-    public void D1() {
-        super.D1();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
-    public void s1() {
-        super.s1();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clearing the reference makes findRootView return null from here on.
         rootView = null;
     }
 
     @Override
-    public void C1() {
-        super.C1();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
     public final void finishHost() {
-        if (E0() != null) {
-            E0().finish();
+        if (getActivity() != null) {
+            getActivity().finish();
         }
     }
 

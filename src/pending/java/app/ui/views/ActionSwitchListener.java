@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.fennerel.homecontrol.ui.reusables.views.ActionItemSwitchView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each checked-state change to the action as its only argument; the button itself is not

@@ -22,8 +22,8 @@ public final class GalneNorConfig2 {
         if ((mask & 2) != 0) {
             ssidConfig2 = galneNorConfig.ssidConfig;
         }
-        Intrinsics.f(calneTra2, "calnetra");
-        Intrinsics.f(ssidConfig2, "ssidConfig");
+        Intrinsics.checkNotNullParameter(calneTra2, "calnetra");
+        Intrinsics.checkNotNullParameter(ssidConfig2, "ssidConfig");
         return new GalneNorConfig2(calneTra2, ssidConfig2);
     }
 
@@ -34,7 +34,7 @@ public final class GalneNorConfig2 {
                 return false;
             }
             GalneNorConfig2 galneNorConfig = (GalneNorConfig2) obj;
-            if (!Intrinsics.a(this.calneTra, galneNorConfig.calneTra) || !Intrinsics.a(this.ssidConfig, galneNorConfig.ssidConfig)) {
+            if (!Intrinsics.areEqual(this.calneTra, galneNorConfig.calneTra) || !Intrinsics.areEqual(this.ssidConfig, galneNorConfig.ssidConfig)) {
                 return false;
             }
         }

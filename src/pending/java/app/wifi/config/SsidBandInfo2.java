@@ -22,7 +22,7 @@ public final class SsidBandInfo2 {
                 return false;
             }
             SsidBandInfo2 ssidBandInfo = (SsidBandInfo2) obj;
-            if (!Intrinsics.a(this.ssid, ssidBandInfo.ssid) || !Intrinsics.a(this.password, ssidBandInfo.password)) {
+            if (!Intrinsics.areEqual(this.ssid, ssidBandInfo.ssid) || !Intrinsics.areEqual(this.password, ssidBandInfo.password)) {
                 return false;
             }
         }

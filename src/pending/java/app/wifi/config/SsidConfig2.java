@@ -31,7 +31,7 @@ public final class SsidConfig2 {
                 return false;
             }
             SsidConfig2 ssidConfig = (SsidConfig2) obj;
-            if (!Intrinsics.a(this.main, ssidConfig.main) || !Intrinsics.a(this.guest, ssidConfig.guest)) {
+            if (!Intrinsics.areEqual(this.main, ssidConfig.main) || !Intrinsics.areEqual(this.guest, ssidConfig.guest)) {
                 return false;
             }
         }

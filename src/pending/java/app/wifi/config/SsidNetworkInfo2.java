@@ -31,7 +31,7 @@ public final class SsidNetworkInfo2 {
                 return false;
             }
             SsidNetworkInfo2 ssidNetworkInfo = (SsidNetworkInfo2) obj;
-            if (this.splitAllowed != ssidNetworkInfo.splitAllowed || !Intrinsics.a(this.enabled, ssidNetworkInfo.enabled) || !Intrinsics.a(this.band5ghz, ssidNetworkInfo.band5ghz) || !Intrinsics.a(this.band2ghz, ssidNetworkInfo.band2ghz)) {
+            if (this.splitAllowed != ssidNetworkInfo.splitAllowed || !Intrinsics.areEqual(this.enabled, ssidNetworkInfo.enabled) || !Intrinsics.areEqual(this.band5ghz, ssidNetworkInfo.band5ghz) || !Intrinsics.areEqual(this.band2ghz, ssidNetworkInfo.band2ghz)) {
                 return false;
             }
         }

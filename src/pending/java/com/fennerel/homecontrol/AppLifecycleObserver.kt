@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import lu.AccountManager
+import account.AccountManager
 import app.ui3.NetworkStateMonitor
 import app.util.log.Logger2
 import app.operators.ClearCacheUseCase
@@ -56,7 +56,7 @@ class AppLifecycleObserver(
                     // on resume is always unregistered.
                     Lifecycle.Event.ON_PAUSE -> {
                         if (session.isLoggedIn()) {
-                            sessionCleaner.store.clear()
+                            sessionCleaner.dependency.stop()
                         }
                         connectivityManager
                             .unregisterNetworkCallback(

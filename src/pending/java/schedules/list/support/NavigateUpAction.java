@@ -21,7 +21,7 @@ public final class NavigateUpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        j2.c_2.N(fragment).l();
+        j2.c_2.N(fragment).popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.snapshot.d0_2;
-import runtime.snapshot.h_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.ActionCardsKt;
 
-import y0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ScheduleItemsContent extends Lambda implements Function4 {
     public final List schedules;
@@ -34,26 +34,26 @@ public final class ScheduleItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        c_2 itemsScope = (c_2) scope;
+        LazyItemScope itemsScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
         int dirty;
         // Bits 1-3 (mask 14) describe the scope argument; if the caller left them zero, they are
         // set here to 4 or 2 from composer.I.
         if ((changed & 14) == 0) {
-            dirty = (composer.I(itemsScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemsScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Same for the index in bits 4-6 (mask 112), set to 32 or 16.
         if ((changed & 112) == 0) {
-            dirty |= (composer.i(itemIndex) ? 32 : 16);
+            dirty |= (composer.changed(itemIndex) ? 32 : 16);
         }
         // Skip the item when its inputs are unchanged and the composer allows skipping
-        if ((dirty & 731) == 146 && composer.s()) {
-            composer.y();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2.b companion = d0_2.a_5;
             // itemIndex must lie inside schedules, otherwise get throws IndexOutOfBoundsException.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.h_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs ScheduleScreen with the flags captured at construction.
@@ -23,7 +23,7 @@ public final class ScheduleListContentWrapper extends Lambda implements Function
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        h_2 composerRef = (h_2) composer;
+        Composer composerRef = (Composer) composer;
         ((Number) changed).intValue();
         // The incoming changed value is unboxed and ignored; the captured flags, with the lowest
         // bit forced on, are passed through P0 instead.

@@ -1,6 +1,8 @@
 package ui.network.main
 
 import android.view.View
+import android.widget.TextView
+import app.itemadapter.FastItemAdapter
 import app.networknodes.ExtenderNodeItem
 import app.networknodes.RouterNodeItem
 import app.network3.NodeType2
@@ -21,21 +23,21 @@ internal class MainNetworkNodesCollector(
                 // The diff is computed against the adapter's current items before dispatch, so
                 // only the changes are applied.
                 AdapterDiffer.dispatchUpdates(
-                    routersAdapter.itemAdapter,
-                    AdapterDiffer.calculateDiff(routersAdapter.itemAdapter, itemsRoutersNodes)
+                    (routersAdapter.value as FastItemAdapter<RouterNodeItem>).itemAdapter,
+                    AdapterDiffer.calculateDiff((routersAdapter.value as FastItemAdapter<RouterNodeItem>).itemAdapter, itemsRoutersNodes)
                 )
 
                 val extenders = nodes.filter { it.type == NodeType2.EXTENDER }
                 val itemsExtendersNodes = extenders.map { ExtenderNodeItem(it) }
                 AdapterDiffer.dispatchUpdates(
-                    extendersAdapter.itemAdapter,
-                    AdapterDiffer.calculateDiff(extendersAdapter.itemAdapter, itemsExtendersNodes)
+                    (extendersAdapter.value as FastItemAdapter<ExtenderNodeItem>).itemAdapter,
+                    AdapterDiffer.calculateDiff((extendersAdapter.value as FastItemAdapter<ExtenderNodeItem>).itemAdapter, itemsExtendersNodes)
                 )
 
                 // The routers header is hidden when no routers are present. The extenders header
                 // is shown whenever a node list exists, even an empty one.
-                binding.headers.tvRouters.visibility = if (routers.isNotEmpty()) View.VISIBLE else View.GONE
-                binding.headers.tvExtenders.visibility = View.VISIBLE
+                binding.content.firstView.visibility = if (routers.isNotEmpty()) View.VISIBLE else View.GONE
+                binding.content.titleView.visibility = View.VISIBLE
             }
             setLoaderVisible(value.isLoading)
 
@@ -45,8 +47,8 @@ internal class MainNetworkNodesCollector(
             }
             // Titles are reapplied on every emission.
             value.translations?.let {
-                binding.headers.tvRouters.text = it.routersTitle
-                binding.headers.tvExtenders.text = it.extendersTitle
+                (binding.content.firstView as TextView).text = it.routersTitle
+                binding.content.titleView.text = it.extendersTitle
             }
         }
     }

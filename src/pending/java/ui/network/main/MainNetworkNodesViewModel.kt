@@ -10,6 +10,7 @@ import app.ui3.ConsumableValue
 import app.ui3.UiTranslations
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import util.isConnected
 
@@ -39,7 +40,7 @@ internal class MainNetworkNodesViewModel(
     init {
         viewModelScope.launch {
             refreshState()
-            service.getNetworkOverviewFromCache().collect(
+            service.getNetworkOverviewFromCache().filterNotNull().collect(
                 ViewStateCollector()
             )
         }
@@ -50,10 +51,10 @@ internal class MainNetworkNodesViewModel(
         // Copying from the current state keeps every field except translations unchanged.
         val result = prevState.copy(
             translations = MainNetworkNodesTranslations(
-                toolbarTitle = translator.getTranslationByKey("home_network_cell_main_wifi_title"),
-                headerTitle = translator.getTranslationByKey("home_network_cell_nodes_title_label"),
-                routersTitle = translator.getTranslationByKey("network_map_routers_header"),
-                extendersTitle = translator.getTranslationByKey("network_map_extenders_header"),
+                translator.getTranslationByKey("home_network_cell_main_wifi_title"),
+                translator.getTranslationByKey("home_network_cell_nodes_title_label"),
+                translator.getTranslationByKey("network_map_routers_header"),
+                translator.getTranslationByKey("network_map_extenders_header"),
             )
         )
         mutableState.value = result

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 public final class NodesNavigateUpAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
-        j2.c_2.N(this.fragment).k();
+        j2.c_2.N(this.fragment).navigateUp();
         return Unit.INSTANCE;
     }
 

@@ -18,9 +18,9 @@ public final class OnRouterClickLambda extends Lambda implements Function4 {
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(holder, "<anonymous parameter 1>");
         Intrinsics.checkNotNullParameter(adapterItem, "adapterItem");
-        AppNavDirections.ToNodeDetails direction = AppNavDirections
+        AppNavDirections.ToNodeDetailsAction direction = AppNavDirections
                 .toNodeDetails(adapterItem.item.serialNumber);
-        j2.c_2.N(this.fragment).j(direction);
+        j2.c_2.N(this.fragment).navigate(direction);
         return Boolean.FALSE;
     }
 

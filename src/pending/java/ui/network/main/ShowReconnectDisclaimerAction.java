@@ -13,10 +13,10 @@ public final class ShowReconnectDisclaimerAction extends Lambda implements Funct
     public Object invoke() {
         int zeroValue = MainNetworkEditFragment.ZERO_VALUE;
         Fragment host = this.fragment;
-        AlertDialogs.showMessageDialogWithDefaults(AlertDialogs.instance, host.I1(),
-            host.Q0(R.string.network_configuration_reconnect_disclaimer_title),
-            host.Q0(R.string.network_configuration_reconnect_disclaimer),
-            host.Q0(R.string.core_close_button), null, NoOpLambda.INSTANCE, null, 64);
+        AlertDialogs.showMessageDialogWithDefaults(AlertDialogs.instance, host.requireActivity(),
+            host.getString(R.string.network_configuration_reconnect_disclaimer_title),
+            host.getString(R.string.network_configuration_reconnect_disclaimer),
+            host.getString(R.string.core_close_button), null, NoOpLambda.INSTANCE, null, 64);
         return Unit.INSTANCE;
     }
 

@@ -2,11 +2,11 @@ package com.fennerel.homecontrol.api.models;
 
 import a1.q_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * This class is stateless, so one shared INSTANCE serves as the lazy factory.

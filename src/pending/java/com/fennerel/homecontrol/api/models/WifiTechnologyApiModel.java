@@ -1,13 +1,13 @@
 package com.fennerel.homecontrol.api.models;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import events.e;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * values() returns the constants in declaration order, and the serializer below is built from that

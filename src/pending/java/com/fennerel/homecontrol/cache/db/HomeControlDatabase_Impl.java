@@ -160,7 +160,7 @@ public final class HomeControlDatabase_Impl extends HomeControlDatabase {
                     // The invalid result carries both the expected and the found layout so the
                     // failing table can be diffed. The false argument marks the schema as
                     // unusable.
-                    return new RoomOpenHelper.ValidationResult("network_overview(com.fennerel.homecontrol.cache.models.networkoverview.NetworkOverviewDataCached).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead, false);
+                    return new RoomOpenHelper.ValidationResult(false, "network_overview(com.fennerel.homecontrol.cache.models.networkoverview.NetworkOverviewDataCached).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead);
                 }
                 HashMap hashMap2 = new HashMap(8);
                 hashMap2.put("networkId", new TableInfo.Column("networkId", "TEXT", true, 1, null, 1));
@@ -174,7 +174,7 @@ public final class HomeControlDatabase_Impl extends HomeControlDatabase {
                 TableInfo tableInfo2 = new TableInfo("network_overview_guest_network", hashMap2, new HashSet(0), new HashSet(0));
                 TableInfo tableInfoRead2 = TableInfo.read(db, "network_overview_guest_network");
                 if (!tableInfo2.equals(tableInfoRead2)) {
-                    return new RoomOpenHelper.ValidationResult("network_overview_guest_network(com.fennerel.homecontrol.cache.models.networkoverview.NetworkOverviewGuestNetworkCached).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoRead2, false);
+                    return new RoomOpenHelper.ValidationResult(false, "network_overview_guest_network(com.fennerel.homecontrol.cache.models.networkoverview.NetworkOverviewGuestNetworkCached).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoRead2);
                 }
                 HashMap hashMap3 = new HashMap(8);
                 hashMap3.put("networkId", new TableInfo.Column("networkId", "TEXT", true, 1, null, 1));
@@ -188,7 +188,7 @@ public final class HomeControlDatabase_Impl extends HomeControlDatabase {
                 TableInfo tableInfo3 = new TableInfo("network_overview_main_network", hashMap3, new HashSet(0), new HashSet(0));
                 TableInfo tableInfoRead3 = TableInfo.read(db, "network_overview_main_network");
                 if (!tableInfo3.equals(tableInfoRead3)) {
-                    return new RoomOpenHelper.ValidationResult("network_overview_main_network(com.fennerel.homecontrol.cache.models.networkoverview.NetworkOverviewMainNetworkCached).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoRead3, false);
+                    return new RoomOpenHelper.ValidationResult(false, "network_overview_main_network(com.fennerel.homecontrol.cache.models.networkoverview.NetworkOverviewMainNetworkCached).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoRead3);
                 }
                 HashMap hashMap4 = new HashMap(18);
                 hashMap4.put("serialNumber", new TableInfo.Column("serialNumber", "TEXT", true, 1, null, 1));
@@ -212,7 +212,7 @@ public final class HomeControlDatabase_Impl extends HomeControlDatabase {
                 TableInfo tableInfo4 = new TableInfo("network_overview_node_table", hashMap4, new HashSet(0), new HashSet(0));
                 TableInfo tableInfoRead4 = TableInfo.read(db, "network_overview_node_table");
                 if (!tableInfo4.equals(tableInfoRead4)) {
-                    return new RoomOpenHelper.ValidationResult("network_overview_node_table(com.fennerel.homecontrol.cache.models.networkoverview.NetworkOverviewNodeCached).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoRead4, false);
+                    return new RoomOpenHelper.ValidationResult(false, "network_overview_node_table(com.fennerel.homecontrol.cache.models.networkoverview.NetworkOverviewNodeCached).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoRead4);
                 }
                 HashMap hashMap5 = new HashMap(7);
                 // The CREATE statement declares id without NOT NULL, so notNull is false here even
@@ -228,7 +228,7 @@ public final class HomeControlDatabase_Impl extends HomeControlDatabase {
                 TableInfo tableInfo5 = new TableInfo("network_overview_node_connections_table", hashMap5, new HashSet(0), new HashSet(0));
                 TableInfo tableInfoRead5 = TableInfo.read(db, "network_overview_node_connections_table");
                 if (!tableInfo5.equals(tableInfoRead5)) {
-                    return new RoomOpenHelper.ValidationResult("network_overview_node_connections_table(com.fennerel.homecontrol.cache.models.networkoverview.NetworkNodeConnectionsCached).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoRead5, false);
+                    return new RoomOpenHelper.ValidationResult(false, "network_overview_node_connections_table(com.fennerel.homecontrol.cache.models.networkoverview.NetworkNodeConnectionsCached).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoRead5);
                 }
                 HashMap hashMap6 = new HashMap(23);
                 hashMap6.put("deviceId", new TableInfo.Column("deviceId", "TEXT", true, 1, null, 1));
@@ -263,7 +263,7 @@ public final class HomeControlDatabase_Impl extends HomeControlDatabase {
                 TableInfo tableInfo6 = new TableInfo("network_overview_device_table", hashMap6, hashSet, hashSet2);
                 TableInfo tableInfoRead6 = TableInfo.read(db, "network_overview_device_table");
                 if (!tableInfo6.equals(tableInfoRead6)) {
-                    return new RoomOpenHelper.ValidationResult("network_overview_device_table(com.fennerel.homecontrol.cache.models.networkoverview.NetworkOverviewDeviceCached).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoRead6, false);
+                    return new RoomOpenHelper.ValidationResult(false, "network_overview_device_table(com.fennerel.homecontrol.cache.models.networkoverview.NetworkOverviewDeviceCached).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoRead6);
                 }
                 HashMap hashMap7 = new HashMap(5);
                 // valueId uses the same nullable autoincrement key pattern as the node connections
@@ -276,7 +276,7 @@ public final class HomeControlDatabase_Impl extends HomeControlDatabase {
                 TableInfo tableInfo7 = new TableInfo("translations_table", hashMap7, new HashSet(0), new HashSet(0));
                 TableInfo tableInfoRead7 = TableInfo.read(db, "translations_table");
                 if (!tableInfo7.equals(tableInfoRead7)) {
-                    return new RoomOpenHelper.ValidationResult("translations_table(com.fennerel.homecontrol.cache.models.translations.TranslationsCached).\n Expected:\n" + tableInfo7 + "\n Found:\n" + tableInfoRead7, false);
+                    return new RoomOpenHelper.ValidationResult(false, "translations_table(com.fennerel.homecontrol.cache.models.translations.TranslationsCached).\n Expected:\n" + tableInfo7 + "\n Found:\n" + tableInfoRead7);
                 }
                 HashMap hashMap8 = new HashMap(2);
                 hashMap8.put("networkId", new TableInfo.Column("networkId", "TEXT", true, 1, null, 1));
@@ -290,7 +290,7 @@ public final class HomeControlDatabase_Impl extends HomeControlDatabase {
                 TableInfo tableInfo8 = new TableInfo("device_to_network", hashMap8, hashSet3, hashSet4);
                 TableInfo tableInfoRead8 = TableInfo.read(db, "device_to_network");
                 if (!tableInfo8.equals(tableInfoRead8)) {
-                    return new RoomOpenHelper.ValidationResult("device_to_network(com.fennerel.homecontrol.cache.models.networkoverview.NetworkDevicesCrossRef).\n Expected:\n" + tableInfo8 + "\n Found:\n" + tableInfoRead8, false);
+                    return new RoomOpenHelper.ValidationResult(false, "device_to_network(com.fennerel.homecontrol.cache.models.networkoverview.NetworkDevicesCrossRef).\n Expected:\n" + tableInfo8 + "\n Found:\n" + tableInfoRead8);
                 }
                 HashMap hashMap9 = new HashMap(5);
                 hashMap9.put("networkId", new TableInfo.Column("networkId", "TEXT", true, 1, null, 1));
@@ -303,7 +303,7 @@ public final class HomeControlDatabase_Impl extends HomeControlDatabase {
                 TableInfo tableInfo9 = new TableInfo("radio_band_config_table", hashMap9, new HashSet(0), new HashSet(0));
                 TableInfo tableInfoRead9 = TableInfo.read(db, "radio_band_config_table");
                 if (!tableInfo9.equals(tableInfoRead9)) {
-                    return new RoomOpenHelper.ValidationResult("radio_band_config_table(com.fennerel.homecontrol.cache.models.networkoverview.RadioBandConfigCached).\n Expected:\n" + tableInfo9 + "\n Found:\n" + tableInfoRead9, false);
+                    return new RoomOpenHelper.ValidationResult(false, "radio_band_config_table(com.fennerel.homecontrol.cache.models.networkoverview.RadioBandConfigCached).\n Expected:\n" + tableInfo9 + "\n Found:\n" + tableInfoRead9);
                 }
                 HashMap hashMap10 = new HashMap(9);
                 hashMap10.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -318,10 +318,10 @@ public final class HomeControlDatabase_Impl extends HomeControlDatabase {
                 TableInfo tableInfo10 = new TableInfo("installation", hashMap10, new HashSet(0), new HashSet(0));
                 TableInfo tableInfoRead10 = TableInfo.read(db, "installation");
                 if (!tableInfo10.equals(tableInfoRead10)) {
-                    return new RoomOpenHelper.ValidationResult("installation(com.fennerel.homecontrol.cache.models.installation.InstallationCached).\n Expected:\n" + tableInfo10 + "\n Found:\n" + tableInfoRead10, false);
+                    return new RoomOpenHelper.ValidationResult(false, "installation(com.fennerel.homecontrol.cache.models.installation.InstallationCached).\n Expected:\n" + tableInfo10 + "\n Found:\n" + tableInfoRead10);
                 }
                 // Reached only when all ten tables matched their expected layouts.
-                return new RoomOpenHelper.ValidationResult(null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "490a103d6b7a2144f7eb70e09a92c9f6");
         Context context = config.context;

@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelStore;
 
 import ui.base.BaseActivity;
 
-import databinding.ActivityLoginBinding;
+import viewbinding.ComposeLayoutBinding;
 
 import org.koin.core.scope.Scope;
 
-import extras.CreationExtras;
-import extras.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.ClassRef;
+import kotlin.reflect.KClass;
 import jvminternal.Intrinsics;
 import jvminternal.Reflection;
 
@@ -34,7 +34,7 @@ import uistate.ComposeStateUtils;
 
 import utils.CapacityUtils;
 
-public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
+public final class LoginActivity extends BaseActivity<ComposeLayoutBinding> {
     /**
      * Resolved on first access rather than at construction, because the activity's ViewModelStore
      * cannot be requested before the activity is attached. NONE means no locking, so the first
@@ -49,11 +49,11 @@ public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                     ViewModelStore viewModelStore = activity.getViewModelStore();
                     CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                     Scope scope = CapacityUtils.getScope(activity);
-                    ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(LoginActivityViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoginActivityViewModel.class);
                     // Fails fast with a named null check before the store reaches the resolver.
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                     return ViewModelResolver.resolve(viewModelClass, viewModelStore,
-                            (ViewModelFactory) defaultViewModelCreationExtras, scope, null);
+                            (MutableCreationExtras) defaultViewModelCreationExtras, scope, null);
                 }
             });
 

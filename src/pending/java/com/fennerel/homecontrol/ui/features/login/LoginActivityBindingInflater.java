@@ -9,24 +9,30 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.teliacompany.teliasmartcontrol.R;
 
-import databinding.ActivityLoginBinding;
+import viewbinding.ComposeLayoutBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvminternal.Intrinsics;
 
 import viewbinding.ViewBindings;
 
-public final class LoginActivityBindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, ActivityLoginBinding> {
+public final class LoginActivityBindingInflater extends FunctionReferenceImpl implements Function1 {
+    // Bridge for the raw Function1 (FunctionReference implements the raw Function in Java).
+    @Override
+    public Object invoke(Object p0) {
+        return invoke((LayoutInflater) p0);
+    }
+
     public static final LoginActivityBindingInflater INSTANCE = new LoginActivityBindingInflater();
 
     public LoginActivityBindingInflater() {
-        super(1, ActivityLoginBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/fennerel/homecontrol/ui/databinding/ActivityLoginBinding;", 0);
+        super(1, ComposeLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/fennerel/homecontrol/ui/databinding/ActivityLoginBinding;", 0);
     }
 
     @Override
-    public ActivityLoginBinding invoke(LayoutInflater p0) {
+    public ComposeLayoutBinding invoke(LayoutInflater p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated with no parent and not attached, so the caller decides where the root goes.
         View inflate = p0.inflate(R.layout.activity_login, null, false);
@@ -38,7 +44,7 @@ public final class LoginActivityBindingInflater extends FunctionReferenceImpl im
             // Only checked for presence; the binding does not keep this view.
             if (((FragmentContainerView) ViewBindings.findChildViewById(inflate, i)) != null) {
                 // The layout root must be a ConstraintLayout or this cast throws.
-                return new ActivityLoginBinding((ConstraintLayout) inflate, composeView);
+                return new ComposeLayoutBinding((ConstraintLayout) inflate, composeView);
             }
         }
         String name = inflate.getResources().getResourceName(i);

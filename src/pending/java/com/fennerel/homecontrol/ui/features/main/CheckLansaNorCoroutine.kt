@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main
 
 import app.util.log.Logger2
-import result.handleResult
+import api.result.handleResult
 
 /**
  * Fetches splash messages and reduces them into state; failure is only logged and leaves state
@@ -15,9 +15,9 @@ class CheckLansaNorCoroutine(private val viewModel: MainActivityViewModel) {
             .messageRepository
             .getLansaNor()
             .handleResult(
-                ifSuccess = {
+                onSuccess = {
                     viewModel.onReduceAction(MainActivityViewModel.Action.ReceivedMessages(it))
-                }, ifError = {
+                }, onFailure = {
                     Logger2.logError("Error getting splash messages -> $it")
                 }
             )

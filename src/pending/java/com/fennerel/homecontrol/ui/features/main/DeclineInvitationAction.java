@@ -1,8 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main;
 
-import account.Invitation;
+import app.account.Invitation2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -14,9 +14,9 @@ import lang.Unit2;
  */
 public final class DeclineInvitationAction extends Lambda implements Function0 {
     public final MainActivity activity;
-    public final Invitation invitation;
+    public final Invitation2 invitation;
 
-    public DeclineInvitationAction(MainActivity mainActivity, Invitation invitation) {
+    public DeclineInvitationAction(MainActivity mainActivity, Invitation2 invitation) {
         super(0);
         this.activity = mainActivity;
         this.invitation = invitation;
@@ -29,7 +29,7 @@ public final class DeclineInvitationAction extends Lambda implements Function0 {
         // The result is discarded. The call throws NullPointerException if getViewModel() returned
         // null.
         viewModel.getClass();
-        final Invitation invitation = this.invitation;
+        final Invitation2 invitation = this.invitation;
         Intrinsics.checkNotNullParameter(invitation, "invitation");
         viewModel.onReduceAction(new MainActivityViewModel.Action.RespondedToInvitation(invitation, false));
         return Unit2.INSTANCE;

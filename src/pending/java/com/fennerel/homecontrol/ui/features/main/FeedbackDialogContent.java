@@ -4,10 +4,10 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import components.FeedbackDialogKt;
 
-import feedback.FeedbackDismissAction;
-import feedback.FeedbackPositiveAction;
+import app.mainhost.CancelLoadingAction;
+import app.mainhost.RetryLoadingAction;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -16,9 +16,9 @@ import lang.Unit2;
 
 import mapping.InternetStateMapper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import state.StateFactory;
 
@@ -47,7 +47,7 @@ public final class FeedbackDialogContent extends Lambda implements Function2 {
             ComposerKt.CompositionLocalsKey default_KEY = ComposerKt.DEFAULT_KEY;
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // This state is remembered without keys, so once an action hides the dialog it
                 // stays hidden for the life of this composition.
                 remembered = StateFactory.mutableStateOf(Boolean.TRUE);
@@ -94,8 +94,8 @@ public final class FeedbackDialogContent extends Lambda implements Function2 {
                 // All three actions get the same state so any of them can hide the dialog. These
                 // callbacks are rebuilt on every composition, unlike in the fallback dialog.
                 FeedbackDialogKt.FeedbackDialog(title, message, positiveLabel, InternetStateMapper.concat(disappointedEmoji, " ", negative),
-                        new FeedbackPositiveAction(state, activity), new SetContentAction(state, activity, feedback),
-                        new FeedbackDismissAction(state, activity), composer, 0);
+                        new RetryLoadingAction(state, activity), new SetContentAction(state, activity, feedback),
+                        new CancelLoadingAction(state, activity), composer, 0);
             }
         }
         return Unit2.INSTANCE;

@@ -7,20 +7,20 @@ import com.teliacompany.teliasmartcontrol.R;
 import components.FeedbackDialogKt;
 
 import app.mainhost.ClearLoadingStateAction;
-import feedback.DismissDialogAction;
+import app.mainhost.ShowBugReportAction;
 import feedback.FallbackLaterAction;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
 
 import lang.Unit2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import state.StateFactory;
 
@@ -50,7 +50,7 @@ public final class FeedbackFallbackDialogContent extends Lambda implements Funct
             ComposerKt.CompositionLocalsKey default_KEY = ComposerKt.DEFAULT_KEY;
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
@@ -92,7 +92,7 @@ public final class FeedbackFallbackDialogContent extends Lambda implements Funct
                 final boolean changed = composer.changed(state);
                 Object o2 = composer.rememberedValue();
                 if (changed || o2 == empty) {
-                    o2 = new DismissDialogAction(state);
+                    o2 = new ShowBugReportAction(state);
                     composer.updateRememberedValue(o2);
                 }
                 composer.endReplaceableGroup();

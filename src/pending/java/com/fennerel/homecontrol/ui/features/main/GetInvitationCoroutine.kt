@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main
 
 import app.util.log.Logger2
-import result.handleResult
+import api.result.handleResult
 
 /**
  * Resolves an invitation token. Both outcomes are reduced, so a failed lookup reaches state as an
@@ -18,11 +18,11 @@ class GetInvitationCoroutine(
             .userPreferences
             .getInvitationByToken(token)
             .handleResult(
-                ifSuccess = { invitation ->
+                onSuccess = { invitation ->
                     Logger2.logInfo("Got invitation -> $invitation")
                     viewModel.onReduceAction(MainActivityViewModel.Action.ReceivedInvitation(invitation))
                 },
-                ifError = { error ->
+                onFailure = { error ->
                     Logger2.logError("Could not get invitation -> ${error.message}")
                     viewModel.onReduceAction(MainActivityViewModel.Action.ReceivedInvitationError(error))
                 }

@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main
 
-import result.handleResult
+import api.result.handleResult
 
 class InitializeCoroutine(private val viewModel: MainActivityViewModel) {
 

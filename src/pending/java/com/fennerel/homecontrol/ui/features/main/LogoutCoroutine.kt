@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main
 
 import com.fennerel.homecontrol.ui.features.main.MainActivityViewModel.Action
-import result.handleResult
+import api.result.handleResult
 
 class LogoutCoroutine(
     private val viewModel: MainActivityViewModel
@@ -10,10 +10,10 @@ class LogoutCoroutine(
         // Both outcomes reduce Logout, so local sign-out happens even when the store logout fails.
         viewModel.sessionStore.store.logout()
             .handleResult(
-                onOk = {
+                onSuccess = {
                     viewModel.onReduceAction(Action.Logout)
                 },
-                onError = {
+                onFailure = {
                     viewModel.onReduceAction(Action.Logout)
                 }
             )

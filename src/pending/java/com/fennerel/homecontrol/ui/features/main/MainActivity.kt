@@ -29,9 +29,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::inflate) {
 
-    private val viewModel: MainActivityViewModel by viewModel()
-    private lateinit var navController: NavController
-    private val onDestinationChangedListener = DestinationChangedListener(this)
+    companion object {
+        const val defaultFlags = 0
+    }
+
+    val viewModel: MainActivityViewModel by viewModel()
+    lateinit var navController: NavController
+    private val onDestinationChangedListener = DestinationChangedListener(0, this)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -109,7 +113,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                             ?.let {
                                 AppLogger.log("Found invitation token")
                                 Log.e("AAAA", "Found invitation token")
-                                viewModel.onEvent(MainActivityViewModel.Event.InvitationTokenReceived(it))
+                                viewModel.onReduceAction(MainActivityViewModel.Action.RetrievedInvitationToken(it))
                             }
                     }
                 }

@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main
 
-import accounts.AccountManager
+import account.AccountManager
 import analytics.AnalyticsTracker
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -13,7 +13,7 @@ import app.account.AppLansaNor
 import app.account.InitialData
 import app.account.Invitation2
 import app.operators.GetNetworkOverviewUseCase
-import app.operators.NavActionHandler
+import app.setup.viewhost.NavActionHandler
 import app.operators.ReaderHolder
 import app.operators.SettingsHolder2
 import app.operators.WriterHolder
@@ -67,12 +67,12 @@ class MainActivityViewModel(
         val connectivityChanged: ConsumableValue<Boolean>? = null,
         val showInvitation: ConsumableValue<Invitation2>? = null,
         val showInvitationError: ConsumableValue<ApiError>? = null,
-        val translations: MainActivityTranslations? = null,
+        val translations: Translations? = null,
         val recreate: ConsumableTrueValue? = null,
         val showAppReviewDialog: ConsumableTrueValue? = null
     )
 
-    data class MainActivityTranslations(
+    data class Translations(
         val invitationNotFoundTitle: String,
         val invitationNotFoundDescription: String,
         val alreadyUserTitle: String,
@@ -107,7 +107,7 @@ class MainActivityViewModel(
         data class AcceptedInvitation(val invitation: Invitation2) : Action()
         data class ReceivedInvitationError(val error: ApiError) : Action()
         data class AppReviewVisibilityChanged(val isVisible: Boolean) : Action()
-        data class ReceivedTranslations(val translations: MainActivityTranslations) : Action()
+        data class ReceivedTranslations(val translations: Translations) : Action()
     }
 
     private val mutableState = MutableStateFlow(ViewState())

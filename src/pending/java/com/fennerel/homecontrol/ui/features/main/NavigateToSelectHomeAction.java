@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import com.teliacompany.teliasmartcontrol.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -32,7 +32,7 @@ public final class NavigateToSelectHomeAction extends Lambda implements Function
             // Unreachable, because the call above always throws.
             throw null;
         }
-        navController.g(R.id.actionToSelectHome, null, null);
+        navController.navigate(R.id.actionToSelectHome, null, null);
         return Unit2.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ import app.mainhost.DismissBottomSheetAction
 import app.mainhost.DismissListener
 import app.mainhost.ReloadModelAction
 import app.mainhost.SelectBottomSheetItemAction
-import models.InvitationRole
+import app.account.UserRole2 as InvitationRole
 import lansanor.MessageBottomSheetView
-import lansanor.MessageRepository.UiEvent
+import lansanor.ScanController.Message as UiEvent
 
 /**
  * Collects the view model's state while the activity is started and turns its one-shot fields into
@@ -130,7 +130,7 @@ class ObserveViewModelCoroutine(private val activity: MainActivity) {
                             // name is set.
                             activity.navController.navigate(
                                 AppNavDirections.setUserNameAction(
-                                    prohibitClosing = true
+                                    true
                                 )
                             )
                         }

@@ -1,12 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main;
 
-import androidx.compose.material3.u3_2;
 
 import com.teliacompany.teliasmartcontrol.R;
 
 import app.ui2.StatusMessageKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -15,7 +14,7 @@ import lang.Unit2;
 
 import res.ColorResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import util.CursorUtil;
@@ -33,7 +32,7 @@ public final class OfflineSnackbarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object data, Object composer, Object changed) {
-        u3_2 snackbarData = (u3_2) data;
+        androidx.compose.material3.SnackbarData snackbarData = (androidx.compose.material3.SnackbarData) data;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(snackbarData, "$anonymous$parameter$0$");

@@ -1,10 +1,10 @@
 package com.fennerel.homecontrol.ui.features.main
 
-import account.Invitation
+import app.account.Invitation2 as Invitation
 import com.fennerel.homecontrol.ui.features.main.MainActivityViewModel.Action
 import log.logDebug
 import log.logError
-import result.handleResult
+import api.result.handleResult
 
 class RespondToInvitationCoroutine(
     private val viewModel: MainActivityViewModel,
@@ -18,7 +18,7 @@ class RespondToInvitationCoroutine(
             token = invitation.token,
             accepted = accepted
         ).handleResult(
-            onOk = {
+            onSuccess = {
                 if (accepted) {
                     logDebug("User successfully accepted invitation.")
                     viewModel.onReduceAction(Action.AcceptedInvitation(invitation))
@@ -27,7 +27,7 @@ class RespondToInvitationCoroutine(
                     logDebug("User successfully declined invitation.")
                 }
             },
-            onError = {
+            onFailure = {
                 logError("Error responding to invitation -> ${it.message}")
                 viewModel.onReduceAction(Action.ReceivedInvitationError(it))
             }

@@ -1,17 +1,17 @@
 package com.fennerel.homecontrol.ui.features.main;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import databinding.MainActivityBinding;
+import com.fennerel.homecontrol.ui.databinding.ActivityMainBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 
 import lang.Unit2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Second action of the first feedback dialog. It hides that dialog and replaces the compose view
@@ -37,11 +37,11 @@ public final class SetContentAction extends Lambda implements Function0 {
         int i = MainActivity.defaultFlags;
         // Clears the view model flag as well, so the review prompt is not shown again from state.
         this.activity.getViewModel().setAppReviewVisible(false);
-        MainActivityBinding binding = this.activity.getBinding();
+        ActivityMainBinding binding = this.activity.getBinding();
         MainActivity mainActivity = this.activity;
         MainActivityViewModel.Translations translations = this.$feedback;
         // setContent replaces everything the compose view showed before.
-        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(474340815, new FeedbackFallbackDialogContent(mainActivity, translations), true);
+        kotlin.jvm.functions.Function2 content = ComposableLambdaKt.composableLambdaInstance(474340815, new FeedbackFallbackDialogContent(mainActivity, translations), true);
         binding.composeView.setContent(content);
         return Unit2.INSTANCE;
     }

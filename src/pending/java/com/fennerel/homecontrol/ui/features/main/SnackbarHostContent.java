@@ -3,20 +3,20 @@ package com.fennerel.homecontrol.ui.features.main;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.z3_2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
 import lang.Unit2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EffectsKt;
 
 /**
@@ -46,7 +46,7 @@ public final class SnackbarHostContent extends Lambda implements Function2 {
             composer2.startReplaceableGroup(773894976);
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue = composer2.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The scope is tied to this composition and is cancelled when the composition
                 // leaves.
@@ -55,7 +55,7 @@ public final class SnackbarHostContent extends Lambda implements Function2 {
                 rememberedValue = compositionScopedCoroutineScopeCanceller;
             }
             composer2.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
             composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue2 = composer2.rememberedValue();

@@ -3,10 +3,10 @@ package com.fennerel.homecontrol.ui.features.splash
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import ui.base.BaseActivity
-import com.fennerel.homecontrol.ui.databinding.ActivitySplashBinding
+import viewbinding.RootLayoutBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding::inflate) {
+class SplashActivity : BaseActivity<RootLayoutBinding>(SplashActivityBindingInflater) {
 
     companion object {
         /**

@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import ui.base.BaseBindingFragment;
 
-import databinding.FragmentLoginBinding;
+import viewbinding.WebViewsBinding;
 
 import org.koin.core.scope.Scope;
 
-import extras.CreationExtras;
-import extras.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.Intrinsics;
 import jvminternal.Reflection;
@@ -34,7 +34,7 @@ import uistate.ComposeStateUtils;
 
 import utils.CapacityUtils;
 
-public final class LoginMainFragment extends BaseBindingFragment<FragmentLoginBinding> {
+public final class LoginMainFragment extends BaseBindingFragment<WebViewsBinding> {
     public final Lazy viewModel;
 
     public LoginMainFragment() {
@@ -58,7 +58,7 @@ public final class LoginMainFragment extends BaseBindingFragment<FragmentLoginBi
                         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
                         CreationExtras defaultViewModelCreationExtras = LoginMainFragment.this.getDefaultViewModelCreationExtras();
                         Scope scope = CapacityUtils.getScope(LoginMainFragment.this);
-                        return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginMainViewModel.class), viewModelStore, (ViewModelFactory) defaultViewModelCreationExtras, scope, null);
+                        return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginMainViewModel.class), viewModelStore, (MutableCreationExtras) defaultViewModelCreationExtras, scope, null);
                     }
                 });
     }

@@ -12,10 +12,10 @@ import viewbinding.FragmentLoginRegionBinding;
 
 import org.koin.core.scope.Scope;
 
-import extras.CreationExtras;
-import extras.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.Intrinsics;
 import jvminternal.Reflection;
@@ -64,7 +64,7 @@ public final class LoginRegionFragment extends BaseBindingFragment<FragmentLogin
                         Scope scope = CapacityUtils.getScope(LoginRegionFragment.this);
                         return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginRegionViewModel.class),
                                 viewModelStore,
-                                (ViewModelFactory) defaultViewModelCreationExtras,
+                                (MutableCreationExtras) defaultViewModelCreationExtras,
                                 scope,
                                 null);
                     }

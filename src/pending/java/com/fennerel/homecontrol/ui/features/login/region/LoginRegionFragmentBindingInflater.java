@@ -13,14 +13,20 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import viewbinding.FragmentLoginRegionBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvminternal.Intrinsics;
 
 import viewbinding.ViewBindings;
 
-public final class LoginRegionFragmentBindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, FragmentLoginRegionBinding> {
+public final class LoginRegionFragmentBindingInflater extends FunctionReferenceImpl implements Function1 {
+    // Bridge for the raw Function1 (FunctionReference implements the raw Function in Java).
+    @Override
+    public Object invoke(Object p0) {
+        return invoke((LayoutInflater) p0);
+    }
+
     public static final LoginRegionFragmentBindingInflater INSTANCE = new LoginRegionFragmentBindingInflater();
 
     public LoginRegionFragmentBindingInflater() {

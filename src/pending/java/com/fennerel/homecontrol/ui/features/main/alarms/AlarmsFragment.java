@@ -20,10 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.h2_2;
-import runtime.snapshot.h_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.base.BaseFragment;
 
@@ -45,7 +44,7 @@ public final class AlarmsFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Each onCreateView call builds a new ComposeView, so the content is set again every time
         // the view is recreated.
-        ComposeView legacy_composeView = new ComposeView(J1(), null, 6);
+        ComposeView legacy_composeView = new ComposeView(requireContext(), null, 6);
         final class ScreenContent extends Lambda implements Function2 {
             public ScreenContent() {
                 super(2);
@@ -53,14 +52,14 @@ public final class AlarmsFragment extends BaseFragment {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                h_2 legacy_composer = (h_2) p1;
+                Composer legacy_composer = (Composer) p1;
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((((Number) p2).intValue() & 0xb) != 2 || !legacy_composer.s()) {
+                if ((((Number) p2).intValue() & 0xb) != 2 || !legacy_composer.getSkipping()) {
                     l1.d0_2.b composerMarker = l1.d0_2.a_5;
                     AlarmsFragment.AlarmsScreen(AlarmsFragment.this, legacy_composer, 8);
                     return Unit.INSTANCE;
                 }
-                legacy_composer.y();
+                legacy_composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -68,23 +67,23 @@ public final class AlarmsFragment extends BaseFragment {
         return legacy_composeView;
     }
 
-    public static final void AlarmsScreen(AlarmsFragment alarmsFragment, h_2 legacy_composer, int changed) {
+    public static final void AlarmsScreen(AlarmsFragment alarmsFragment, Composer legacy_composer, int changed) {
         AlarmsViewModel alarmsViewModel;
-        i_2 restarted = legacy_composer.q(69241494);
+        Composer restarted = legacy_composer.startRestartGroup(69241494);
         l1.d0_2.b composerMarker = l1.d0_2.a_5;
         // The first read creates the view model through AlarmsViewModelProvider, and later passes
         // reuse it.
         alarmsViewModel = (AlarmsViewModel) alarmsFragment.viewModel.getValue();
         // The collected state goes to the content slot and is not read here, so this level never
         // unwraps it.
-        p1_2 state = k9.a_2.J(alarmsViewModel.state, restarted);
+        MutableState state = (MutableState) k9.a_2.J(alarmsViewModel.state, restarted);
         ComponentsKt.SlotLayout(s1.b_2.b(restarted, -1737082984, new AlarmsTopBarContent(alarmsFragment)), null, null, s1.b_2.b(restarted, -2015760011, new AlarmsScreenContent(state, alarmsFragment)), restarted, 3078, 6);
         // Re-run this composable with the same arguments on recomposition
-        h2_2 scope = restarted.X();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         // This is null when no restart scope was registered, and then nothing is stored for
         // re-running.
         if (scope != null) {
-            scope.d = new AlarmsFragmentContent(alarmsFragment, changed);
+            scope.updateScope(new AlarmsFragmentContent(alarmsFragment, changed));
         }
     }
 }

@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Re-runs HelpCenterMenu with the fragment, state and flags captured when it was created.
  */
 public final class HelpCenterBodyUpdater extends Lambda implements Function2 {
     public final HelpCenterFragment fragment;
-    public final m3_2<HelpCenterViewModel.ViewState> state;
+    public final State<HelpCenterViewModel.ViewState> state;
     public final int changedFlags;
 
-    public HelpCenterBodyUpdater(final HelpCenterFragment helpCenterFragment, final m3_2<HelpCenterViewModel.ViewState> state, final int n2) {
+    public HelpCenterBodyUpdater(final HelpCenterFragment helpCenterFragment, final State<HelpCenterViewModel.ViewState> state, final int n2) {
         super(2);
         this.fragment = helpCenterFragment;
         this.state = state;
@@ -24,7 +24,7 @@ public final class HelpCenterBodyUpdater extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o1, final Object o2) {
-        final h_2 composer = (h_2) o1;
+        final Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // Bit 0 is forced on before P0, e.g. 64 becomes 65 and 0 becomes 1.
         final int flags = k9.a_2.P0(this.changedFlags | 0x1);

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
 import ui.base.BaseFragment;
@@ -34,24 +34,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.h_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.snapshot.w2_2;
 
-import o2.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o2.t_2;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import u9.b0_2;
 
 import app.layout.box.o_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Help centre screen in Compose: a top bar and a menu of cards. Every title uses the view model's
@@ -77,10 +78,10 @@ public final class HelpCenterFragment extends BaseFragment {
      * and body slots from that same holder. i is stored in HelpCenterContentLambda for the next
      * run.
      */
-    public static final void HelpCenterScreen(HelpCenterFragment fragment, h_2 composer, int i) {
-        i_2 composerImpl = composer.q(-988745709);
+    public static final void HelpCenterScreen(HelpCenterFragment fragment, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(-988745709);
         d0_2$b localsKey = d0_2.a_5;
-        p1_2 stateHolder = k9.a_2.J(((HelpCenterViewModel) fragment.viewModelLazy.getValue()).uiState, composerImpl);
+        MutableState stateHolder = (MutableState) k9.a_2.J(((HelpCenterViewModel) fragment.viewModelLazy.getValue()).uiState, composerImpl);
         // One-shot events from the view model: open a link, show the error screen
         Event<String> openUrl = ((HelpCenterViewModel.ViewState) stateHolder.getValue()).openUrl;
         if (openUrl != null) {
@@ -102,10 +103,10 @@ public final class HelpCenterFragment extends BaseFragment {
         // ViewState.
         ComponentsKt.SlotLayout(s1.b_2.b(composerImpl, 1409288213, new HelpCenterTopBar(stateHolder, fragment)), null, null,
                 s1.b_2.b(composerImpl, 492384626, new HelpCenterBodyContent(stateHolder, fragment)), composerImpl, 3078, 6);
-        final h2_2 scopeUpdate = composerImpl.X();
+        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The stored lambda keeps the same fragment and i.
-            scopeUpdate.d = new HelpCenterContentLambda(fragment, i);
+            scopeUpdate.updateScope(new HelpCenterContentLambda(fragment, i));
         }
     }
 
@@ -113,43 +114,43 @@ public final class HelpCenterFragment extends BaseFragment {
      * Column of info cards: an optional alarms card, then FAQ, troubleshooting and contact, each
      * followed by a spacingS gap except the last.
      */
-    public static final void HelpCenterMenu(final HelpCenterFragment helpCenterFragment, final m3_2<HelpCenterViewModel.ViewState> state, final h_2 composer, final int n) {
-        final i_2 composerImpl = composer.q(-1520037612);
+    public static final void HelpCenterMenu(final HelpCenterFragment helpCenterFragment, final State<HelpCenterViewModel.ViewState> state, final Composer composer, final int n) {
+        final Composer composerImpl = composer.startRestartGroup(-1520037612);
         final d0_2$b localsKey = d0_2.a_5;
-        final androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
-        final androidx.compose.ui.e modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.c_2.b(qk.e.q(androidx.compose.foundation.layout.e.d(companion),
+        final Modifier.Companion companion = androidx.compose.ui.e.a_2.c;
+        final Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.c_2.b(qk.e.q(androidx.compose.foundation.layout.e.d(companion),
                 qk.e.p(composerImpl)), u2.b_2.a(R.color.colorBackgroundGrey, composerImpl)),
                 k9.a_2.R(R.dimen.spacingM, composerImpl));
-        composerImpl.e(-483455358);
-        final c0_2 measurePolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-483455358);
+        final MeasurePolicy measurePolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
         final int compositeKeyHash = b0_2.Y(composerImpl);
-        final a2_2 localMap = composerImpl.P();
-        final e$a constructor = q2.e.a_2.b_5;
-        final s1.a_2 materializer = t_2.b(modifier);
+        final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        final kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+        final ComposableLambda materializer = t_2.b(modifier);
         // throw null raises a NullPointerException, so the method never runs past this check when
         // composerImpl.a is not an l1.d_2.
-        if (!(composerImpl.a instanceof l1.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             b0_2.g0();
             throw null;
         }
-        composerImpl.r();
-        if (composerImpl.M) {
-            composerImpl.x(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         }
         else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         a0.i_2.d0(composerImpl, measurePolicy, q2.e.a_2.f_5);
         a0.i_2.d0(composerImpl, localMap, q2.e.a_2.e_3);
-        e$a_2$a setBlock;
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.e0(), compositeKeyHash)) {
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setBlock;
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             setBlock = q2.e.a_2.i;
             a0.h_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setBlock);
         }
-        materializer.P(new w2_2<>(composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
-        composerImpl.e(-99540595);
+        materializer.invoke(w2_2.box(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-99540595);
         // The alarms card and its spacer sit inside the same condition, so no gap is left when the
         // card is hidden.
         if (state.getValue().isAlarmsButtonVisible) {
@@ -171,12 +172,12 @@ public final class HelpCenterFragment extends BaseFragment {
             }
             // The fallback lookup sits between e(-99540439) and U(false), and both calls are
             // reached whether or not the lookup runs.
-            composerImpl.e(-99540439);
+            composerImpl.startReplaceableGroup(-99540439);
             if (alarmsTitle == null) {
                 alarmsTitle = j2.c_2.s0(R.string.alarms_list_title, composerImpl);
             }
-            composerImpl.U(false);
-            composerImpl.e(-99540237);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-99540237);
             String alarmsSubtitle;
             // For example, 3 alarms gives "3", while null or 0 gives translations.none or
             // core_none. A negative count would be printed as it is, e.g. "-1".
@@ -193,22 +194,22 @@ public final class HelpCenterFragment extends BaseFragment {
             else {
                 alarmsSubtitle = String.valueOf(alarmCount);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             ActionCardsKt.infoCard(alarmsTitle, null, null, alarmsSubtitle, R.drawable.ic_home_care, null, false, false, 0.0f, new HelpCenterNavigateToAlarmsLambda(helpCenterFragment), composerImpl, 0, 486);
             a0_2.i(R.dimen.spacingS, composerImpl, companion, composerImpl, 0);
         }
         // Reached whether or not the alarms card was shown, which matches e(-99540595) above.
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         String faqTitle = null;
         final HelpCenterViewModel.HelpCenterTranslations helpCenterTranslations = state.getValue().translations;
         if (helpCenterTranslations != null) {
             faqTitle = helpCenterTranslations.faq;
         }
-        composerImpl.e(-99539758);
+        composerImpl.startReplaceableGroup(-99539758);
         if (faqTitle == null) {
             faqTitle = j2.c_2.s0(R.string.settings_faq_title, composerImpl);
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         ActionCardsKt.infoCard(faqTitle, null, null, null, R.drawable.ic_faq, null, false, false, 0.0f, new HelpCenterOpenFaqLambda(helpCenterFragment), composerImpl, 0, 494);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(companion, k9.a_2.R(R.dimen.spacingS, composerImpl)), composerImpl, 0);
         String troubleshootingTitle = null;
@@ -216,11 +217,11 @@ public final class HelpCenterFragment extends BaseFragment {
         if (helpCenterTranslations2 != null) {
             troubleshootingTitle = helpCenterTranslations2.troubleshooting;
         }
-        composerImpl.e(-99539266);
+        composerImpl.startReplaceableGroup(-99539266);
         if (troubleshootingTitle == null) {
             troubleshootingTitle = j2.c_2.s0(R.string.settings_troubleshoot_title, composerImpl);
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         ActionCardsKt.infoCard(troubleshootingTitle, null, null, null, R.drawable.ic_settings, null, false, false, 0.0f, new HelpCenterOpenTroubleshootingLambda(helpCenterFragment), composerImpl, 0, 494);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(companion, k9.a_2.R(R.dimen.spacingS, composerImpl)), composerImpl, 0);
         String contactTitle = null;
@@ -228,21 +229,21 @@ public final class HelpCenterFragment extends BaseFragment {
         if (helpCenterTranslations3 != null) {
             contactTitle = helpCenterTranslations3.contactUs;
         }
-        composerImpl.e(-99538736);
+        composerImpl.startReplaceableGroup(-99538736);
         if (contactTitle == null) {
             contactTitle = j2.c_2.s0(R.string.help_centre_menu_contact, composerImpl);
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         ActionCardsKt.infoCard(contactTitle, null, null, null, R.drawable.ic_conversation, null, false, false, 0.0f, new HelpCenterOpenContactLambda(helpCenterFragment), composerImpl, 0, 494);
-        composerImpl.U(false);
-        composerImpl.U(true);
-        composerImpl.U(false);
-        composerImpl.U(false);
-        final h2_2 scopeUpdate = composerImpl.X();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // HelpCenterBodyUpdater calls HelpCenterMenu again with this fragment and state, and
             // with n having bit 0 set.
-            scopeUpdate.d = new HelpCenterBodyUpdater(helpCenterFragment, state, n);
+            scopeUpdate.updateScope(new HelpCenterBodyUpdater(helpCenterFragment, state, n));
         }
     }
 
@@ -256,11 +257,11 @@ public final class HelpCenterFragment extends BaseFragment {
 
             @Override
             public final Object invoke(final Object o1, final Object o2) {
-                final h_2 composer = (h_2) o1;
+                final Composer composer = (Composer) o1;
                 // The body is replaced by y() only when the flags masked with 0xB equal 2 and s()
                 // is true. For example, 0 or 3 always renders HelpCenterScreen.
-                if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.s()) {
-                    composer.y();
+                if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final d0_2$b localsKey = d0_2.a_5;

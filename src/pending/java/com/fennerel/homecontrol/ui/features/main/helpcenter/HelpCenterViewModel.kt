@@ -109,7 +109,7 @@ class HelpCenterViewModel(private val repository: GetAlarmsUseCase,
     private suspend fun loadAlarms() {
         repository().handleResult(
             onSuccess = AlarmListHandler(),
-            onError = ActionHandler(),
+            onFailure = ActionHandler(),
         )
     }
 

@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.home
 
-import apiresult.handleResult
+import api.result.handleResult
 
 internal class AlarmsLoader(private val viewModel: HomeViewModel) {
 
@@ -9,10 +9,10 @@ internal class AlarmsLoader(private val viewModel: HomeViewModel) {
         // stay as they are.
         viewModel.getAlarmsUseCase()
             .handleResult(
-                success = {
+                onSuccess = {
                     viewModel.dispatch(HomeViewModel.HomeAction.ReceivedAlarms(alarms = it))
                 },
-                error = { /* Ignored */ }
+                onFailure = { /* Ignored */ }
             )
     }
 

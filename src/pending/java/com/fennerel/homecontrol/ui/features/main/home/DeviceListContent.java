@@ -6,11 +6,11 @@ import home.NullResultFn;
 
 import java.util.List;
 
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.State;
 
 import app.network3.NetworkNode2;
 
-import y0.g0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a lazy list with one entry per element of the state's nodes. The count, the mapper and the
@@ -18,9 +18,9 @@ import y0.g0_2;
  */
 public final class DeviceListContent extends l00.k_2 implements k00.l_2 {
     public final HomeFragment $this_CollectComposable;
-    public final m3_2<HomeViewModel.ViewState> $viewState;
+    public final State<HomeViewModel.ViewState> $viewState;
 
-    public DeviceListContent(m3_2<HomeViewModel.ViewState> viewState, HomeFragment homeFragment) {
+    public DeviceListContent(State<HomeViewModel.ViewState> viewState, HomeFragment homeFragment) {
         super(1);
         this.$viewState = viewState;
         this.$this_CollectComposable = homeFragment;
@@ -28,12 +28,12 @@ public final class DeviceListContent extends l00.k_2 implements k00.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        g0_2 listScope = (g0_2) obj;
-        m3_2<HomeViewModel.ViewState> viewState = this.$viewState;
+        LazyListScope listScope = (LazyListScope) obj;
+        State<HomeViewModel.ViewState> viewState = this.$viewState;
         // nodes is read once here, so the size and the per-item lookups agree within this pass
         // even if the state changes later.
         List<NetworkNode2> list = viewState.getValue().nodes;
-        listScope.b(list.size(), new ListItemMapper(list, NullResultFn.INSTANCE), s1.b_2.c(-632812321, new DeviceListItemsFn(list, this.$this_CollectComposable, viewState), true));
+        listScope.items(list.size(), new ListItemMapper(list, NullResultFn.INSTANCE), index -> null, s1.b_2.c(-632812321, new DeviceListItemsFn(list, this.$this_CollectComposable, viewState), true));
         return xz.v_2.a;
     }
 }

@@ -1,13 +1,13 @@
 package com.fennerel.homecontrol.ui.features.main.home;
 
-import account.UserRole;
+import app.account.UserRole2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavController;
 
@@ -22,16 +22,16 @@ import app.support.EnumUtils;
 import events.StateHelpers;
 import helpers.UiHelpers;
 
-import homeui.BottomSheetDismiss;
-import homeui.BottomSheetVisibleInit;
+import home.SetFlagFalseAction;
+import home.DefaultFalseSupplier;
 import homeui.ConflictingNodesDialogDismiss;
-import homeui.ConflictingNodesDialogInit;
-import homeui.HomeContentRestart;
-import homeui.HomeScreenRestart;
-import homeui.HomeSecondaryContent;
+import home.DefaultFalseSupplierC;
+import home.HomeFragmentPreviewFn;
+import home.HomeScreenComposeFn;
+import home.HomeScreenPreviewFn;
 import homeui.PreprovisionDialogDismiss;
-import homeui.PreprovisionDialogInit;
-import homeui.SiteUserText;
+import home.DefaultFalseSupplierB;
+import home.ConflictingNodesInfo;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -46,21 +46,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.snapshot.w2_2;
 
-import network.NetworkOverview;
+import app.network2.NetworkOverview2;
 import app.network2.NetworkOverviewMainNetwork;
 import app.network3.NodeType2;
 
-import o2.c0_2;
+import androidx.compose.ui.Modifier;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import reporting.ErrorReporter;
 
@@ -73,6 +73,9 @@ import u9.b0_2;
 import app.ui2.ActionCardsKt;
 import app.ui2.ComponentsKt;
 import widgets.DialogsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The home screen renders its Compose UI inside a ComposeView. It shows one content section chosen
@@ -103,16 +106,16 @@ public final class HomeFragment extends BaseFragment {
      * every read sees the current value. When composer.X() returns null, no restart lambda is
      * registered.
      */
-    public static final void HomeScreen(HomeFragment fragment, l1.h_2 parentComposer, int changed) {
-        l1.i_2 composer = parentComposer.q(699802049);
+    public static final void HomeScreen(HomeFragment fragment, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(699802049);
         d0_2$b traceMarker = d0_2.a_5;
         // Unlike the dialog flags, bottomSheetVisible is never resynced from the view state. Here
         // it is handed only to HomeContentLambda and BottomSheetDismiss, so it keeps its own value
         // across recompositions and saved-state restores.
-        p1_2 bottomSheetVisible = (p1_2) StateHelpers.rememberSaveable(new Object[0], null, BottomSheetVisibleInit.INSTANCE, composer, 6);
-        p1_2 state = ErrorReporter.collectAsState(fragment.getViewModel().state, composer);
-        p1_2 preprovisionDialogVisible = (p1_2) StateHelpers.rememberSaveable(new Object[0], null, PreprovisionDialogInit.INSTANCE, composer, 6);
-        p1_2 conflictingNodesDialogVisible = (p1_2) StateHelpers.rememberSaveable(new Object[0], null, ConflictingNodesDialogInit.INSTANCE, composer, 6);
+        MutableState bottomSheetVisible = (MutableState) StateHelpers.rememberSaveable(new Object[0], null, DefaultFalseSupplier.INSTANCE, composer, 6);
+        MutableState state = (MutableState) ErrorReporter.collectAsState(fragment.getViewModel().state, composer);
+        MutableState preprovisionDialogVisible = (MutableState) StateHelpers.rememberSaveable(new Object[0], null, DefaultFalseSupplierB.INSTANCE, composer, 6);
+        MutableState conflictingNodesDialogVisible = (MutableState) StateHelpers.rememberSaveable(new Object[0], null, DefaultFalseSupplierC.INSTANCE, composer, 6);
         // Both dialog flags are overwritten from the view state on every pass. A local change to
         // them lasts only until the next recomposition, so the view model decides whether they
         // show.
@@ -121,18 +124,18 @@ public final class HomeFragment extends BaseFragment {
         // This runs on every composition, so the loader tracks isLoading without a separate
         // observer.
         BaseFragment.setLoaderVisible(fragment, ((HomeViewModel.ViewState) state.getValue()).isLoading);
-        ComponentsKt.SlotLayout(s1.b_2.b(composer, 1650368451, new HomeContentLambda(state, bottomSheetVisible, fragment)), null, null,
-                s1.b_2.b(composer, 515624992, new HomeSecondaryContent(fragment)), composer, 3078, 6);
+        ComponentsKt.SlotLayout(s1.b_2.b(composer, 1650368451, new HomeTopBar(state, bottomSheetVisible, fragment)), null, null,
+                s1.b_2.b(composer, 515624992, new HomeScreenPreviewFn(fragment)), composer, 3078, 6);
         boolean sheetVisible = (Boolean) bottomSheetVisible.getValue();
         HomeViewModel.ViewState viewState = (HomeViewModel.ViewState) state.getValue();
-        UserRole role = viewState.userRole;
+        UserRole2 role = viewState.userRole;
         int roleIndex;
         if (role == null) {
             roleIndex = -1;
         } else {
             roleIndex = WhenMappings.$EnumSwitchMapping$0[role.ordinal()];
         }
-        SiteUserText texts = viewState.texts;
+        ConflictingNodesInfo texts = viewState.texts;
         // The bottom sheet entries depend on the user's role in the installation.
         List sheetItems;
         // roleIndex is -1 only when the role is null. The first three UserRole ordinals map to 1,
@@ -154,13 +157,13 @@ public final class HomeFragment extends BaseFragment {
                     if (texts == null || (switchTitle = texts.switchInstallationTitle) == null) {
                         switchTitle = fragment.getString(R.string.switch_installation_title);
                     }
-                    HomeSwitchAction switchAction = new HomeSwitchAction(fragment);
+                    HomeRetryAction switchAction = new HomeRetryAction(fragment);
                     items[0] = new BottomSheetItem(switchTitle, 0, false, switchAction, 6, null);
                     String leaveTitle;
                     if (texts == null || (leaveTitle = texts.leaveInstallationButton) == null) {
                         leaveTitle = fragment.getString(R.string.installation_leave_button);
                     }
-                    HomeLeaveAction leaveAction = new HomeLeaveAction(fragment);
+                    HomeUpdateAction leaveAction = new HomeUpdateAction(fragment);
                     items[1] = new BottomSheetItem(leaveTitle, 0, false, leaveAction, 6, null);
                     sheetItems = CameraSession.listOf(items);
                 } else {
@@ -214,83 +217,83 @@ public final class HomeFragment extends BaseFragment {
             HomeResumeAction switchAction = new HomeResumeAction(fragment);
             sheetItems = CameraSession.singletonListOf(new BottomSheetItem(switchTitle, 0, false, switchAction, 6, null));
         }
-        composer.e(1157296644);
-        boolean sheetStateChanged = composer.I(bottomSheetVisible);
-        Object dismissAction = composer.e0();
+        composer.startReplaceableGroup(1157296644);
+        boolean sheetStateChanged = composer.changed(bottomSheetVisible);
+        Object dismissAction = composer.rememberedValue();
         // A new BottomSheetDismiss is built only when composer.I reports bottomSheetVisible as
         // changed or the stored value equals the l1.h_2.a_2.a marker. Otherwise the stored
         // instance is reused, so ItemBottomSheet gets the same callback object across passes.
-        if (sheetStateChanged || dismissAction == l1.h_2.a_2.a) {
-            dismissAction = new BottomSheetDismiss(bottomSheetVisible);
-            composer.N0(dismissAction);
+        if (sheetStateChanged || dismissAction == Composer.Companion.getEmpty()) {
+            dismissAction = new SetFlagFalseAction(bottomSheetVisible);
+            composer.updateRememberedValue(dismissAction);
         }
-        composer.U(false);
+        composer.endReplaceableGroup();
         // sheetItems and its action objects are rebuilt on every pass. Only the dismiss callback
         // is cached.
         ComponentsKt.ItemBottomSheet(null, sheetVisible, sheetItems, null, null, (Function0) dismissAction, composer, 512, 25);
-        composer.e(-727943576);
+        composer.startReplaceableGroup(-727943576);
         if ((Boolean) preprovisionDialogVisible.getValue()) {
-            SiteUserText titleTexts = ((HomeViewModel.ViewState) state.getValue()).texts;
+            ConflictingNodesInfo titleTexts = ((HomeViewModel.ViewState) state.getValue()).texts;
             String title;
             if (titleTexts != null) {
                 title = titleTexts.preprovisionDialogTitle;
             } else {
                 title = null;
             }
-            composer.e(-727943495);
+            composer.startReplaceableGroup(-727943495);
             if (title == null) {
                 title = UiHelpers.stringResource(R.string.preprovision_dialog_title, composer);
             }
-            composer.U(false);
-            SiteUserText messageTexts = ((HomeViewModel.ViewState) state.getValue()).texts;
+            composer.endReplaceableGroup();
+            ConflictingNodesInfo messageTexts = ((HomeViewModel.ViewState) state.getValue()).texts;
             String messageText;
             if (messageTexts != null) {
                 messageText = messageTexts.preprovisionDialogMessage;
             } else {
                 messageText = null;
             }
-            composer.e(-727943335);
+            composer.startReplaceableGroup(-727943335);
             String message = messageText == null
                     ? UiHelpers.stringResource(R.string.preprovision_dialog_message, composer) : messageText;
-            composer.U(false);
-            DialogsKt.ConfirmDialog(title, message, s1.b_2.b(composer, 433159257, new PreprovisionConfirmButton(state, fragment)),
-                    s1.b_2.b(composer, -1501047142, new PreprovisionDismissButton(state, fragment)), new PreprovisionDialogDismiss(fragment), composer, 3456, 0);
+            composer.endReplaceableGroup();
+            DialogsKt.ConfirmDialog(title, message, s1.b_2.b(composer, 433159257, new PreprovisionDialog(state, fragment)),
+                    s1.b_2.b(composer, -1501047142, new SecondaryListHost(state, fragment)), new PreprovisionDialogDismiss(fragment), composer, 3456, 0);
         }
-        composer.U(false);
+        composer.endReplaceableGroup();
         if ((Boolean) conflictingNodesDialogVisible.getValue()) {
-            SiteUserText titleTexts = ((HomeViewModel.ViewState) state.getValue()).texts;
+            ConflictingNodesInfo titleTexts = ((HomeViewModel.ViewState) state.getValue()).texts;
             String title;
             if (titleTexts != null) {
                 title = titleTexts.conflictingNodesDialogTitle;
             } else {
                 title = null;
             }
-            composer.e(-727941004);
+            composer.startReplaceableGroup(-727941004);
             if (title == null) {
                 title = UiHelpers.stringResource(R.string.conflicting_nodes_dialog_title, composer);
             }
-            composer.U(false);
-            SiteUserText messageTexts = ((HomeViewModel.ViewState) state.getValue()).texts;
+            composer.endReplaceableGroup();
+            ConflictingNodesInfo messageTexts = ((HomeViewModel.ViewState) state.getValue()).texts;
             String messageText;
             if (messageTexts != null) {
                 messageText = messageTexts.conflictingNodesDialogText;
             } else {
                 messageText = null;
             }
-            composer.e(-727940832);
+            composer.startReplaceableGroup(-727940832);
             String message = messageText == null
                     ? UiHelpers.stringResource(R.string.conflicting_nodes_dialog_text, composer) : messageText;
-            composer.U(false);
+            composer.endReplaceableGroup();
             DialogsKt.ConfirmDialog(title, message,
-                    s1.b_2.b(composer, 1465632706, new ConflictingNodesConfirmButton(state, fragment)),
-                    s1.b_2.b(composer, -1880844861, new ConflictingNodesDismissButton(state, fragment)),
+                    s1.b_2.b(composer, 1465632706, new ConflictingNodesDialogContent(state, fragment)),
+                    s1.b_2.b(composer, -1880844861, new HomeListHost(state, fragment)),
                     new ConflictingNodesDialogDismiss(fragment), composer, 3456, 0);
         }
-        h2_2 scope = composer.X();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the same fragment and changed value, so a restarted call
             // matches this one.
-            scope.d = new HomeScreenRestart(fragment, changed);
+            scope.updateScope(new HomeScreenComposeFn(fragment, changed));
         }
     }
 
@@ -298,37 +301,37 @@ public final class HomeFragment extends BaseFragment {
      * This chooses the content section from contentState. Each section collects the state again
      * itself, and the texts passed in are those of this pass.
      */
-    public static final void HomeContent(HomeFragment fragment, l1.h_2 parentComposer, int changed) {
-        l1.i_2 composer = parentComposer.q(536536565);
+    public static final void HomeContent(HomeFragment fragment, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(536536565);
         d0_2$b traceMarker = d0_2.a_5;
-        m3_2 state = ErrorReporter.collectAsState(fragment.getViewModel().state, composer);
+        MutableState state = (MutableState) ErrorReporter.collectAsState(fragment.getViewModel().state, composer);
         HomeContentState contentState = ((HomeViewModel.ViewState) state.getValue()).contentState;
         int groupKey;
         // WebApi and any state not listed below emit no section, so the content area stays empty
         // for them. Each listed state shows exactly one section under its own group key.
         if (Intrinsics.areEqual(contentState, HomeContentState.WebApi.INSTANCE)) {
             groupKey = 1348566248;
-            composer.e(groupKey);
+            composer.startReplaceableGroup(groupKey);
         } else if (Intrinsics.areEqual(contentState, HomeContentState.Selected.INSTANCE)) {
-            composer.e(1348566316);
+            composer.startReplaceableGroup(1348566316);
             fragment.showWifiAndParentalSection(((HomeViewModel.ViewState) state.getValue()).texts, composer, 64);
         } else if (Intrinsics.areEqual(contentState, HomeContentState.Connected.INSTANCE)) {
-            composer.e(1348566413);
+            composer.startReplaceableGroup(1348566413);
             fragment.showSupportSection(((HomeViewModel.ViewState) state.getValue()).texts, composer, 64);
         } else if (Intrinsics.areEqual(contentState, HomeContentState.InstallationError.INSTANCE)) {
-            composer.e(1348566505);
+            composer.startReplaceableGroup(1348566505);
             fragment.showHelpCentreSection(composer, 8);
         } else if (Intrinsics.areEqual(contentState, HomeContentState.InstallationLoading.INSTANCE)) {
-            composer.e(1348566579);
+            composer.startReplaceableGroup(1348566579);
             fragment.showInstallHelpSection(((HomeViewModel.ViewState) state.getValue()).texts, composer, 64);
         } else {
             groupKey = 1348566642;
-            composer.e(groupKey);
+            composer.startReplaceableGroup(groupKey);
         }
-        composer.U(false);
-        h2_2 scope = composer.X();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeContentRestart(fragment, changed);
+            scope.updateScope(new HomeFragmentPreviewFn(fragment, changed));
         }
     }
 
@@ -336,7 +339,7 @@ public final class HomeFragment extends BaseFragment {
      * This returns the display title for a device type. A non-null field from texts wins,
      * otherwise the matching string resource is used.
      */
-    public static final String deviceTypeTitle(HomeFragment fragment, NodeType2 deviceType, SiteUserText texts) {
+    public static final String deviceTypeTitle(HomeFragment fragment, NodeType2 deviceType, ConflictingNodesInfo texts) {
         // This switches on the raw NodeType2 ordinal, not on a WhenMappings table, so reordering
         // the enum constants silently swaps titles. Ordinal 0 uses smartWifiRouterName, 1
         // mainExtenderTitle, 2 smartWifiExtenderName, 3 tvBoxName, 4 fwaName and 5 returns an
@@ -405,7 +408,7 @@ public final class HomeFragment extends BaseFragment {
      * the destination always receives both keys.
      */
     public static final void navigateToHomeDetails(HomeFragment fragment, HomeViewModel.ViewState viewState) {
-        NetworkOverview overview = viewState.networkOverview;
+        NetworkOverview2 overview = viewState.networkOverview;
         String empty = "";
         String installationId;
         if (overview == null || (installationId = overview.installationId) == null) {
@@ -428,18 +431,18 @@ public final class HomeFragment extends BaseFragment {
     }
 
     public static final void navigateToHome(HomeFragment fragment) {
-        AppNavDirections.ActionGlobalToSelectHome directions = new AppNavDirections.ActionGlobalToSelectHome();
+        AppNavDirections.ToSelectHomeAction directions = new AppNavDirections.ToSelectHomeAction();
         // Navigating here always clears isInfoVisible, regardless of how the select-home screen
         // was last opened.
         directions.arguments.put("isInfoVisible", Boolean.FALSE);
-        UiHelpers.findNavController(fragment).j(directions);
+        UiHelpers.findNavController(fragment).navigate(directions);
     }
 
     /**
      * This shows a one-button alert with a continue button. The title and text fall back to string
      * resources when texts or the field is null.
      */
-    public static final void showNetworkOfflineAlert(HomeFragment fragment, SiteUserText texts) {
+    public static final void showNetworkOfflineAlert(HomeFragment fragment, ConflictingNodesInfo texts) {
         AlertDialogs dialogs = AlertDialogs.instance;
         androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
         String title;
@@ -455,15 +458,15 @@ public final class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public final void A1() {
-        Y = true;
+    public final void onResume() {
+        super.onResume();
         getRepository().refresh();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         ScreenTracking.track(getViewModel());
-        p6.t_2.J(a1.q_2.C(S0()), null, 0, new ObserveStateCollector(this, null), 3);
+        p6.t_2.J(a1.q_2.C(getViewLifecycleOwner()), null, 0, new ObserveStateCollector(this, null), 3);
     }
 
     /**
@@ -471,25 +474,25 @@ public final class HomeFragment extends BaseFragment {
      * card, a spacer, and a help-centre card whose subtitle is the alarm summary. The restart
      * lambda re-invokes it with the same texts.
      */
-    public final void showInstallHelpSection(SiteUserText texts, l1.h_2 parentComposer, int changed) {
-        l1.i_2 composer = parentComposer.q(-804055619);
+    public final void showInstallHelpSection(ConflictingNodesInfo texts, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-804055619);
         d0_2$b traceMarker = d0_2.a_5;
-        p1_2 state = ErrorReporter.collectAsState(getViewModel().state, composer);
-        androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
-        androidx.compose.ui.e background = androidx.compose.foundation.c_2.b(StateHelpers.verticalScroll(androidx.compose.foundation.layout.e.d(modifier),
+        MutableState state = (MutableState) ErrorReporter.collectAsState(getViewModel().state, composer);
+        Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
+        Modifier background = androidx.compose.foundation.c_2.b(StateHelpers.verticalScroll(androidx.compose.foundation.layout.e.d(modifier),
                 StateHelpers.rememberScrollState(composer)), u2.b_2.a(R.color.colorBackgroundGrey, composer));
         float verticalPadding = ErrorReporter.dimensionResource(R.dimen.spacingL2, composer);
-        androidx.compose.ui.e padded = androidx.compose.foundation.layout.d_2.f(background,
+        Modifier padded = androidx.compose.foundation.layout.d_2.f(background,
                 ErrorReporter.dimensionResource(R.dimen.spacingM, composer), verticalPadding);
-        w1.b_2.a_2 alignment = w1.a_2.a_3.m;
-        composer.e(-483455358);
-        c0_2 measurePolicy = x0.o_2.a(x0.e.c, alignment, composer);
-        composer.e(-1323940314);
+        Alignment.Horizontal alignment = w1.a_2.a_3.m;
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = x0.o_2.a(x0.e.c, alignment, composer);
+        composer.startReplaceableGroup(-1323940314);
         int keyHash = b0_2.Y(composer);
-        a2_2 locals = composer.P();
-        e$a constructor = q2.e.a_2.b_5;
-        s1.a_2 materializer = o2.t_2.b(padded);
-        boolean validApplier = composer.a instanceof l1.d_2;
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+        ComposableLambda materializer = o2.t_2.b(padded);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         String helpTitle = null;
         // When validApplier is false the method never continues. If b0_2.g0() returns, throw null
         // raises a NullPointerException.
@@ -497,19 +500,19 @@ public final class HomeFragment extends BaseFragment {
             b0_2.g0();
             throw null;
         }
-        composer.r();
-        if (composer.M) {
-            composer.x(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.B();
+            composer.useNode();
         }
         CameraSession.set(composer, measurePolicy, q2.e.a_2.f_5);
         CameraSession.set(composer, locals, q2.e.a_2.e_3);
-        e$a_2$a setKeyHash = q2.e.a_2.i;
-        if (composer.M || !Intrinsics.areEqual(composer.e0(), keyHash)) {
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ArgumentChecks.invokeMaterialized(0, materializer, new w2_2<>(composer), composer, 2058660585);
+        ArgumentChecks.invokeMaterialized(0, materializer, w2_2.box(composer), composer, 2058660585);
         ComponentsKt.SectionCard(null, 0, R.color.colorBackground, null,
                 s1.b_2.b(composer, 859923367, new IncompatibleDeviceContent(state, this, texts)), composer, 24624, 9);
         ErrorReporter.Spacer(androidx.compose.foundation.layout.e.f(modifier,
@@ -518,9 +521,9 @@ public final class HomeFragment extends BaseFragment {
         if (texts != null) {
             helpTitle = texts.helpCentreTitle;
         }
-        composer.e(-321321466);
+        composer.startReplaceableGroup(-321321466);
         String helpCardTitle = helpTitle == null ? UiHelpers.stringResource(R.string.help_centre_title, composer) : helpTitle;
-        composer.U(false);
+        composer.endReplaceableGroup();
         final class HelpCenterAction extends Lambda implements Function0 {
             public HelpCenterAction() {
                 super(0);
@@ -528,7 +531,7 @@ public final class HomeFragment extends BaseFragment {
 
             @Override
             public final Object invoke() {
-                UiHelpers.findNavController(HomeFragment.this).g(R.id.actionToHelpCenter, null, null);
+                UiHelpers.findNavController(HomeFragment.this).navigate(R.id.actionToHelpCenter, null, null);
                 return Unit.INSTANCE;
             }
         }
@@ -537,11 +540,11 @@ public final class HomeFragment extends BaseFragment {
         // These trailing U calls mirror, in reverse order, the e calls and the r call made earlier
         // in the method. The inner e/U pairs around each fallback title are balanced on their own.
         // Adding or removing a call on one side without its partner breaks the matching.
-        composer.U(false);
-        composer.U(true);
-        composer.U(false);
-        composer.U(false);
-        h2_2 scope = composer.X();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class InstallHelpContent extends Lambda implements Function2 {
                 public InstallHelpContent() {
@@ -550,7 +553,7 @@ public final class HomeFragment extends BaseFragment {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l1.h_2 restartComposer = (l1.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     // changed | 1 always sets bit 0 before the flags go through
                     // updateChangedFlags. For example 64 becomes 65 and 65 stays 65.
                     int flags = ErrorReporter.updateChangedFlags(changed | 1);
@@ -559,7 +562,7 @@ public final class HomeFragment extends BaseFragment {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new InstallHelpContent();
+            scope.updateScope(new InstallHelpContent());
         }
     }
 
@@ -568,51 +571,51 @@ public final class HomeFragment extends BaseFragment {
      * network overview card, Wi-Fi settings with the main network name as subtitle, the help
      * centre and parental control.
      */
-    public final void showWifiAndParentalSection(SiteUserText texts, l1.h_2 parentComposer, int changed) {
-        l1.i_2 composer = parentComposer.q(1096204512);
+    public final void showWifiAndParentalSection(ConflictingNodesInfo texts, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1096204512);
         d0_2$b traceMarker = d0_2.a_5;
-        p1_2 state = ErrorReporter.collectAsState(getViewModel().state, composer);
-        androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
-        androidx.compose.ui.e background = androidx.compose.foundation.c_2.b(StateHelpers.verticalScroll(androidx.compose.foundation.layout.e.d(modifier),
+        MutableState state = (MutableState) ErrorReporter.collectAsState(getViewModel().state, composer);
+        Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
+        Modifier background = androidx.compose.foundation.c_2.b(StateHelpers.verticalScroll(androidx.compose.foundation.layout.e.d(modifier),
                 StateHelpers.rememberScrollState(composer)), u2.b_2.a(R.color.colorBackgroundGrey, composer));
         float verticalPadding = ErrorReporter.dimensionResource(R.dimen.spacingXL, composer);
-        androidx.compose.ui.e padded = androidx.compose.foundation.layout.d_2.f(background,
+        Modifier padded = androidx.compose.foundation.layout.d_2.f(background,
                 ErrorReporter.dimensionResource(R.dimen.spacingM, composer), verticalPadding);
-        composer.e(-483455358);
-        c0_2 measurePolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, composer);
+        composer.startReplaceableGroup(-1323940314);
         int keyHash = b0_2.Y(composer);
-        a2_2 locals = composer.P();
-        e$a constructor = q2.e.a_2.b_5;
-        s1.a_2 materializer = o2.t_2.b(padded);
-        boolean validApplier = composer.a instanceof l1.d_2;
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+        ComposableLambda materializer = o2.t_2.b(padded);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         String parentalTitle = null;
         if (!validApplier) {
             b0_2.g0();
             throw null;
         }
-        composer.r();
-        if (composer.M) {
-            composer.x(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.B();
+            composer.useNode();
         }
         CameraSession.set(composer, measurePolicy, q2.e.a_2.f_5);
         CameraSession.set(composer, locals, q2.e.a_2.e_3);
-        e$a_2$a setKeyHash = q2.e.a_2.i;
-        if (composer.M || !Intrinsics.areEqual(composer.e0(), keyHash)) {
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        materializer.P(new w2_2<>(composer), composer, 0);
-        composer.e(2058660585);
-        composer.e(1085947030);
-        NetworkOverview overview = ((HomeViewModel.ViewState) state.getValue()).networkOverview;
+        materializer.invoke(w2_2.box(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(1085947030);
+        NetworkOverview2 overview = ((HomeViewModel.ViewState) state.getValue()).networkOverview;
         int showStatusBadge = 1;
         int internetStatus;
         // The badge is shown only when an overview exists, its internetStatus is non-zero and
         // q2.a0_2.N(internetStatus) is false. A status of 0 is treated the same as a missing
         // overview.
-        if (overview == null || (internetStatus = overview.internetStatus) == 0 || q2.a0_2.N(internetStatus)) {
+        if (overview == null || (internetStatus = overview.internetState) == 0 || q2.a0_2.N(internetStatus)) {
             showStatusBadge = 0;
         }
         if (showStatusBadge != 0) {
@@ -620,7 +623,7 @@ public final class HomeFragment extends BaseFragment {
                     s1.b_2.b(composer, 115717541, new OfflineBadgeContent(state)), composer, 24624, 9);
             ArgumentChecks.dimensionSpacer(R.dimen.spacingM, composer, modifier, composer, 0);
         }
-        composer.U(false);
+        composer.endReplaceableGroup();
         ComponentsKt.SectionCard(null, 0, 0, null, s1.b_2.b(composer, 1390187466, new NetworkOverviewContent(state, this, texts)), composer, 24624, 13);
         ArgumentChecks.dimensionSpacer(R.dimen.spacingXL, composer, modifier, composer, 0);
         String wifiTitle;
@@ -629,12 +632,12 @@ public final class HomeFragment extends BaseFragment {
         } else {
             wifiTitle = null;
         }
-        composer.e(1085953317);
+        composer.startReplaceableGroup(1085953317);
         if (wifiTitle == null) {
             wifiTitle = UiHelpers.stringResource(R.string.wifi_settings_title, composer);
         }
-        composer.U(false);
-        NetworkOverview wifiOverview = ((HomeViewModel.ViewState) state.getValue()).networkOverview;
+        composer.endReplaceableGroup();
+        NetworkOverview2 wifiOverview = ((HomeViewModel.ViewState) state.getValue()).networkOverview;
         NetworkOverviewMainNetwork mainNetwork;
         String networkName;
         // With no overview or no main network the Wi-Fi card gets a null subtitle.
@@ -654,9 +657,9 @@ public final class HomeFragment extends BaseFragment {
         } else {
             helpTitle = null;
         }
-        composer.e(1085954086);
+        composer.startReplaceableGroup(1085954086);
         String helpCardTitle = helpTitle == null ? UiHelpers.stringResource(R.string.help_centre_title, composer) : helpTitle;
-        composer.U(false);
+        composer.endReplaceableGroup();
         final class WifiHelpCenterAction extends Lambda implements Function0 {
             public WifiHelpCenterAction() {
                 super(0);
@@ -664,7 +667,7 @@ public final class HomeFragment extends BaseFragment {
 
             @Override
             public final Object invoke() {
-                UiHelpers.findNavController(HomeFragment.this).g(R.id.actionToHelpCenter, null, null);
+                UiHelpers.findNavController(HomeFragment.this).navigate(R.id.actionToHelpCenter, null, null);
                 return Unit.INSTANCE;
             }
         }
@@ -674,19 +677,19 @@ public final class HomeFragment extends BaseFragment {
         if (texts != null) {
             parentalTitle = texts.parentalControlTitle;
         }
-        composer.e(1085954542);
+        composer.startReplaceableGroup(1085954542);
         String parentalCardTitle = parentalTitle == null ? UiHelpers.stringResource(R.string.parental_control_title, composer) : parentalTitle;
-        composer.U(false);
+        composer.endReplaceableGroup();
         ActionCardsKt.ActionCard(parentalCardTitle, null, null, null, R.drawable.ic_parental, null, false, false,
                 0.0F, new ProfilesClickAction(state, this, texts), composer, 0, 494);
         // This method has an extra e(1085947030) around the badge, which is closed at the U(false)
         // after it. The remaining four U calls mirror the e, r and e calls opened before the
         // layout, as in the other sections.
-        composer.U(false);
-        composer.U(true);
-        composer.U(false);
-        composer.U(false);
-        h2_2 scope = composer.X();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class WifiParentalContent extends Lambda implements Function2 {
                 public WifiParentalContent() {
@@ -695,14 +698,14 @@ public final class HomeFragment extends BaseFragment {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l1.h_2 restartComposer = (l1.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     int flags = ErrorReporter.updateChangedFlags(changed | 1);
                     int stable = HomeFragment.defaultArgs;
                     HomeFragment.this.showWifiAndParentalSection(texts, restartComposer, flags);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new WifiParentalContent();
+            scope.updateScope(new WifiParentalContent());
         }
     }
 
@@ -710,55 +713,55 @@ public final class HomeFragment extends BaseFragment {
      * Unlike the other sections, this one reads texts from the collected state itself instead of
      * taking them as a parameter.
      */
-    public final void showHelpCentreSection(l1.h_2 parentComposer, int changed) {
-        l1.i_2 composer = parentComposer.q(1865878380);
+    public final void showHelpCentreSection(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1865878380);
         d0_2$b traceMarker = d0_2.a_5;
-        p1_2 state = ErrorReporter.collectAsState(getViewModel().state, composer);
-        SiteUserText texts = ((HomeViewModel.ViewState) state.getValue()).texts;
-        androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
-        androidx.compose.ui.e background = androidx.compose.foundation.c_2.b(StateHelpers.verticalScroll(androidx.compose.foundation.layout.e.d(modifier),
+        MutableState state = (MutableState) ErrorReporter.collectAsState(getViewModel().state, composer);
+        ConflictingNodesInfo texts = ((HomeViewModel.ViewState) state.getValue()).texts;
+        Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
+        Modifier background = androidx.compose.foundation.c_2.b(StateHelpers.verticalScroll(androidx.compose.foundation.layout.e.d(modifier),
                 StateHelpers.rememberScrollState(composer)), u2.b_2.a(R.color.colorBackgroundGrey, composer));
         float verticalPadding = ErrorReporter.dimensionResource(R.dimen.spacingL2, composer);
-        androidx.compose.ui.e padded = androidx.compose.foundation.layout.d_2.f(background,
+        Modifier padded = androidx.compose.foundation.layout.d_2.f(background,
                 ErrorReporter.dimensionResource(R.dimen.spacingM, composer), verticalPadding);
-        w1.b_2.a_2 alignment = w1.a_2.a_3.m;
-        composer.e(-483455358);
-        c0_2 measurePolicy = x0.o_2.a(x0.e.c, alignment, composer);
-        composer.e(-1323940314);
+        Alignment.Horizontal alignment = w1.a_2.a_3.m;
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = x0.o_2.a(x0.e.c, alignment, composer);
+        composer.startReplaceableGroup(-1323940314);
         int keyHash = b0_2.Y(composer);
-        a2_2 locals = composer.P();
-        e$a constructor = q2.e.a_2.b_5;
-        s1.a_2 materializer = o2.t_2.b(padded);
-        boolean validApplier = composer.a instanceof l1.d_2;
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+        ComposableLambda materializer = o2.t_2.b(padded);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         String helpTitle = null;
         if (!validApplier) {
             b0_2.g0();
             throw null;
         }
-        composer.r();
-        if (composer.M) {
-            composer.x(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.B();
+            composer.useNode();
         }
         CameraSession.set(composer, measurePolicy, q2.e.a_2.f_5);
         CameraSession.set(composer, locals, q2.e.a_2.e_3);
-        e$a_2$a setKeyHash = q2.e.a_2.i;
-        if (composer.M || !Intrinsics.areEqual(composer.e0(), keyHash)) {
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ArgumentChecks.invokeMaterialized(0, materializer, new w2_2<>(composer), composer, 2058660585);
+        ArgumentChecks.invokeMaterialized(0, materializer, w2_2.box(composer), composer, 2058660585);
         ComponentsKt.SectionCard(null, 0, R.color.colorBackground, null,
-                s1.b_2.b(composer, -1207500350, new HelpCentreHeaderContent(texts)), composer, 24624, 9);
+                s1.b_2.b(composer, -1207500350, new NoInstallationsContent(texts)), composer, 24624, 9);
         ErrorReporter.Spacer(androidx.compose.foundation.layout.e.f(modifier,
                 ErrorReporter.dimensionResource(R.dimen.spacingL2, composer)), composer, 0);
         String alarmsSummary = buildAlarmsSummary(state, texts);
         if (texts != null) {
             helpTitle = texts.helpCentreTitle;
         }
-        composer.e(-1991686238);
+        composer.startReplaceableGroup(-1991686238);
         String helpCardTitle = helpTitle == null ? UiHelpers.stringResource(R.string.help_centre_title, composer) : helpTitle;
-        composer.U(false);
+        composer.endReplaceableGroup();
         final class OfflineHelpCenterAction extends Lambda implements Function0 {
             public OfflineHelpCenterAction() {
                 super(0);
@@ -766,17 +769,17 @@ public final class HomeFragment extends BaseFragment {
 
             @Override
             public final Object invoke() {
-                UiHelpers.findNavController(HomeFragment.this).g(R.id.actionToHelpCenter, null, null);
+                UiHelpers.findNavController(HomeFragment.this).navigate(R.id.actionToHelpCenter, null, null);
                 return Unit.INSTANCE;
             }
         }
         ActionCardsKt.ActionCard(helpCardTitle, alarmsSummary, null, null, R.drawable.ic_faq, null, false, false, 0.0F,
                 new OfflineHelpCenterAction(), composer, 0, 492);
-        composer.U(false);
-        composer.U(true);
-        composer.U(false);
-        composer.U(false);
-        h2_2 scope = composer.X();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class HelpSectionContent extends Lambda implements Function2 {
                 public HelpSectionContent() {
@@ -785,14 +788,14 @@ public final class HomeFragment extends BaseFragment {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l1.h_2 restartComposer = (l1.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     int flags = ErrorReporter.updateChangedFlags(changed | 1);
                     int stable = HomeFragment.defaultArgs;
                     HomeFragment.this.showHelpCentreSection(restartComposer, flags);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new HelpSectionContent();
+            scope.updateScope(new HelpSectionContent());
         }
     }
 
@@ -800,54 +803,54 @@ public final class HomeFragment extends BaseFragment {
      * This is the section for the Connected state. It shows a support header card followed by the
      * help-centre card with the alarm summary.
      */
-    public final void showSupportSection(SiteUserText texts, l1.h_2 parentComposer, int changed) {
-        l1.i_2 composer = parentComposer.q(733054731);
+    public final void showSupportSection(ConflictingNodesInfo texts, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(733054731);
         d0_2$b traceMarker = d0_2.a_5;
-        p1_2 state = ErrorReporter.collectAsState(getViewModel().state, composer);
-        androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
-        androidx.compose.ui.e background = androidx.compose.foundation.c_2.b(StateHelpers.verticalScroll(androidx.compose.foundation.layout.e.d(modifier),
+        MutableState state = (MutableState) ErrorReporter.collectAsState(getViewModel().state, composer);
+        Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
+        Modifier background = androidx.compose.foundation.c_2.b(StateHelpers.verticalScroll(androidx.compose.foundation.layout.e.d(modifier),
                 StateHelpers.rememberScrollState(composer)), u2.b_2.a(R.color.colorBackgroundGrey, composer));
         float verticalPadding = ErrorReporter.dimensionResource(R.dimen.spacingL2, composer);
-        androidx.compose.ui.e padded = androidx.compose.foundation.layout.d_2.f(background,
+        Modifier padded = androidx.compose.foundation.layout.d_2.f(background,
                 ErrorReporter.dimensionResource(R.dimen.spacingM, composer), verticalPadding);
-        w1.b_2.a_2 alignment = w1.a_2.a_3.m;
-        composer.e(-483455358);
-        c0_2 measurePolicy = x0.o_2.a(x0.e.c, alignment, composer);
-        composer.e(-1323940314);
+        Alignment.Horizontal alignment = w1.a_2.a_3.m;
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = x0.o_2.a(x0.e.c, alignment, composer);
+        composer.startReplaceableGroup(-1323940314);
         int keyHash = b0_2.Y(composer);
-        a2_2 locals = composer.P();
-        e$a constructor = q2.e.a_2.b_5;
-        s1.a_2 materializer = o2.t_2.b(padded);
-        boolean validApplier = composer.a instanceof l1.d_2;
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+        ComposableLambda materializer = o2.t_2.b(padded);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         String helpTitle = null;
         if (!validApplier) {
             b0_2.g0();
             throw null;
         }
-        composer.r();
-        if (composer.M) {
-            composer.x(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.B();
+            composer.useNode();
         }
         CameraSession.set(composer, measurePolicy, q2.e.a_2.f_5);
         CameraSession.set(composer, locals, q2.e.a_2.e_3);
-        e$a_2$a setKeyHash = q2.e.a_2.i;
-        if (composer.M || !Intrinsics.areEqual(composer.e0(), keyHash)) {
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ArgumentChecks.invokeMaterialized(0, materializer, new w2_2<>(composer), composer, 2058660585);
+        ArgumentChecks.invokeMaterialized(0, materializer, w2_2.box(composer), composer, 2058660585);
         ComponentsKt.SectionCard(null, 0, R.color.colorBackground, null,
-                s1.b_2.b(composer, -14528139, new SupportHeaderContent(state, this, texts)), composer, 24624, 9);
+                s1.b_2.b(composer, -14528139, new InstallStartContent(state, this, texts)), composer, 24624, 9);
         ErrorReporter.Spacer(androidx.compose.foundation.layout.e.f(modifier,
                 ErrorReporter.dimensionResource(R.dimen.spacingL2, composer)), composer, 0);
         String alarmsSummary = buildAlarmsSummary(state, texts);
         if (texts != null) {
             helpTitle = texts.helpCentreTitle;
         }
-        composer.e(-1660336791);
+        composer.startReplaceableGroup(-1660336791);
         String helpCardTitle = helpTitle == null ? UiHelpers.stringResource(R.string.help_centre_title, composer) : helpTitle;
-        composer.U(false);
+        composer.endReplaceableGroup();
         final class SupportHelpCenterAction extends Lambda implements Function0 {
             public SupportHelpCenterAction() {
                 super(0);
@@ -855,17 +858,17 @@ public final class HomeFragment extends BaseFragment {
 
             @Override
             public final Object invoke() {
-                UiHelpers.findNavController(HomeFragment.this).g(R.id.actionToHelpCenter, null, null);
+                UiHelpers.findNavController(HomeFragment.this).navigate(R.id.actionToHelpCenter, null, null);
                 return Unit.INSTANCE;
             }
         }
         ActionCardsKt.ActionCard(helpCardTitle, alarmsSummary, null, null, R.drawable.ic_faq, null, false, false, 0.0F,
                 new SupportHelpCenterAction(), composer, 0, 492);
-        composer.U(false);
-        composer.U(true);
-        composer.U(false);
-        composer.U(false);
-        h2_2 scope = composer.X();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class SupportContent extends Lambda implements Function2 {
                 public SupportContent() {
@@ -874,14 +877,14 @@ public final class HomeFragment extends BaseFragment {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l1.h_2 restartComposer = (l1.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     int flags = ErrorReporter.updateChangedFlags(changed | 1);
                     int stable = HomeFragment.defaultArgs;
                     HomeFragment.this.showSupportSection(texts, restartComposer, flags);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new SupportContent();
+            scope.updateScope(new SupportContent());
         }
     }
 
@@ -889,7 +892,7 @@ public final class HomeFragment extends BaseFragment {
      * This builds the subtitle shared by every help-centre card from alarmCount and
      * alarmsListTitle.
      */
-    public final String buildAlarmsSummary(p1_2 state, SiteUserText texts) {
+    public final String buildAlarmsSummary(MutableState state, ConflictingNodesInfo texts) {
         Integer alarmCount = ((HomeViewModel.ViewState) state.getValue()).alarmCount;
         String summary;
         // A null or zero alarm count yields a null summary rather than "0 …". For example, a count
@@ -927,7 +930,7 @@ public final class HomeFragment extends BaseFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        ComposeView view = new ComposeView(J1(), null, 6);
+        ComposeView view = new ComposeView(requireContext(), null, 6);
         final class HomeScreenContent extends Lambda implements Function2 {
             public HomeScreenContent() {
                 super(2);
@@ -935,12 +938,12 @@ public final class HomeFragment extends BaseFragment {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                l1.h_2 composer = (l1.h_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // 0xb is binary 1011. With changedArg 2 the mask gives 2, so when composer.s() is
                 // also true HomeScreen is not called for this pass. With changedArg 3 the mask
                 // gives 3 and HomeScreen runs.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-                    composer.y();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0_2$b traceMarker = d0_2.a_5;
                     HomeFragment.HomeScreen(HomeFragment.this, composer, 8);
@@ -965,7 +968,7 @@ public final class HomeFragment extends BaseFragment {
             // The stores at indices 0 to 2 assume UserRole has at least three constants. With
             // fewer, the store throws ArrayIndexOutOfBoundsException, which the NoSuchFieldError
             // handlers do not catch, and class initialisation fails.
-            int[] roleMapping = new int[UserRole.values().length];
+            int[] roleMapping = new int[UserRole2.values().length];
             try {
                 roleMapping[0] = 1;
             } catch (NoSuchFieldError ignored) {}

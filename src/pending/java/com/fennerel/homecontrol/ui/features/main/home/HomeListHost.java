@@ -2,8 +2,9 @@ package com.fennerel.homecontrol.ui.features.main.home;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Hosts the lazy list whose contents come from DeviceListContent. A new content object is built on
@@ -11,9 +12,9 @@ import runtime.snapshot.p1_2;
  */
 public final class HomeListHost extends l00.k_2 implements k00.p_2 {
     public final HomeFragment $this_HomeComposeContent;
-    public final m3_2<HomeViewModel.ViewState> $viewState;
+    public final State<HomeViewModel.ViewState> $viewState;
 
-    public HomeListHost(p1_2 viewState, HomeFragment homeFragment) {
+    public HomeListHost(MutableState viewState, HomeFragment homeFragment) {
         super(2);
         this.$viewState = viewState;
         this.$this_HomeComposeContent = homeFragment;
@@ -21,12 +22,11 @@ public final class HomeListHost extends l00.k_2 implements k00.p_2 {
 
     @Override
     public final Object C0(Object obj, Object obj2) {
-        l1.h_2 composer = (l1.h_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.y();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b composerMarker = d0_2.a_5;
-            int modifierMarker = androidx.compose.ui.e.a_5;
             y0.b_2.a(androidx.compose.foundation.layout.e.f(androidx.compose.ui.e.a_2.c, 130), null, null, false, null, null, null, false, new DeviceListContent(this.$viewState, this.$this_HomeComposeContent), composer, 6, 254);
         }
         return xz.v_2.a;

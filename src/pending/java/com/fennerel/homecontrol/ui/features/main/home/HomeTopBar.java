@@ -11,8 +11,9 @@ import home.SetFlagTrueAction;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the home toolbar from the view state: the title, the optional home and add icons, the
@@ -20,10 +21,10 @@ import runtime.snapshot.p1_2;
  */
 public final class HomeTopBar extends l00.k_2 implements k00.p_2 {
     public final HomeFragment $this_HomeComposeContent;
-    public final p1_2<Boolean> $isMenuOpen;
-    public final m3_2<HomeViewModel.ViewState> $state;
+    public final MutableState<Boolean> $isMenuOpen;
+    public final State<HomeViewModel.ViewState> $state;
 
-    public HomeTopBar(p1_2 state, p1_2 isMenuOpen, HomeFragment homeFragment) {
+    public HomeTopBar(MutableState state, MutableState isMenuOpen, HomeFragment homeFragment) {
         super(2);
         this.$state = state;
         this.$isMenuOpen = isMenuOpen;
@@ -32,19 +33,19 @@ public final class HomeTopBar extends l00.k_2 implements k00.p_2 {
 
     @Override
     public final Object C0(Object obj, Object obj2) {
-        l1.h_2 composer = (l1.h_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.y();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b composerMarker = d0_2.a_5;
-            m3_2<HomeViewModel.ViewState> state = this.$state;
+            State<HomeViewModel.ViewState> state = this.$state;
             String str = state.getValue().title;
-            composer.e(1936971999);
+            composer.startReplaceableGroup(1936971999);
             // A null state title falls back to the home_title resource.
             if (str == null) {
                 str = j2.c_2.s0(R.string.home_title, composer);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             UserRole2 userRole = state.getValue().userRole;
             Integer homeIconRes = null;
             // The add action is offered only to non-member roles
@@ -54,18 +55,18 @@ public final class HomeTopBar extends l00.k_2 implements k00.p_2 {
                 homeIconRes = R.drawable.ic_home;
             }
             boolean toolbarEnabled = state.getValue().isToolbarEnabled;
-            composer.e(1157296644);
-            p1_2<Boolean> isMenuOpen = this.$isMenuOpen;
-            boolean menuStateChanged = composer.I(isMenuOpen);
-            Object openMenuAction = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            MutableState<Boolean> isMenuOpen = this.$isMenuOpen;
+            boolean menuStateChanged = composer.changed(isMenuOpen);
+            Object openMenuAction = composer.rememberedValue();
             // A new SetFlagTrueAction is built only when composer.I reports a change for
             // isMenuOpen or the stored value equals l1.h_2.a_2.a. Otherwise the stored instance is
             // reused, so Toolbar receives the same action across passes.
-            if (menuStateChanged || openMenuAction == l1.h_2.a_2.a) {
+            if (menuStateChanged || openMenuAction == Composer.Companion.getEmpty()) {
                 openMenuAction = new SetFlagTrueAction(isMenuOpen);
-                composer.C(openMenuAction);
+                composer.updateRememberedValue(openMenuAction);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             ComponentsKt.Toolbar(str, homeIconRes, (k00.a_2) openMenuAction, addIconRes, new HomeDisableAction(this.$this_HomeComposeContent), s1.b_2.b(composer, -42135601, new ToolbarTitle(state)), null, toolbarEnabled, composer, 196608, 64);
         }
         return xz.v_2.a;

@@ -22,7 +22,7 @@ import app.ui3.ConsumableTrueValue
 import app.ui3.ConsumableValue
 import app.ui3.UiTranslations
 import analytics.AnalyticsTracker
-import auth.AccountManager
+import account.AccountManager
 import com.teliacompany.teliasmartcontrol.R
 import kotlinx.coroutines.ObsoleteCoroutinesApi
 import kotlinx.coroutines.channels.ticker

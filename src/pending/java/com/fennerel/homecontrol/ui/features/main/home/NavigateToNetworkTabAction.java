@@ -18,7 +18,7 @@ public final class NavigateToNetworkTabAction extends Lambda implements Function
 
     @Override
     public Object invoke() {
-        j2.c_2.N(fragment).g(com.teliacompany.teliasmartcontrol.R.id.actionToNetworkTab, null, null);
+        j2.c_2.N(fragment).navigate(com.teliacompany.teliasmartcontrol.R.id.actionToNetworkTab, null, null);
         return Unit.INSTANCE;
     }
 }

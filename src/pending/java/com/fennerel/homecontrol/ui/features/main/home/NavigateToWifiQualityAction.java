@@ -18,7 +18,7 @@ public final class NavigateToWifiQualityAction extends Lambda implements Functio
 
     @Override
     public Object invoke() {
-        j2.c_2.N(fragment).g(com.teliacompany.teliasmartcontrol.R.id.actionToWifiQuality, null, null);
+        j2.c_2.N(fragment).navigate(com.teliacompany.teliasmartcontrol.R.id.actionToWifiQuality, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.home;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,23 +16,24 @@ import app.ui2.ComponentsKt;
 
 import com.teliacompany.teliasmartcontrol.R;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.snapshot.w2_2;
 
-import o2.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import q2.e$a_2$a;
-import q2.e$a_2$d;
-import q2.e$a_2$f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import u9.b0_2;
 
-import x0.e$g;
 import app.layout.box.i1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two-argument callback (super(2)) that draws the network overview: a title, a status sentence,
@@ -41,10 +42,10 @@ import app.layout.box.i1_2;
  */
 public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
     public final HomeFragment fragment;
-    public final m3_2<HomeViewModel.ViewState> state;
+    public final State<HomeViewModel.ViewState> state;
     public final ConflictingNodesInfo info;
 
-    public NetworkOverviewContent(p1_2 state, HomeFragment homeFragment, ConflictingNodesInfo conflictingNodesInfo) {
+    public NetworkOverviewContent(MutableState state, HomeFragment homeFragment, ConflictingNodesInfo conflictingNodesInfo) {
         super(2);
         this.fragment = homeFragment;
         this.state = state;
@@ -53,32 +54,32 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
 
     @Override
     public final Object C0(Object obj, Object obj2) {
-        l1.h_2 composer = (l1.h_2) obj;
+        Composer composer = (Composer) obj;
         // The body is drawn only when this test fails. Masking with 11 keeps bits 0, 1 and 3, and
         // a result of 2 means only bit 1 of those is set. In that case, if s() is also true, y()
         // is called and nothing is drawn.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b composerTrace = d0_2.a_5;
-            androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
+            Modifier.Companion companion = androidx.compose.ui.e.a_2.c;
             float dimensionResource = k9.a_2.R(R.dimen.spacingXL, composer);
-            androidx.compose.ui.e alignV = androidx.compose.foundation.layout.d_2.h(companion,
+            Modifier alignV = androidx.compose.foundation.layout.d_2.h(companion,
                     k9.a_2.R(R.dimen.spacingL, composer), dimensionResource,
                     k9.a_2.R(R.dimen.spacingL, composer),
                     k9.a_2.R(R.dimen.spacingXL, composer));
             // The groups opened from here to the row are closed by the calls at the end of this
             // block, in reverse order. Adding or dropping an opener without its closer misaligns
             // every later group.
-            composer.e(-483455358);
-            c0_2 measurePolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, composer);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = b0_2.Y(composer);
-            a2_2 applier = composer.A();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             q2.e.o.getClass();
-            e$a constructor = q2.e.a_2.b_5;
-            s1.a_2 materialize = o2.t_2.b(alignV);
-            boolean hasApplier = composer.v() instanceof l1.d_2;
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+            ComposableLambda materialize = o2.t_2.b(alignV);
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             // Starts as null so the devices tile falls back to its string resource when info is
             // null.
             String devicesTitle = null;
@@ -88,31 +89,31 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
                 b0_2.g0();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // The same constructor is used again for the row below, so both layouts share this
             // choice between x(constructor) and B().
-            if (composer.m()) {
-                composer.x(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            e$a_2$d setMeasurePolicy = q2.e.a_2.f_5;
+            kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
             a0.i_2.d0(composer, measurePolicy, setMeasurePolicy);
-            e$a_2$f setResolvedCompositionLocals = q2.e.a_2.e_3;
+            kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setResolvedCompositionLocals = q2.e.a_2.e_3;
             a0.i_2.d0(composer, applier, setResolvedCompositionLocals);
-            e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
             // The key hash is written only when m() is true or l00.j_2.a reports that f() does not
             // match it.
-            if (composer.m() || !l00.j_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !l00.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 a0.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.material3.b_2.o(0, materialize, new w2_2<>(composer), composer, 2058660585);
+            androidx.compose.material3.b_2.o(0, materialize, w2_2.box(composer), composer, 2058660585);
             TextKt.Text(j2.c_2.s0(R.string.home_network_overview_title, composer), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.titleStyle(composer), composer, 0, 0, 65534);
             // Stays 0 when there is no overview, and 0 leads to the offline sentence below.
             int wifiExperienceIndex = 0;
             a0.m_2.m(R.dimen.spacingS, composer, companion, composer, 0);
-            m3_2<HomeViewModel.ViewState> viewState = this.state;
+            State<HomeViewModel.ViewState> viewState = this.state;
             NetworkOverview2 networkOverview = viewState.getValue().networkOverview;
             if (networkOverview != null) {
                 wifiExperienceIndex = networkOverview.wifiExperienceIndex;
@@ -128,7 +129,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             if (wifiExperienceIndex == 0) {
                 overviewCase = -1;
             } else {
-                overviewCase = HomeFragment.SwitchMaps.wifiExperienceIndexMap[OrdinalUtil.ordinal(wifiExperienceIndex)];
+                overviewCase = HomeFragment.WhenMappings.$EnumSwitchMapping$1[OrdinalUtil.ordinal(wifiExperienceIndex)];
             }
             String overviewText;
             String expression;
@@ -139,59 +140,59 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
                         // texts or that field is null. The expression string passed with it names
                         // the getString call that produced the fallback.
                         if (texts == null || (overviewText = texts.overviewOfflineText) == null) {
-                            overviewText = homeFragment.Q0(R.string.network_overview_offline_text);
+                            overviewText = homeFragment.getString(R.string.network_overview_offline_text);
                             expression = "getString(R.string.network_overview_offline_text)";
                             l00.j_2.e(overviewText, expression);
                         }
                     } else if (texts == null || (overviewText = texts.overviewPoorText) == null) {
-                        overviewText = homeFragment.Q0(R.string.network_overview_online_poor_text);
+                        overviewText = homeFragment.getString(R.string.network_overview_online_poor_text);
                         expression = "getString(R.string.netwo\u2026verview_online_poor_text)";
                         l00.j_2.e(overviewText, expression);
                     }
                 } else if (texts == null || (overviewText = texts.overviewGoodText) == null) {
-                    overviewText = homeFragment.Q0(R.string.network_overview_online_good_text);
+                    overviewText = homeFragment.getString(R.string.network_overview_online_good_text);
                     expression = "getString(R.string.netwo\u2026verview_online_good_text)";
                     l00.j_2.e(overviewText, expression);
                 }
             } else if (texts == null || (overviewText = texts.overviewExcellentText) == null) {
-                overviewText = homeFragment.Q0(R.string.network_overview_online_excellent_text);
+                overviewText = homeFragment.getString(R.string.network_overview_online_excellent_text);
                 expression = "getString(R.string.netwo\u2026ew_online_excellent_text)";
                 l00.j_2.e(overviewText, expression);
             }
             TextKt.Text(overviewText, null, u2.b_2.a(R.color.textColorLight, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            androidx.compose.ui.e height = androidx.compose.foundation.layout.e.f(companion,
+            Modifier height = androidx.compose.foundation.layout.e.f(companion,
                     k9.a_2.R(R.dimen.spacingXL, composer));
             // Defaults to 0 when there is no overview, which gives status case -1 (score
             // unavailable) below.
             int internetState = 0;
             k9.a_2.m(height, composer, 0);
-            androidx.compose.ui.e wrapContentHeight = androidx.compose.foundation.layout.e.p(androidx.compose.foundation.layout.e.e(companion));
-            e$g horizontalArrangement = x0.e.g;
+            Modifier wrapContentHeight = androidx.compose.foundation.layout.e.p(androidx.compose.foundation.layout.e.e(companion));
+            Arrangement.HorizontalOrVertical horizontalArrangement = x0.e.g;
             // Row with the three tiles. Its groups are closed just before the column's, so the row
             // must stay fully inside the column.
-            composer.e(693286680);
-            c0_2 rowMeasurePolicy = i1_2.a(horizontalArrangement, w1.a_2.a_3.j, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = i1_2.a(horizontalArrangement, w1.a_2.a_3.j, composer);
+            composer.startReplaceableGroup(-1323940314);
             int rowCompositeKeyHash = b0_2.Y(composer);
-            a2_2 rowApplier = composer.A();
-            s1.a_2 rowMaterialize = o2.t_2.b(wrapContentHeight);
-            if (!(composer.v() instanceof l1.d_2)) {
+            CompositionLocalMap rowApplier = composer.getCurrentCompositionLocalMap();
+            ComposableLambda rowMaterialize = o2.t_2.b(wrapContentHeight);
+            if (!(composer.getApplier() instanceof Applier)) {
                 b0_2.g0();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.x(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             if (a20.c_2.p(composer, rowMeasurePolicy, setMeasurePolicy, composer, rowApplier, setResolvedCompositionLocals)
-                    || !l00.j_2.a(composer.f(), rowCompositeKeyHash)) {
+                    || !l00.j_2.a(composer.rememberedValue(), rowCompositeKeyHash)) {
                 a0.m_2.l(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
-            rowMaterialize.P(new w2_2<>(composer), composer, 0);
-            composer.e(2058660585);
+            rowMaterialize.invoke(w2_2.box(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             NetworkOverview2 overviewForColor = viewState.getValue().networkOverview;
             int stateForColor;
             int offline;
@@ -212,7 +213,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
                 disabledBackgroundColor = null;
             }
             // This group is closed by the F() right after the connection tile.
-            composer.e(-558511518);
+            composer.startReplaceableGroup(-558511518);
             NetworkOverview2 overviewForStatus = viewState.getValue().networkOverview;
             if (overviewForStatus != null) {
                 internetState = overviewForStatus.internetState;
@@ -224,14 +225,14 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             if (internetState == 0) {
                 statusCase = -1;
             } else {
-                statusCase = HomeFragment.SwitchMaps.twoValueMap[OrdinalUtil.ordinal(internetState)];
+                statusCase = HomeFragment.WhenMappings.$EnumSwitchMapping$2[OrdinalUtil.ordinal(internetState)];
             }
             kotlin.Pair statusPair;
             if (statusCase != 1) {
                 if (statusCase != 2) {
                     String unavailableText;
                     if (statusTexts == null || (unavailableText = statusTexts.scoreUnavailableText) == null) {
-                        unavailableText = homeFragment.Q0(R.string.network_score_unavailable);
+                        unavailableText = homeFragment.getString(R.string.network_score_unavailable);
                         l00.j_2.e(unavailableText, "getString(R.string.network_score_unavailable)");
                     }
                     Integer color = R.color.colorGray2;
@@ -239,7 +240,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
                 } else {
                     String offlineText;
                     if (statusTexts == null || (offlineText = statusTexts.internetOfflineText) == null) {
-                        offlineText = homeFragment.Q0(R.string.network_internet_status_offline);
+                        offlineText = homeFragment.getString(R.string.network_internet_status_offline);
                         l00.j_2.e(offlineText, "getString(R.string.netwo\u2026_internet_status_offline)");
                     }
                     Integer color = R.color.colorRed;
@@ -248,7 +249,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             } else {
                 String onlineText;
                 if (statusTexts == null || (onlineText = statusTexts.internetOnlineText) == null) {
-                    onlineText = homeFragment.Q0(R.string.network_internet_status_online);
+                    onlineText = homeFragment.getString(R.string.network_internet_status_online);
                     l00.j_2.e(onlineText, "getString(R.string.network_internet_status_online)");
                 }
                 Integer color = R.color.colorGreen;
@@ -263,16 +264,16 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             }
             // The e/F pair wraps the title lookup on both branches, so the group structure is the
             // same whether or not an override exists.
-            composer.e(-558511433);
+            composer.startReplaceableGroup(-558511433);
             String str5 = connectionTypeLabel == null
                     ? j2.c_2.s0(R.string.network_device_details_connection_type_label, composer) : connectionTypeLabel;
-            composer.F();
+            composer.endReplaceableGroup();
             ComponentsKt.TileItem(str5, (String) statusPair.getFirst(), R.drawable.ic_broadband, disabledBackgroundColor, null,
                     new NavigateToConnectionAction(homeFragment), composer, 0, 16);
             kotlin.Unit unit = xz.v_2.a;
-            composer.F();
+            composer.endReplaceableGroup();
             // This group, which covers the quality tile, is closed by the F() after that tile.
-            composer.e(-558510682);
+            composer.startReplaceableGroup(-558510682);
             NetworkOverview2 overviewForQuality = viewState.getValue().networkOverview;
             int qualityIndex;
             if (overviewForQuality != null) {
@@ -284,7 +285,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             // The same mapping as the status sentence, read again from the current state. With no
             // match, including index 0, the tile shows "-" in gray.
             int qualityCase = qualityIndex != 0
-                    ? HomeFragment.SwitchMaps.wifiExperienceIndexMap[OrdinalUtil.ordinal(qualityIndex)] : noMapping;
+                    ? HomeFragment.WhenMappings.$EnumSwitchMapping$1[OrdinalUtil.ordinal(qualityIndex)] : noMapping;
             kotlin.Pair qualityPair;
             if (qualityCase != 1) {
                 if (qualityCase != 2) {
@@ -294,7 +295,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
                     } else {
                         String poorTitle;
                         if (qualityTexts == null || (poorTitle = qualityTexts.qualityPoorTitle) == null) {
-                            poorTitle = homeFragment.Q0(R.string.network_quality_poor_title);
+                            poorTitle = homeFragment.getString(R.string.network_quality_poor_title);
                             l00.j_2.e(poorTitle, "getString(R.string.network_quality_poor_title)");
                         }
                         Integer color = R.color.colorRed;
@@ -303,7 +304,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
                 } else {
                     String goodTitle;
                     if (qualityTexts == null || (goodTitle = qualityTexts.qualityGoodTitle) == null) {
-                        goodTitle = homeFragment.Q0(R.string.network_quality_good_title);
+                        goodTitle = homeFragment.getString(R.string.network_quality_good_title);
                         l00.j_2.e(goodTitle, "getString(R.string.network_quality_good_title)");
                     }
                     Integer color = R.color.colorOrange;
@@ -312,7 +313,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             } else {
                 String excellentTitle;
                 if (qualityTexts == null || (excellentTitle = qualityTexts.qualityExcellentTitle) == null) {
-                    excellentTitle = homeFragment.Q0(R.string.network_quality_excellent_title);
+                    excellentTitle = homeFragment.getString(R.string.network_quality_excellent_title);
                     l00.j_2.e(excellentTitle, "getString(R.string.netwo\u2026_quality_excellent_title)");
                 }
                 Integer color = R.color.colorGreen;
@@ -324,15 +325,15 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             } else {
                 qualityTitle = null;
             }
-            composer.e(-558510597);
+            composer.startReplaceableGroup(-558510597);
             String str7 = qualityTitle == null
                     ? j2.c_2.s0(R.string.network_overview_quality_title, composer) : qualityTitle;
-            composer.F();
+            composer.endReplaceableGroup();
             // This is the only tile that receives the mapped color (qualityPair.u). The connection
             // tile passes null for it.
             ComponentsKt.TileItem(str7, (String) qualityPair.getFirst(), R.drawable.ic_wireless, disabledBackgroundColor,
                     (Integer) qualityPair.getSecond(), new NavigateToWifiQualityAction(homeFragment), composer, 0, 0);
-            composer.F();
+            composer.endReplaceableGroup();
             NetworkOverview2 overviewForDevices = viewState.getValue().networkOverview;
             int stateForDevices;
             int devicesOffline;
@@ -365,23 +366,23 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             if (conflictingNodesInfo != null) {
                 devicesTitle = conflictingNodesInfo.devicesTitle;
             }
-            composer.e(-558509411);
+            composer.startReplaceableGroup(-558509411);
             String str9 = devicesTitle == null
                     ? j2.c_2.s0(R.string.home_network_cell_devices_title_label, composer)
                     : devicesTitle;
-            composer.F();
+            composer.endReplaceableGroup();
             ComponentsKt.TileItem(str9, deviceCount.toString(), R.drawable.ic_device_type_mobile_multiple,
                     disabledBackgroundColor, null, new NavigateToNetworkTabAction(homeFragment), composer, 0, 16);
             // These calls close the row and then the column, matching the openers above in
             // reverse.
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             d0_2$b endTrace = d0_2.a_5;
         }
         return xz.v_2.a;

@@ -1,25 +1,29 @@
 package com.fennerel.homecontrol.ui.features.main.home;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Alignment;
 
 import home.ConflictingNodesInfo;
 import app.theme.ComposeStateUtils;
 
 import com.teliacompany.teliasmartcontrol.R;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
 import runtime.snapshot.w2_2;
 
-import o2.c0_2;
+import androidx.compose.ui.Modifier;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t0.n0_2;
 
 import u9.b0_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two-argument callback that draws the empty-installations placeholder: an icon, a title and a
@@ -36,31 +40,31 @@ public final class NoInstallationsContent extends l00.k_2 implements k00.p_2 {
 
     @Override
     public final Object C0(Object obj, Object obj2) {
-        l1.h_2 composer = (l1.h_2) obj;
+        Composer composer = (Composer) obj;
         // The body is drawn only when this test fails. Masking with 11 keeps bits 0, 1 and 3, and
         // a result of 2 together with s() being true calls y() and draws nothing.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b composerTrace = d0_2.a_5;
-            androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
-            androidx.compose.ui.e paddingVertical = androidx.compose.foundation.layout.d_2.g(
+            Modifier.Companion companion = androidx.compose.ui.e.a_2.c;
+            Modifier paddingVertical = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.e.d(companion),
                     0.0f,
                     k9.a_2.R(R.dimen.spacingXL, composer),
                     1);
-            w1.b_2.a_2 centerHorizontally = w1.a_2.a_3.m;
+            Alignment.Horizontal centerHorizontally = w1.a_2.a_3.m;
             // The groups opened from here are closed by the four calls at the end, in reverse
             // order. Every opener must keep its matching closer.
-            composer.e(-483455358);
-            c0_2 columnMeasurePolicy = x0.o_2.a(x0.e.c, centerHorizontally, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = x0.o_2.a(x0.e.c, centerHorizontally, composer);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = b0_2.Y(composer);
-            a2_2 applier = composer.A();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             q2.e.o.getClass();
-            e$a constructor = q2.e.a_2.b_5;
-            s1.a_2 materialize = o2.t_2.b(paddingVertical);
-            boolean hasApplier = composer.v() instanceof l1.d_2;
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+            ComposableLambda materialize = o2.t_2.b(paddingVertical);
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             // Starts as null so the body text falls back to its resource when info is null.
             String str2 = null;
             // Nothing below runs unless v() is an l1.d_2. If g0() returns, throw null raises a
@@ -69,21 +73,21 @@ public final class NoInstallationsContent extends l00.k_2 implements k00.p_2 {
                 b0_2.g0();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.x(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             a0.i_2.d0(composer, columnMeasurePolicy, q2.e.a_2.f_5);
             a0.i_2.d0(composer, applier, q2.e.a_2.e_3);
-            e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
             // The key hash is written only when m() is true or l00.j_2.a reports that f() does not
             // match it.
-            if (composer.m() || !l00.j_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !l00.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 a0.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.material3.b_2.o(0, materialize, new w2_2<>(composer), composer, 2058660585);
+            androidx.compose.material3.b_2.o(0, materialize, w2_2.box(composer), composer, 2058660585);
             n0_2.a(
                     u2.d_2.a(
                             R.drawable.ic_add_new_network_primary,
@@ -107,10 +111,10 @@ public final class NoInstallationsContent extends l00.k_2 implements k00.p_2 {
             }
             // The e/F pair wraps the title lookup on both branches, so the group structure does
             // not depend on whether an override exists.
-            composer.e(1907494620);
+            composer.startReplaceableGroup(1907494620);
             String title = str == null
                     ? j2.c_2.s0(R.string.no_installations_disclaimer_title, composer) : str;
-            composer.F();
+            composer.endReplaceableGroup();
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.headingStyle(composer), composer, 0, 0, 65534);
             a0.m_2.m(R.dimen.spacingL, composer, companion, composer, 0);
             if (conflictingNodesInfo != null) {
@@ -118,19 +122,19 @@ public final class NoInstallationsContent extends l00.k_2 implements k00.p_2 {
             }
             // Same bracketing as for the title, with its own key so the two lookups stay separate
             // groups.
-            composer.e(1907494975);
+            composer.startReplaceableGroup(1907494975);
             String text = str2 == null
                     ? j2.c_2.s0(R.string.no_installations_disclaimer_text, composer) : str2;
-            composer.F();
+            composer.endReplaceableGroup();
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.bodyStyle(composer), composer, 0, 0, 65534);
             // Trailing spacer of spacingL after the body text, inside the column.
             k9.a_2.m(androidx.compose.foundation.layout.e.f(companion,
                     k9.a_2.R(R.dimen.spacingL, composer)), composer, 0);
             // These calls close the column and its groups, matching the openers above in reverse.
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return xz.v_2.a;
     }

@@ -1,22 +1,22 @@
 package com.fennerel.homecontrol.ui.features.main.home;
 
 import androidx.compose.material3.w6_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Alignment;
 
 import com.teliacompany.teliasmartcontrol.R;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.snapshot.w2_2;
 
 import home.ConflictingNodesInfo;
 
-import o2.c0_2;
+import androidx.compose.ui.Modifier;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t0.n0_2;
 
@@ -25,43 +25,47 @@ import theme.ComposeStateUtils;
 import u9.b0_2;
 
 import app.layout.box.i1_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable content with two parameters (super(2)) that shows a row with an info icon and the
  * offline badge title.
  */
 public final class OfflineBadgeContent extends l00.k_2 implements k00.p_2 {
-    public final m3_2<HomeViewModel.ViewState> viewState;
+    public final State<HomeViewModel.ViewState> viewState;
 
-    public OfflineBadgeContent(p1_2 state) {
+    public OfflineBadgeContent(MutableState state) {
         super(2);
         this.viewState = state;
     }
 
     @Override
     public final Object C0(Object composerObject, Object changedFlags) {
-        l1.h_2 composer = (l1.h_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The body is bypassed only when the flags masked with 0xb equal exactly 2 and
         // composer.s() holds. Any other value rebuilds the row.
-        if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b composerCompanion = d0_2.a_5;
-            androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
-            androidx.compose.ui.e contentModifier = androidx.compose.foundation.layout.d_2.f(modifier,
+            Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
+            Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(modifier,
                     k9.a_2.R(R.dimen.spacingM, composer),
                     k9.a_2.R(R.dimen.spacingXS, composer));
-            w1.b_2.b_3 verticalAlignment = w1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = w1.a_2.a_3.k;
             // Row holding the info icon and the badge title
-            composer.e(693286680);
-            c0_2 rowMeasurePolicy = i1_2.a(x0.e.a, verticalAlignment, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = i1_2.a(x0.e.a, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = b0_2.Y(composer);
-            a2_2 compositionLocalMap = composer.A();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             q2.e.o.getClass();
-            e$a nodeFactory = q2.e.a_2.b_5;
-            s1.a_2 rowMaterializer = o2.t_2.b(contentModifier);
-            boolean hasApplier = composer.v() instanceof l1.d_2;
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+            ComposableLambda rowMaterializer = o2.t_2.b(contentModifier);
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             // Starts as null so that a missing conflictingNodes, or one without a title, falls
             // back to the string resource below.
             String customTitle = null;
@@ -70,19 +74,19 @@ public final class OfflineBadgeContent extends l00.k_2 implements k00.p_2 {
                 b0_2.g0();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.x(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             a0.i_2.d0(composer, rowMeasurePolicy, q2.e.a_2.f_5);
             a0.i_2.d0(composer, compositionLocalMap, q2.e.a_2.e_3);
-            e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
-            if (composer.m() || !l00.j_2.a(composer.f(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
+            if (composer.getInserting() || !l00.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 a0.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.material3.b_2.o(0, rowMaterializer, new w2_2<>(composer), composer, 2058660585);
+            androidx.compose.material3.b_2.o(0, rowMaterializer, w2_2.box(composer), composer, 2058660585);
             n0_2.a(u2.d_2.a(R.drawable.ic_info_filled, composer), null, null, null, null,
                     0.0F, null, composer, 56, 124);
             k9.a_2.m(androidx.compose.foundation.layout.e.n(modifier,
@@ -93,12 +97,12 @@ public final class OfflineBadgeContent extends l00.k_2 implements k00.p_2 {
             if (conflictingNodes != null) {
                 customTitle = conflictingNodes.offlineBadgeTitle;
             }
-            composer.e(-1637602762);
+            composer.startReplaceableGroup(-1637602762);
             // Only null selects the resource. An empty offlineBadgeTitle is displayed as an empty
             // text.
             String title = customTitle == null
                     ? j2.c_2.s0(R.string.network_offline_badge_title, composer) : customTitle;
-            composer.F();
+            composer.endReplaceableGroup();
             w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeStateUtils.badgeStyle(composer), composer, 0, 0, 65534);
             a10.n_2.m(composer);

@@ -6,8 +6,8 @@ import home.ConflictingNodesInfo;
 
 import com.teliacompany.teliasmartcontrol.R;
 
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument click handler. When the internet state is known to be bad it shows the offline
@@ -16,10 +16,10 @@ import runtime.snapshot.p1_2;
 public final class WifiSettingsClickAction extends l00.k_2 implements k00.a_2 {
 
     public final HomeFragment fragment;
-    public final m3_2<HomeViewModel.ViewState> state;
+    public final State<HomeViewModel.ViewState> state;
     public final ConflictingNodesInfo info;
 
-    public WifiSettingsClickAction(p1_2 state, HomeFragment homeFragment, ConflictingNodesInfo conflictingNodesInfo) {
+    public WifiSettingsClickAction(MutableState state, HomeFragment homeFragment, ConflictingNodesInfo conflictingNodesInfo) {
         super(0);
         this.state = state;
         this.fragment = homeFragment;
@@ -36,7 +36,7 @@ public final class WifiSettingsClickAction extends l00.k_2 implements k00.a_2 {
         if (isValidState) {
             HomeFragment.showNetworkOfflineAlert(homeFragment, this.info);
         } else {
-            j2.c_2.N(homeFragment).g(R.id.actionToWifiSettings, null, null);
+            j2.c_2.N(homeFragment).navigate(R.id.actionToWifiSettings, null, null);
         }
         return xz.v_2.a;
     }

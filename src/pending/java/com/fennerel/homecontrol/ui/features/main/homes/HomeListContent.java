@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.homes;
 
-import installations.Installation;
+import app.account.Installation2;
 
 import java.util.List;
 
@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.homes.select.HomeListItemContent;
 import app.homes.select.IndexedItemMapper;
-import app.homes.select.NullResultMapper;
+import app.homes.select.ActionMapper;
 
-import y0.g0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the LazyColumn with one item per available installation.
  */
 public final class HomeListContent extends Lambda implements Function1 {
     public final SelectHomeFragment $fragment;
-    public final p1_2<Pair<Boolean, Installation>> $selectedItems;
-    public final m3_2<SelectHomeViewModel.ViewState> $state;
+    public final MutableState<Pair<Boolean, Installation2>> $selectedItems;
+    public final State<SelectHomeViewModel.ViewState> $state;
 
-    public HomeListContent(p1_2 selectedItems, m3_2 state, SelectHomeFragment fragment) {
+    public HomeListContent(MutableState selectedItems, State state, SelectHomeFragment fragment) {
         super(1);
         this.$state = state;
         this.$fragment = fragment;
@@ -36,15 +36,15 @@ public final class HomeListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g0_2 lazyListScope = (g0_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        m3_2<SelectHomeViewModel.ViewState> state = this.$state;
+        State<SelectHomeViewModel.ViewState> state = this.$state;
         // The list is read once. The item count, the key mapper and the item content all use this
         // same list instance, so every index stays in range.
-        List<Installation> availableInstallations = state.getValue().availableInstallations;
+        List<Installation2> availableInstallations = state.getValue().availableInstallations;
         // An empty list gives zero items and only the column padding.
-        lazyListScope.b(availableInstallations.size(), new IndexedItemMapper(availableInstallations,
-                                                                            NullResultMapper.INSTANCE), //
+        lazyListScope.items(availableInstallations.size(), new IndexedItemMapper(availableInstallations,
+                                                                            ActionMapper.INSTANCE), index -> null, //
                         s1.b_2.c(-632812321, new HomeListItemContent(availableInstallations,
                                                                      state,
                                                                      this.$fragment,

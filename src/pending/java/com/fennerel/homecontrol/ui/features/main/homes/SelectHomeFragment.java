@@ -22,8 +22,8 @@ import app.ui2.ComponentsKt;
 
 import app.ui3.ConsumableValue;
 
-import installations.Installation;
-import installations.UserRole;
+import app.account.Installation2;
+import app.account.UserRole2;
 
 import java.util.ArrayList;
 
@@ -38,10 +38,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.h_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.homes.select.BackPressCallback;
 import app.homes.select.ConfirmInstallationAction;
@@ -72,16 +71,16 @@ public final class SelectHomeFragment extends BaseFragment {
      * Screen body. It reads publicViewState as Compose state, so this runs again whenever the view
      * state changes. Every branch below must tolerate running many times.
      */
-    public static final void SelectHomeContent(SelectHomeFragment this$0, h_2 composer, final int i) {
-        p1_2 mutableStateArrayOf$default;
+    public static final void SelectHomeContent(SelectHomeFragment this$0, Composer composer, final int i) {
+        MutableState mutableStateArrayOf$default;
 
-        i_2 composerImpl = composer.q(1145793633);
+        Composer composerImpl = composer.startRestartGroup(1145793633);
         d0_2$b opaqueKey = l1.d0_2.a_5;
-        p1_2 uiState = k9.a_2.J(((SelectHomeViewModel) this$0.viewModel.getValue()).publicViewState, composerImpl);
+        MutableState uiState = (MutableState) k9.a_2.J(((SelectHomeViewModel) this$0.viewModel.getValue()).publicViewState, composerImpl);
         Object[] inputs = new Object[0];
         // Holds a pair of sheet-visible and the Installation the sheet acts on. It starts from
         // InitialInfoState.
-        mutableStateArrayOf$default = (p1_2) qk.e.o(inputs, null, InitialInfoState.INSTANCE, composerImpl, 6);
+        mutableStateArrayOf$default = (MutableState) qk.e.o(inputs, null, InitialInfoState.INSTANCE, composerImpl, 6);
 
         // Loader visibility tracks isLoading on every pass, not only when it changes.
         BaseFragment.setLoaderVisible(this$0, ((SelectHomeViewModel.ViewState) uiState.getValue()).isLoading);
@@ -94,7 +93,7 @@ public final class SelectHomeFragment extends BaseFragment {
         ConsumableValue restartActivity = ((SelectHomeViewModel.ViewState) uiState.getValue()).restartActivity;
         // 切换家庭后以新任务栈重启当前 Activity
         if (restartActivity != null && restartActivity.consume() != null) {
-            j2.c_2.N(this$0).k();
+            j2.c_2.N(this$0).navigateUp();
             Activity activity = this$0.getActivity();
             Intent intent;
             ComponentName component;
@@ -124,11 +123,11 @@ public final class SelectHomeFragment extends BaseFragment {
         ComponentsKt.TwoPaneScreen(s1.b_2.b(composerImpl, 888859167, new SelectHomeTopBar(uiState, this$0)), null, null, s1.b_2.b(composerImpl, -560638942, new SelectHomeBody(mutableStateArrayOf$default, uiState, this$0)), composerImpl, 3078, 6);
         // first is the sheet visibility and second is the installation the sheet was opened for.
         boolean booleanValue = ((Boolean) ((Pair) mutableStateArrayOf$default.getValue()).getFirst()).booleanValue();
-        Installation installation = (Installation) ((Pair) mutableStateArrayOf$default.getValue()).getSecond();
+        Installation2 installation = (Installation2) ((Pair) mutableStateArrayOf$default.getValue()).getSecond();
         SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
         ArrayList<BottomSheetItem> arrayList = new ArrayList<>();
         // 只有非所有者才显示“离开家庭”选项
-        if (((installation == null) ? null : installation.userRole) != UserRole.OWNER) {
+        if (((installation == null) ? null : installation.userRole) != UserRole2.OWNER) {
             // Server translations win. Each label falls back to a string resource when the
             // translation or its field is missing.
             String leaveHome = (translations == null) ? null : translations.leaveHome;
@@ -148,19 +147,19 @@ public final class SelectHomeFragment extends BaseFragment {
         arrayList.add(new BottomSheetItem(cancel, 0, false, NoOpAction.INSTANCE, 6, null));
         // The hide callback is remembered and only rebuilt when the sheet-state object changes,
         // not on every pass.
-        composerImpl.e(1157296644);
-        boolean changed = composerImpl.I(mutableStateArrayOf$default);
-        Object rememberedValue = composerImpl.e0();
-        if (changed || rememberedValue == h_2.a_2.a) {
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean changed = composerImpl.changed(mutableStateArrayOf$default);
+        Object rememberedValue = composerImpl.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new HideInfoAction(mutableStateArrayOf$default);
-            composerImpl.N0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         ComponentsKt.ItemBottomSheet(null, booleanValue, arrayList, null, null, (Function0) rememberedValue, composerImpl, 512, 25);
-        h2_2 endRestartGroup = composerImpl.X();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets Compose re-run this function alone with the same flags.
-            endRestartGroup.d = new SelectHomeScreenContent(this$0, i);
+            endRestartGroup.updateScope(new SelectHomeScreenContent(this$0, i));
         }
     }
 
@@ -180,9 +179,9 @@ public final class SelectHomeFragment extends BaseFragment {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            h_2 composer = (h_2) obj;
-            if ((((Number) obj2).intValue() & 0xB) == 2 && composer.s()) {
-                composer.y();
+            Composer composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 d0_2$b opaqueKey = l1.d0_2.a_5;
                 SelectHomeFragment.SelectHomeContent(SelectHomeFragment.this, composer, 8);

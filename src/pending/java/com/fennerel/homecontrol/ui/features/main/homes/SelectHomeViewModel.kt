@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import session.AccountManager
+import account.AccountManager
 import networkdata.DeviceListService
 import networkdata.InstallationResult
 import networkdata.NetworkDataProvider

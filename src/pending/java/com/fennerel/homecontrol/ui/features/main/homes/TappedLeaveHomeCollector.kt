@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.homes
 
 import api.result.handleResult
-import app.account.Installation
+import app.account.Installation2 as Installation
 
 // Holds the work done when the user taps to leave a home
 class TappedLeaveHomeCollector(

@@ -4,8 +4,8 @@ import k00.p_2;
 
 import l00.k_2;
 
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import xz.v_2;
 
@@ -16,10 +16,10 @@ import xz.v_2;
 public final class DisclaimerLambda extends k_2 implements p_2 {
     public final NetworkFragment this$0;
     public final boolean $hasInstallations;
-    public final m3_2<NetworkViewModel.UiState> state;
+    public final State<NetworkViewModel.ViewState> state;
     public final int $$changed;
 
-    public DisclaimerLambda(NetworkFragment networkFragment, boolean hasInstallations, m3_2<NetworkViewModel.UiState> state, int changed) {
+    public DisclaimerLambda(NetworkFragment networkFragment, boolean hasInstallations, State<NetworkViewModel.ViewState> state, int changed) {
         super(2);
         this.$hasInstallations = hasInstallations;
         this.this$0 = networkFragment;
@@ -29,7 +29,7 @@ public final class DisclaimerLambda extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object composerObject, Object changed) {
-        h_2 composer = (h_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         // The incoming changed value is ignored. The stored flags get bit 0 set before P0, so 518
         // becomes 519.

@@ -3,6 +3,7 @@ package com.fennerel.homecontrol.ui.features.main.network
 import app.network.NetworkDevicesTranslations
 import app.network.NetworkNodesTranslations
 import app.network.NetworkOfflineMessageTranslations
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches the network screen texts from the view model's repository and passes them back to the
@@ -11,13 +12,13 @@ import app.network.NetworkOfflineMessageTranslations
 class GetTranslationsCoroutine(
     private val viewModel: NetworkViewModel,
     private val showMoreCount: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Reduces three events in a fixed order: devices, nodes, then the offline message. Each group
      * is reduced as soon as its own strings are fetched, so state can briefly hold some groups
      * without the others.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val mainWifiHeader =
             viewModel.networkRepository.getTranslation("network_devices_main_wifi_header")
         val guestWifiHeader =
@@ -38,17 +39,17 @@ class GetTranslationsCoroutine(
                 showMoreCount
             )
         val devices = NetworkDevicesTranslations(
-            mainWifiHeader = mainWifiHeader,
-            guestWifiHeader = guestWifiHeader,
-            devicesTitle = devicesTitle,
-            devicesEmptyTextMain = devicesEmptyTextMain,
-            devicesEmptyTextGuest = devicesEmptyTextGuest,
-            devicesEmptyTextOffline = devicesEmptyTextOffline,
-            devicesShowMore = devicesShowMore
+            mainWifiHeader,
+            guestWifiHeader,
+            devicesTitle,
+            devicesEmptyTextMain,
+            devicesEmptyTextGuest,
+            devicesEmptyTextOffline,
+            devicesShowMore
         )
         // If a later fetch throws, this event has already been reduced.
         viewModel.reduce(
-            NetworkViewModel.NetworkEvent.ReceivedDeviceTranslations(
+            NetworkViewModel.NetworkEvent2.ReceivedDeviceTranslations(
                 devices
             )
         )
@@ -71,14 +72,14 @@ class GetTranslationsCoroutine(
         // The list keeps array order, so labels[n] is the text fetched with count n, for n from 0
         // to 2.
         val nodes = NetworkNodesTranslations(
-            routersHeader = routersHeader,
-            extendersHeader = extendersHeader,
-            goOnline = goOnline,
-            goOffline = goOffline,
-            labels = stringsArray.toList()
+            routersHeader,
+            extendersHeader,
+            goOnline,
+            goOffline,
+            stringsArray.toList()
         )
         viewModel.reduce(
-            NetworkViewModel.NetworkEvent.ReceivedNodesTranslations(
+            NetworkViewModel.NetworkEvent2.ReceivedNodesTranslations(
                 nodes
             )
         )
@@ -88,11 +89,11 @@ class GetTranslationsCoroutine(
         val message =
             viewModel.networkRepository.getTranslation("network_offline_alert_text")
         val des = NetworkOfflineMessageTranslations(
-            description = description,
-            message = message
+            description,
+            message
         )
         viewModel.reduce(
-            NetworkViewModel.NetworkEvent.ReceivedNetworkOfflineMessageTranslations(
+            NetworkViewModel.NetworkEvent2.ReceivedNetworkOfflineMessageTranslations(
                 des
             )
         )

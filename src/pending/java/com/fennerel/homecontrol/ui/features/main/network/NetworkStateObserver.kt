@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import app.setup.viewhost.SetupHostFragmentArgs
 import app.topology.SignalStrength
 import app.ui.events.SwitchClickListener
-import app.ui4.loadResourceId
+import app.ui4.ImageViewLoadKt
 import com.fennerel.homecontrol.ui.features.main.home.HomeStartState
 import com.fennerel.homecontrol.ui.features.main.home.setup.setuputils.SetupDeviceType
 import com.teliacompany.teliasmartcontrol.R
@@ -36,7 +36,7 @@ class NetworkStateObserver(private val fragment: NetworkFragment) {
                     val customLayout: View = inflater.inflate(R.layout.dialog_topology_connection, null)
                     builder.setView(customLayout)
                     // no signal strength means a wired connection
-                    val networkImageViewId = when (connection.connection.signalStrength) {
+                    val networkImageViewId = when (SignalStrength.fromCode(connection.connection.signalStrength)) {
                         null -> R.drawable.ic_topology_ethernet
                         SignalStrength.STRONG -> R.drawable.ic_topology_network_strong
                         SignalStrength.WEAK -> R.drawable.ic_topology_network_weak
@@ -45,7 +45,7 @@ class NetworkStateObserver(private val fragment: NetworkFragment) {
                     // The dialog is created before wiring the button, since the click listener
                     // needs this dialog instance.
                     val alertConnection = builder.create()
-                    loadResourceId(networkImageViewId, customLayout.findViewById<ImageView>(R.id.connection_strength))
+                    ImageViewLoadKt.loadResourceId(networkImageViewId, customLayout.findViewById<ImageView>(R.id.connection_strength))
                     customLayout.findViewById<Button>(R.id.button).setOnClickListener(SwitchClickListener(3, alertConnection))
                     // With no connection speed both speed fields keep the layout's default text.
                     connection.connection.connectionSpeed?.let { customLayout.findViewById<TextView>(R.id.upload_speed).text = it.uploadSpeed.toString() }
@@ -67,7 +67,7 @@ class NetworkStateObserver(private val fragment: NetworkFragment) {
                 viewState.openAddWifi?.consume()?.let { homeStartState ->
                     when (homeStartState) {
                         // An unknown start state opens nothing and the event is dropped.
-                        HomeStartState.UnknownStartState -> Unit
+                        HomeStartState.UnknownStartState.INSTANCE -> Unit
                         is HomeStartState.FreshInstall -> {
                             val isOttEnabled = homeStartState.isOttEnabled
                             // With OTT enabled the user picks the setup type; otherwise setup goes
@@ -90,7 +90,7 @@ class NetworkStateObserver(private val fragment: NetworkFragment) {
                                 )
                             }
                         }
-                        HomeStartState.InstalledStartState -> {
+                        else -> {
                             fragment.findNavController().navigate(
                                 R.id.actionToIxvirexDevices,
                                 null,

@@ -26,14 +26,14 @@ import app.network2.NetworkOverview2
 import app.network2.NetworkOverviewGuestNetwork
 import app.network2.NetworkOverviewMainNetwork
 import app.topology.ConnectionModel
-import tracking.TouchTracker
+import util.isConnected
 import app.ui3.ConsumableValue
 import app.ui3.UiTranslations
 
 class NetworkViewModel(
     private val capabilities: EnumListLoader,
     private val nodeMapper: NetworkDeviceMapper,
-    private val networkRepository: UiTranslations,
+    val networkRepository: UiTranslations,
     private val networkLoader: UserDataProvider,
     private val userDataLoader: NetworkDataProvider,
 
@@ -43,7 +43,7 @@ class NetworkViewModel(
      * Only this class writes the state; observers get the read-only uiState view.
      */
     private val _state = MutableStateFlow(ViewState())
-    val uiState: StateFlow<ViewState> = _state
+    @JvmField val uiState: StateFlow<ViewState> = _state
 
     /**
      * The defaults in ViewState start the screen as loading with no network data until the first
@@ -86,8 +86,8 @@ class NetworkViewModel(
                 // MAC, it is 2. With none, it is null.
                 _state.value = _state.value.copy(
                     isLoading = false,
-                    isOnline = TouchTracker.isOnline(event.networkOverview.internetState),
-                    networkTabView = NetworkState.Failed,
+                    isOnline = event.networkOverview.internetState.isConnected(),
+                    networkTabView = NetworkState.Failed.INSTANCE,
                     mainNetwork = event.networkOverview.mainNetwork,
                     guestNetwork = event.networkOverview.guestNetwork,
                     networkNodes = event.networkOverview.nodes,
@@ -109,7 +109,7 @@ class NetworkViewModel(
                 viewModelScope.launch(block = GetTranslationsCoroutine(this@NetworkViewModel, devices.size - 5))
                 _state.value = _state.value.copy(
                     isLoading = false,
-                    networkTabView = NetworkState.InstallStart,
+                    networkTabView = NetworkState.InstallStart.INSTANCE,
                     mainNetwork = event.networkOverview.mainNetwork,
                     guestNetwork = event.networkOverview.guestNetwork,
                     networkNodes = event.networkOverview.nodes,
@@ -124,7 +124,7 @@ class NetworkViewModel(
                 // Only Disclaimer changes the state. Any other installation result is ignored.
                 when(event.userDataState) {
                     InstallationResult.Disclaimer -> _state.value =
-                        _state.value.copy(isLoading = false, networkTabView = NetworkState.Disclaimer)
+                        _state.value.copy(isLoading = false, networkTabView = NetworkState.Disclaimer.INSTANCE)
                     else -> return
                 }
 
@@ -148,7 +148,7 @@ class NetworkViewModel(
                     // kept.
                     NodeListResult.Loading -> _state.value = _state.value.copy(
                         isLoading = false,
-                        networkTabView = NetworkState.Loading,
+                        networkTabView = NetworkState.Loading.INSTANCE,
                         mainNetwork = null,
                         guestNetwork = null,
                         networkNodes = null,
@@ -156,7 +156,7 @@ class NetworkViewModel(
                         guestNetworkDevices = emptyList(),
                     )
                     // On a failed result the current state is left exactly as it was.
-                    NodeListResult.Failed -> return
+                    else -> return
                 }
             }
             is NetworkEvent2.ReceivedError -> _state.value =
@@ -181,7 +181,7 @@ class NetworkViewModel(
                     // The FreshInstall flag is true only when the loaded capabilities include OTT.
                     HomeStartState.FreshInstall(capabilities.contains(EnabledFeature.OTT))
                 } else {
-                    HomeStartState.InstalledStartState
+                    HomeStartState.InstalledStartState.INSTANCE
                 }
 
                 _state.value = _state.value.copy(openAddWifi = ConsumableValue(newState))
@@ -195,9 +195,9 @@ class NetworkViewModel(
                         _state.value = _state.value.copy(
                             showConnectionDialog = ConsumableValue(
                                 ConnectionModel(
-                                    serialNumber = it.name,
-                                    mainNodeName = event.node.name,
-                                    connection = event.connection
+                                    it.name,
+                                    event.node.name,
+                                    event.connection
                                 )
                             )
                         )
@@ -210,20 +210,20 @@ class NetworkViewModel(
     data class ViewState(
         val isLoading: Boolean = true,
         val isOnline: Boolean = false,
-        val networkTabView: NetworkState = NetworkState.Loading,
+        @JvmField val networkTabView: NetworkState = NetworkState.Loading.INSTANCE,
         val mainNetwork: NetworkOverviewMainNetwork? = null,
-        val guestNetwork: NetworkOverviewGuestNetwork? = null,
-        val networkNodes: List<NetworkNode2>? = null,
-        val mainNetworkDevices: List<NetworkDevice> = emptyList(),
-        val guestNetworkDevices: List<NetworkDevice> = emptyList(),
+        @JvmField val guestNetwork: NetworkOverviewGuestNetwork? = null,
+        @JvmField val networkNodes: List<NetworkNode2>? = null,
+        @JvmField val mainNetworkDevices: List<NetworkDevice> = emptyList(),
+        @JvmField val guestNetworkDevices: List<NetworkDevice> = emptyList(),
         val showError: ConsumableValue<ApiError>? = null,
         val openAddWifi: ConsumableValue<HomeStartState>? = null,
-        val devicesTranslations: NetworkDevicesTranslations? = null,
-        val networkNodesTranslations: NetworkNodesTranslations? = null,
+        @JvmField val devicesTranslations: NetworkDevicesTranslations? = null,
+        @JvmField val networkNodesTranslations: NetworkNodesTranslations? = null,
         val networkOfflineTranslations: NetworkOfflineMessageTranslations? = null,
         val showNetworkOfflineMessage: ConsumableValue<NetworkOfflineMessageTranslations>? = null,
         val showConnectionDialog: ConsumableValue<ConnectionModel>? = null,
-        val ixvirexDevicesCount: Int? = null,
+        @JvmField val ixvirexDevicesCount: Int? = null,
     )
 
     /**

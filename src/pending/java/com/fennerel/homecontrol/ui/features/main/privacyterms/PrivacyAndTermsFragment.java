@@ -211,8 +211,8 @@ public final class PrivacyAndTermsFragment extends BaseBindingFragment<FragmentP
     }
 
     @Override
-    public final void t1() {
-        Y = true;
+    public final void onDetach() {
+        super.onDetach();
         Dialog dialog = this.dialog;
         if (dialog != null) {
             dialog.dismiss();

@@ -2,11 +2,11 @@ package com.fennerel.homecontrol.ui.features.main.settings;
 
 import app.settings.ui.GuestNetworkEditAction;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Lambda;
 
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.State;
 
 import xz.Unit;
 
@@ -16,9 +16,9 @@ import xz.Unit;
  */
 public final class GuestNetworkClick extends Lambda implements Function0 {
     public final SettingsFragment $fragment;
-    public final m3_2<SettingsViewModel.SettingsViewState> $viewModelState;
+    public final State<SettingsViewModel.SettingsViewState> $viewModelState;
 
-    public GuestNetworkClick(SettingsFragment $fragment, m3_2<SettingsViewModel.SettingsViewState> $viewModelState) {
+    public GuestNetworkClick(SettingsFragment $fragment, State<SettingsViewModel.SettingsViewState> $viewModelState) {
         this.$fragment = $fragment;
         this.$viewModelState = $viewModelState;
         super(0);

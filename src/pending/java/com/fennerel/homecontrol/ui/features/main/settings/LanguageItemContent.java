@@ -4,13 +4,14 @@ import k00.p_2;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.ActionCardsKt;
 
 import app.settings.ui.SettingsTranslations;
 
 import xz.v_2;
+import androidx.compose.runtime.State;
 
 /**
  * Language row, plus a feedback row only when featuresEnabled is set. Translations are the ones
@@ -18,10 +19,10 @@ import xz.v_2;
  */
 public final class LanguageItemContent extends l00.k_2 implements p_2 {
     public final SettingsTranslations $settings;
-    public final m3_2<SettingsViewModel.ViewState> $state$delegate;
+    public final State<SettingsViewModel.ViewState> $state$delegate;
     public final SettingsFragment $fragment;
 
-    public LanguageItemContent(m3_2 state, SettingsFragment settingsFragment, SettingsTranslations settingsTranslations) {
+    public LanguageItemContent(State state, SettingsFragment settingsFragment, SettingsTranslations settingsTranslations) {
         super(2);
         this.$settings = settingsTranslations;
         this.$state$delegate = state;
@@ -30,9 +31,9 @@ public final class LanguageItemContent extends l00.k_2 implements p_2 {
 
     @Override
     public final Object C0(Object o, Object o1) {
-        l1.h_2 composer = (l1.h_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b trace = d0_2.a_5;
             String feedbackTitle = null;
@@ -43,10 +44,10 @@ public final class LanguageItemContent extends l00.k_2 implements p_2 {
             } else {
                 languageTitle = null;
             }
-            composer.e(322095395);
+            composer.startReplaceableGroup(322095395);
             String title = languageTitle == null ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.settings_language_title, composer)
                     : languageTitle;
-            composer.F();
+            composer.endReplaceableGroup();
             // The subtitle always comes from the current_language_name resource, never from
             // translations.
             ActionCardsKt.ActionRow(title, j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.current_language_name, composer),
@@ -57,10 +58,10 @@ public final class LanguageItemContent extends l00.k_2 implements p_2 {
                 if (settings != null) {
                     feedbackTitle = settings.feedbackTitle;
                 }
-                composer.e(322095933);
+                composer.startReplaceableGroup(322095933);
                 String feedbackText = feedbackTitle == null
                         ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.settings_feedback_title, composer) : feedbackTitle;
-                composer.F();
+                composer.endReplaceableGroup();
                 ActionCardsKt.ActionRow(feedbackText, null, com.teliacompany.teliasmartcontrol.R.drawable.ic_feedback, 0, true, settingsui.FeedbackClickAction.INSTANCE, composer,
                         221184, 10);
             }

@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.settings;
 
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.State;
 
 import xz.v_2;
 
@@ -10,9 +10,9 @@ import xz.v_2;
  */
 public final class OfflineCheckAction extends l00.k_2 implements k00.a_2 {
     public final SettingsFragment $fragment;
-    public final m3_2<SettingsViewModel.ViewState> $state$delegate;
+    public final State<SettingsViewModel.ViewState> $state$delegate;
 
-    public OfflineCheckAction(SettingsFragment settingsFragment, m3_2<SettingsViewModel.ViewState> state) {
+    public OfflineCheckAction(SettingsFragment settingsFragment, State<SettingsViewModel.ViewState> state) {
         super(0);
         this.$fragment = settingsFragment;
         this.$state$delegate = state;

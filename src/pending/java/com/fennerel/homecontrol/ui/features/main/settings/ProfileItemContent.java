@@ -4,13 +4,14 @@ import k00.p_2;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.ActionCardsKt;
 
 import app.settings.ui.SettingsTranslations;
 
 import xz.v_2;
+import androidx.compose.runtime.State;
 
 /**
  * Profile row. The title uses the translations captured when SettingsBody built this, while the
@@ -18,10 +19,10 @@ import xz.v_2;
  */
 public final class ProfileItemContent extends l00.k_2 implements p_2 {
     public final SettingsTranslations $settings;
-    public final m3_2<SettingsViewModel.ViewState> $state$delegate;
+    public final State<SettingsViewModel.ViewState> $state$delegate;
     public final SettingsFragment $fragment;
 
-    public ProfileItemContent(m3_2 state, SettingsFragment settingsFragment, SettingsTranslations settingsTranslations) {
+    public ProfileItemContent(State state, SettingsFragment settingsFragment, SettingsTranslations settingsTranslations) {
         super(2);
         this.$settings = settingsTranslations;
         this.$state$delegate = state;
@@ -30,9 +31,9 @@ public final class ProfileItemContent extends l00.k_2 implements p_2 {
 
     @Override
     public final Object C0(Object o, Object o1) {
-        l1.h_2 composer = (l1.h_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b trace = d0_2.a_5;
             String noSubtitle = null;
@@ -43,10 +44,10 @@ public final class ProfileItemContent extends l00.k_2 implements p_2 {
             } else {
                 profileTitle = null;
             }
-            composer.e(322094622);
+            composer.startReplaceableGroup(322094622);
             String title = profileTitle == null ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.settings_profile_title, composer)
                     : profileTitle;
-            composer.F();
+            composer.endReplaceableGroup();
             user.UserProfile profile = $state$delegate.getValue().userProfile;
             // With no profile the subtitle is null. The row still stays clickable and
             // ProfileClickAction still receives the fragment.

@@ -4,10 +4,11 @@ import k00.p_2;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import xz.v_2;
+import androidx.compose.runtime.State;
 
 /**
  * Thin wrapper that passes the fragment and the live state into SettingsBody with changed = 64. It
@@ -15,9 +16,9 @@ import xz.v_2;
  */
 public final class SettingsBodyContent extends l00.k_2 implements p_2 {
     public final SettingsFragment $fragment;
-    public final m3_2<SettingsViewModel.ViewState> $state$delegate;
+    public final State<SettingsViewModel.ViewState> $state$delegate;
 
-    public SettingsBodyContent(SettingsFragment settingsFragment, p1_2 state) {
+    public SettingsBodyContent(SettingsFragment settingsFragment, MutableState state) {
         super(2);
         this.$fragment = settingsFragment;
         this.$state$delegate = state;
@@ -25,9 +26,9 @@ public final class SettingsBodyContent extends l00.k_2 implements p_2 {
 
     @Override
     public final Object C0(Object o, Object o1) {
-        l1.h_2 composer = (l1.h_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b trace = d0_2.a_5;
             SettingsFragment.SettingsBody($fragment, $state$delegate, composer, 64);

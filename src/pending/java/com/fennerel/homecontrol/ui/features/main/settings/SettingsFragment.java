@@ -12,27 +12,27 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.material3.w6_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.snapshot.w2_2;
 
 import app.ui2.SectionKt;
 
-import o2.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o2.t_2;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import settingsui.FooterSectionContent;
 import settingsui.SecondarySectionContent;
@@ -43,6 +43,10 @@ import u9.b0_2;
 import app.layout.box.o_2;
 
 import xz.v_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Settings screen drawn in a single ComposeView. Build type, version, application id and the
@@ -86,17 +90,17 @@ public final class SettingsFragment extends ui.base.BaseFragment {
      * Root content. It reads the view model's viewState through k9.a_2.J and passes that one state
      * to both the title lambda and the body lambda.
      */
-    public static final void ScreenContent(SettingsFragment fragment, l1.h_2 parentComposer, int changed) {
-        l1.i_2 composer = parentComposer.q(-1455333959);
+    public static final void ScreenContent(SettingsFragment fragment, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1455333959);
         d0_2$b trace = d0_2.a_5;
-        p1_2 state = k9.a_2.J(fragment.getViewModel().viewState, composer);
+        MutableState state = (MutableState) k9.a_2.J(fragment.getViewModel().viewState, composer);
         app.ui2.ComponentsKt.ScreenScaffold(s1.b_2.b(composer, -830367813, new TabTitleContent(state)), null, null,
                 s1.b_2.b(composer, 1479831064, new SettingsBodyContent(fragment, state)), composer, 3078, 6);
-        h2_2 scope = composer.X();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // ScreenContentRestart is stored only when X() returns a scope. It carries the same
         // fragment and changed flags.
         if (scope != null) {
-            scope.d = new settingsui.ScreenContentRestart(fragment, changed);
+            scope.updateScope(new settingsui.ScreenContentRestart(fragment, changed));
         }
     }
 
@@ -106,23 +110,23 @@ public final class SettingsFragment extends ui.base.BaseFragment {
      * lines. translations may be null, and every translated title then falls back to a string
      * resource.
      */
-    public static final void SettingsBody(SettingsFragment fragment, m3_2 state, l1.h_2 parentComposer, int changed) {
-        l1.i_2 composer = parentComposer.q(1350797696);
+    public static final void SettingsBody(SettingsFragment fragment, State state, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1350797696);
         d0_2$b trace = d0_2.a_5;
         SettingsTranslations translations = ((SettingsViewModel.ViewState) state.getValue()).translations;
-        androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
-        androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.c_2.b(qk.e.q(androidx.compose.foundation.layout.e.d(modifier),
+        Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
+        Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.c_2.b(qk.e.q(androidx.compose.foundation.layout.e.d(modifier),
                 qk.e.p(composer)), u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey, composer)),
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer),
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer));
-        composer.e(-483455358);
-        c0_2 measurePolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, composer);
+        composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = b0_2.Y(composer);
-        a2_2 localMap = composer.P();
-        e$a nodeFactory = q2.e.a_2.b_5;
-        s1.a_2 content = t_2.b(columnModifier);
-        boolean validApplier = composer.a instanceof l1.d_2;
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+        ComposableLambda content = t_2.b(columnModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         String featuresHeader = null;
         // If the applier is not an l1.d_2, b0_2.g0() runs and "throw null" raises a
         // NullPointerException. Nothing below is emitted in that case.
@@ -130,20 +134,20 @@ public final class SettingsFragment extends ui.base.BaseFragment {
             b0_2.g0();
             throw null;
         }
-        composer.r();
-        if (composer.M) {
-            composer.x(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         a0.i_2.d0(composer, measurePolicy, q2.e.a_2.f_5);
         a0.i_2.d0(composer, localMap, q2.e.a_2.e_3);
-        e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
-        if (composer.M || !l00.j_2.a(composer.e0(), compositeKeyHash)) {
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
+        if (composer.getInserting() || !l00.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
             a0.h_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        content.P(new w2_2<>(composer), composer, 0);
-        composer.e(2058660585);
+        content.invoke(w2_2.box(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         app.ui2.ComponentsKt.SettingsSection(null, 0.0F, 0, null, s1.b_2.b(composer, 603214826, new ProfileItemContent(state, fragment, translations)), composer, 24576, 15);
         a0_2.i(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer, modifier, composer, 0);
         String appSettingsHeader;
@@ -154,24 +158,24 @@ public final class SettingsFragment extends ui.base.BaseFragment {
         }
         // This e(...) and its U(false) bracket only the fallback resource lookup. Keep them
         // paired.
-        composer.e(1800508035);
+        composer.startReplaceableGroup(1800508035);
         String appSettingsTitle = appSettingsHeader == null
                 ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.settings_app_settings_header_title, composer) : appSettingsHeader;
-        composer.U(false);
+        composer.endReplaceableGroup();
         SectionKt.SectionHeader(appSettingsTitle, null, 5, composer, 0, 2);
         app.ui2.ComponentsKt.SettingsSection(null, 0.0F, 0, null, s1.b_2.b(composer, -1502603039, new LanguageItemContent(state, fragment, translations)), composer, 24576, 15);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer)), composer, 0);
         // The e/U pair wraps the whole if, so it stays balanced when the debug section is skipped.
-        composer.e(1800509295);
+        composer.startReplaceableGroup(1800509295);
         // The debug section shows only when the injected flag is true. Its header is a literal and
         // is not translated.
         if ((Boolean) fragment.isLogStoringEnabled$delegate.getValue()) {
             SectionKt.SectionHeader("Debug menu", null, 5, composer, 6, 2);
             app.ui2.ComponentsKt.SettingsSection(null, 0.0F, 0, null, s1.b_2.b(composer, -695814651, new settingsui.DebugMenuContent(fragment)), composer, 24576, 15);
         }
-        composer.U(false);
-        composer.e(1800510539);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1800510539);
         // The features section needs both a non-null installationId and featuresEnabled.
         // featuresHeader keeps its initial null when translations is null, so the resource title
         // is used.
@@ -179,14 +183,14 @@ public final class SettingsFragment extends ui.base.BaseFragment {
             if (translations != null) {
                 featuresHeader = translations.featuresHeaderTitle;
             }
-            composer.e(1800510665);
+            composer.startReplaceableGroup(1800510665);
             String featuresTitle = featuresHeader == null
                     ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.settings_features_header_title, composer) : featuresHeader;
-            composer.U(false);
+            composer.endReplaceableGroup();
             SectionKt.SectionHeader(featuresTitle, null, 5, composer, 0, 2);
             app.ui2.ComponentsKt.SettingsSection(null, 0.0F, 0, null, s1.b_2.b(composer, -34447300, new FeaturesSectionContent(state, fragment, translations)), composer, 24576, 15);
         }
-        composer.U(false);
+        composer.endReplaceableGroup();
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer)), composer, 0);
         app.ui2.ComponentsKt.SettingsSection(null, 0.0F, 0, null, s1.b_2.b(composer, 1523694178, new SecondarySectionContent(translations, fragment)), composer, 24576, 15);
@@ -213,32 +217,32 @@ public final class SettingsFragment extends ui.base.BaseFragment {
                     Arrays.copyOf(new Object[]{(String) versionName.getValue(),
                     Integer.valueOf(((Number) versionCode.getValue()).intValue()), (String) buildType.getValue()}, 3));
         }
-        androidx.compose.ui.e versionModifier = androidx.compose.foundation.layout.e.e(modifier);
+        Modifier versionModifier = androidx.compose.foundation.layout.e.e(modifier);
         String versionLabel = j2.c_2.t0(com.teliacompany.teliasmartcontrol.R.string.settings_app_version_text, new Object[]{versionText},
                 composer);
-        x2.a0_2 versionStyle = q_2.X(composer);
-        w6_2.b(versionLabel, versionModifier, 0L, 0L, null, null, null, 0L, null, new i3.h_2(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 48, 0,
+        TextStyle versionStyle = q_2.X(composer);
+        w6_2.b(versionLabel, versionModifier, 0L, 0L, null, null, null, 0L, null, i3.h_2.box(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 48, 0,
                 65020);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXXS, composer)), composer, 0);
-        androidx.compose.ui.e installationModifier = androidx.compose.foundation.layout.e.e(modifier);
+        Modifier installationModifier = androidx.compose.foundation.layout.e.e(modifier);
         Object[] installationArgs = new Object[1];
         String installationId = ((SettingsViewModel.ViewState) state.getValue()).installationId;
         // A null installationId is passed as an empty string, so the label is still formatted.
         installationArgs[0] = installationId == null ? "" : installationId;
         String installationLabel = j2.c_2.t0(com.teliacompany.teliasmartcontrol.R.string.settings_installation_id_text, installationArgs, composer);
-        x2.a0_2 installationStyle = q_2.X(composer);
-        w6_2.b(installationLabel, installationModifier, 0L, 0L, null, null, null, 0L, null, new i3.h_2(3), 0L, 0, false, 0, 0, null, installationStyle, composer, 48, 0,
+        TextStyle installationStyle = q_2.X(composer);
+        w6_2.b(installationLabel, installationModifier, 0L, 0L, null, null, null, 0L, null, i3.h_2.box(3), 0L, 0, false, 0, 0, null, installationStyle, composer, 48, 0,
                 65020);
         // These four calls close the groups opened before the column content. Keep them in step
         // with the e(...) and node calls above it.
-        composer.U(false);
-        composer.U(true);
-        composer.U(false);
-        composer.U(false);
-        h2_2 scope = composer.X();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsBodyRestart(fragment, state, changed);
+            scope.updateScope(new SettingsBodyRestart(fragment, state, changed));
         }
     }
 
@@ -246,14 +250,14 @@ public final class SettingsFragment extends ui.base.BaseFragment {
      * Runs the action at once when online. When offline it only shows the offline alert, and the
      * action is dropped rather than retried.
      */
-    public static final void runIfOnline(SettingsFragment fragment, boolean isOnline, k00.a_2 action) {
+    public static final void runIfOnline(SettingsFragment fragment, boolean isOnline, kotlin.jvm.functions.Function0 action) {
         if (isOnline) {
             action.invoke();
         } else {
-            app.dialogs.AlertDialogs.show$default(app.dialogs.AlertDialogs.INSTANCE, fragment.I1(),
-                    fragment.Q0(com.teliacompany.teliasmartcontrol.R.string.network_offline_alert_title),
-                    fragment.Q0(com.teliacompany.teliasmartcontrol.R.string.network_offline_alert_text),
-                    fragment.Q0(com.teliacompany.teliasmartcontrol.R.string.core_continue_button), null, null, null,
+            app.dialogs.AlertDialogs.show$default(app.dialogs.AlertDialogs.INSTANCE, fragment.requireActivity(),
+                    fragment.getString(com.teliacompany.teliasmartcontrol.R.string.network_offline_alert_title),
+                    fragment.getString(com.teliacompany.teliasmartcontrol.R.string.network_offline_alert_text),
+                    fragment.getString(com.teliacompany.teliasmartcontrol.R.string.core_continue_button), null, null, null,
                     112);
         }
     }
@@ -283,15 +287,15 @@ public final class SettingsFragment extends ui.base.BaseFragment {
     }
 
     @Override
-    public final void A1() {
-        Y = true;
+    public final void onResume() {
+        super.onResume();
         T1().S();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         ViewModelBinding.bind(getViewModel());
-        p6.t_2.J(q_2.C(S0()), null, 0, new ObserveState(this, null), 3);
+        p6.t_2.J(q_2.C(getViewLifecycleOwner()), null, 0, new ObserveState(this, null), 3);
     }
 
     public final SettingsViewModel getViewModel() {
@@ -303,7 +307,7 @@ public final class SettingsFragment extends ui.base.BaseFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ComposeView composeView = new ComposeView(J1(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
         final class ScreenContentLambda extends l00.k_2 implements k00.p_2 {
             public ScreenContentLambda() {
                 super(2);
@@ -311,11 +315,11 @@ public final class SettingsFragment extends ui.base.BaseFragment {
 
             @Override
             public final Object C0(Object o, Object o1) {
-                l1.h_2 composer = (l1.h_2) o;
+                Composer composer = (Composer) o;
                 // The body is skipped via y() only when the masked flags equal exactly 2 and
                 // composer.s() is true. Otherwise ScreenContent runs with changed = 8.
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
-                    composer.y();
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0_2$b trace = d0_2.a_5;
                     SettingsFragment.ScreenContent(SettingsFragment.this, composer, 8);

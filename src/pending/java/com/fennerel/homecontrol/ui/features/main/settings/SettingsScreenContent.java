@@ -9,12 +9,12 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import j2.c_2;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Lambda;
 
-import runtime.snapshot.Composer;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import xz.Unit;
 
@@ -26,9 +26,9 @@ import xz.Unit;
 public final class SettingsScreenContent extends Lambda implements Function2 {
     public final SettingsTranslations $settingsInfo;
     public final SettingsFragment $fragment;
-    public final m3_2<SettingsViewModel.SettingsViewState> $viewModelState;
+    public final State<SettingsViewModel.SettingsViewState> $viewModelState;
 
-    public SettingsScreenContent(m3_2 $viewModelState, SettingsFragment $fragment, SettingsTranslations $settingsInfo) {
+    public SettingsScreenContent(State $viewModelState, SettingsFragment $fragment, SettingsTranslations $settingsInfo) {
         this.$settingsInfo = $settingsInfo;
         this.$fragment = $fragment;
         this.$viewModelState = $viewModelState;

@@ -1,13 +1,13 @@
 package com.fennerel.homecontrol.ui.features.main.settings;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k9.a_2;
 
 import l00.Lambda;
 
-import runtime.snapshot.Composer;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import xz.Unit;
 
@@ -18,9 +18,9 @@ import xz.Unit;
 public final class SettingsScreenUpdater extends Lambda implements Function2 {
     public final int $$changed;
     public final SettingsFragment $fragment;
-    public final m3_2<SettingsViewModel.SettingsViewState> $viewModelState;
+    public final State<SettingsViewModel.SettingsViewState> $viewModelState;
 
-    public SettingsScreenUpdater(SettingsFragment $fragment, m3_2<SettingsViewModel.SettingsViewState> $viewModelState, int $changed) {
+    public SettingsScreenUpdater(SettingsFragment $fragment, State<SettingsViewModel.SettingsViewState> $viewModelState, int $changed) {
         this.$fragment = $fragment;
         this.$viewModelState = $viewModelState;
         this.$$changed = $changed;

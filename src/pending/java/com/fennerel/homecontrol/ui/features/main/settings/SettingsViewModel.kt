@@ -18,7 +18,7 @@ import networkdata.UserDataProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import lu.AccountManager
+import account.AccountManager
 import app.ui3.ConsumableValue
 import app.ui3.TranslationProvider
 import q2.isOnline

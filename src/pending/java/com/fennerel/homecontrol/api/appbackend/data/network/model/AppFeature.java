@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.support.EnumUtils;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Intrinsics;
 
 import json.ApiValue;

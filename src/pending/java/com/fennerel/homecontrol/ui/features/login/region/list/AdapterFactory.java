@@ -2,7 +2,7 @@ package com.fennerel.homecontrol.ui.features.login.region.list;
 
 import adapters.ItemListAdapter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 

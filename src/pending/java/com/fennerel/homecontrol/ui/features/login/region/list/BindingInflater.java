@@ -11,7 +11,7 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import databinding.FragmentRegionListBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvm.Intrinsics;

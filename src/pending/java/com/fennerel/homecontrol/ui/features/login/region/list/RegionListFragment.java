@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 
 import databinding.FragmentRegionListBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lang.SynchronizedLazy;
+import kotlin.Lazy;
 import lang.Unit2;
 
 import events.LazyFactory;
@@ -37,7 +37,7 @@ import util.CursorUtil;
 public final class RegionListFragment extends BaseBindingFragment<FragmentRegionListBinding> {
 
     public final Lazy viewModel;
-    public final SynchronizedLazy adapter;
+    public final Lazy adapter;
 
     public RegionListFragment() {
         super(BindingInflater.INSTANCE);
@@ -82,7 +82,7 @@ public final class RegionListFragment extends BaseBindingFragment<FragmentRegion
 
         @Override
         public final Object invoke() {
-            CursorUtil.findNavController(RegionListFragment.this).k();
+            CursorUtil.findNavController(RegionListFragment.this).navigateUp();
             return Unit2.INSTANCE;
         }
     }

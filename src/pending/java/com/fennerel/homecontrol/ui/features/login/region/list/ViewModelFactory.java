@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import di.CapacityUtils;
 
-import factory.DefaultViewModelFactory;
-import factory.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 import jvm.Reflection;
 
-import region.RegionListViewModel;
+import app.region.selection.RegionSelectionViewModel;
 
 import org.koin.core.scope.Scope;
 
@@ -39,10 +39,10 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         // The provider result is cast to ViewModelStoreOwner. A Fragment always implements it.
         ViewModelStore store = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
         Fragment fragment = this.$fragment;
-        DefaultViewModelFactory defaultViewModelProviderFactory = fragment.p0();
+        CreationExtras defaultViewModelProviderFactory = fragment.getDefaultViewModelCreationExtras();
         Scope scope = CapacityUtils.getScope(fragment);
         // The view model is looked up by RegionListViewModel's class in the store read above.
-        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(RegionListViewModel.class), store,
-                (Factory) defaultViewModelProviderFactory, scope, null);
+        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(RegionSelectionViewModel.class), store,
+                defaultViewModelProviderFactory, scope, null);
     }
 }

@@ -26,10 +26,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import runtime.snapshot.h2_2;
-import runtime.snapshot.h_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.base.BaseFragment;
 
@@ -56,7 +55,7 @@ public final class AlarmDetailsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ComposeView legacy_composeView = new ComposeView(J1(), null, 6);
+        ComposeView legacy_composeView = new ComposeView(requireContext(), null, 6);
         final class ScreenContent extends Lambda implements Function2 {
             public ScreenContent() {
                 super(2);
@@ -64,14 +63,14 @@ public final class AlarmDetailsFragment extends BaseFragment {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                h_2 legacy_composer = (h_2) p1;
+                Composer legacy_composer = (Composer) p1;
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((((Number) p2).intValue() & 0xb) != 2 || !legacy_composer.s()) {
+                if ((((Number) p2).intValue() & 0xb) != 2 || !legacy_composer.getSkipping()) {
                     l1.d0_2.b composerMarker = l1.d0_2.a_5;
                     AlarmDetailsFragment.DetailsScreen(AlarmDetailsFragment.this, legacy_composer, 8);
                     return Unit.INSTANCE;
                 }
-                legacy_composer.y();
+                legacy_composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -82,24 +81,24 @@ public final class AlarmDetailsFragment extends BaseFragment {
     /**
      * Lays out the top bar and the content slot; the view model is not read at this level.
      */
-    public static final void DetailsScreen(AlarmDetailsFragment alarmDetailsFragment, h_2 legacy_composer, int changed) {
-        i_2 restarted = legacy_composer.q(1323984066);
+    public static final void DetailsScreen(AlarmDetailsFragment alarmDetailsFragment, Composer legacy_composer, int changed) {
+        Composer restarted = legacy_composer.startRestartGroup(1323984066);
         l1.d0_2.b composerMarker = l1.d0_2.a_5;
         ComponentsKt.SlotLayout(s1.b_2.b(restarted, 461346688, new AlarmDetailsTopBar(alarmDetailsFragment)), null, null, s1.b_2.b(restarted, 1871438339, new AlarmDetailsContent(alarmDetailsFragment)), restarted, 3078, 6);
         // Re-run this composable with the same arguments on recomposition
-        h2_2 scope = restarted.X();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.d = new AlarmDetailsContentRecompose(alarmDetailsFragment, changed);
+            scope.updateScope(new AlarmDetailsContentRecompose(alarmDetailsFragment, changed));
         }
     }
 
-    public static final void DetailsContent(AlarmDetailsFragment alarmDetailsFragment, h_2 legacy_composer, int changed) {
+    public static final void DetailsContent(AlarmDetailsFragment alarmDetailsFragment, Composer legacy_composer, int changed) {
         AlarmDetailsViewModel alarmDetailsViewModel;
-        i_2 restarted = legacy_composer.q(295149929);
+        Composer restarted = legacy_composer.startRestartGroup(295149929);
         l1.d0_2.b composerMarker = l1.d0_2.a_5;
 
         alarmDetailsViewModel = (AlarmDetailsViewModel) alarmDetailsFragment.viewModel.getValue();
-        p1_2 state = k9.a_2.J(alarmDetailsViewModel.uiState, restarted);
+        MutableState state = (MutableState) k9.a_2.J(alarmDetailsViewModel.uiState, restarted);
         // consume() runs on every pass through this function while openContactUs is non-null, and
         // only a non-null result opens a link.
         ConsumableValue<String> consumable = ((AlarmDetailsViewModel.ViewState) state.getValue()).openContactUs;
@@ -108,7 +107,7 @@ public final class AlarmDetailsFragment extends BaseFragment {
             if (url != null) {
                 // The URL is parsed exactly as given and sent in an ACTION_VIEW intent, with no
                 // scheme check here.
-                alarmDetailsFragment.R1(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                alarmDetailsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
             }
         }
         // The list builder receives the collected state, so its sections follow each state change.
@@ -117,9 +116,9 @@ public final class AlarmDetailsFragment extends BaseFragment {
                 null, null, false, new AlarmDetailsListBuilder(state, alarmDetailsFragment), restarted, 0, 254);
 
         // Registers this function to be re-run with the same fragment and change flags.
-        h2_2 scope = restarted.X();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.d = new AlarmDetailsScreenLambda(alarmDetailsFragment, changed);
+            scope.updateScope(new AlarmDetailsScreenLambda(alarmDetailsFragment, changed));
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import networkdata.UserDataProvider
 import api.result.ApiError
-import result.handleResult
+import api.result.handleResult
 import app.ui3.ConsumableValue
 import app.ui3.UiTranslations
 import app.operators.GetAlarmsUseCase
@@ -46,12 +46,11 @@ class AlarmDetailsViewModel internal constructor(
             reduce(Action.ReceivedTranslations(alarmTranslations))
         }
         viewModelScope.launch {
-            handleResult(
-                result = userDataSource(),
-                success = { data ->
+            userDataSource().handleResult(
+                onSuccess = { data ->
                     reduce(Action.ReceivedAlarms(data))
                 },
-                failure = { apiError ->
+                onFailure = { apiError ->
                     reduce(Action.ReceivedApiError(apiError = apiError))
                 },
             )

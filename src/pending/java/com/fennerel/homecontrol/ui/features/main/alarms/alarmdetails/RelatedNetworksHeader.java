@@ -9,27 +9,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Header above the related SSID rows, added only when relatedSsids is non-empty.
  */
 public final class RelatedNetworksHeader extends Lambda implements Function3 {
-    public final m3_2<AlarmDetailsViewModel.ViewState> state;
+    public final State<AlarmDetailsViewModel.ViewState> state;
 
-    public RelatedNetworksHeader(m3_2<AlarmDetailsViewModel.ViewState> state) {
+    public RelatedNetworksHeader(State<AlarmDetailsViewModel.ViewState> state) {
         super(3);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object legacy_obj1, Object legacy_obj2, Object legacy_num3) {
-        h_2 legacy_composer = (h_2) legacy_obj2;
+        Composer legacy_composer = (Composer) legacy_obj2;
         int changed = ((Number) legacy_num3).intValue();
         // The body runs unless (changed & 0x51) equals 16 and s() returns true; in that case only
         // y() is called.
-        if ((changed & 0x51) != 16 || !legacy_composer.s()) {
+        if ((changed & 0x51) != 16 || !legacy_composer.getSkipping()) {
             l1.d0_2.b composerMarker = l1.d0_2.a_5;
             // A null translations object and a null ssidListHeader both lead to the
             // string-resource fallback.
@@ -42,18 +42,18 @@ public final class RelatedNetworksHeader extends Lambda implements Function3 {
             }
             // e(...) and F() run on every pass, whether or not the fallback lookup between them
             // runs.
-            legacy_composer.e(1117672018);
+            legacy_composer.startReplaceableGroup(1117672018);
             // Fall back to the bundled header when no translation is available
             if (text == null) {
                 text = j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.alarms_alarm_related_networks, legacy_composer);
             }
-            legacy_composer.F();
+            legacy_composer.endReplaceableGroup();
 
             w6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.a0(legacy_composer), legacy_composer, 0, 0, 65534);
             a0.m_2.m(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, legacy_composer, e.a_2.c, legacy_composer, 0);
             return Unit.INSTANCE;
         }
-        legacy_composer.y();
+        legacy_composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.support.m_2;
 
 import android.content.res.Resources;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Modifier;
 
 import app.ui2.ActionCardsKt;
 
@@ -17,34 +17,36 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.snapshot.w2_2;
 
-import o2.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o2.t_2;
 
-import app.camera2.y_2;
+import app.camera2.OrdinalUtil;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import u9.b0_2;
 
 import app.layout.box.o_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * A column of cards: the connection-state card is always shown, and the uptime card is added only
  * when onlineState is 1.
  */
 public final class ConnectionDetailsContent extends Lambda implements Function2 {
-    public final m3_2<ConnectionViewModel.ConnectionViewState> state;
+    public final State<ConnectionViewModel.ConnectionViewState> state;
     public final ConnectionFragment fragment;
 
-    public ConnectionDetailsContent(p1_2 state, ConnectionFragment fragment) {
+    public ConnectionDetailsContent(MutableState state, ConnectionFragment fragment) {
         this.state = state;
         this.fragment = fragment;
         super(2);
@@ -52,15 +54,15 @@ public final class ConnectionDetailsContent extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object o, Object o1) {
-        h_2 composer = (h_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b localsKey = d0_2.a_5;
-            androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
+            Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
             // The background uses colorBackgroundGrey, and the spacing uses spacingM, the same
             // dimension that separates the two cards below.
-            androidx.compose.ui.e contentModifier = androidx.compose.foundation.layout.d_2.e(
+            Modifier contentModifier = androidx.compose.foundation.layout.d_2.e(
                 androidx.compose.foundation.c_2.b(
                     androidx.compose.foundation.layout.e.d(modifier),
                     u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey, composer)
@@ -68,46 +70,46 @@ public final class ConnectionDetailsContent extends Lambda implements Function2 
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer)
             );
 
-            composer.e(-483455358);
-            c0_2 measurePolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, composer);
+            composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = b0_2.Y(composer);
-            a2_2 compositionLocalMap = composer.A();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             q2.e.o.getClass();
-            e$a constructor = q2.e.a_2.b_5;
-            s1.a_2 materializer = t_2.b(contentModifier);
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+            ComposableLambda materializer = t_2.b(contentModifier);
             // If g0() returns, throw null raises a NullPointerException, so nothing below runs
             // unless v() is an l1.d_2.
-            if (!(composer.v() instanceof l1.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 b0_2.g0();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.x(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             i_2.d0(composer, measurePolicy, q2.e.a_2.f_5);
             i_2.d0(composer, compositionLocalMap, q2.e.a_2.e_3);
-            e$a_2$a setBlock = q2.e.a_2.i;
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setBlock = q2.e.a_2.i;
             // The hash is written on the m() path, and otherwise only when f() differs from
             // currentCompositeKeyHash.
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 m_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
             }
-            androidx.compose.material3.b_2.o(0, materializer, new w2_2<>(composer), composer, 2058660585);
+            androidx.compose.material3.b_2.o(0, materializer, w2_2.box(composer), composer, 2058660585);
 
-            m3_2<ConnectionViewModel.ConnectionViewState> s = this.state;
+            State<ConnectionViewModel.ConnectionViewState> s = this.state;
             ConnectionViewModel.ConnectionTranslations t = s.getValue().translations;
             String connectionTitle = t != null ? t.connectionCardTitle : null;
             // This e(...) and the F() below run whether or not the fallback is read, keeping them
             // paired.
-            composer.e(-54349441);
+            composer.startReplaceableGroup(-54349441);
             if (connectionTitle == null) {
                 connectionTitle = j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.network_device_details_connection_type_label, composer);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             // The value text comes only from translations and is null when translations is null.
             // Unlike the title, it has no resource fallback.
             int onlineState = s.getValue().onlineState;
@@ -119,7 +121,7 @@ public final class ConnectionDetailsContent extends Lambda implements Function2 
             } else {
                 // A y_2.c result of 0 selects online and 1 selects offline. Any other result
                 // throws NoWhenBranchMatchedException.
-                switch (y_2.c(onlineState)) {
+                switch (OrdinalUtil.c(onlineState)) {
                     case 0:
                         ConnectionViewModel.ConnectionTranslations t3 = s.getValue().translations;
                         connectionValue = t3 != null ? t3.online : null;
@@ -142,16 +144,16 @@ public final class ConnectionDetailsContent extends Lambda implements Function2 
 
             // This e(...) is matched by the F() after the if, so it stays paired on both the
             // online and the not-online path.
-            composer.e(-733105725);
+            composer.startReplaceableGroup(-733105725);
             // The uptime card is shown only while online
             if (s.getValue().onlineState == 1) {
                 ConnectionViewModel.ConnectionTranslations t5 = s.getValue().translations;
                 String uptimeTitle = t5 != null ? t5.uptimeCardTitle : null;
-                composer.e(-54348575);
+                composer.startReplaceableGroup(-54348575);
                 if (uptimeTitle == null) {
                     uptimeTitle = j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.network_overview_uptime_title, composer);
                 }
-                composer.F();
+                composer.endReplaceableGroup();
                 Integer it = s.getValue().uptime;
                 // A null uptime counts as 0. The Integer is widened to long, so 3600 becomes 3600L
                 // before formatUptime.
@@ -162,13 +164,13 @@ public final class ConnectionDetailsContent extends Lambda implements Function2 
                     DateTimeFormatter2.formatUptime(intValue, res),
                     com.teliacompany.teliasmartcontrol.R.drawable.ic_clock, null, false, false, elevation, null, composer, 100663296, 742);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             // These trailing calls pair with the calls that started the column above. Keep their
             // number and order in step with those.
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import events.e;
 
@@ -43,12 +43,12 @@ public final class ConnectionFragment extends BaseFragment {
      * Reads uiState through k9.a_2.J and builds both the top bar and the details from that same
      * uiState.
      */
-    public static final void renderContent(ConnectionFragment fragment, l1.h_2 composer, int i) {
+    public static final void renderContent(ConnectionFragment fragment, Composer composer, int i) {
         fragment.getClass();
-        i_2 restartGroup = composer.q(1466551212);
+        Composer restartGroup = composer.startRestartGroup(1466551212);
         d0_2$b localsKey = d0_2.a_5;
         
-        p1_2 uiState = k9.a_2.J(((ConnectionViewModel) fragment.viewModel.getValue()).uiState, restartGroup);
+        MutableState uiState = (MutableState) k9.a_2.J(((ConnectionViewModel) fragment.viewModel.getValue()).uiState, restartGroup);
         // Runs on every execution of renderContent, so loader visibility follows isLoading in the
         // latest state.
         BaseFragment.setLoaderVisible(fragment, ((ConnectionViewModel.ConnectionViewState) uiState.getValue()).isLoading);
@@ -56,11 +56,11 @@ public final class ConnectionFragment extends BaseFragment {
         ComponentsKt.ScreenScaffold(s1.b_2.b(restartGroup, -1642681494, new ConnectionTopBarContent(uiState, fragment)), null, null,
                 s1.b_2.b(restartGroup, 544498285, new ConnectionDetailsContent(uiState, fragment)), restartGroup, 3078, 6);
 
-        h2_2 scope = restartGroup.X();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         // When X() returns null, nothing is stored. Otherwise the stored ConnectionFragmentContent
         // gets the same fragment and i.
         if (scope != null) {
-            scope.d = new ConnectionFragmentContent(fragment, i);
+            scope.updateScope(new ConnectionFragmentContent(fragment, i));
         }
     }
 
@@ -77,9 +77,9 @@ public final class ConnectionFragment extends BaseFragment {
 
             @Override
             public Object invoke(Object o, Object o1) {
-                l1.h_2 composer = (l1.h_2) o;
-                if ((((Number) o1).intValue() & 11) == 2 && composer.s()) {
-                    composer.y();
+                Composer composer = (Composer) o;
+                if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0_2$b localsKey = d0_2.a_5;
                     // The flags argument passed is always 8.

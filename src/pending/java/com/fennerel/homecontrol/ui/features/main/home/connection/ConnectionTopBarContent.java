@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Top bar for the connection screen, with a back icon wired to ConnectionFragmentAction.
  */
 public final class ConnectionTopBarContent extends Lambda implements Function2 {
-    public final m3_2<ConnectionViewModel.ConnectionViewState> state;
+    public final State<ConnectionViewModel.ConnectionViewState> state;
     public final ConnectionFragment fragment;
 
-    public ConnectionTopBarContent(p1_2 state, ConnectionFragment fragment) {
+    public ConnectionTopBarContent(MutableState state, ConnectionFragment fragment) {
         this.state = state;
         this.fragment = fragment;
         super(2);
@@ -29,10 +29,10 @@ public final class ConnectionTopBarContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        h_2 composer = (h_2) o;
+        Composer composer = (Composer) o;
         // Same flag test as in the other content: 6 & 0xb = 2, while 3 & 0xb = 3.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b localsKey = d0_2.a_5;
             ConnectionViewModel.ConnectionTranslations trans = this.state.getValue().translations;

@@ -15,7 +15,7 @@ internal suspend fun loadTranslations(viewModel: ConnectionViewModel) {
     val uptimeTitle = viewModel.translationRepository.getTranslation("network_overview_uptime_title")
     // Arguments are positional, not in fetch order: online comes before offline, and the second
     // label goes fifth. Reordering them silently swaps texts.
-    val translations = ConnectionViewModel.Translations(
+    val translations = ConnectionViewModel.ConnectionTranslations(
         connectionTypeLabel,
         onlineStatus,
         offlineStatus,

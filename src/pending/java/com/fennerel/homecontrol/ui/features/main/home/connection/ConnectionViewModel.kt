@@ -6,7 +6,7 @@ import api.result.ApiError
 import network.InternetState
 import app.network2.NetworkOverview2
 import app.ui3.ConsumableValue
-import uicommon.TranslationProvider
+import app.ui3.UiTranslations as TranslationProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
@@ -22,7 +22,7 @@ internal class ConnectionViewModel(
     /**
      * isLoading starts true and becomes false only when an overview or an API error is reduced.
      */
-    data class ViewState(
+    data class ConnectionViewState(
         val isLoading: Boolean = true,
         val onlineState: InternetState? = null,
         val uptime: Int? = null,
@@ -39,7 +39,7 @@ internal class ConnectionViewModel(
         val uptimeCardTitle: String
     )
 
-    private val state = MutableStateFlow(ViewState())
+    private val state = MutableStateFlow(ConnectionViewState())
 
     init {
         /**
@@ -61,7 +61,7 @@ internal class ConnectionViewModel(
         }
     }
 
-    val uiState: StateFlow<ViewState> get() = state
+    val uiState: StateFlow<ConnectionViewState> get() = state
 
     private sealed class ConnectionEvent {
         data class ReceivedNetworkOverview(val networkOverview: NetworkOverview2) : ConnectionEvent()
@@ -76,7 +76,7 @@ internal class ConnectionViewModel(
         // and translations. Any field added to ViewState resets to its default here unless it is
         // carried too.
         state.value = when (event) {
-            is ConnectionEvent.ReceivedNetworkOverview -> ViewState(
+            is ConnectionEvent.ReceivedNetworkOverview -> ConnectionViewState(
                 isLoading = false,
                 onlineState = event.networkOverview.internetState,
                 uptime = event.networkOverview.uptime,

@@ -30,11 +30,10 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import runtime.CollectedState;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTrace;
-import runtime.RestartScope;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import app.share.select.SelectShareScreenContent;
 
@@ -54,12 +53,12 @@ public final class SelectShareFragment extends BaseFragment {
      * Renders from view model state in this order: loader visibility, then a content error, then
      * the top bar and body slots.
      */
-    public static final void SelectShareScreen(SelectShareFragment selectShareFragment, UiComposer composer, int changed) {
+    public static final void SelectShareScreen(SelectShareFragment selectShareFragment, Composer composer, int changed) {
         selectShareFragment.getClass();
-        UiComposerImpl restartComposer = composer.startRestartGroup(-324850374);
+        Composer restartComposer = composer.startRestartGroup(-324850374);
         ComposerTrace.Marker marker = ComposerTrace.MARKER;
-        CollectedState state = ErrorReporter.collectAsState(((SelectShareViewModel) selectShareFragment.viewModel.getValue()).state, restartComposer);
-        BaseFragment.setLoaderVisible(selectShareFragment, ((SelectShareViewModel.ViewState) state.getValue()).loading);
+        State state = ErrorReporter.collectAsState(((SelectShareViewModel) selectShareFragment.viewModel.getValue()).state, restartComposer);
+        BaseFragment.setLoaderVisible(selectShareFragment, ((SelectShareViewModel.ViewState) state.getValue()).isLoading);
         ConsumableValue<ApiError> showError = ((SelectShareViewModel.ViewState) state.getValue()).showError;
         // The error screen shows only when consume() yields a value, not merely because showError
         // is set.
@@ -67,11 +66,11 @@ public final class SelectShareFragment extends BaseFragment {
             selectShareFragment.showContentError();
         }
         ComponentsKt.SlotLayout(ComposableLambdas.remember(restartComposer, 199287928, new ShareTopBarContent(state, selectShareFragment)), null, null, ComposableLambdas.remember(restartComposer, -1925808069, new ShareBodyContent(state, selectShareFragment)), restartComposer, 3078, 6);
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Registers this function to run again with the same fragment and flags when the
             // restart scope is invalidated.
-            restartScope.updateBlock = new SelectShareScreenContent(selectShareFragment, changed);
+            restartScope.updateScope(new SelectShareScreenContent(selectShareFragment, changed));
         }
     }
 
@@ -90,7 +89,7 @@ public final class SelectShareFragment extends BaseFragment {
             }
             // A translation wins over the built-in string. A translations object whose field is
             // null also falls back to the built-in string.
-            Intrinsics.e(title, "getString(R.string.netwo\u2026s_guest_navigation_title)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.netwo\u2026s_guest_navigation_title)");
             return title;
         }
         if (fiveGhz && split) {
@@ -100,7 +99,7 @@ public final class SelectShareFragment extends BaseFragment {
             } else {
                 title = selectShareFragment.getString(R.string.guest_wifi_5ghz);
             }
-            Intrinsics.e(title, "getString(R.string.guest_wifi_5ghz)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.guest_wifi_5ghz)");
             return title;
         }
         // Only (false, true) reaches the 2.4 GHz title. The (false, false) case returns empty
@@ -114,7 +113,7 @@ public final class SelectShareFragment extends BaseFragment {
         } else {
             title = selectShareFragment.getString(R.string.guest_wifi_2ghz);
         }
-        Intrinsics.e(title, "getString(R.string.guest_wifi_2ghz)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.guest_wifi_2ghz)");
         return title;
     }
 
@@ -129,7 +128,7 @@ public final class SelectShareFragment extends BaseFragment {
             } else {
                 title = selectShareFragment.getString(R.string.network_details_main_navigation_title);
             }
-            Intrinsics.e(title, "getString(R.string.netwo\u2026ls_main_navigation_title)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.netwo\u2026ls_main_navigation_title)");
             return title;
         }
         if (fiveGhz && split) {
@@ -139,7 +138,7 @@ public final class SelectShareFragment extends BaseFragment {
             } else {
                 title = selectShareFragment.getString(R.string.main_wifi_5ghz);
             }
-            Intrinsics.e(title, "getString(R.string.main_wifi_5ghz)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.main_wifi_5ghz)");
             return title;
         }
         // Same mapping as getGuestTitle: (true, false) combined, (true, true) 5 GHz, (false, true)
@@ -153,15 +152,15 @@ public final class SelectShareFragment extends BaseFragment {
         } else {
             title = selectShareFragment.getString(R.string.main_wifi_2ghz);
         }
-        Intrinsics.e(title, "getString(R.string.main_wifi_2ghz)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.main_wifi_2ghz)");
         return title;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The content is built in code inside a ComposeView, so inflater and container go unused.
-        ComposeView composeView = new ComposeView(J1(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
         final class ScreenContent extends Lambda implements Function2 {
             public ScreenContent() {
                 super(2);
@@ -169,7 +168,7 @@ public final class SelectShareFragment extends BaseFragment {
 
             @Override
             public final Object invoke(Object composerObject, Object changed) {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Skips when changed masked with 0xB equals 2 and the composer allows skipping.
                 // For example, changed 2 skips and changed 3 redraws.
                 if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {

@@ -20,20 +20,20 @@ class SelectShareViewModel(
      * Starts as loading, with nothing to show until the first config result or error arrives.
      */
     data class ViewState(
-        val isLoading: Boolean = true,
-        val wifiConfig: GalneNorConfig2? = null,
-        val translations: WifiTranslations? = null,
-        val showError: ConsumableValue<ApiError>? = null
+        @JvmField val isLoading: Boolean = true,
+        @JvmField val wifiConfig: GalneNorConfig2? = null,
+        @JvmField val translations: WifiTranslations? = null,
+        @JvmField val showError: ConsumableValue<ApiError>? = null
     )
 
     data class WifiTranslations(
-        val toolbarTitle: String?,
-        val mainWifiTitle: String?,
-        val mainFiveWifiTitle: String?,
-        val mainTwoWifiTitle: String?,
-        val guestWifiTitle: String?,
-        val guestFiveWifiTitle: String?,
-        val guestTwoWifiTitle: String?
+        @JvmField val toolbarTitle: String?,
+        @JvmField val mainWifiTitle: String?,
+        @JvmField val mainFiveWifiTitle: String?,
+        @JvmField val mainTwoWifiTitle: String?,
+        @JvmField val guestWifiTitle: String?,
+        @JvmField val guestFiveWifiTitle: String?,
+        @JvmField val guestTwoWifiTitle: String?
     )
 
     sealed class ViewEvent {

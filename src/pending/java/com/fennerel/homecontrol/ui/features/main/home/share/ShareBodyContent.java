@@ -3,7 +3,7 @@ package com.fennerel.homecontrol.ui.features.main.home.share;
 import alignment.Alignments;
 
 import androidx.compose.ui.e;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Modifier;
 
 import column.Arrangements;
 import column.ColumnPolicies;
@@ -31,13 +31,12 @@ import measure.MeasureRule;
 
 import node.NodeOps;
 
-import runtime.CollectedState;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerTrace;
-import runtime.LocalValues;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.ObservedState;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import runtime.snapshot.w2_2;
 
 import sdk.SdkInfo;
 
@@ -48,16 +47,17 @@ import app.share.select.SelectShareSubmitWithoutFlagCopy;
 
 import app.support.CameraSession;
 import app.support.EnumStrings;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the share screen: a padded column with one info row per shareable band. Main network
  * rows come first, then guest rows when the guest network is enabled.
  */
 public final class ShareBodyContent extends Lambda implements Function2 {
-    public final ObservedState<SelectShareViewModel.ViewState> state;
+    public final State<SelectShareViewModel.ViewState> state;
     public final SelectShareFragment fragment;
 
-    public ShareBodyContent(CollectedState collectedState, SelectShareFragment selectShareFragment) {
+    public ShareBodyContent(State collectedState, SelectShareFragment selectShareFragment) {
         super(2);
         this.state = collectedState;
         this.fragment = selectShareFragment;
@@ -65,22 +65,22 @@ public final class ShareBodyContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         if ((((Number) changed).intValue() & 0xB) != 2 || !composer.getSkipping()) {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
             e.a_2 modifierCompanion = e.a_2.c;
-            e modifier = androidx.compose.foundation.layout.e.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, ErrorReporter.dimensionResource(R.dimen.spacingM, composer)));
+            Modifier modifier = androidx.compose.foundation.layout.e.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, ErrorReporter.dimensionResource(R.dimen.spacingM, composer)));
             composer.startReplaceableGroup(-483455358);
             MeasureRule measureRule = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, Alignments.Defaults.HORIZONTAL, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = SdkInfo.currentKeyHash(composer);
-            LocalValues localValues = composer.getCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             NodeOps.COMPANION.getClass();
-            e$a nodeConstructor = NodeOps.Companion.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = NodeOps.Companion.CONSTRUCTOR;
             LambdaHandle materialized = Materializer.materialize(modifier);
             // Only a NodeApplier can build the column node. Any other applier stops here:
             // invalidApplier() runs, and if it returns, throw null raises a NullPointerException.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 SdkInfo.invalidApplier();
                 throw null;
             }
@@ -100,8 +100,8 @@ public final class ShareBodyContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 EnumStrings.writeStateField(keyHash, composer, keyHash, keyHashSetter);
             }
-            androidx.compose.material3.b_2.o(0, materialized, new NodeUpdater<>(composer), composer, 2058660585);
-            ObservedState<SelectShareViewModel.ViewState> state = this.state;
+            androidx.compose.material3.b_2.o(0, materialized, w2_2.box(composer), composer, 2058660585);
+            State<SelectShareViewModel.ViewState> state = this.state;
             GalneNorConfig2 wifiConfig = state.getValue().wifiConfig;
             SsidConfig2 ssidConfig;
             SsidNetworkInfo2 mainNetworkConfig;

@@ -10,10 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.CursorUtil;
 
-import runtime.CollectedState;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTrace;
-import runtime.ObservedState;
-import runtime.UiComposer;
+import androidx.compose.runtime.State;
 
 import app.share.select.SelectShareNavigateUp;
 
@@ -22,10 +21,10 @@ import app.share.select.SelectShareNavigateUp;
  * string, and has a back icon that navigates up.
  */
 public final class ShareTopBarContent extends Lambda implements Function2 {
-    public final ObservedState<SelectShareViewModel.ViewState> state;
+    public final State<SelectShareViewModel.ViewState> state;
     public final SelectShareFragment fragment;
 
-    public ShareTopBarContent(CollectedState collectedState, SelectShareFragment selectShareFragment) {
+    public ShareTopBarContent(State collectedState, SelectShareFragment selectShareFragment) {
         super(2);
         this.state = collectedState;
         this.fragment = selectShareFragment;
@@ -33,7 +32,7 @@ public final class ShareTopBarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         if ((((Number) changed).intValue() & 0xB) != 2 || !composer.getSkipping()) {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
             SelectShareViewModel.WifiTranslations wifiTranslations = this.state.getValue().translations;

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import di.DependencyScope;
 
-import extras.ExtrasHolder;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -37,8 +37,8 @@ public final class ShareViewModelFactory extends Lambda implements Function0 {
         // read.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
-        ExtrasHolder extras = fragment.p0();
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         DependencyScope scope = CapacityUtils.getScope(fragment);
-        return ViewModelResolver.resolve(Reflection.a(SelectShareViewModel.class), viewModelStore, (ViewModelExtras) extras, scope, null);
+        return ViewModelResolver.resolve(Reflection.a(SelectShareViewModel.class), viewModelStore, extras, scope, null);
     }
 }

@@ -4,7 +4,7 @@ import alignment.Alignments;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.w6_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,7 +71,7 @@ public final class QualityMeaningContent extends Lambda implements Function2 {
         // Top and bottom both use the disclaimer margin, and the horizontal sides use spacingL2.
         float top = ErrorReporter.dimensionResource(R.dimen.setup_disclaimer_margin, $composer);
         float bottom = ErrorReporter.dimensionResource(R.dimen.setup_disclaimer_margin, $composer);
-        Modifier modifier = PaddingKt.h(companion,
+        Modifier modifier = androidx.compose.foundation.layout.d_2.h(companion,
                 ErrorReporter.dimensionResource(R.dimen.spacingL2, $composer), top,
                 ErrorReporter.dimensionResource(R.dimen.spacingL2, $composer), bottom);
         String description = this.$description;
@@ -122,13 +122,13 @@ public final class QualityMeaningContent extends Lambda implements Function2 {
         String str = translatedTitle == null
                 ? StringResources.stringResource(R.string.network_quality_meaning_title, $composer) : translatedTitle;
         $composer.endReplaceableGroup();
-        TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.defaultTextStyle($composer), $composer, 0, 0,
+        w6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.defaultTextStyle($composer), $composer, 0, 0,
                 65534);
-        ErrorReporter.Spacer(SizeKt.f(companion,
+        ErrorReporter.Spacer(androidx.compose.foundation.layout.e.f(companion,
                 ErrorReporter.dimensionResource(R.dimen.spacingS, $composer)), $composer, 0);
         // The description is always non-null here, because the caller builds this card only when
         // it has one.
-        TextKt.b(description, null, ColorResolver.colorResource(R.color.textColorLight, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+        w6_2.b(description, null, ColorResolver.colorResource(R.color.textColorLight, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
         // Closes the node and the groups opened above. It must stay paired with those starts.
         ComposeGroups.endColumn($composer);
         return Unit.INSTANCE;

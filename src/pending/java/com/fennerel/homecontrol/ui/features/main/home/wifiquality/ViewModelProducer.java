@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extras.ExtrasHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +43,7 @@ public final class ViewModelProducer extends Lambda implements Function0 {
         return ViewModelResolver.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(WifiQualityViewModel.class),
                 store,
-                (ExtrasHolder) extras,
+                (CreationExtras) extras,
                 scope,
                 null
         );

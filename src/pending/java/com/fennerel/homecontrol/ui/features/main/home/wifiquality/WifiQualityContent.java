@@ -76,8 +76,8 @@ public final class WifiQualityContent extends Lambda implements Function2 {
         CompositionLocalsKey providersKey = ComposerKeys.providersKey;
         Modifier.Companion companion = Modifier.Companion;
         // The background is applied before the padding, so the grey also fills the padded margin.
-        Modifier modifier = PaddingKt.e(
-                BackgroundKt.b(SizeKt.d(companion),
+        Modifier modifier = androidx.compose.foundation.layout.d_2.e(
+                androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e.d(companion),
                         ColorResolver.colorResource(R.color.colorBackgroundGrey, $composer)),
                 ErrorReporter.dimensionResource(R.dimen.spacingM, $composer));
 
@@ -233,7 +233,7 @@ public final class WifiQualityContent extends Lambda implements Function2 {
         int alarmCount = alarms != null ? alarms.intValue() : 0;
         $composer.startReplaceableGroup(818069550);
         if (alarmCount > 0) {
-            Modifier spacerModifier = SizeKt.f(companion,
+            Modifier spacerModifier = androidx.compose.foundation.layout.e.f(companion,
                     ErrorReporter.dimensionResource(R.dimen.spacingM, $composer));
             ErrorReporter.Spacer(spacerModifier, $composer, 0);
             WifiQualityViewModel.WifiQualityTranslations alarmTranslations = uiState.getValue().translations;

@@ -21,7 +21,7 @@ class WifiQualityGetTranslationsCoroutine(
         // Arguments are positional and all come from getTranslation, so swapping two still
         // compiles but shows the wrong text. This order differs from the lookups above:
         // scoreUnavailable goes ninth, detailOverviewTitle tenth.
-        val translations = WifiQualityViewModel.Translations(
+        val translations = WifiQualityViewModel.WifiQualityTranslations(
             overviewTitle,
             meaningTitle,
             excellentTitle,
@@ -37,6 +37,6 @@ class WifiQualityGetTranslationsCoroutine(
 
         // One action carries every string, so the state receives all translations at once, only
         // after the last lookup returns.
-        viewModel.reduceState(WifiQualityViewModel.Action.ReceivedTranslations(translations))
+        viewModel.reduceState(WifiQualityViewModel.WifiQualityEvent.ReceivedTranslations(translations))
     }
 }

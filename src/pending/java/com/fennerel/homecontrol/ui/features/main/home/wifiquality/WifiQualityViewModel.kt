@@ -34,7 +34,7 @@ class WifiQualityViewModel(
      * isLoading starts true and is cleared only by a network overview or an API error. An alarms
      * failure clears it even before any overview arrives.
      */
-    data class ViewState(
+    data class WifiQualityViewState(
         val isLoading: Boolean = true,
         val wifiExperienceIndex: WifiExperienceIndex? = null,
         val nrOfAlarms: Int? = null,
@@ -67,8 +67,8 @@ class WifiQualityViewModel(
         data class ReceivedAlarms(val alarms: List<AlarmData>) : WifiQualityEvent()
     }
 
-    private val _uiState = MutableStateFlow(ViewState())
-    val uiState: StateFlow<ViewState> = _uiState
+    private val _uiState = MutableStateFlow(WifiQualityViewState())
+    val uiState: StateFlow<WifiQualityViewState> = _uiState
 
     /**
      * Every branch copies the current state, so each event changes only its own fields. Alarms and
@@ -114,11 +114,11 @@ class WifiQualityViewModel(
         if(event == Lifecycle.Event.ON_CREATE) {
             viewModelScope.launch {
                 // The only source of ReceivedApiError, so showError reports alarm failures only.
-                handleResult(alarmsUseCase(),
-                    success = {
+                alarmsUseCase().handleResult(
+                    onSuccess = {
                         reduceState(WifiQualityEvent.ReceivedAlarms(it))
                     },
-                    failure = {
+                    onFailure = {
                         reduceState(WifiQualityEvent.ReceivedApiError(it))
                     }
                 )

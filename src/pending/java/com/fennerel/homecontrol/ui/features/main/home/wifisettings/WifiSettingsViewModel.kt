@@ -23,7 +23,7 @@ import networkdata.WifiConfigResult
 import ui.wifisettings.MainNetworkTranslations
 
 internal class WifiSettingsViewModel(
-    private val features: EnumListLoader<EnabledFeature>,
+    private val features: EnumListLoader,
     private val networkRepository: NetworkDataProvider,
     private val installationRepository: UserDataProvider,
     private val wifiConfigRepository: DeviceListService,
@@ -113,7 +113,7 @@ internal class WifiSettingsViewModel(
         viewModelScope.launch {
             installationRepository.installationsState.collect {
                 when (it) {
-                    is InstallationResult.InstallationSuccess -> reduce(Event.ReceivedCurrentInstallation(it.installationData.installation))
+                    is InstallationResult.InstallationSuccess -> reduce(Event.ReceivedCurrentInstallation(it.data.installation))
                     else -> {}
                 }
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.users.UsersViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 import internal.Reflection;
@@ -18,7 +18,7 @@ import p6.t_2;
  * Builds UsersViewModel in the store of the owner producer's fragment, using this fragment's
  * default creation extras. SecondParamsProvider is passed uninvoked.
  */
-public final class EditViewModelProvider extends Lambda implements Function0<Object> {
+public final class EditViewModelProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
     public final Function0 ownerProducer;
     public final Function0 parametersProducer;

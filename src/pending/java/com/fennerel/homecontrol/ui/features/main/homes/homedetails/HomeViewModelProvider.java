@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.homeedit.HomeEditViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 import internal.Reflection;
@@ -16,7 +16,7 @@ import p6.t_2;
  * Builds HomeEditViewModel in the owner's ViewModelStore with this fragment's default creation
  * extras. parametersProducer is passed uninvoked, not as values.
  */
-public final class HomeViewModelProvider extends Lambda implements Function0<Object> {
+public final class HomeViewModelProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
     public final Function0 ownerProducer;
     public final Function0 parametersProducer;

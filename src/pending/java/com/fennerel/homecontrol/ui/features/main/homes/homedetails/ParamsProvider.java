@@ -4,7 +4,7 @@ import a1.q_2;
 
 import homedetails.HomeDetailsFragmentArgs;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
@@ -12,7 +12,7 @@ import internal.Lambda;
  * Parameters for HomeEditViewModel, by position: installation id first, home name second. Reading
  * args throws when the fragment has no arguments.
  */
-public final class ParamsProvider extends Lambda implements Function0<Object> {
+public final class ParamsProvider extends Lambda<Object> implements Function0<Object> {
     public final HomeDetailsFragment fragment;
 
     public ParamsProvider(HomeDetailsFragment homeDetailsFragment) {

@@ -4,7 +4,7 @@ import a1.q_2;
 
 import homedetails.HomeDetailsFragmentArgs;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
@@ -12,7 +12,7 @@ import internal.Lambda;
  * UsersViewModel gets one parameter, the installation id. Unlike ParamsProvider, the home name is
  * not passed.
  */
-public final class SecondParamsProvider extends Lambda implements Function0<Object> {
+public final class SecondParamsProvider extends Lambda<Object> implements Function0<Object> {
     public final HomeDetailsFragment fragment;
 
     public SecondParamsProvider(HomeDetailsFragment homeDetailsFragment) {

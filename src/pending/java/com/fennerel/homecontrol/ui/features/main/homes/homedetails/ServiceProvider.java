@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import app.ui3.UiTranslations;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 import internal.Reflection;
@@ -15,7 +15,7 @@ import p6.t_2;
  * Looks up UiTranslations through t_2.z on the given callbacks, passing null for the other two
  * arguments.
  */
-public final class ServiceProvider extends Lambda implements Function0<Object> {
+public final class ServiceProvider extends Lambda<Object> implements Function0<Object> {
     public final ComponentCallbacks callbacks;
 
     public ServiceProvider(ComponentCallbacks componentCallbacks) {

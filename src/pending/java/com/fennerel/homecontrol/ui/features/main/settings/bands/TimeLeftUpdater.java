@@ -2,13 +2,13 @@ package com.fennerel.homecontrol.ui.features.main.settings.bands;
 
 import java.util.concurrent.TimeUnit;
 
-import k00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l00.Lambda;
 
 import xz.Unit;
 
-import y00.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Turns elapsed milliseconds into the remaining minutes and writes them into the view model's

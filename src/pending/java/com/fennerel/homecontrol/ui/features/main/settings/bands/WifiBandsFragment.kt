@@ -31,8 +31,8 @@ class WifiBandsFragment : BaseBindingFragment<FragmentWifiBandsBinding>(Fragment
   private suspend fun updateViewState(viewState: WifiBandsViewModel.ViewState) = with(binding) {
     // The info card content is the same in every state, so it is written on each emission before
     // the branch.
-    infoCard.value = translations.getTranslationByKey("router_pause_5ghz_text")
-    infoCard.image = AppCompatResources.getDrawable(infoCard.context, R.drawable.illustration_router_pause_band)
+    infoCard.setValue(translations.getTranslationByKey("router_pause_5ghz_text"))
+    infoCard.setImage(AppCompatResources.getDrawable(infoCard.context, R.drawable.illustration_router_pause_band))
     when (viewState.pausingState) {
       PausingState.INITIAL -> {
         btnPause.text = translations.getTranslationByKey("router_pause_5ghz_btn_text")
@@ -59,7 +59,7 @@ class WifiBandsFragment : BaseBindingFragment<FragmentWifiBandsBinding>(Fragment
         btnPause.strokeColor =
             ColorStateList.valueOf(btnPause.context.getColor(R.color.colorBlack))
         // Falls back to 15 minutes when the pause length is unknown
-        txtProgressTitle.text = translations.getTranslationByKeyWithNumber(
+        txtProgressTitle.text = translations.getTranslationWithCount(
             "router_pause_5ghz_band_state_paused",
             viewState.pausedForMinutes ?: 15
         )

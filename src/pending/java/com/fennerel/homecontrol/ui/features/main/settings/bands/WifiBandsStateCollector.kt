@@ -10,7 +10,7 @@ class WifiBandsStateCollector(
     override suspend fun emit(value: WifiBandsViewModel.WifiBandsViewState) {
         // For the MEMBER role, l() runs first, and the rest of this state is still applied
         // afterwards.
-        if (value.currentInstallation?.userRole == UserRole.MEMBER) j2.c_2.N(fragment).l()
+        if (value.currentInstallation?.userRole == UserRole.MEMBER) j2.c_2.N(fragment).popBackStack()
 
         fragment.setLoadingScreen(value.loading, true)
         fragment.setUp(value)

@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.settings.bands
 
-import account.Installation
+import app.account.Installation2 as Installation
 import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -8,7 +8,7 @@ import kotlin.math.max
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import network.NetworkOverview
+import app.network2.NetworkOverview2 as NetworkOverview
 import networkdata.InstallationResult
 import networkdata.NetworkDataProvider
 import networkdata.NodeListResult
@@ -16,7 +16,7 @@ import networkdata.UserDataProvider
 import app.operators.PauseRadioBandUseCase
 import app.operators.UnpauseRadioBandUseCase
 import api.result.ApiError
-import result.handleResult
+import api.result.handleResult
 import timer.actionFlow
 import app.ui3.ConsumableTrueValue
 import java.time.OffsetDateTime
@@ -92,11 +92,21 @@ class WifiBandsViewModel(
     }
 
     viewModelScope.launch {
-      NetworkDataProvider.loadNetworkOverviewData(networkRepository)
+      networkRepository.fetchNetworkOverview()
     }
 
     return networkOverviewJob
   }
+
+  /** The state under the name the screen collects. */
+  val viewStateFlow: MutableStateFlow<ViewState>
+    get() = mutableState
+
+  /** The user confirmed the pause dialog. */
+  fun pause() = onEvent(Event.PauseRequested)
+
+  /** The user confirmed the unpause dialog. */
+  fun continueUnpause() = onEvent(Event.UnpauseRequested)
 
   override fun onCleared() {
     countdownTimer?.cancel()
@@ -115,7 +125,7 @@ class WifiBandsViewModel(
 
         if (status != null) {
           val radio5GHzPausingState =
-            when (status.state) {
+            when (RadioBandStatus.of(status.state)) {
               RadioBandStatus.Disabled -> PausingState.Loading
               RadioBandStatus.Enabled -> PausingState.RadioBandSettingUnpause
               RadioBandStatus.Paused -> PausingState.RadioBandSettingPause
@@ -128,7 +138,7 @@ class WifiBandsViewModel(
 
           // The null check keeps repeated overview emissions from starting a second countdown
           // while one runs; CountdownFinished clears it so a later pause can start a new one.
-          if (status.state == RadioBandStatus.Paused && countdownTimer == null) {
+          if (RadioBandStatus.of(status.state) == RadioBandStatus.Paused && countdownTimer == null) {
             status.pausedUntil?.let {
               val timeUntil: Long =
                 it.toInstant().toEpochMilli() - OffsetDateTime.now().toInstant().toEpochMilli()

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import app.account.UserRole
+import app.account.UserRole2 as UserRole
 import app.invitations.InvitationCreateViewModel
 import app.invitations.InvitationCreateViewModel.InvitationCreateAction
-import app.textinput.addTextListener
+import app.ui4.addTextListener
 import app.ui3.UiTranslations
 import com.fennerel.homecontrol.ui.databinding.FragmentCreateInvitationBinding
 import org.koin.android.ext.android.inject

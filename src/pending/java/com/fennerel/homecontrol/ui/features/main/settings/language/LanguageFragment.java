@@ -17,9 +17,9 @@ import l00.k_2;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import languagescreen.LanguageScreenRestart;
 
@@ -45,11 +45,11 @@ public final class LanguageFragment extends BaseFragment {
      * Runs on every recomposition. It reads the latest state, updates the loader, reacts to a
      * pending recreate event, then lays out the top bar and list slots.
      */
-    public static final void access$ShowLanguageScreen(LanguageFragment languageFragment, l1.h_2 composer, int i) {
+    public static final void access$ShowLanguageScreen(LanguageFragment languageFragment, Composer composer, int i) {
         languageFragment.getClass();
-        i_2 restartComposer = composer.q(-297818576);
+        Composer restartComposer = composer.startRestartGroup(-297818576);
         d0_2$b compositionLocalsKey = d0_2.a_5;
-        p1_2 collectAsState = k9.a_2.J(((LanguageViewModel) languageFragment.viewModel.getValue()).state, restartComposer);
+        MutableState collectAsState = (MutableState) k9.a_2.J(((LanguageViewModel) languageFragment.viewModel.getValue()).state, restartComposer);
         // The loader visibility is reapplied from isLoading on each pass, so it follows the state
         // with no separate observer.
         BaseFragment.setLoaderVisible(languageFragment, ((LanguageViewModel.LanguageViewState) collectAsState.getValue()).isLoading);
@@ -58,15 +58,15 @@ public final class LanguageFragment extends BaseFragment {
         if (recreateEvent != null && recreateEvent.consume() != null) {
             // The activity is rebuilt before leaving this screen, so the screens that follow load
             // their resources under the new language.
-            languageFragment.I1().recreate();
-            j2.c_2.N(languageFragment).k();
+            languageFragment.requireActivity().recreate();
+            j2.c_2.N(languageFragment).navigateUp();
         }
         ComponentsKt.SlotLayout(s1.b_2.b(restartComposer, 1026788974, new LanguageTopBarContent(collectAsState, languageFragment)), null, null, s1.b_2.b(restartComposer, -1627418447, new LanguageScreenContent(collectAsState, languageFragment)), restartComposer, 3078, 6);
-        h2_2 scope = restartComposer.X();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A restart scope exists only when this function can be recomposed alone.
         // LanguageScreenRestart re-invokes it with the same fragment and flags.
         if (scope != null) {
-            scope.d = new LanguageScreenRestart(languageFragment, i);
+            scope.updateScope(new LanguageScreenRestart(languageFragment, i));
         }
     }
 
@@ -74,7 +74,7 @@ public final class LanguageFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         j_2.f(layoutInflater, "inflater");
         // A fresh ComposeView is built on each view creation. Its content is set once below.
-        ComposeView composeView = new ComposeView(J1(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
         final class ScreenContent extends k_2 implements p_2 {
             public ScreenContent() {
                 super(2);
@@ -82,10 +82,10 @@ public final class LanguageFragment extends BaseFragment {
 
             @Override
             public final Object C0(Object composerArg, Object changed) {
-                l1.h_2 composer = (l1.h_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
-                    composer.y();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0_2$b compositionLocalsKey = d0_2.a_5;
                     LanguageFragment.access$ShowLanguageScreen(LanguageFragment.this, composer, 8);

@@ -7,7 +7,7 @@ import k00.l_2;
 import l00.j_2;
 import l00.k_2;
 
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.State;
 
 import languagescreen.IndexedItemKey;
 import languagescreen.LanguageItemContent;
@@ -17,7 +17,7 @@ import ui.language.LanguageItem;
 
 import xz.v_2;
 
-import y0.g0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the lazy column with exactly one item per language in the current state. An empty list
@@ -25,9 +25,9 @@ import y0.g0_2;
  */
 public final class LanguageListContent extends k_2 implements l_2 {
     public final LanguageFragment $fragment;
-    public final m3_2<LanguageViewModel.LanguageViewState> $state;
+    public final State<LanguageViewModel.LanguageViewState> $state;
 
-    public LanguageListContent(m3_2<LanguageViewModel.LanguageViewState> state, LanguageFragment languageFragment) {
+    public LanguageListContent(State<LanguageViewModel.LanguageViewState> state, LanguageFragment languageFragment) {
         super(1);
         this.$state = state;
         this.$fragment = languageFragment;
@@ -35,14 +35,14 @@ public final class LanguageListContent extends k_2 implements l_2 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        g0_2 listScope = (g0_2) scopeArg;
+        LazyListScope listScope = (LazyListScope) scopeArg;
         // Throws at once if the list scope is null, before any state is read.
         j_2.f(listScope, "$this$LazyColumn");
-        m3_2<LanguageViewModel.LanguageViewState> state = this.$state;
+        State<LanguageViewModel.LanguageViewState> state = this.$state;
         // The list is read once and shared by the count, the keys and the item content, so all
         // three refer to the same snapshot of the list.
         final List<LanguageItem> languages = state.getValue().languages;
-        listScope.b(languages.size(), new IndexedItemKey(languages, LanguageItemKey.INSTANCE), s1.b_2.c(-632812321, new LanguageItemContent(languages, state, this.$fragment), true));
+        listScope.items(languages.size(), new IndexedItemKey(languages, LanguageItemKey.INSTANCE), index -> null, s1.b_2.c(-632812321, new LanguageItemContent(languages, state, this.$fragment), true));
         return v_2.a;
     }
 }

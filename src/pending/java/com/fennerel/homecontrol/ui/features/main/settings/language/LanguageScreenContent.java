@@ -6,9 +6,9 @@ import l00.k_2;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import xz.v_2;
 
@@ -17,9 +17,9 @@ import xz.v_2;
  */
 public final class LanguageScreenContent extends k_2 implements p_2 {
     public final LanguageFragment $fragment;
-    public final m3_2<LanguageViewModel.LanguageViewState> $state;
+    public final State<LanguageViewModel.LanguageViewState> $state;
 
-    public LanguageScreenContent(p1_2 state, LanguageFragment languageFragment) {
+    public LanguageScreenContent(MutableState state, LanguageFragment languageFragment) {
         super(2);
         this.$state = state;
         this.$fragment = languageFragment;
@@ -27,9 +27,9 @@ public final class LanguageScreenContent extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object composerArg, Object changed) {
-        h_2 composer = (h_2) composerArg;
-        if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
-            composer.y();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b compositionLocalsKey = d0_2.a_5;
             // The list is filled inside LanguageListContent, so a change to the language list

@@ -8,9 +8,9 @@ import l00.k_2;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import privacyscreen.PrivacyBackClick;
 
@@ -22,9 +22,9 @@ import xz.v_2;
  */
 public final class PrivacyTopBarContent extends k_2 implements p_2 {
     public final SettingsPrivacyAndTermsFragment $fragment;
-    public final m3_2<SettingsPrivacyAndTermsViewModel.PrivacyViewState> $state;
+    public final State<SettingsPrivacyAndTermsViewModel.PrivacyViewState> $state;
 
-    public PrivacyTopBarContent(p1_2 state, SettingsPrivacyAndTermsFragment settingsPrivacyAndTermsFragment) {
+    public PrivacyTopBarContent(MutableState state, SettingsPrivacyAndTermsFragment settingsPrivacyAndTermsFragment) {
         super(2);
         this.$state = state;
         this.$fragment = settingsPrivacyAndTermsFragment;
@@ -32,18 +32,18 @@ public final class PrivacyTopBarContent extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object composerArg, Object changed) {
-        h_2 composer = (h_2) composerArg;
-        if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
-            composer.y();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b compositionLocalsKey = d0_2.a_5;
             // Reading the state value subscribes this slot to state changes, even though no field
             // of it is used. getClass() throws if the value is null.
             SettingsPrivacyAndTermsViewModel.PrivacyViewState value = this.$state.getValue();
             value.getClass();
-            composer.e(1315247956);
+            composer.startReplaceableGroup(1315247956);
             String title = j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.privacy_and_terms, composer);
-            composer.F();
+            composer.endReplaceableGroup();
             ComponentsKt.DialogHeader(title, com.teliacompany.teliasmartcontrol.R.drawable.ic_back, new PrivacyBackClick(this.$fragment), null, null, null, null, false, composer, 0, 248);
         }
         return v_2.a;

@@ -23,9 +23,9 @@ import l00.k_2;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import privacyscreen.PrivacyScreenRestart;
 
@@ -58,11 +58,11 @@ public final class SettingsPrivacyAndTermsFragment extends BaseFragment {
      * On each recomposition, pending events are handled in this order: url, error, email. Then the
      * three slots are laid out.
      */
-    public static final void access$ShowPrivacyScreen(SettingsPrivacyAndTermsFragment settingsPrivacyAndTermsFragment, l1.h_2 composer, int i) {
+    public static final void access$ShowPrivacyScreen(SettingsPrivacyAndTermsFragment settingsPrivacyAndTermsFragment, Composer composer, int i) {
         settingsPrivacyAndTermsFragment.getClass();
-        i_2 restartComposer = composer.q(-1819385632);
+        Composer restartComposer = composer.startRestartGroup(-1819385632);
         d0_2$b compositionLocalsKey = d0_2.a_5;
-        p1_2 collectAsState = k9.a_2.J(((SettingsPrivacyAndTermsViewModel) settingsPrivacyAndTermsFragment.viewModel.getValue()).state, restartComposer);
+        MutableState collectAsState = (MutableState) k9.a_2.J(((SettingsPrivacyAndTermsViewModel) settingsPrivacyAndTermsFragment.viewModel.getValue()).state, restartComposer);
         BaseFragment.setLoaderVisible(settingsPrivacyAndTermsFragment, ((SettingsPrivacyAndTermsViewModel.PrivacyViewState) collectAsState.getValue()).isLoading);
         ConsumableValue<String> urlEvent = ((SettingsPrivacyAndTermsViewModel.PrivacyViewState) collectAsState.getValue()).openUrl;
         if (urlEvent != null) {
@@ -79,10 +79,10 @@ public final class SettingsPrivacyAndTermsFragment extends BaseFragment {
                 // If the retry below also throws, the exception is not caught here and leaves this
                 // function.
                 try {
-                    settingsPrivacyAndTermsFragment.R1(intent);
+                    settingsPrivacyAndTermsFragment.startActivity(intent);
                 } catch (Throwable unused) {
                     // Retry without a MIME type when nothing handles the typed intent
-                    settingsPrivacyAndTermsFragment.R1(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    settingsPrivacyAndTermsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 }
             }
         }
@@ -112,25 +112,25 @@ public final class SettingsPrivacyAndTermsFragment extends BaseFragment {
                 intent2.putExtra("android.intent.extra.TEXT", body);
                 // A chooser is used, so the user picks the email app each time instead of a
                 // default being used.
-                settingsPrivacyAndTermsFragment.R1(Intent.createChooser(intent2, "Choose email..."));
+                settingsPrivacyAndTermsFragment.startActivity(Intent.createChooser(intent2, "Choose email..."));
             }
         }
         // The second slot is left null. The rights button and the main content fill the third and
         // fourth slots.
         ComponentsKt.SlotLayout(s1.b_2.b(restartComposer, -381373666, new PrivacyTopBarContent(collectAsState, settingsPrivacyAndTermsFragment)), null, s1.b_2.b(restartComposer, 1632471712, new ExerciseRightsButtonContent(collectAsState, settingsPrivacyAndTermsFragment)), s1.b_2.b(restartComposer, -1655572895, new PrivacyAndTermsContent(collectAsState, settingsPrivacyAndTermsFragment)), restartComposer, 3462, 2);
         d0_2$b closingKey = d0_2.a_5;
-        h2_2 scope = restartComposer.X();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // When a restart scope exists, PrivacyScreenRestart re-invokes this screen with the same
         // fragment and flags.
         if (scope != null) {
-            scope.d = new PrivacyScreenRestart(settingsPrivacyAndTermsFragment, i);
+            scope.updateScope(new PrivacyScreenRestart(settingsPrivacyAndTermsFragment, i));
         }
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         j_2.f(layoutInflater, "inflater");
-        ComposeView composeView = new ComposeView(J1(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
         final class ScreenContent extends k_2 implements p_2 {
             public ScreenContent() {
                 super(2);
@@ -138,10 +138,10 @@ public final class SettingsPrivacyAndTermsFragment extends BaseFragment {
 
             @Override
             public final Object C0(Object composerArg, Object changed) {
-                l1.h_2 composer = (l1.h_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
-                    composer.y();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0_2$b compositionLocalsKey = d0_2.a_5;
                     SettingsPrivacyAndTermsFragment.access$ShowPrivacyScreen(SettingsPrivacyAndTermsFragment.this, composer, 8);

@@ -4,13 +4,13 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import app.ui2.ComponentsKt;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Lambda;
 
-import runtime.snapshot.Composer;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.settings.username.UserNameFragmentArgs;
 import app.settings.username.UserNameNavigateBack;
@@ -22,10 +22,10 @@ import xz.Unit;
  * Top bar slot showing the title, plus a back icon only when closing is allowed.
  */
 public final class TopBarContent extends Lambda implements Function2 {
-    public final m3_2<UserNameViewModel.UserNameViewState> state;
+    public final State<UserNameViewModel.UserNameViewState> state;
     public final UserNameFragment userNameFragment;
 
-    public TopBarContent(p1_2 state, UserNameFragment userNameFragment) {
+    public TopBarContent(MutableState state, UserNameFragment userNameFragment) {
         super(2);
         this.state = state;
         this.userNameFragment = userNameFragment;
@@ -35,8 +35,8 @@ public final class TopBarContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.s()) {
-            composer.y();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             // A translated title wins. R.string.change_username_title is used when the
@@ -44,11 +44,11 @@ public final class TopBarContent extends Lambda implements Function2 {
             UserNameTranslations userNameTranslations = ((UserNameViewModel.UserNameViewState) state.getValue()).translations;
             String str2 = userNameTranslations != null ? userNameTranslations.title : null;
 
-            composer.e(-775715217);
+            composer.startReplaceableGroup(-775715217);
             if (str2 == null) {
                 str2 = j2.c_2.s0(R.string.change_username_title, composer);
             }
-            composer.F();
+            composer.endReplaceableGroup();
 
             // With prohibitClosing the icon is null, but UserNameNavigateBack is still passed as
             // the handler.

@@ -18,16 +18,15 @@ import app.ui2.ComponentsKt;
 
 import app.ui3.ConsumableValue;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
 import l00.Reflection;
 
-import runtime.snapshot.Composer;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import u9.b0_2;
 
@@ -63,24 +62,24 @@ public final class UserNameFragment extends BaseFragment {
      * same state.
      */
     public static final void renderScreen(UserNameFragment home, Composer composer, final int n) {
-        i_2 composerImpl = composer.q(201743999);
-        p1_2 stateFlow = k9.a_2.J(((UserNameViewModel) home.viewModel.getValue()).state, composerImpl);
+        Composer composerImpl = composer.startRestartGroup(201743999);
+        MutableState stateFlow = (MutableState) k9.a_2.J(((UserNameViewModel) home.viewModel.getValue()).state, composerImpl);
 
         BaseFragment.setLoaderVisible(home, ((UserNameViewModel.UserNameViewState) stateFlow.getValue()).isLoading);
 
         // A UserNameBackHandler is registered on the activity's back dispatcher only when closing
         // is prohibited.
         if (((UserNameFragmentArgs) home.navArgs.getValue()).getProhibitClosing()) {
-            OnBackPressedDispatcher onBackPressedDispatcher = home.I1().A;
+            OnBackPressedDispatcher onBackPressedDispatcher = home.requireActivity().getOnBackPressedDispatcher();
             Intrinsics.e(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
-            b0_2.E(onBackPressedDispatcher, home.S0(), new UserNameBackHandler(home));
+            b0_2.E(onBackPressedDispatcher, home.getViewLifecycleOwner(), new UserNameBackHandler(home));
         }
 
         // Navigation happens only when close is present and consume() yields non-null. The
         // showError check below follows the same rule.
         ConsumableValue consumableValue = ((UserNameViewModel.UserNameViewState) stateFlow.getValue()).close;
         if (consumableValue != null && consumableValue.consume() != null) {
-            j2.c_2.N(home).k();
+            j2.c_2.N(home).navigateUp();
         }
 
         ConsumableValue consumableValue2 = ((UserNameViewModel.UserNameViewState) stateFlow.getValue()).showError;
@@ -92,16 +91,16 @@ public final class UserNameFragment extends BaseFragment {
         ComponentsKt.SlotLayout(s1.b_2.b(composerImpl, 725882301, new TopBarContent(stateFlow, home)), null, s1.b_2.b(composerImpl, -2122504129, new SaveButtonContent(stateFlow, home)), s1.b_2.b(composerImpl, -1399213696, new FormContent(stateFlow, home)), composerImpl, 3462, 2);
         // UserNameScreenContent keeps the same fragment and n, so this scope can be run again on
         // its own.
-        h2_2 scopeUpdateScope = composerImpl.X();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new UserNameScreenContent(home, n);
+            scopeUpdateScope.updateScope(new UserNameScreenContent(home, n));
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.f(inflater, "inflater");
-        Context context = J1();
+        Context context = requireContext();
         // The ComposeView is the whole view hierarchy, and no layout is inflated.
         ComposeView composeView = new ComposeView(context, null, 6);
         composeView.setContent(s1.b_2.c(1410078182, new ComposeContentLambda(), true));
@@ -118,8 +117,8 @@ public final class UserNameFragment extends BaseFragment {
     }
 
     @Override
-    public final void t1() {
-        Y = true;
+    public final void onDetach() {
+        super.onDetach();
         MainActivity messageViewCallback = this.messageViewCallback;
         // A null callback means onAttach has not run yet, and that path always ends in a throw.
         if (messageViewCallback != null) {
@@ -141,10 +140,10 @@ public final class UserNameFragment extends BaseFragment {
             int intValue = ((Number) obj2).intValue();
             // The body runs unless the change bits under mask 11 equal 2 and composer.s() is true.
             // The value 8 is passed on as renderScreen's flags.
-            if ((intValue & 11) != 2 || !composer.s()) {
+            if ((intValue & 11) != 2 || !composer.getSkipping()) {
                 renderScreen(UserNameFragment.this, composer, 8);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return Unit.a;
         }

@@ -25,7 +25,7 @@ class UserNameViewModel(
     private val translator: UiTranslations
 ): ViewModel() {
 
-    val mutableState = MutableStateFlow(ViewState())
+    val mutableState = MutableStateFlow(UserNameViewState())
     val state = mutableState
     private var initialUserName = ""
     private var currentUserName = ""
@@ -35,8 +35,8 @@ class UserNameViewModel(
         // only the settings result or an error clears isLoading.
         viewModelScope.launch {
             settingsRepository.getUserSettings().handleResult(
-                success = { reduce(ReceivedUserSettings(it.userName)) },
-                failure = { reduce(ReceivedApiError(it)) }
+                onSuccess = { reduce(ReceivedUserSettings(it.userName)) },
+                onFailure = { reduce(ReceivedApiError(it)) }
             )
         }
 
@@ -71,7 +71,7 @@ class UserNameViewModel(
                     // Saves the trimmed text from the last ChangedUserName, not what the settings
                     // load returned.
                     userNameRepository.saveUserName(currentUserName).handleResult(
-                        success = {
+                        onSuccess = {
                             // Reload the initial data before closing the screen
                             launch {
                                 // The screen closes only after this fetch returns, and isLoading
@@ -83,7 +83,7 @@ class UserNameViewModel(
                                 )
                             }
                         },
-                        failure = { reduce(ReceivedApiError(it)) }
+                        onFailure = { reduce(ReceivedApiError(it)) }
                     )
                 }
             }
@@ -121,7 +121,7 @@ class UserNameViewModel(
     /**
      * isLoading starts true so the screen shows loading until settings or an error arrive.
      */
-    data class ViewState(
+    data class UserNameViewState(
         val isLoading: Boolean = true,
         val enableSaveBtn: Boolean = false,
         val userName: String? = null,

@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.users.useredit
 
-import account.UserRole
+import app.account.UserRole2 as UserRole
 import androidx.navigation.fragment.findNavController
 import com.fennerel.homecontrol.ui.features.main.users.useredit.UserEditViewModel.ViewState
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,13 +24,13 @@ object ObserveStateCoroutine {
                 when (it.role) {
                     // An owner's role leaves both role buttons as they were.
                     UserRole.OWNER -> Unit
-                    UserRole.CO_OWNER -> {
-                        fragment.binding.btnCoOwner.setViewSelected(true)
-                        fragment.binding.btnCollaborator.setViewSelected(false)
+                    UserRole.ADMIN -> {
+                        fragment.binding.roleAdmin.setViewSelected(true)
+                        fragment.binding.roleMember.setViewSelected(false)
                     }
-                    UserRole.COLLABORATOR -> {
-                        fragment.binding.btnCollaborator.setViewSelected(true)
-                        fragment.binding.btnCoOwner.setViewSelected(false)
+                    UserRole.MEMBER -> {
+                        fragment.binding.roleMember.setViewSelected(true)
+                        fragment.binding.roleAdmin.setViewSelected(false)
                     }
                 }
                 fragment.binding.iluser.setTitle(it.userName)

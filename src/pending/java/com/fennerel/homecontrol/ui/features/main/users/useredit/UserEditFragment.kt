@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.users.useredit
 
-import account.UserRole
+import app.account.UserRole2 as UserRole
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -23,7 +23,7 @@ class UserEditFragment : BaseBindingFragment<FragmentUserEditBinding>(FragmentUs
      * and userRole over in this order.
      */
     private val viewModel by viewModel<UserEditViewModel>(
-        parameters = { parametersOf(navArgs.userId, navArgs.userRole) }
+        parameters = { parametersOf(navArgs.installationId, navArgs.userId) }
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -43,7 +43,7 @@ class UserEditFragment : BaseBindingFragment<FragmentUserEditBinding>(FragmentUs
             }
 
             // Choosing a role only sends SetUserRole; saving is a separate OnSaveClick action.
-            btnSave.setOnClickListener { viewModel.reduce(UserEditViewModel.UserEditAction.OnSaveClick) }
+            btnSave.setOnClickListener { viewModel.reduce(UserEditViewModel.UserEditAction.Refresh) }
         }
 
         // Started after the click handlers are bound. This job is cancelled when the fragment

@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.users.useredit
 
-import account.User
-import account.UserRole
+import app.account.User2 as User
+import app.account.UserRole2 as UserRole
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import app.operators.ConfigStoreHolder
 import app.operators.TokenStoreHolder
 import api.result.ApiError
-import result.handleResult
+import api.result.handleResult
 
 /**
  * Loads the user on resume and sends the edited role back for the same installationId and userId.
@@ -92,7 +92,7 @@ class UserEditViewModel(
 
             is SetUserRole -> {
                 // Needs ReceivedUsers to have found the user first, since editedUser is lateinit.
-                editedUser = editedUser.copy(role = action.role)
+                editedUser = User(editedUser.userId, editedUser.userName, action.role)
                 // Save is enabled only while the edit differs from the loaded user, so choosing
                 // the original role again disables it.
                 mutableState.value = mutableState.value.copy(

@@ -3,9 +3,9 @@ package com.fennerel.homecontrol.ui.features.main.home.network.guest
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.result.ApiError
-import app.account.Installation
-import app.account.UserRole
-import app.network2.NetworkOverview
+import app.account.Installation2 as Installation
+import app.account.UserRole2 as UserRole
+import app.network2.NetworkOverview2 as NetworkOverview
 import app.operators.UpdateRouterActivationUseCase
 import app.ui3.ConsumableTrueValue
 import app.ui3.ConsumableValue
@@ -23,23 +23,23 @@ import networkdata.NetworkDataProvider
 import networkdata.NodeListResult
 import networkdata.NodeListResult.NodeListSuccess
 import networkdata.UserDataProvider
-import translations.Translations
+import model.GuestNetworkTranslations as Translations
 
 class GuestNetworkEditViewModel(
     private val networkRepository: NetworkDataProvider,
     private val installationRepository: UserDataProvider,
-    private val settingsSource: UpdateRouterActivationUseCase,
-    private val translationsSource: UiTranslations,
+    internal val settingsSource: UpdateRouterActivationUseCase,
+    internal val translationsSource: UiTranslations,
     private val navigator: Navigator,
 ) : ViewModel() {
 
     private var originalWifiName: String? = null
     private var originalWifiPassword: String? = null
 
-    private var editedWifiName: String? = null
-    private var editedWifiPassword: String? = null
+    internal var editedWifiName: String? = null
+    internal var editedWifiPassword: String? = null
 
-    private var guestWifiEnabled: Boolean? = null
+    internal var guestWifiEnabled: Boolean? = null
     private var originalGuestWifiEnabled: Boolean? = null
 
     private val stateFlow = MutableStateFlow(GuestNetworkEditViewState())
@@ -197,23 +197,33 @@ class GuestNetworkEditViewModel(
         handleEvent(SaveClicked)
     }
 
+    /** The screen state under the name the fragment collects. */
+    val state: StateFlow<GuestNetworkEditViewState>
+        get() = uiState
+
+    /** Starts [block] in the view model's scope; used by the save and translation helpers. */
+    internal fun launch(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
+
+    /** Event entry of the save and translation helpers. */
+    internal fun sendEvent(event: GuestNetworkEditEvent) = handleEvent(event)
+
     /** Loads the translations shown on the screen. */
     private suspend fun loadInitialState() {
         // Each emitted set of translations replaces the previous one in the state.
-        translationsSource.translations.collect { handleEvent(ReceivedTranslations(it)) }
+        getTranslations()
     }
 
     /** Sends the edited guest network settings. */
     private suspend fun saveChanges() {
         // Sends the current edits as they are, including null and unchanged values.
-        settingsSource.updateGuestNetwork(editedWifiName, editedWifiPassword, guestWifiEnabled)
+        saveRouterCredentials()
     }
 
     private inner class NetworkOverviewCollector : FlowCollector<NodeListResult?> {
         override suspend fun emit(value: NodeListResult?) {
             // Null and unsuccessful results are ignored, so the last good values stay shown.
             if (value != null && value is NodeListSuccess) {
-                handleEvent(ReceivedNetworkOverview(value.data))
+                handleEvent(ReceivedNetworkOverview(value.networkOverview))
             }
         }
     }
@@ -261,5 +271,9 @@ class GuestNetworkEditViewModel(
         val showDisclaimer: ConsumableTrueValue? = null,
         val setResult: ConsumableValue<Any>? = null,
         val enableEdit: Boolean = false,
-    )
+    ) {
+        /** The screen closes once the credentials are saved. */
+        val closeEvent: ConsumableTrueValue?
+            get() = credentialsSaved
+    }
 }

@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.home.network.guest
 
-import result.handleResult
+import api.result.handleResult
 import app.model.radio.UpdateRouterActivation
 import app.network.device.NetworkRole
 import app.util.log.Logger2
@@ -9,7 +9,7 @@ import app.util.log.Logger2
  * Name and password go out only while guest Wi-Fi is enabled. When it is disabled, both are null
  * and only the enabled flag is sent.
  */
-private fun GuestNetworkEditViewModel.saveRouterCredentials() {
+internal fun GuestNetworkEditViewModel.saveRouterCredentials() {
     launch {
         settingsSource.updateRouterActivation(
             UpdateRouterActivation(
@@ -27,10 +27,10 @@ private fun GuestNetworkEditViewModel.saveRouterCredentials() {
                 },
             )
         ).handleResult(
-            success = {
+            onSuccess = {
                 sendEvent(GuestNetworkEditViewModel.GuestNetworkEditEvent.RefreshClicked)
             },
-            failure = { error ->
+            onFailure = { error ->
                 Logger2.logError("Error saving credentials -> $error")
                 sendEvent(GuestNetworkEditViewModel.GuestNetworkEditEvent.ReceivedApiError(error))
             }

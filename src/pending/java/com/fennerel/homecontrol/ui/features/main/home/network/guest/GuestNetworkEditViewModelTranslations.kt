@@ -6,7 +6,7 @@ import model.GuestNetworkTranslations
  * Loads every guest-network label and sends them together in one ReceivedTranslations event, so
  * the screen gets all its strings at once.
  */
-private fun GuestNetworkEditViewModel.getTranslations() =
+internal fun GuestNetworkEditViewModel.getTranslations() =
     launch {
         // The keys are fixed strings, so renaming one in the translation source changes the
         // matching label here.

@@ -13,7 +13,7 @@ internal suspend fun observeState(fragment: GuestNetworkEditFragment) {
             val closeEvent = state.closeEvent
             // The screen closes only when a close event is present and consume() returns non-null.
             if (closeEvent != null && closeEvent.consume() != null) {
-                c_2.N(fragment).l()
+                c_2.N(fragment).popBackStack()
             }
         }
     }

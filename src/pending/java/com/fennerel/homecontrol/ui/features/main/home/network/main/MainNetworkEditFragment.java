@@ -23,10 +23,9 @@ import k00.p_2;
 import l00.j_2;
 import l00.k_2;
 
-import runtime.snapshot.h2_2;
-import runtime.snapshot.h_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import p6.t_2;
 
@@ -38,6 +37,8 @@ import xz.v_2;
  */
 public final class MainNetworkEditFragment extends BaseFragment {
     public final kotlin.Lazy viewModel;
+    /** Read by the screen's actions before they act; it has no other meaning. */
+    public static final int ZERO_VALUE = 0;
 
     public MainNetworkEditFragment() {
         FragmentProvider fragment = new FragmentProvider(this);
@@ -48,11 +49,11 @@ public final class MainNetworkEditFragment extends BaseFragment {
      * Builds the whole edit screen for one composer pass. `changed` is not read here; it is only
      * handed to MainNetworkEditContentLambda when the scope is registered at the end.
      */
-    public static final void MainNetworkEditScreen(MainNetworkEditFragment fragment, h_2 parent, int changed) {
-        i_2 composer = parent.q(-1283233430);
-        p1_2 state = k9.a_2.J(fragment.getViewModel().viewState, composer);
+    public static final void MainNetworkEditScreen(MainNetworkEditFragment fragment, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-1283233430);
+        MutableState state = (MutableState) k9.a_2.J(fragment.getViewModel().viewState, composer);
         // Saveable flag that controls whether the reconnect disclaimer dialog is shown
-        p1_2 showDisclaimer = (p1_2) qk.e.o(new Object[0], null, DefaultFalseProvider.INSTANCE, composer, 6);
+        MutableState showDisclaimer = (MutableState) qk.e.o(new Object[0], null, DefaultFalseProvider.INSTANCE, composer, 6);
         ConsumableValue disclaimerEvent = ((MainNetworkEditViewModel.ViewState) state.getValue()).showDisclaimer;
         // The flag is only ever set to true here, and only when the event exists and consume()
         // returns non-null. A null event or a null consumed value leaves the flag as it was.
@@ -75,26 +76,26 @@ public final class MainNetworkEditFragment extends BaseFragment {
             ResetDialogAction onContinue = new ResetDialogAction(fragment, showDisclaimer);
             String neverShowLabel = fragment.getString(com.teliacompany.teliasmartcontrol.R.string.core_never_show_again_button);
             ConfirmReconnectAction onNeverShow = new ConfirmReconnectAction(fragment, showDisclaimer);
-            composer.e(1157296644);
-            boolean stateChanged = composer.I(showDisclaimer);
-            Object dismiss = composer.e0();
+            composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = composer.changed(showDisclaimer);
+            Object dismiss = composer.rememberedValue();
             // A new DismissStateAction is created only when I(showDisclaimer) reports a change or
             // e0() returns the h_2.a_2.a marker. Otherwise the instance returned by e0() is
             // reused.
-            if (stateChanged || dismiss == h_2.a_2.a) {
+            if (stateChanged || dismiss == Composer.Companion.getEmpty()) {
                 dismiss = new DismissStateAction(showDisclaimer);
-                composer.N0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
 
-            composer.U(false);
+            composer.endReplaceableGroup();
             ComponentsKt.PrimaryActionDialog(title, text, continueLabel, onContinue, neverShowLabel, onNeverShow,
                     (k00.a_2) dismiss, composer, 0, 0);
         }
 
-        h2_2 scope = composer.X();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // If X() returns null, no content lambda is attached.
         if (scope != null) {
-            scope.d = new MainNetworkEditContentLambda(fragment, changed);
+            scope.updateScope(new MainNetworkEditContentLambda(fragment, changed));
         }
 
     }
@@ -123,13 +124,13 @@ public final class MainNetworkEditFragment extends BaseFragment {
 
             @Override
             public final Object C0(Object o, Object o1) {
-                h_2 composer = (h_2) o;
+                Composer composer = (Composer) o;
                 // The screen is composed with changed = 8 unless the argument masked with 0xb
                 // equals 2 and composer.s() is true. In that case composer.y() runs instead.
-                if ((((Number) o1).intValue() & 0xb) != 2 || !composer.s()) {
+                if ((((Number) o1).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     MainNetworkEditFragment.MainNetworkEditScreen(MainNetworkEditFragment.this, composer, 8);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
 
                 return v_2.a;

@@ -4,15 +4,15 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 import app.dialogs.AlertDialogs
 import kotlinx.coroutines.launch
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 
-private fun MainNetworkEditFragment.observeState() {
+internal fun MainNetworkEditFragment.observeState() {
     lifecycleScope.launch {
         // Collection pauses below STARTED, so no navigation or dialog runs while the fragment is
         // stopped.
         whenStarted {
             // consume() makes each event act once, even when the same state is collected again.
-            viewModel.viewState.collect { state ->
+            getViewModel().viewState.collect { state ->
                 state.credentialsSaved?.consume()?.let {
                     findNavController().navigateUp()
                 }

@@ -9,9 +9,9 @@ import k00.p_2;
 
 import l00.k_2;
 
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import xz.v_2;
 
@@ -20,10 +20,10 @@ import xz.v_2;
  * fragment.
  */
 public final class MainNetworkEditTopBar extends k_2 implements p_2 {
-    public final m3_2<MainNetworkEditViewModel.ViewState> editState;
+    public final State<MainNetworkEditViewModel.ViewState> editState;
     public final MainNetworkEditFragment fragment;
 
-    public MainNetworkEditTopBar(p1_2 state, MainNetworkEditFragment fragment) {
+    public MainNetworkEditTopBar(MutableState state, MainNetworkEditFragment fragment) {
         super(2);
         this.editState = state;
         this.fragment = fragment;
@@ -31,9 +31,9 @@ public final class MainNetworkEditTopBar extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object o, Object o1) {
-        h_2 composer = (h_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MainNetworkEditTranslations translations = this.editState.getValue().translations;
             String toolbarTitle;
@@ -43,13 +43,13 @@ public final class MainNetworkEditTopBar extends k_2 implements p_2 {
                 toolbarTitle = null;
             }
 
-            composer.e(-1569775303);
+            composer.startReplaceableGroup(-1569775303);
             // The translated toolbarTitle is used when present. If either the translations or the
             // title is null, the string resource is used instead.
             String title = toolbarTitle == null
                     ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.network_configuration_main_network_title,
                     composer) : toolbarTitle;
-            composer.F();
+            composer.endReplaceableGroup();
             MainNetworkEditFragment fragment = this.fragment;
             // The back icon is bound to NavigateUpAction. The FAQ icon is bound to
             // ShowReconnectDisclaimerAction.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import session.AccountManager
+import account.AccountManager
 import networkdata.InstallationResult
 import networkdata.NetworkDataProvider
 import networkdata.NodeListResult
@@ -48,16 +48,17 @@ class MainNetworkEditViewModel(
      */
     private var savedWifiName: String? = null
     private var savedWifiPassword: String? = null
-    private var editedWifiName: String? = null
-    private var editedWifiPassword: String? = null
+    internal var editedWifiName: String? = null
+    internal var editedWifiPassword: String? = null
     private val mutableViewState: MutableStateFlow<ViewState> = MutableStateFlow(ViewState())
+    @JvmField
     val viewState: StateFlow<ViewState> = mutableViewState
     private val loadJob: Job
 
     init {
         // Translations load in their own coroutine, independent of the network and installation
         // streams.
-        viewModelScope.launch { onEvent(Event.ReceivedTranslations(navigator.getTranslations())) }
+        viewModelScope.launch { loadTranslations() }
         loadJob = viewModelScope.launch {
             networkRepository.networkState.collect {
 
@@ -71,7 +72,7 @@ class MainNetworkEditViewModel(
         viewModelScope.launch {
             translationRepository.installationsState.collect {
                 when (it) {
-                    is InstallationResult.InstallationSuccess -> onEvent(Event.ReceivedCurrentInstallation(it.result.installation))
+                    is InstallationResult.InstallationSuccess -> onEvent(Event.ReceivedCurrentInstallation(it.data.installation))
                     else -> {}
                 }
             }
@@ -79,16 +80,16 @@ class MainNetworkEditViewModel(
     }
 
     data class ViewState(
-        val isLoading: Boolean = false,
-        val wifiName: String? = null,
-        val wifiPassword: String? = null,
+        @JvmField val isLoading: Boolean = false,
+        @JvmField val wifiName: String? = null,
+        @JvmField val wifiPassword: String? = null,
         val networkOverview: ConsumableValue<NetworkOverview2>? = null,
-        val enableSaveButton: Boolean = false,
+        @JvmField val enableSaveButton: Boolean = false,
         val credentialsSaved: ConsumableTrueValue? = null,
         val showError: ConsumableValue<ApiError>? = null,
-        val translations: MainNetworkEditTranslations? = null,
-        val showDisclaimer: ConsumableTrueValue? = null,
-        val enableEdit: Boolean = false
+        @JvmField val translations: MainNetworkEditTranslations? = null,
+        @JvmField val showDisclaimer: ConsumableTrueValue? = null,
+        @JvmField val enableEdit: Boolean = false
     )
 
     // Something must have changed, the name must not be blank and the password must be 8 to 32 characters long.
@@ -147,22 +148,21 @@ class MainNetworkEditViewModel(
                 mutableViewState.value = mutableViewState.value.copy(isLoading = true)
                 viewModelScope.launch {
                     // Null edited values are sent as empty strings.
-                    wifiService.updateCredentials(editedWifiName.orEmpty(), editedWifiPassword.orEmpty())
+                    saveCredentialsCoroutine()
                     // Completion reuses CredentialsInfoClicked, which clears loading and sets
                     // credentialsSaved.
-                    onEvent(Event.CredentialsInfoClicked)
                 }
             }
             // The session is ended first, and finishEditing then follows the same path as
             // SaveClicked.
             Event.CancelClicked -> {
-                analytics.getSession().endSession()
+                analytics.session.endSession()
                 finishEditing()
             }
             // Saving happens only while the session is active. Otherwise the disclaimer is shown
             // and nothing is sent.
             Event.DoneClicked -> {
-                if(analytics.getSession().isSessionActive()) {
+                if(analytics.session.isSessionActive()) {
                     finishEditing()
                 } else {
                     mutableViewState.value = mutableViewState.value.copy(isLoading = false, showDisclaimer = ConsumableTrueValue())
@@ -171,7 +171,7 @@ class MainNetworkEditViewModel(
         }
     }
 
-    private fun finishEditing() {
+    fun finishEditing() {
         onEvent(Event.SaveClicked)
     }
 

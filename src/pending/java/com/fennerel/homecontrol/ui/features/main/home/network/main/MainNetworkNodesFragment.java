@@ -46,12 +46,12 @@ public final class MainNetworkNodesFragment extends BaseBindingFragment<Fragment
         // The toolbar's left button is wired to navigate up.
         binding.toolbar.setLeftButtonClicked(navigateUp);
         ScrollCardBinding content = ((FragmentMainNetworkNodesBinding) getBinding()).content;
-        RecyclerView firstList = (RecyclerView) content.firstView;
+        RecyclerView firstList = (RecyclerView) content.secondView;
         // Each adapter gets its click listener before it is attached to its RecyclerView.
         FastAdapterItemAdapter firstAdapter = (FastItemAdapter) extendersAdapter.getValue();
         firstAdapter.onClickListener = new OnRouterClickLambda(this);
         firstList.setAdapter(firstAdapter);
-        RecyclerView secondList = (RecyclerView) content.secondView;
+        RecyclerView secondList = (RecyclerView) content.thirdView;
         FastAdapterItemAdapter secondAdapter = (FastItemAdapter) routersAdapter.getValue();
         secondAdapter.onClickListener = new OnExtenderClickLambda(this);
         secondList.setAdapter(secondAdapter);

@@ -40,46 +40,46 @@ public final class NodesBindingInflater extends i_2 implements l_2 {
                 false);
         // missingId begins as the content id, so the outer throw names content when the content
         // view itself is absent.
-        int missingId = com.instabug.all.R.id_2.content;
-        View contentView = z5.a_2.C(root, com.instabug.all.R.id_2.content);
+        int missingId = com.instabug.all.R.id.content;
+        View contentView = z5.a_2.C(root, com.instabug.all.R.id.content);
         // Each lookup records the id it needs so the error names the missing view
         missing: {
             if (contentView != null) {
                 // childId is updated before each child lookup. When a lookup returns null, childId
                 // still holds that view's id for the error message.
-                int childId = com.teliacompany.teliasmartcontrol.R.id_2.extenderTitleLayout;
+                int childId = com.teliacompany.teliasmartcontrol.R.id.extenderTitleLayout;
                 // extenderTitleLayout must exist, but it is not passed into the binding.
-                if ((LinearLayout) z5.a_2.C(contentView, com.teliacompany.teliasmartcontrol.R.id_2.extenderTitleLayout)
+                if ((LinearLayout) z5.a_2.C(contentView, com.teliacompany.teliasmartcontrol.R.id.extenderTitleLayout)
                         != null) {
-                    childId = com.teliacompany.teliasmartcontrol.R.id_2.rcyExtenders;
+                    childId = com.teliacompany.teliasmartcontrol.R.id.rcyExtenders;
                     RecyclerView extenders = (RecyclerView) z5.a_2.C(contentView,
-                            com.teliacompany.teliasmartcontrol.R.id_2.rcyExtenders);
+                            com.teliacompany.teliasmartcontrol.R.id.rcyExtenders);
                     if (extenders != null) {
-                        childId = com.teliacompany.teliasmartcontrol.R.id_2.rcyRouters;
+                        childId = com.teliacompany.teliasmartcontrol.R.id.rcyRouters;
                         RecyclerView routers = (RecyclerView) z5.a_2.C(contentView,
-                                com.teliacompany.teliasmartcontrol.R.id_2.rcyRouters);
+                                com.teliacompany.teliasmartcontrol.R.id.rcyRouters);
                         if (routers != null) {
-                            childId = com.teliacompany.teliasmartcontrol.R.id_2.tvExtenders;
+                            childId = com.teliacompany.teliasmartcontrol.R.id.tvExtenders;
                             TextView extendersTitle = (TextView) z5.a_2.C(contentView,
-                                    com.teliacompany.teliasmartcontrol.R.id_2.tvExtenders);
+                                    com.teliacompany.teliasmartcontrol.R.id.tvExtenders);
                             if (extendersTitle != null) {
-                                childId = com.teliacompany.teliasmartcontrol.R.id_2.tvRouters;
+                                childId = com.teliacompany.teliasmartcontrol.R.id.tvRouters;
                                 TextView routersTitle = (TextView) z5.a_2.C(contentView,
-                                        com.teliacompany.teliasmartcontrol.R.id_2.tvRouters);
+                                        com.teliacompany.teliasmartcontrol.R.id.tvRouters);
                                 if (routersTitle != null) {
                                     // contentView is cast to ScrollView; a different root type in
                                     // the layout throws ClassCastException here.
                                     ScrollCardBinding content = new ScrollCardBinding((ScrollView) contentView,
                                             extenders, routers, extendersTitle, routersTitle);
                                     ToolbarView toolbar = (ToolbarView) z5.a_2.C(root,
-                                            com.teliacompany.teliasmartcontrol.R.id_2.toolbar);
+                                            com.teliacompany.teliasmartcontrol.R.id.toolbar);
                                     if (toolbar != null) {
                                         return new FragmentMainNetworkNodesBinding((ConstraintLayout) root, content,
                                                 toolbar);
                                     }
                                     // The toolbar is looked up on the root, not the content view,
                                     // so a missing toolbar goes to the outer throw.
-                                    missingId = com.teliacompany.teliasmartcontrol.R.id_2.toolbar;
+                                    missingId = com.teliacompany.teliasmartcontrol.R.id.toolbar;
                                     break missing;
                                 }
                             }

@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.home.network.main
 
-import com.fennerel.homecontrol.api.result.handleResult
+import api.result.handleResult
 import app.network.device.NetworkRole
 import app.util.log.Logger2
 
@@ -9,13 +9,13 @@ import app.util.log.Logger2
  * CredentialsInfoClicked; a failure is logged and forwarded as ReceivedError.
  */
 suspend fun MainNetworkEditViewModel.saveCredentialsCoroutine() {
-    wifiService.updateRouterCredentials(editedWifiName, editedWifiPassword, NetworkRole.MAIN)
+    wifiService.updateRouterCredentials(editedWifiName.orEmpty(), editedWifiPassword.orEmpty(), NetworkRole.MAIN)
         .handleResult(
             onSuccess = {
                 onEvent(MainNetworkEditViewModel.Event.CredentialsInfoClicked)
             },
-            onError = {
-                Logger2.log("Error saving credentials -> $it")
+            onFailure = {
+                Logger2.logError("Error saving credentials -> $it")
                 onEvent(MainNetworkEditViewModel.Event.ReceivedError(it))
             }
         )

@@ -1,6 +1,17 @@
 package com.fennerel.homecontrol.ui.features.main.home.network.main
 
-import ui.network.main.MainNetworkEditTranslations
+import ui.network.main.MainNetworkEditTranslations as EditTranslations
+
+/** The form's labels under the names the lookups below give them. */
+private fun MainNetworkEditTranslations(
+    title: String,
+    wifiNameTitle: String,
+    wifiNameHint: String,
+    wifiPasswordTitle: String,
+    wifiPasswordHint: String,
+    reconnectDisclaimer: String,
+    saveButton: String
+) = EditTranslations(title, wifiNameHint, wifiNameTitle, wifiPasswordHint, wifiPasswordTitle, reconnectDisclaimer, saveButton)
 
 /**
  * Each key is fetched in turn, and a single ReceivedTranslations event is sent only after all

@@ -5,22 +5,22 @@ import app.wifi.config.SsidBandInfo;
 import app.wifi.config.SsidConfig;
 import app.wifi.config.SsidNetworkInfo;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Intrinsics;
 import l00.Lambda;
 
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.State;
 
 import app.navigation.directions.AppNavDirections;
 
 import xz.Unit;
 
 public final class ContinueClickHandler extends Lambda implements Function0 {
-    public final m3_2<DorreRixViewModel.ViewState> $uiState;
+    public final State<DorreRixViewModel.ViewState> $uiState;
     public final DorreRixFragment $fragment;
 
-    public ContinueClickHandler(m3_2<DorreRixViewModel.ViewState> uiState, DorreRixFragment dorreRixFragment) {
+    public ContinueClickHandler(State<DorreRixViewModel.ViewState> uiState, DorreRixFragment dorreRixFragment) {
         super(0);
         this.$uiState = uiState;
         this.$fragment = dorreRixFragment;
@@ -53,7 +53,7 @@ public final class ContinueClickHandler extends Lambda implements Function0 {
         // and "Home" give false, "Home" and null give true. Two nulls give false, since areEqual
         // treats them as equal.
         AppNavDirections.ToFenriLiaAction splitAction = AppNavDirections.toFenriLia(true, !Intrinsics.areEqual(ssid5G, ssid2G));
-        j2.c_2.N(this.$fragment).j(splitAction);
+        j2.c_2.N(this.$fragment).navigate(splitAction);
         return Unit.INSTANCE;
     }
 }

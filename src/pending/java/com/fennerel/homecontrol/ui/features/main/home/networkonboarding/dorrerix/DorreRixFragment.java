@@ -10,12 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.material3.w6_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.teliacompany.teliasmartcontrol.R;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dorrerix.DorreRixTranslations;
 import dorrerix.ShowScreenRecomposer;
@@ -23,21 +23,21 @@ import dorrerix.ShowScreenRecomposer;
 import l00.Intrinsics;
 import l00.Lambda;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.snapshot.w2_2;
 
 import app.ui2.ComponentsKt;
 
-import o2.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o2.t_2;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import u9.b0_2;
 
@@ -48,6 +48,11 @@ import app.layout.box.o_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import xz.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Screen built entirely from the view model's viewState. Wherever a translation is missing, a
@@ -68,115 +73,115 @@ public final class DorreRixFragment extends BaseFragment {
      * always collects viewState and builds the scaffold. changed is only kept for the recomposer
      * attached at the end.
      */
-    public static final void ShowScreen(DorreRixFragment fragment, l1.h_2 composer, int changed) {
+    public static final void ShowScreen(DorreRixFragment fragment, Composer composer, int changed) {
         fragment.getClass();
-        i_2 composerImpl = composer.q(-1855936412);
+        Composer composerImpl = composer.startRestartGroup(-1855936412);
         d0_2$b trace = d0_2.a_5;
-        p1_2 uiState = k9.a_2.J(((DorreRixViewModel) fragment.viewModel.getValue()).viewState, composerImpl);
+        MutableState uiState = (MutableState) k9.a_2.J(((DorreRixViewModel) fragment.viewModel.getValue()).viewState, composerImpl);
         // The three slot lambdas call getValue() themselves when they run, so each one reads the
         // latest state rather than a value fixed here.
         ComponentsKt.ScreenScaffold(s1.b_2.b(composerImpl, -715926494, new NavigationBarContent(uiState, fragment)), null,
                 s1.b_2.b(composerImpl, 1611235876, new ButtonsContent(uiState, fragment)),
                 s1.b_2.b(composerImpl, -1520150235, new ScreenContent(uiState, fragment)), composerImpl, 3462, 2);
-        h2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A recomposer is attached only when X() returns a scope. It captures this fragment and
         // the original changed value.
         if (scope != null) {
-            scope.d = new ShowScreenRecomposer(fragment, changed);
+            scope.updateScope(new ShowScreenRecomposer(fragment, changed));
         }
     }
 
-    public static final void ShowCredentials(DorreRixFragment fragment, m3_2 uiState, l1.h_2 composer, int changed) {
+    public static final void ShowCredentials(DorreRixFragment fragment, State uiState, Composer composer, int changed) {
         fragment.getClass();
-        i_2 composerImpl = composer.q(1048107556);
+        Composer composerImpl = composer.startRestartGroup(1048107556);
         // Worked case: ScreenContent passes 64. 64 & 14 is 0, so the I(uiState) bit is added,
         // giving 68 or 66. 68 & 11 = 0, so the column is emitted. 66 & 11 = 2, so the first branch
         // runs if s() also returns true.
-        if ((((changed & 14) == 0 ? (composerImpl.I(uiState) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.s()) {
-            composerImpl.y();
+        if ((((changed & 14) == 0 ? (composerImpl.changed(uiState) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = d0_2.a_5;
-            androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
-            androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.d(companion), k9.a_2.R(R.dimen.spacingL2, composerImpl), 0.0f, 2);
-            composerImpl.e(-483455358);
-            c0_2 measurePolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, composerImpl);
-            composerImpl.e(-1323940314);
+            Modifier.Companion companion = androidx.compose.ui.e.a_2.c;
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.d(companion), k9.a_2.R(R.dimen.spacingL2, composerImpl), 0.0f, 2);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = b0_2.Y(composerImpl);
-            a2_2 localMap = composerImpl.P();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             q2.e.o.getClass();
-            e$a constructor = q2.e.a_2.b_5;
-            s1.a_2 buildContentNode = t_2.b(columnModifier);
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+            ComposableLambda buildContentNode = t_2.b(columnModifier);
             // If composerImpl.a is not an l1.d_2, g0() is called. Should it return, throw null
             // raises a NullPointerException.
-            if (!(composerImpl.a instanceof l1.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 b0_2.g0();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.M) {
-                composerImpl.x(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             a0.i_2.d0(composerImpl, measurePolicy, q2.e.a_2.f_5);
             a0.i_2.d0(composerImpl, localMap, q2.e.a_2.e_3);
-            e$a_2$a setter = q2.e.a_2.i;
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setter = q2.e.a_2.i;
             // The hash is written only when M is set or e0() holds a different value. An unchanged
             // hash is not written again.
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.e0(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 a0.h_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
-            a0_2.j(0, buildContentNode, new w2_2<>(composerImpl), composerImpl, 2058660585);
+            a0_2.j(0, buildContentNode, w2_2.box(composerImpl), composerImpl, 2058660585);
             k9.a_2.m(androidx.compose.foundation.layout.e.f(companion, k9.a_2.R(R.dimen.spacingXL, composerImpl)), composerImpl, 0);
-            androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.d_2.g(companion, k9.a_2.R(R.dimen.spacingL2, composerImpl), 0.0f, 2);
+            Modifier titleModifier = androidx.compose.foundation.layout.d_2.g(companion, k9.a_2.R(R.dimen.spacingL2, composerImpl), 0.0f, 2);
             // translations may be null as a whole or per field, and either case falls back to the
             // resource string. An empty string is not null and is shown as is.
             DorreRixTranslations dorreRixTranslations = ((DorreRixViewModel.ViewState) uiState.getValue()).translations;
             String title = dorreRixTranslations != null ? dorreRixTranslations.title : null;
             // The fallback lookup sits inside its own e(...)/U(false) pair. Keep the pair together
             // if the lookup moves.
-            composerImpl.e(-6375478);
+            composerImpl.startReplaceableGroup(-6375478);
             if (title == null) {
                 title = j2.c_2.s0(R.string.network_onboarding_ssid_title, composerImpl);
             }
-            composerImpl.U(false);
-            x2.a0_2 titleStyle = ComposeStateUtils.titleStyle(composerImpl);
-            w6_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new i3.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65020);
+            composerImpl.endReplaceableGroup();
+            TextStyle titleStyle = ComposeStateUtils.titleStyle(composerImpl);
+            w6_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, i3.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65020);
             k9.a_2.m(androidx.compose.foundation.layout.e.f(companion, k9.a_2.R(R.dimen.spacingL2, composerImpl)), composerImpl, 0);
-            androidx.compose.ui.e descriptionModifier = androidx.compose.foundation.layout.d_2.g(companion, k9.a_2.R(R.dimen.spacingL2, composerImpl), 0.0f, 2);
+            Modifier descriptionModifier = androidx.compose.foundation.layout.d_2.g(companion, k9.a_2.R(R.dimen.spacingL2, composerImpl), 0.0f, 2);
             DorreRixTranslations dorreRixTranslations2 = ((DorreRixViewModel.ViewState) uiState.getValue()).translations;
             String description = dorreRixTranslations2 != null ? dorreRixTranslations2.description : null;
-            composerImpl.e(-6375031);
+            composerImpl.startReplaceableGroup(-6375031);
             if (description == null) {
                 description = j2.c_2.s0(R.string.network_onboarding_ssid_text, composerImpl);
             }
-            composerImpl.U(false);
-            x2.a0_2 descriptionStyle = x2.a0_2.b(ComposeStateUtils.paragraphStyle(composerImpl), u2.b_2.a(R.color.textColorLight, composerImpl), 0L, null, null, 0L, 16777214);
-            w6_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new i3.h_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65020);
+            composerImpl.endReplaceableGroup();
+            TextStyle descriptionStyle = x2.a0_2.b(ComposeStateUtils.paragraphStyle(composerImpl), u2.b_2.a(R.color.textColorLight, composerImpl), 0L, null, null, 0L, 16777214);
+            w6_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, i3.h_2.box(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65020);
             k9.a_2.m(androidx.compose.foundation.layout.e.f(companion, k9.a_2.R(R.dimen.spacingL2, composerImpl)), composerImpl, 0);
-            androidx.compose.ui.e cardModifier = androidx.compose.foundation.layout.e.e(companion);
-            androidx.compose.material3.a0_2 cardElevation = b0_2.K(0, composerImpl, 62);
+            Modifier cardModifier = androidx.compose.foundation.layout.e.e(companion);
+            androidx.compose.material3.CardElevation cardElevation = b0_2.K(0, composerImpl, 62);
             float cornerRadius = k9.a_2.R(R.dimen.cornerRadiusS, composerImpl);
-            e1.c_2 cornerSize = new e1.c_2(cornerRadius);
-            e1.e defaultShape = e1.f_2.a;
+            CornerSize cornerSize = e1.c_2.create(cornerRadius);
+            RoundedCornerShape defaultShape = e1.f_2.a;
             // All four corners use the same cornerRadiusS size.
-            androidx.compose.material3.b0_2.a(cardModifier, new e1.e(cornerSize, cornerSize, cornerSize, cornerSize),
+            androidx.compose.material3.b0_2.a(cardModifier, new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize),
                     b0_2.J(u2.b_2.a(R.color.colorBackgroundGrey, composerImpl), composerImpl, 0, 14),
                     cardElevation, null, s1.b_2.b(composerImpl, -1182445764, new WifiCredentialsCardContent(uiState)), composerImpl, 196614, 16);
             a10.e.n(composerImpl, false, true, false, false);
         }
         // Same pattern as ShowScreen: ScreenContentRecomposer replays this call with the same
         // fragment, uiState and changed.
-        h2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentRecomposer(fragment, uiState, changed);
+            scope.updateScope(new ScreenContentRecomposer(fragment, uiState, changed));
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ComposeView composeView = new ComposeView(J1(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
         final class ScreenLambda extends Lambda implements Function2 {
             public ScreenLambda() {
                 super(2);
@@ -184,9 +189,9 @@ public final class DorreRixFragment extends BaseFragment {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                l1.h_2 composer = (l1.h_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-                    composer.y();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0_2$b trace = d0_2.a_5;
                     // Passes 8 as changed. ShowScreen does not test it, only stores it for its

@@ -1,12 +1,13 @@
 package com.fennerel.homecontrol.ui.features.main.home.networkonboarding.dorrerix;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Lambda;
 
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
 
 import xz.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Replays ShowCredentials with the fragment, state holder and flags captured when the scope was
@@ -14,10 +15,10 @@ import xz.Unit;
  */
 public final class ScreenContentRecomposer extends Lambda implements Function2 {
     public final DorreRixFragment $fragment;
-    public final m3_2<DorreRixViewModel.ViewState> $uiState;
+    public final State<DorreRixViewModel.ViewState> $uiState;
     public final int $$changed;
 
-    public ScreenContentRecomposer(DorreRixFragment dorreRixFragment, m3_2<DorreRixViewModel.ViewState> uiState, int changed) {
+    public ScreenContentRecomposer(DorreRixFragment dorreRixFragment, State<DorreRixViewModel.ViewState> uiState, int changed) {
         super(2);
         this.$fragment = dorreRixFragment;
         this.$uiState = uiState;
@@ -26,7 +27,7 @@ public final class ScreenContentRecomposer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l1.h_2 composer = (l1.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on the stored flags before P0, so 64 becomes 65. The changedArg passed in
         // is read and dropped.

@@ -6,9 +6,9 @@ import l00.k_2;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import xz.v_2;
 
@@ -18,9 +18,9 @@ import xz.v_2;
  */
 public final class BodyContent extends k_2 implements p_2 {
     public final OnboardingIntroFragment fragment;
-    public final m3_2<OnboardingIntroViewModel.OnboardingIntroViewState> state;
+    public final State<OnboardingIntroViewModel.OnboardingIntroViewState> state;
 
-    public BodyContent(p1_2 state, OnboardingIntroFragment fragment) {
+    public BodyContent(MutableState state, OnboardingIntroFragment fragment) {
         super(2);
         this.fragment = fragment;
         this.state = state;
@@ -28,13 +28,13 @@ public final class BodyContent extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 11) != 2 || !composer.s()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             d0_2$b composerKey = d0_2.a_5;
             OnboardingIntroFragment.renderIntro(this.fragment, this.state, composer, 64);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
 
         return v_2.a;

@@ -4,8 +4,8 @@ import k00.p_2;
 
 import l00.k_2;
 
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import xz.v_2;
 
@@ -15,11 +15,11 @@ import xz.v_2;
  */
 public final class BodyContentWrapper extends k_2 implements p_2 {
     public final OnboardingIntroFragment fragment;
-    public final m3_2<OnboardingIntroViewModel.OnboardingIntroViewState> state;
+    public final State<OnboardingIntroViewModel.OnboardingIntroViewState> state;
     public final int changed;
 
     public BodyContentWrapper(OnboardingIntroFragment fragment,
-            m3_2<OnboardingIntroViewModel.OnboardingIntroViewState> state, int changed) {
+            State<OnboardingIntroViewModel.OnboardingIntroViewState> state, int changed) {
         super(2);
         this.fragment = fragment;
         this.state = state;
@@ -28,7 +28,7 @@ public final class BodyContentWrapper extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Sets the lowest bit before P0; e.g. a stored 64 goes in as 65.
         int updatedChanged = k9.a_2.P0(this.changed | 1);
         OnboardingIntroFragment.renderIntro(this.fragment, this.state, composer, updatedChanged);

@@ -16,28 +16,32 @@ import k00.p_2;
 import l00.j_2;
 import l00.k_2;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.snapshot.w2_2;
 
-import o2.c0_2;
+import androidx.compose.ui.Alignment;
 import o2.t_2;
 
 import onboarding.intro.NavigateHomeAction;
 import onboarding.intro.NavigateToInstalledDevicesAction;
 import onboarding.intro.OnboardingIntroTranslations;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.Modifier;
 
 import u9.b0_2;
 
 import app.layout.box.o_2;
 
 import xz.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Column with the primary button, which runs NavigateToInstalledDevicesAction, above the secondary
@@ -45,10 +49,10 @@ import xz.v_2;
  * that owns the screen.
  */
 public final class ButtonsContent extends k_2 implements p_2 {
-    public final m3_2<OnboardingIntroViewModel.OnboardingIntroViewState> state;
+    public final State<OnboardingIntroViewModel.OnboardingIntroViewState> state;
     public final OnboardingIntroFragment fragment;
 
-    public ButtonsContent(p1_2 state, OnboardingIntroFragment fragment) {
+    public ButtonsContent(MutableState state, OnboardingIntroFragment fragment) {
         super(2);
         this.state = state;
         this.fragment = fragment;
@@ -56,42 +60,42 @@ public final class ButtonsContent extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Draws unless changed & 11 equals 2 and s() is true; in that case only y() runs and the
         // buttons are left as they were.
-        if ((changed & 11) != 2 || !composer.s()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             d0_2$b composerKey = d0_2.a_5;
-            androidx.compose.ui.e.a_2 modifierCompanion = androidx.compose.ui.e.a_2.c;
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.e(modifierCompanion);
-            w1.b_2.a_2 horizontalAlignment = w1.a_2.a_3.m;
-            composer.e(-483455358);
-            c0_2 measurePolicy = o_2.a(x0.e.c, horizontalAlignment, composer);
-            composer.e(-1323940314);
+            Modifier.Companion modifierCompanion = androidx.compose.ui.e.a_2.c;
+            Modifier modifier = androidx.compose.foundation.layout.e.e(modifierCompanion);
+            Alignment.Horizontal horizontalAlignment = w1.a_2.a_3.m;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = o_2.a(x0.e.c, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = b0_2.Y(composer);
-            a2_2 localMap = composer.A();
-            androidx.compose.ui.node.e$a constructor = q2.e.a_2.b_5;
-            s1.a_2 materializer = t_2.b(modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+            ComposableLambda materializer = t_2.b(modifier);
             // Buttons are laid out only when v() returns an l1.d_2; otherwise g0 runs and throw
             // null ends the call with an exception.
-            if (composer.v() instanceof l1.d_2) {
-                composer.r();
-                if (composer.m()) {
-                    composer.x(constructor);
+            if (composer.getApplier() instanceof Applier) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
 
                 i_2.d0(composer, measurePolicy, q2.e.a_2.f_5);
                 i_2.d0(composer, localMap, q2.e.a_2.e_3);
-                e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+                kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
                 // The key hash is written when m() is true or the stored value differs from
                 // compositeKeyHash.
-                if (composer.m() || !j_2.a(composer.f(), compositeKeyHash)) {
+                if (composer.getInserting() || !j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                     m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
 
-                androidx.compose.material3.b_2.o(0, materializer, new w2_2<>(composer), composer, 2058660585);
+                androidx.compose.material3.b_2.o(0, materializer, w2_2.box(composer), composer, 2058660585);
                 // Each button reads translations separately; a null translations object, or a null
                 // field, gives that button its bundled string.
                 OnboardingIntroTranslations primaryTranslations = this.state.getValue().translations;
@@ -104,13 +108,13 @@ public final class ButtonsContent extends k_2 implements p_2 {
 
                 // This e(...) call and the F() below bracket the fallback lookup; keep them paired
                 // when changing the lookup.
-                composer.e(1693810550);
+                composer.startReplaceableGroup(1693810550);
                 String primaryText = translatedPrimary;
                 if (translatedPrimary == null) {
                     primaryText = j2.c_2.s0(R.string.network_onboarding_intro_primary_button, composer);
                 }
 
-                composer.F();
+                composer.endReplaceableGroup();
                 ComponentsKt.PrimaryButton(null, primaryText, false, null, null,
                         new NavigateToInstalledDevicesAction(this.fragment), composer, 0, 29);
                 k9.a_2.m(androidx.compose.foundation.layout.e.f(modifierCompanion,
@@ -123,13 +127,13 @@ public final class ButtonsContent extends k_2 implements p_2 {
                     translatedSecondary = secondaryTranslations.secondaryButtonText;
                 }
 
-                composer.e(1693811043);
+                composer.startReplaceableGroup(1693811043);
                 String secondaryText = translatedSecondary;
                 if (translatedSecondary == null) {
                     secondaryText = j2.c_2.s0(R.string.network_onboarding_intro_secondary_button, composer);
                 }
 
-                composer.F();
+                composer.endReplaceableGroup();
                 ComponentsKt.SecondaryButton(null, secondaryText, false, s_2.g, null,
                         new NavigateHomeAction(this.fragment), composer, 3072, 21);
                 n_2.m(composer);
@@ -138,7 +142,7 @@ public final class ButtonsContent extends k_2 implements p_2 {
                 throw null;
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
 
         return v_2.a;

@@ -10,9 +10,9 @@ import l00.k_2;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import onboarding.intro.OnboardingIntroTranslations;
 
@@ -23,19 +23,19 @@ import xz.v_2;
  * non-null, otherwise the bundled navigation title string.
  */
 public final class NavigationTitle extends k_2 implements p_2 {
-    public final m3_2<OnboardingIntroViewModel.OnboardingIntroViewState> state;
+    public final State<OnboardingIntroViewModel.OnboardingIntroViewState> state;
 
-    public NavigationTitle(p1_2 state) {
+    public NavigationTitle(MutableState state) {
         super(2);
         this.state = state;
     }
 
     @Override
     public final Object C0(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Same skip rule as the body: y() only when changed & 11 equals 2 and s() is true.
-        if ((changed & 11) != 2 || !composer.s()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             d0_2$b composerKey = d0_2.a_5;
             OnboardingIntroTranslations translations = this.state.getValue().translations;
             String translatedTitle;
@@ -46,16 +46,16 @@ public final class NavigationTitle extends k_2 implements p_2 {
             }
 
             // Only null falls back; any non-null translation, blank included, is shown unchanged.
-            composer.e(-1177068197);
+            composer.startReplaceableGroup(-1177068197);
             String title = translatedTitle;
             if (translatedTitle == null) {
                 title = j2.c_2.s0(R.string.network_onboarding_navigation_title, composer);
             }
 
-            composer.F();
+            composer.endReplaceableGroup();
             ComponentsKt.TopBarTitle(title, null, null, null, null, null, null, false, composer, 0, 254);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
 
         return v_2.a;

@@ -23,23 +23,23 @@ import k00.p_2;
 import l00.j_2;
 import l00.k_2;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.h_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.snapshot.w2_2;
 
-import o2.c0_2;
+import androidx.compose.ui.Alignment;
 import o2.t_2;
 
 import onboarding.intro.OnboardingIntroContent;
 import onboarding.intro.OnboardingIntroTranslations;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.Modifier;
 
 import t0.n0_2;
 
@@ -48,6 +48,9 @@ import u9.b0_2;
 import app.layout.box.o_2;
 
 import xz.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Network onboarding intro screen, drawn with Compose inside the view built in q1. Every text
@@ -70,15 +73,15 @@ public final class OnboardingIntroFragment extends BaseFragment {
      * Uses the state holder passed in, so it must come from renderScreen's collected viewState.
      */
     public static final void renderIntro(OnboardingIntroFragment fragment,
-            m3_2<OnboardingIntroViewModel.OnboardingIntroViewState> state, h_2 parentComposer, int changed) {
-        i_2 composer = parentComposer.q(-455648958);
+            State<OnboardingIntroViewModel.OnboardingIntroViewState> state, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-455648958);
         int dirty = changed;
         // Mask 14 covers the bits where the caller reports on state; when they are 0 the composer
         // is asked instead: 4 if I(state) is true, 2 if not. E.g. changed 64 with unchanged state
         // gives dirty 66.
         if ((changed & 14) == 0) {
             int stateChanged;
-            if (composer.I(state)) {
+            if (composer.changed(state)) {
                 stateChanged = 4;
             } else {
                 stateChanged = 2;
@@ -89,40 +92,40 @@ public final class OnboardingIntroFragment extends BaseFragment {
 
         // Content is drawn unless dirty & 11 equals 2 and s() is true; 66 & 11 is 2, so an
         // unchanged state can take the y() path.
-        if ((dirty & 11) != 2 || !composer.s()) {
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
             d0_2$b composerKey = d0_2.a_5;
-            androidx.compose.ui.e.a_2 modifierCompanion = androidx.compose.ui.e.a_2.c;
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.d_2.g(
+            Modifier.Companion modifierCompanion = androidx.compose.ui.e.a_2.c;
+            Modifier modifier = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.e.d(modifierCompanion),
                     k9.a_2.R(R.dimen.spacingL2, composer), 0.0F, 2);
-            w1.b_2.a_2 horizontalAlignment = w1.a_2.a_3.m;
-            composer.e(-483455358);
-            c0_2 measurePolicy = o_2.a(x0.e.c, horizontalAlignment, composer);
-            composer.e(-1323940314);
+            Alignment.Horizontal horizontalAlignment = w1.a_2.a_3.m;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = o_2.a(x0.e.c, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = b0_2.Y(composer);
-            a2_2 localMap = composer.P();
-            androidx.compose.ui.node.e$a constructor = q2.e.a_2.b_5;
-            s1.a_2 materializer = t_2.b(modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+            ComposableLambda materializer = t_2.b(modifier);
             // The layout only runs when composer.a is an l1.d_2; any other value calls g0 and then
             // throw null, so the call ends with an exception.
-            if (composer.a instanceof l1.d_2) {
-                composer.r();
-                if (composer.M) {
-                    composer.x(constructor);
+            if (composer.getApplier() instanceof Applier) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
 
                 a0.i_2.d0(composer, measurePolicy, q2.e.a_2.f_5);
                 a0.i_2.d0(composer, localMap, q2.e.a_2.e_3);
-                e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+                kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
                 // The key hash is written when M is set or the stored value differs, so an
                 // unchanged hash is not written again.
-                if (composer.M || !j_2.a(composer.e0(), compositeKeyHash)) {
+                if (composer.getInserting() || !j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                     a0.h_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
 
-                a0_2.j(0, materializer, new w2_2<>(composer), composer, 2058660585);
+                a0_2.j(0, materializer, w2_2.box(composer), composer, 2058660585);
                 k9.a_2.m(androidx.compose.foundation.layout.e.f(modifierCompanion,
                         k9.a_2.R(R.dimen.spacingXL, composer)), composer, 0);
                 n0_2.a(u2.d_2.a(R.drawable.ic_smart_building, composer), null, null, null, null, 0.0F, null,
@@ -140,14 +143,14 @@ public final class OnboardingIntroFragment extends BaseFragment {
                 }
 
                 // Falls back to the bundled string when no translation is provided.
-                composer.e(-1507827285);
+                composer.startReplaceableGroup(-1507827285);
                 String title = translatedTitle;
                 if (translatedTitle == null) {
                     title = j2.c_2.s0(R.string.network_onboarding_intro_title, composer);
                 }
 
-                composer.U(false);
-                w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new i3.h_2(3), 0L, 0, false, 0, 0, null,
+                composer.endReplaceableGroup();
+                w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, i3.h_2.box(3), 0L, 0, false, 0, 0, null,
                         q_2.a0(composer), composer, 0, 0, 65022);
                 k9.a_2.m(androidx.compose.foundation.layout.e.f(modifierCompanion,
                         k9.a_2.R(R.dimen.spacingL2, composer)), composer, 0);
@@ -161,14 +164,14 @@ public final class OnboardingIntroFragment extends BaseFragment {
 
                 // Keep this e(...) call and the U(false) below as a pair around the fallback
                 // lookup, as done for the title.
-                composer.e(-1507826938);
+                composer.startReplaceableGroup(-1507826938);
                 String text = translatedText;
                 if (translatedText == null) {
                     text = j2.c_2.s0(R.string.network_onboarding_intro_text, composer);
                 }
 
-                composer.U(false);
-                w6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new i3.h_2(3), 0L, 0, false, 0, 0, null,
+                composer.endReplaceableGroup();
+                w6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, i3.h_2.box(3), 0L, 0, false, 0, 0, null,
                         x2.a0_2.b(q_2.S(composer), u2.b_2.a(R.color.textColorLight, composer), 0L, null, null, 0L,
                                 16777214), composer, 0, 0, 65022);
                 a10.e.n(composer, false, true, false, false);
@@ -177,15 +180,15 @@ public final class OnboardingIntroFragment extends BaseFragment {
                 throw null;
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
 
         // Lets the runtime recompose this content on its own.
-        h2_2 scope = composer.X();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The wrapper keeps the incoming changed value, not dirty, so the state bits are
             // worked out again on rerun.
-            scope.d = new BodyContentWrapper(fragment, state, changed);
+            scope.updateScope(new BodyContentWrapper(fragment, state, changed));
         }
     }
 
@@ -193,24 +196,24 @@ public final class OnboardingIntroFragment extends BaseFragment {
      * Collects viewState once and hands the same holder to the title, buttons and body slots.
      * changed is only passed on to OnboardingIntroContent.
      */
-    public static final void renderScreen(OnboardingIntroFragment fragment, h_2 parentComposer, int changed) {
-        i_2 composer = parentComposer.q(107209002);
+    public static final void renderScreen(OnboardingIntroFragment fragment, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(107209002);
         d0_2$b composerKey = d0_2.a_5;
-        p1_2 state = k9.a_2.J(((OnboardingIntroViewModel) fragment.viewModel.getValue()).viewState, composer);
+        MutableState state = (MutableState) k9.a_2.J(((OnboardingIntroViewModel) fragment.viewModel.getValue()).viewState, composer);
 
         ComponentsKt.ScreenScaffold(s1.b_2.b(composer, -319381460, new NavigationTitle(state)), null,
                 s1.b_2.b(composer, -792617110, new ButtonsContent(state, fragment)),
                 s1.b_2.b(composer, -1029234935, new BodyContent(state, fragment)), composer, 3462, 2);
 
-        h2_2 endRestartGroup = composer.X();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OnboardingIntroContent(fragment, changed);
+            endRestartGroup.updateScope(new OnboardingIntroContent(fragment, changed));
         }
     }
 
     @Override
-    public final View q1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ComposeView view = new ComposeView(this.J1(), null, 6);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ComposeView view = new ComposeView(this.requireContext(), null, 6);
         view.setContent(s1.b_2.c(430395467, new ScreenContent(this), true));
         return view;
     }
@@ -225,15 +228,15 @@ public final class OnboardingIntroFragment extends BaseFragment {
 
         @Override
         public final Object C0(Object composer, Object changed) {
-            this.render((h_2) composer, ((Number) changed).intValue());
+            this.render((Composer) composer, ((Number) changed).intValue());
             return v_2.a;
         }
 
-        public final void render(h_2 composer, int changed) {
+        public final void render(Composer composer, int changed) {
             // Skips via y() when the masked flags equal 2 and s() is true; otherwise draws the
             // screen, always passing 8 as changed.
-            if ((changed & 11) == 2 && composer.s()) {
-                composer.y();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 d0_2$b composerKey = d0_2.a_5;
                 OnboardingIntroFragment.renderScreen(this.fragment, composer, 8);

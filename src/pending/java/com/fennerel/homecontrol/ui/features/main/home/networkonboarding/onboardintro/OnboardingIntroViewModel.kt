@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import onboarding.intro.OnboardingIntroTranslations
-import result.handleResult
+import api.result.handleResult
 import app.operators.SetOnboardingSeenUseCase
 
 /**
@@ -43,8 +43,8 @@ class OnboardingIntroViewModel(
         viewModelScope.launch {
             // Both outcomes are ignored, so an error here is never shown on this screen.
             onboardingPrefs().handleResult(
-                success = NoOpUnitLambda,
-                error = NoOpEventLambda
+                onSuccess = NoOpUnitLambda,
+                onFailure = NoOpEventLambda
             )
         }
     }

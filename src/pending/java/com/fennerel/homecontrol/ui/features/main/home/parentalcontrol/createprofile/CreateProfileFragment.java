@@ -18,7 +18,7 @@ import a1.ComposeStateUtils;
 
 import j2.CursorUtil;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k9.ErrorReporter;
 
@@ -26,12 +26,12 @@ import l00.Intrinsics;
 import l00.Lambda;
 import l00.Reflection;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import runtime.snapshot.d0_2;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.snapshot.w2_2;
 
 import app.ui2.ComponentsKt;
@@ -42,7 +42,7 @@ import app.parentalcontrol.createprofile.CreateProfileTranslations;
 import app.parentalcontrol.createprofile.OnNameChangedAction;
 import app.parentalcontrol.createprofile.OnSubmitClickAction;
 
-import o2.c0_2;
+import androidx.compose.ui.Alignment;
 import o2.t_2;
 
 import p6.CapacityUtils;
@@ -59,6 +59,11 @@ import app.layout.box.q_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import xz.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Screen for creating or renaming a parental-control profile. The mode, the texts and the loading
@@ -88,70 +93,70 @@ public final class CreateProfileFragment extends BaseFragment {
      * Draws the name field and the submit button in a padded column. Each text prefers the
      * translation from ViewState and falls back to a string resource.
      */
-    public static final void ProfileForm(CreateProfileFragment createProfileFragment, m3_2 viewState, l1.h_2 composer, int changed) {
-        i_2 startRestartGroup = composer.q(-1040855549);
+    public static final void ProfileForm(CreateProfileFragment createProfileFragment, State viewState, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-1040855549);
         d0_2.b compositionLocalsKey = d0_2.a_5;
-        androidx.compose.ui.e modifier = androidx.compose.ui.e.a_2.c;
-        androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.e.d(modifier);
+        Modifier modifier = androidx.compose.ui.e.a_2.c;
+        Modifier fillModifier = androidx.compose.foundation.layout.e.d(modifier);
         float dimenResource = ErrorReporter.dimenResource(R.dimen.spacingM, startRestartGroup);
         // Three sides use spacingM and the last uses spacingXL.
-        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.d_2.h(fillModifier, ErrorReporter.dimenResource(R.dimen.spacingM, startRestartGroup), dimenResource, ErrorReporter.dimenResource(R.dimen.spacingM, startRestartGroup), ErrorReporter.dimenResource(R.dimen.spacingXL, startRestartGroup));
-        startRestartGroup.e(-483455358);
-        c0_2 measurePolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, startRestartGroup);
-        startRestartGroup.e(-1323940314);
+        Modifier paddedModifier = androidx.compose.foundation.layout.d_2.h(fillModifier, ErrorReporter.dimenResource(R.dimen.spacingM, startRestartGroup), dimenResource, ErrorReporter.dimenResource(R.dimen.spacingM, startRestartGroup), ErrorReporter.dimenResource(R.dimen.spacingXL, startRestartGroup));
+        startRestartGroup.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, startRestartGroup);
+        startRestartGroup.startReplaceableGroup(-1323940314);
         int compoundKeyHash = SdkInfo.getCompoundKeyHash(startRestartGroup);
-        a2_2 currentCompositionContext = startRestartGroup.P();
-        androidx.compose.ui.node.e.a nodeFactory = q2.e.a_2.b_5;
-        s1.a_2 materialized = t_2.b(paddedModifier);
+        CompositionLocalMap currentCompositionContext = startRestartGroup.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+        ComposableLambda materialized = t_2.b(paddedModifier);
         // The column node can only be emitted through the expected applier
-        if (!(startRestartGroup.a instanceof l1.d_2)) {
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             SdkInfo.throwApplierMismatch();
             throw null;
         }
-        startRestartGroup.r();
+        startRestartGroup.startReusableNode();
         // On first insertion a new column node is created; otherwise the existing node is reused.
-        if (startRestartGroup.M) {
-            startRestartGroup.x(nodeFactory);
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeFactory);
         } else {
-            startRestartGroup.B();
+            startRestartGroup.useNode();
         }
         CameraSession.setNodeValue(startRestartGroup, measurePolicy, q2.e.a_2.f_5);
         CameraSession.setNodeValue(startRestartGroup, currentCompositionContext, q2.e.a_2.e_3);
-        q2.e.a_2.a keyHashSetter = q2.e.a_2.i;
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> keyHashSetter = q2.e.a_2.i;
         // The key hash is written only when the node is new or the hash differs, so an unchanged
         // recomposition skips the update.
-        if (startRestartGroup.M || !Intrinsics.a(startRestartGroup.e0(), compoundKeyHash)) {
+        if (startRestartGroup.getInserting() || !Intrinsics.a(startRestartGroup.rememberedValue(), compoundKeyHash)) {
             EnumUtils.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, keyHashSetter);
         }
-        materialized.P(new w2_2<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.e(2058660585);
-        String text = ((CreateProfileViewModel.ViewState) viewState.getValue()).profileNameValue;
+        materialized.invoke(w2_2.box(startRestartGroup), startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(2058660585);
+        String text = ((CreateProfileViewModel.ViewState) viewState.getValue()).profileName;
         // A null name is shown as an empty field.
         if (text == null) {
             text = "";
         }
         CreateProfileTranslations translations = ((CreateProfileViewModel.ViewState) viewState.getValue()).translations;
-        String label = translations != null ? translations.label : null;
+        String label = translations != null ? translations.inputLabel : null;
         // The fallback lookup is wrapped in its own group, so the composition keeps the same shape
         // whether or not a translation exists.
-        startRestartGroup.e(1930207072);
+        startRestartGroup.startReplaceableGroup(1930207072);
         if (label == null) {
             label = CursorUtil.stringResource(R.string.parental_profile_name_field_title, startRestartGroup);
         }
-        startRestartGroup.U(false);
+        startRestartGroup.endReplaceableGroup();
         CreateProfileTranslations translations2 = ((CreateProfileViewModel.ViewState) viewState.getValue()).translations;
-        String hint = translations2 != null ? translations2.hint : null;
-        startRestartGroup.e(1930207220);
+        String hint = translations2 != null ? translations2.inputHint : null;
+        startRestartGroup.startReplaceableGroup(1930207220);
         if (hint == null) {
             hint = CursorUtil.stringResource(R.string.parental_profile_name_field_hint, startRestartGroup);
         }
-        startRestartGroup.U(false);
+        startRestartGroup.endReplaceableGroup();
         ComponentsKt.LabeledTextField(text, label, hint, false, false, new OnNameChangedAction(createProfileFragment), startRestartGroup, 0, 24);
         ErrorReporter.Spacer(q_2.b(), startRestartGroup, 0);
-        w1.b_2.a_2 horizontal = w1.a_2.a_3.m;
+        Alignment.Horizontal horizontal = w1.a_2.a_3.m;
         HorizontalAlignElement element = new HorizontalAlignElement(horizontal);
-        modifier.f(element);
-        androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.d_2.i(element, 0.0f, ErrorReporter.dimenResource(R.dimen.spacingM, startRestartGroup), 0.0f, 0.0f, 13);
+        modifier.then(element);
+        Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(element, 0.0f, ErrorReporter.dimenResource(R.dimen.spacingM, startRestartGroup), 0.0f, 0.0f, 13);
         CreateProfileTranslations translations3 = ((CreateProfileViewModel.ViewState) viewState.getValue()).translations;
         String button;
         // The translated button text wins. Otherwise the button reads "next" when creating a
@@ -166,33 +171,33 @@ public final class CreateProfileFragment extends BaseFragment {
         ComponentsKt.PrimaryButton(buttonModifier, button, ((CreateProfileViewModel.ViewState) viewState.getValue()).isButtonEnabled, null, null, new OnSubmitClickAction(createProfileFragment), startRestartGroup, 0, 24);
         // These calls close the groups opened above, so their count and order must match the
         // opening e(...) calls.
-        startRestartGroup.U(false);
-        startRestartGroup.U(true);
-        startRestartGroup.U(false);
-        startRestartGroup.U(false);
-        h2_2 endRestartGroup = startRestartGroup.X();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // Registers a restart so the form alone can be recomposed with the same state. It is null
         // when nothing read here needs restarting.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContent(createProfileFragment, viewState, changed);
+            endRestartGroup.updateScope(new ScreenContent(createProfileFragment, viewState, changed));
         }
     }
 
     @Override
-    public final void A1() {
-        this.Y = true;
+    public final void onResume() {
+        super.onResume();
         getRepository().release();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         // Observation runs in the lifecycle scope of S0(), so it ends with that lifecycle.
-        CapacityUtils.launch(ComposeStateUtils.lifecycleScope(S0()), null, 0, new CreateProfileObserveState(this, null), 3);
+        CapacityUtils.launch(ComposeStateUtils.lifecycleScope(getViewLifecycleOwner()), null, 0, (scope, continuation) -> new CreateProfileObserveState(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        ComposeView composeView = new ComposeView(J1(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
         final class ComposeContent extends Lambda implements Function2 {
             public ComposeContent() {
                 super(2);
@@ -200,10 +205,10 @@ public final class CreateProfileFragment extends BaseFragment {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                l1.h_2 composer = (l1.h_2) obj;
+                Composer composer = (Composer) obj;
                 // Skip when the composer reports nothing has changed
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-                    composer.y();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0_2.b compositionLocalsKey = d0_2.a_5;
                     CreateProfileFragment.ProfileScreen(CreateProfileFragment.this, composer, 8);
@@ -215,19 +220,19 @@ public final class CreateProfileFragment extends BaseFragment {
         return composeView;
     }
 
-    public static final void ProfileScreen(CreateProfileFragment createProfileFragment, l1.h_2 composer, int changed) {
-        i_2 composerImpl = composer.q(675110936);
+    public static final void ProfileScreen(CreateProfileFragment createProfileFragment, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(675110936);
         d0_2.b compositionLocalsKey = d0_2.a_5;
         // Collecting the state here makes every ViewState change recompose the screen.
-        p1_2 uiState = ErrorReporter.collectAsState(((CreateProfileViewModel) createProfileFragment.viewModel.getValue()).uiState, composerImpl);
+        MutableState uiState = (MutableState) ErrorReporter.collectAsState(((CreateProfileViewModel) createProfileFragment.viewModel.getValue()).uiState, composerImpl);
         // Loader visibility follows isLoading on every recomposition.
-        BaseFragment.setLoaderVisible(createProfileFragment, ((CreateProfileViewModel.ViewState) uiState.getValue()).isLoading);
+        BaseFragment.updateLoaderUI(createProfileFragment, ((CreateProfileViewModel.ViewState) uiState.getValue()).isLoading);
         ComponentsKt.SlotLayout(s1.b_2.b(composerImpl, -405745578, new ToolbarContent(uiState, createProfileFragment)), null, null,
                 s1.b_2.b(composerImpl, -1198848359, new FormContent(uiState, createProfileFragment)), composerImpl, 3078, 6);
-        h2_2 endRestartGroup = composerImpl.X();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs ProfileScreen with the same changed flags.
-            endRestartGroup.d = new CreateProfileContent(createProfileFragment, changed);
+            endRestartGroup.updateScope(new CreateProfileContent(createProfileFragment, changed));
         }
     }
 }

@@ -8,7 +8,7 @@ class CreateProfileObserveState(private val fragment: CreateProfileFragment) {
         // Runs the collection while the fragment's lifecycle is in the required state
         fragment.whenStarted {
             // Each collection gets a new handler, which keeps no state of its own.
-            fragment.viewModel.uiState.collect(CreateProfileStateHandler(fragment))
+            (fragment.viewModel.value as CreateProfileViewModel).uiState.collect(CreateProfileStateHandler(fragment))
         }
     }
 }

@@ -24,6 +24,7 @@ class CreateProfileViewModel(
      */
     private var profileName: String? = null
     private val mutableState: MutableStateFlow<ViewState> = MutableStateFlow(ViewState())
+    @JvmField
     val uiState = mutableState
 
     init {
@@ -61,18 +62,20 @@ class CreateProfileViewModel(
 
     private suspend fun loadTranslations(isProfileCreation: Boolean) {
         val translations = CreateProfileTranslations(
-            toolbarTitle = stringProvider.getTranslationByKey(if (isProfileCreation) "profiles_create_title" else "rename_installation_navigation_title"),
-            editTextLabel = stringProvider.getTranslationByKey("parental_profile_name_field_title"),
-            editTextHint = stringProvider.getTranslationByKey("parental_profile_name_field_hint"),
-            saveButtonTitle = stringProvider.getTranslationByKey(if (isProfileCreation) "common_next_button" else "core_save_button")
+            stringProvider.getTranslationByKey(if (isProfileCreation) "profiles_create_title" else "rename_installation_navigation_title"),
+            stringProvider.getTranslationByKey("parental_profile_name_field_title"),
+            stringProvider.getTranslationByKey("parental_profile_name_field_hint"),
+            stringProvider.getTranslationByKey(if (isProfileCreation) "common_next_button" else "core_save_button")
         )
         reduce(Action.ReceivedTranslations(translations))
     }
 
     private suspend fun saveProfile(profileName: String) {
         val result = profileRepository.renameProfile(initialName, profileName)
-        handleResult(result, SelectionHandler(this), ResultHandler(this))
+        result.handleResult({ SelectionHandler(this).invoke(it) }, { ResultHandler(this).invoke(it) })
     }
+
+    fun onAction(action: Action) = reduce(action)
 
     fun reduce(action: Action) {
         when (action) {
@@ -135,11 +138,11 @@ class CreateProfileViewModel(
     }
 
     data class ViewState(
-        val isLoading: Boolean = false,
-        val isProfileCreation: Boolean = false,
-        val profileName: String? = null,
-        val isButtonEnabled: Boolean = false,
-        val translations: CreateProfileTranslations? = null,
+        @JvmField val isLoading: Boolean = false,
+        @JvmField val isProfileCreation: Boolean = false,
+        @JvmField val profileName: String? = null,
+        @JvmField val isButtonEnabled: Boolean = false,
+        @JvmField val translations: CreateProfileTranslations? = null,
         val goToDevices: ConsumableValue<String>? = null,
         val goBack: ConsumableValue<String>? = null,
         val showError: ConsumableTrueValue? = null

@@ -1,13 +1,13 @@
 package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Lambda;
 
 import runtime.snapshot.d0_2;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import xz.Unit;
 
@@ -17,9 +17,9 @@ import xz.Unit;
  */
 public final class FormContent extends Lambda implements Function2 {
     public final CreateProfileFragment fragment;
-    public final m3_2<CreateProfileViewModel.ViewState> state;
+    public final State<CreateProfileViewModel.ViewState> state;
 
-    public FormContent(p1_2 state, CreateProfileFragment createProfileFragment) {
+    public FormContent(MutableState state, CreateProfileFragment createProfileFragment) {
         super(2);
         this.fragment = createProfileFragment;
         this.state = state;
@@ -27,10 +27,10 @@ public final class FormContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+        Composer composer = (Composer) obj;
         // Same skip rule as the toolbar: nothing is redrawn when the flags allow skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2.b compositionLocalsKey = d0_2.a_5;
             CreateProfileFragment.ProfileForm(this.fragment, this.state, composer, 64);

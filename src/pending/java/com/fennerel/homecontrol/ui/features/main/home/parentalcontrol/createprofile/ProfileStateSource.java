@@ -2,7 +2,7 @@ package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createpro
 
 import a1.ComposeStateUtils;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Lambda;
 

@@ -2,7 +2,7 @@ package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createpro
 
 import api.result.ApiError;
 
-import k00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l00.Lambda;
 

@@ -1,13 +1,13 @@
 package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k9.ErrorReporter;
 
 import l00.Lambda;
 
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import xz.Unit;
 
@@ -17,10 +17,10 @@ import xz.Unit;
  */
 public final class ScreenContent extends Lambda implements Function2 {
     public final CreateProfileFragment fragment;
-    public final m3_2<CreateProfileViewModel.ViewState> viewState;
+    public final State<CreateProfileViewModel.ViewState> viewState;
     public final int changed;
 
-    public ScreenContent(CreateProfileFragment createProfileFragment, m3_2<CreateProfileViewModel.ViewState> viewState, int changed) {
+    public ScreenContent(CreateProfileFragment createProfileFragment, State<CreateProfileViewModel.ViewState> viewState, int changed) {
         super(2);
         this.fragment = createProfileFragment;
         this.viewState = viewState;
@@ -29,7 +29,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The flags come only from the value captured at
         // registration, with bit 1 set.

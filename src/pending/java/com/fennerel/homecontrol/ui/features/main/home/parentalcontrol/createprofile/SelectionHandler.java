@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile;
 
-import k00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l00.Lambda;
 

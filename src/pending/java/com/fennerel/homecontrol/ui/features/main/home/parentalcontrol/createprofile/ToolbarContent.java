@@ -2,14 +2,14 @@ package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createpro
 
 import com.teliacompany.teliasmartcontrol.R;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Lambda;
 
 import runtime.snapshot.d0_2;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui2.ComponentsKt;
 
@@ -23,10 +23,10 @@ import xz.Unit;
  * from a resource chosen by mode.
  */
 public final class ToolbarContent extends Lambda implements Function2 {
-    public final m3_2<CreateProfileViewModel.ViewState> state;
+    public final State<CreateProfileViewModel.ViewState> state;
     public final CreateProfileFragment fragment;
 
-    public ToolbarContent(p1_2 state, CreateProfileFragment createProfileFragment) {
+    public ToolbarContent(MutableState state, CreateProfileFragment createProfileFragment) {
         super(2);
         this.state = state;
         this.fragment = createProfileFragment;
@@ -34,20 +34,20 @@ public final class ToolbarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+        Composer composer = (Composer) obj;
         // When the masked flags equal 2 and the composer allows skipping, the header is left as it
         // is.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2.b compositionLocalsKey = d0_2.a_5;
-            m3_2<CreateProfileViewModel.ViewState> state = this.state;
+            State<CreateProfileViewModel.ViewState> state = this.state;
             CreateProfileTranslations translations = state.getValue().translations;
             CreateProfileFragment createProfileFragment = this.fragment;
             String title;
             // The translated title wins. Otherwise a new profile gets the create title and an
             // existing one gets the rename title.
-            if (translations == null || (title = translations.title) == null) {
+            if (translations == null || (title = translations.toolbar) == null) {
                 boolean isProfileCreation = state.getValue().isProfileCreation;
                 int stability = CreateProfileFragment.STABILITY;
                 if (isProfileCreation) {

@@ -3,10 +3,9 @@ package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilema
 import android.os.Bundle
 import androidx.lifecycle.whenStarted
 import app.navigation.directions.AppNavDirections
-import app.support.EnumStrings
 import com.teliacompany.teliasmartcontrol.R
 import extensions.setResultListener
-import helpers.CursorUtil
+import androidx.navigation.fragment.findNavController
 
 class ObserveStateCoroutine(private val fragment: ProfileMainFragment) {
 
@@ -20,23 +19,23 @@ class ObserveStateCoroutine(private val fragment: ProfileMainFragment) {
             fragment.viewModel.viewState.collect {
                 // consume() yields the event only once, so a re-emitted or re-collected state
                 // never repeats the navigation.
-                it.navigateBack?.consume()?.apply {
+                it.goBack?.consume()?.apply {
                     ProfileMainFragment.navigateBack(fragment)
                 }
-                it.createProfileId?.consume()?.apply {
+                it.goToRenameProfile?.consume()?.apply {
                     // The result listener is registered before navigating so the create-profile
                     // result reaches this fragment.
                     fragment.setResultListener(ResultBundleListener(fragment))
                     val directions = AppNavDirections.ToCreateProfileAction()
                     directions.arguments.put("profileId", this)
-                    CursorUtil.findNavController(fragment).navigate(directions)
+                    fragment.findNavController().navigate(directions)
                 }
-                it.selectDevicesProfileId?.consume()?.apply {
+                it.goToSelectDevices?.consume()?.apply {
 
                     fun start(profileId: String, isProfileCreation: Boolean, id: Int) {
-                        val map = EnumStrings.singletonStringMap("profileId", profileId)
+                        val map = hashMapOf<String, Any?>("profileId" to profileId)
                         map.put("isProfileCreation", isProfileCreation)
-                        val controller = CursorUtil.findNavController(fragment)
+                        val controller = fragment.findNavController()
                         // Copy the navigation arguments into the bundle passed to the destination
                         val bundle = Bundle()
                         if (map.containsKey("profileId")) {
@@ -50,7 +49,7 @@ class ObserveStateCoroutine(private val fragment: ProfileMainFragment) {
                     // Always opens device selection with isProfileCreation set to false.
                     start(this, isProfileCreation = false, id = R.id.actionToSelectProfileDevices)
                 }
-                it.contentError?.consume()?.apply {
+                it.showError?.consume()?.apply {
                     fragment.showContentError()
                 }
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Reports an API error as ReceivedApiError, which the view model cannot tell apart from errors
  * sent by ProfileEventHandler.
  */
-public final class ProfileActionHandler extends Lambda implements Function1<ApiError, Unit> {
+public final class ProfileActionHandler extends Lambda<Unit> implements Function1<ApiError, Unit> {
 
     public final ProfileMainViewModel viewModel;
 

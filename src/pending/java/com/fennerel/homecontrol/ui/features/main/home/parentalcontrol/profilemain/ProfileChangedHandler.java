@@ -9,7 +9,7 @@ import app.model.parental.Profile2;
  * Forwards a changed profile as ReceivedProfile, so an update is dispatched exactly like an
  * initial load.
  */
-public final class ProfileChangedHandler extends Lambda implements Function1<Profile2, Unit> {
+public final class ProfileChangedHandler extends Lambda<Unit> implements Function1<Profile2, Unit> {
 
     public final ProfileMainViewModel viewModel;
 

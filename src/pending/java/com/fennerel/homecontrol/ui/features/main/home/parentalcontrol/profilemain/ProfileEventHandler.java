@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns an API error into a ReceivedApiError action; ProfileActionHandler dispatches the identical
  * action.
  */
-public final class ProfileEventHandler extends Lambda implements Function1<ApiError, Unit> {
+public final class ProfileEventHandler extends Lambda<Unit> implements Function1<ApiError, Unit> {
 
     public final ProfileMainViewModel viewModel;
 

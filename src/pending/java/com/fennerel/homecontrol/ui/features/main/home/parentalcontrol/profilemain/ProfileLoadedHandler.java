@@ -9,7 +9,7 @@ import app.model.parental.Profile2;
  * Forwards a loaded profile as ReceivedProfile, the same action ProfileChangedHandler sends, so
  * both paths reach the view model identically.
  */
-public final class ProfileLoadedHandler extends Lambda implements Function1<Profile2, Unit> {
+public final class ProfileLoadedHandler extends Lambda<Unit> implements Function1<Profile2, Unit> {
 
     public final ProfileMainViewModel viewModel;
 

@@ -3,7 +3,7 @@ package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilema
 import alignment.Alignment;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.w6_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Modifier;
 import colors.ColorResources;
 import com.teliacompany.teliasmartcontrol.R;
 import app.ui2.ComponentsKt;
@@ -21,32 +21,33 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Layouts;
 import layout.MeasurePolicy;
 import node.UiNode;
 import profilemain.ProfileMainTranslations;
 import profilemain.ToggleOrSetFlagLambda;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import runtime.snapshot.w2_2;
+import androidx.compose.runtime.State;
 import app.model.parental.Profile2;
 import app.model.parental.Schedule2;
 import strings.CursorUtil;
 import support.ErrorReporter;
 import text.TextStyle;
 import theme.ComposeStateUtils;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body of the profile overview: title, an optional schedule chart, the allow/deny and
  * weekend legends, then the pause toggle button, all in one padded column. Each text uses the
  * server translation when present and a bundled string otherwise.
  */
-public final class ProfileMainContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProfileMainContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final int changed;
     public final boolean enabled;
@@ -82,9 +83,9 @@ public final class ProfileMainContentLambda extends Lambda implements Function2<
             return;
         }
         CompositionLocals.CompositionLocalsKey compositionLocalsKey = CompositionLocals.DEFAULT_KEY;
-        androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
+        Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
         float topPadding = ErrorReporter.dimensionResource(R.dimen.spacingXL, composer);
-        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.d_2.h(modifier, ErrorReporter.dimensionResource(R.dimen.spacingL, composer), topPadding, ErrorReporter.dimensionResource(R.dimen.spacingL, composer), ErrorReporter.dimensionResource(R.dimen.spacingXL, composer));
+        Modifier paddedModifier = androidx.compose.foundation.layout.d_2.h(modifier, ErrorReporter.dimensionResource(R.dimen.spacingL, composer), topPadding, ErrorReporter.dimensionResource(R.dimen.spacingL, composer), ErrorReporter.dimensionResource(R.dimen.spacingXL, composer));
         boolean enabled = this.enabled;
         // Column layout node setup
         composer.startReplaceableGroup(-483455358);
@@ -92,7 +93,7 @@ public final class ProfileMainContentLambda extends Lambda implements Function2<
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = SdkInfo.currentCompositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        e$a nodeFactory = UiNode.Companion.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = UiNode.Companion.CONSTRUCTOR;
         ComposableLambda materializer = Layouts.modifierMaterializer(paddedModifier);
         // throw null raises a NullPointerException, so the method never goes on with an applier of
         // another type even if invalidApplier returns.
@@ -116,9 +117,9 @@ public final class ProfileMainContentLambda extends Lambda implements Function2<
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             EnumStrings.writeStateField(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        androidx.compose.material3.b_2.o(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+        androidx.compose.material3.b_2.o(0, materializer, w2_2.box(composer), composer, 2058660585);
         ProfileMainTranslations translations = this.viewState.getValue().translations;
-        String title = translations != null ? translations.title : null;
+        String title = translations != null ? translations.profileOverview : null;
         // The group wraps the conditional stringResource call, so the slot layout stays the same
         // whether or not a translated title exists.
         composer.startReplaceableGroup(316966174);
@@ -132,11 +133,11 @@ public final class ProfileMainContentLambda extends Lambda implements Function2<
         // still draws the chart.
         if (list != null) {
             ErrorReporter.spacer(androidx.compose.foundation.layout.e.f(modifier, ErrorReporter.dimensionResource(R.dimen.spacingL2, composer)), composer, 0);
-            ScheduleChartKt.ParentalScheduleChart(list, null, false, this.viewState.getValue().chartSettings, composer, 8, 6);
+            ScheduleChartKt.ParentalScheduleChart(list, null, false, this.viewState.getValue().chartTranslations, composer, 8, 6);
             EnumStrings.applyLayoutModifier(R.dimen.spacingL2, composer, modifier, composer, 0);
         }
         composer.endReplaceableGroup();
-        int scheduleMode = this.viewState.getValue().scheduleMode;
+        int scheduleMode = this.viewState.getValue().profilePolicy;
         ProfileMainTranslations legendTranslations = this.viewState.getValue().translations;
         int zeroIndex = ProfileMainFragment.ZERO_INDEX;
         ProfileMainFragment profileMainFragment = this.fragment;
@@ -144,7 +145,7 @@ public final class ProfileMainContentLambda extends Lambda implements Function2<
         // Translated legend text first, the bundled string otherwise
         if ((scheduleMode == 0 ? -1 : ProfileMainFragment.WhenMappings.mappings[OrdinalUtil.ordinal(scheduleMode)]) == 1) {
             if (legendTranslations != null) {
-                String allowLegend = legendTranslations.allowLegend;
+                String allowLegend = legendTranslations.profileOverviewLegendPausingAllow;
                 if (allowLegend != null) {
                     legend = allowLegend;
                 }
@@ -156,7 +157,7 @@ public final class ProfileMainContentLambda extends Lambda implements Function2<
             }
         } else {
             if (legendTranslations != null) {
-                String denyLegend = legendTranslations.denyLegend;
+                String denyLegend = legendTranslations.profileOverviewLegendPausingDeny;
                 if (denyLegend != null) {
                     legend = denyLegend;
                 }
@@ -168,7 +169,7 @@ public final class ProfileMainContentLambda extends Lambda implements Function2<
         SectionKt.IconTitleRow(legend, R.color.colorFennerel, composer, 0);
         ErrorReporter.spacer(androidx.compose.foundation.layout.e.f(modifier, ErrorReporter.dimensionResource(R.dimen.spacingS, composer)), composer, 0);
         ProfileMainTranslations weekendTranslations = this.viewState.getValue().translations;
-        String weekendLegend = weekendTranslations != null ? weekendTranslations.weekendLegend : null;
+        String weekendLegend = weekendTranslations != null ? weekendTranslations.profileOverviewLegendWeekends : null;
         // Same group pattern as the title: the bundled string is looked up only when no weekend
         // translation exists.
         composer.startReplaceableGroup(316967411);
@@ -178,16 +179,16 @@ public final class ProfileMainContentLambda extends Lambda implements Function2<
         composer.endReplaceableGroup();
         SectionKt.IconTitleRow(weekendLegend, R.color.purpleBackground, composer, 0);
         ErrorReporter.spacer(androidx.compose.foundation.layout.e.f(modifier, ErrorReporter.dimensionResource(R.dimen.spacingL2, composer)), composer, 0);
-        boolean paused = this.viewState.getValue().paused;
+        boolean paused = this.viewState.getValue().isProfilePaused;
         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignment.Companion.CENTER_HORIZONTALLY);
-        int currentMode = this.viewState.getValue().scheduleMode;
+        int currentMode = this.viewState.getValue().profilePolicy;
         ProfileMainTranslations buttonTranslations = this.viewState.getValue().translations;
         String buttonLabel = null;
         // A paused profile shows the unpause label and an unpaused one the pause label, with
         // translations taking priority over bundled strings.
         if (paused) {
             if (buttonTranslations != null) {
-                String unpauseLabel = buttonTranslations.unpauseLabel;
+                String unpauseLabel = buttonTranslations.buttonUnpause;
                 if (unpauseLabel != null) {
                     buttonLabel = unpauseLabel;
                 }
@@ -197,7 +198,7 @@ public final class ProfileMainContentLambda extends Lambda implements Function2<
             }
         } else {
             if (buttonTranslations != null) {
-                String pauseLabel = buttonTranslations.pauseLabel;
+                String pauseLabel = buttonTranslations.buttonPause;
                 if (pauseLabel != null) {
                     buttonLabel = pauseLabel;
                 }

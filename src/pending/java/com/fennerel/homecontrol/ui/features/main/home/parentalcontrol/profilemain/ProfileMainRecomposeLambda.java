@@ -3,15 +3,15 @@ package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilema
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import support.ErrorReporter;
 
 /**
  * Restart callback that re-enters ProfileDetailsContent with the fragment, state and enabled flag
  * captured from the previous call.
  */
-public final class ProfileMainRecomposeLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProfileMainRecomposeLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final int changed;
     public final boolean enabled;

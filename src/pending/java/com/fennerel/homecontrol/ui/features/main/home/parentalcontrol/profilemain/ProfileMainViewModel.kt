@@ -6,7 +6,7 @@ import api.result.ApiError
 import api.result.handleResult
 import app.account.UserRole2
 import app.model.parental.Profile2
-import app.operators.Installation2
+import app.account.Installation2
 import app.ui3.ConsumableTrueValue
 import app.ui3.ConsumableValue
 import app.ui3.UiTranslations
@@ -24,10 +24,10 @@ import java.time.OffsetDateTime
 class ProfileMainViewModel(
     var profileId: String,
     private val parentalDataProvider: ParentalDataProvider,
-    private val invoiceGateway: InvoiceGateway,
+    internal val invoiceGateway: InvoiceGateway,
     private val togglePauseParentalProfile: TogglePauseParentalProfile,
     private val userDataProvider: UserDataProvider,
-    private val uiTranslations: UiTranslations
+    internal val uiTranslations: UiTranslations
 ) : ViewModel() {
 
     private val _viewState = MutableStateFlow(ViewState())
@@ -39,7 +39,7 @@ class ProfileMainViewModel(
                 // Other installation results are ignored, so the last known role is kept.
                 if (it is InstallationResult.InstallationSuccess) {
                     onReduceAction(
-                        ViewAction.ReceivedCurrentInstallation(it.installation)
+                        ViewAction.ReceivedCurrentInstallation(it.data.installation)
                     )
                 }
             }
@@ -71,8 +71,7 @@ class ProfileMainViewModel(
     suspend fun pauseProfile(profileId: String, timeInMinutes: Int?) {
         val result = togglePauseParentalProfile.pauseProfile(profileId, timeInMinutes)
 
-        handleResult(
-            result = result,
+        result.handleResult(
             onSuccess = ProfileLoadedHandler(this),
             onFailure = ProfileEventHandler(this)
         )
@@ -81,12 +80,21 @@ class ProfileMainViewModel(
     suspend fun unpauseProfile(profileId: String) {
         val result = togglePauseParentalProfile.unpauseProfile(profileId)
 
-        handleResult(
-            result = result,
+        result.handleResult(
             onSuccess = ProfileChangedHandler(this),
             onFailure = ProfileActionHandler(this)
         )
     }
+
+    /**
+     * Set by the create-profile screen's result (the new name) after a rename.
+     */
+    @JvmField
+    var pendingResult: String? = null
+
+    fun dispatch(action: ViewAction) = onReduceAction(action)
+
+    fun send(action: ViewAction) = onReduceAction(action)
 
     private fun onReduceAction(nextActionToReduce: ViewAction) {
         // This snapshot is taken before the branch runs. Results from launched work come back
@@ -117,10 +125,9 @@ class ProfileMainViewModel(
                 viewModelScope.launch {
                     val result = invoiceGateway.getInvoice()
 
-                    handleResult(
-                        result = result,
-                        onSuccess = TranslationsCoroutine(this@ProfileMainViewModel, nextActionToReduce.profile),
-                        onFailure = TranslationsCoroutine(this@ProfileMainViewModel, nextActionToReduce.profile)
+                    result.handleResult(
+                        onSuccess = { viewModelScope.launch { getTranslations(nextActionToReduce.profile) } },
+                        onFailure = { viewModelScope.launch { getTranslations(nextActionToReduce.profile) } }
                     )
                 }
             }
@@ -133,7 +140,7 @@ class ProfileMainViewModel(
 
             is ViewAction.ReceivedCurrentInstallation -> {
                 _viewState.value = state.copy(
-                    userCurrentRole = nextActionToReduce.installation.details.userRole
+                    userCurrentRole = nextActionToReduce.installation.userRole
                 )
             }
 
@@ -206,22 +213,22 @@ class ProfileMainViewModel(
      * removal.
      */
     data class ViewState(
-        val isLoading: Boolean = true,
+        @JvmField val isLoading: Boolean = true,
 
-        val profilePolicy: Int = 0,
-        val profile: Profile2? = null,
-        val isProfilePaused: Boolean = false,
+        @JvmField val profilePolicy: Int = 0,
+        @JvmField val profile: Profile2? = null,
+        @JvmField val isProfilePaused: Boolean = false,
 
-        val translations: ProfileMainTranslations? = null,
+        @JvmField val translations: ProfileMainTranslations? = null,
 
         val goBack: ConsumableTrueValue? = null,
 
-        val userCurrentRole: UserRole2? = null,
+        @JvmField val userCurrentRole: UserRole2? = null,
 
         val goToRenameProfile: ConsumableValue<String>? = null,
         val goToSelectDevices: ConsumableValue<String>? = null,
 
-        val chartTranslations: ParentalScheduleChartTranslations? = null,
+        @JvmField val chartTranslations: ParentalScheduleChartTranslations? = null,
 
         val showError: ConsumableTrueValue? = null
     )

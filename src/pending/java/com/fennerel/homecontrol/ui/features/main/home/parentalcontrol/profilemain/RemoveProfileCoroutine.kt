@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilemain
 
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilemain.ProfileMainViewModel.ViewAction
-import result.handleResult
+import api.result.handleResult
 
 /**
  * Sends exactly one result action: RemoveSucceeded on success, otherwise ReceivedApiError with the
@@ -11,7 +11,7 @@ internal suspend fun ProfileMainViewModel.removeProfile() = invoiceGateway.delet
     onSuccess = {
         send(ViewAction.RemoveSucceeded)
     },
-    onError = {
+    onFailure = {
         send(ViewAction.ReceivedApiError(it))
     }
 )

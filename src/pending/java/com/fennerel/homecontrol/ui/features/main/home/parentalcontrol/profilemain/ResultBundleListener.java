@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Fragment result callback that hands the "result" string of the returned bundle to the view
  * model.
  */
-public final class ResultBundleListener extends Lambda implements Function2<String, Bundle, Unit> {
+public final class ResultBundleListener extends Lambda<Unit> implements Function2<String, Bundle, Unit> {
 
     public final ProfileMainFragment fragment;
 

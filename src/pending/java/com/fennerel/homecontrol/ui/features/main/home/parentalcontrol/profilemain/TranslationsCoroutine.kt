@@ -2,14 +2,14 @@ package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilema
 
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilemain.ProfileMainViewModel.ViewAction
 import com.fennerel.homecontrol.ui.models.charts.ParentalScheduleChartTranslations
-import model.Profile
+import app.model.parental.Profile2
 import profilemain.ProfileMainTranslations
 
 /**
  * Loads the profile screen's text and sends it as two actions: the screen labels first, then the
  * chart's weekday letters.
  */
-internal suspend fun ProfileMainViewModel.getTranslations(profile: Profile) {
+internal suspend fun ProfileMainViewModel.getTranslations(profile: Profile2) {
     val title = uiTranslations.getTranslation("profile_overview_title")
     val schedulesLegendAllow = uiTranslations.getTranslation("parental_profile_schedule_graph_legend_allow")
     val schedulesLegendDeny = uiTranslations.getTranslation("parental_profile_schedule_graph_legend_deny")

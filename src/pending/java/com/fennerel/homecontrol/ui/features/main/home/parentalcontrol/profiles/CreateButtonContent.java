@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profiles;
 
-import account.UserRole;
+import app.account.UserRole2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import profiles.CreateProfileAction;
+import app.profiles.ui.NavigateToCreateProfile;
 import app.profiles.ui.ProfileTranslations;
 
 /**
@@ -43,7 +43,7 @@ public final class CreateButtonContent extends Lambda implements Function2 {
         } else {
             State<ProfilesViewModel.ViewState> state = this.state;
             // A null role hides the button just as MEMBER does.
-            if (state.getValue().userCurrentRole != null && state.getValue().userCurrentRole != UserRole.MEMBER) {
+            if (state.getValue().userCurrentRole != null && state.getValue().userCurrentRole != UserRole2.MEMBER) {
                 // Mask 13 is 1+4+8, marking start, end and bottom as defaults, so only the top
                 // spacingM padding applies.
                 Modifier modifier = PaddingKt.padding$default(Modifier.Companion.$$INSTANCE, 0.0f, ErrorReporter.dimensionResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer), 0.0f, 0.0f, 13);
@@ -59,7 +59,7 @@ public final class CreateButtonContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-885627427);
                 String str2 = button == null ? StringResources_androidKt.stringResource(com.teliacompany.teliasmartcontrol.R.string.profiles_create_title, composer) : button;
                 composer.endReplaceableGroup();
-                ComponentsKt.PrimaryButton(modifier, str2, false, null, null, new CreateProfileAction(this.this$0), composer, 0, 28);
+                ComponentsKt.PrimaryButton(modifier, str2, false, null, null, new NavigateToCreateProfile(this.this$0), composer, 0, 28);
             }
         }
         return Unit.INSTANCE;

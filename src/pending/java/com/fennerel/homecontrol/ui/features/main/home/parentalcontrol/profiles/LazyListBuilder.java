@@ -4,18 +4,18 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s1.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.Profile;
+import app.model.parental.Profile2;
 
 import app.profiles.ui.IndexedItemMapper;
 import app.profiles.ui.NullFunction;
-import profiles.ProfileItemContent;
+import app.profiles.ui.ProfileListContent;
 
 /**
  * Fills the lazy column with one item per profile.
@@ -38,8 +38,8 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         State<ProfilesViewModel.ViewState> state = this.state;
         // The list is read once, so the count, the key mapper and the item content all see the
         // same list. An empty list gives zero items.
-        List<Profile> profiles = state.getValue().profiles;
-        lazyListScope.items(profiles.size(), new IndexedItemMapper(profiles, NullFunction.INSTANCE), ComposableLambdaKt.composableLambdaInstance(-632812321, new ProfileItemContent(profiles, state, this.this$0), true));
+        List<Profile2> profiles = state.getValue().profiles;
+        lazyListScope.items(profiles.size(), new IndexedItemMapper(profiles, NullFunction.INSTANCE), index -> null, ComposableLambdaKt.composableLambdaInstance(-632812321, new ProfileListContent(profiles, state, this.this$0), true));
 
         return Unit.INSTANCE;
     }

@@ -14,14 +14,14 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.snapshot.w2_2;
+import s1.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -84,25 +84,25 @@ public final class ProfilesFragment extends BaseFragment {
      * from one snapshot.
      */
     public static final void renderScreen(ProfilesFragment fragment, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-819464318);
-        MutableState state = ErrorReporter.collectAsState(((ProfilesViewModel) fragment.viewModel.getValue()).viewState, composerImpl);
+        Composer composerImpl = composer.startRestartGroup(-819464318);
+        MutableState state = (MutableState) ErrorReporter.collectAsState(((ProfilesViewModel) fragment.viewModel.getValue()).getUiState(), composerImpl);
         ComponentsKt.Screen(ComposableLambdaKt.composableLambda(composerImpl, -885296448, new TopBarContent(state, fragment)), null,
                 ComposableLambdaKt.composableLambda(composerImpl, 2001944898, new CreateButtonContent(state, fragment)),
                 ComposableLambdaKt.composableLambda(composerImpl, 1298081923, new ListContent(state, fragment)), composerImpl,
                 3462, 2);
         // This runs on every recomposition, so the loading indicator always follows the current
         // loading flag.
-        BaseFragment.showLoading(fragment, ((ProfilesViewModel.ViewState) state.getValue()).loading);
+        BaseFragment.updateLoaderUI(fragment, ((ProfilesViewModel.ViewState) state.getValue()).isLoading());
         // A scope comes back only when this group can restart on its own. The block stored on it
         // is what runs when it does.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileScreenContent(fragment, changed);
+            scope.updateScope(new ProfileScreenContent(fragment, changed));
         }
     }
 
     public static final void renderProfileList(ProfilesFragment fragment, State state, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1652111049);
+        Composer composerImpl = composer.startRestartGroup(1652111049);
         // The branch depends on the current list. Each branch opens its own group key, so slots
         // are never reused from one branch to the other.
         boolean empty = ((ProfilesViewModel.ViewState) state.getValue()).profiles.isEmpty();
@@ -112,7 +112,7 @@ public final class ProfilesFragment extends BaseFragment {
         if (empty) {
             // Empty state: centred title and text
             composerImpl.startReplaceableGroup(-226612992);
-            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(companion),
+            Modifier modifier = BackgroundKt.background(androidx.compose.foundation.layout.e.d(companion),
                     ColorResources_androidKt.colorResource(com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey, composerImpl));
             BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
             Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
@@ -122,37 +122,37 @@ public final class ProfilesFragment extends BaseFragment {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = SdkInfo.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
             // A layout node is built only when the applier is an Applier.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 SdkInfo.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The first composition creates the layout node; later passes reuse the one already in
             // place.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged nodes are not touched again.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, noChanges);
+            materializer.invoke(w2_2.box(composerImpl), composerImpl, noChanges);
             composerImpl.startReplaceableGroup(2058660585);
             // Title and body fall back to string resources when translations are null or the field
             // itself is null.
             ProfileTranslations translations = ((ProfilesViewModel.ViewState) state.getValue()).translations;
             String emptyTitle;
             if (translations != null) {
-                emptyTitle = translations.emptyTitle;
+                emptyTitle = translations.noProfilesTitle;
             } else {
                 emptyTitle = null;
             }
@@ -161,28 +161,28 @@ public final class ProfilesFragment extends BaseFragment {
             composerImpl.startReplaceableGroup(269468046);
             String titleText = emptyTitle == null
                     ? StringResources_androidKt.stringResource(com.teliacompany.teliasmartcontrol.R.string.parental_profiles_list_empty_title, composerImpl) : emptyTitle;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeStateUtils.titleTextStyle(composerImpl), composerImpl, 0, 0, 65534);
             ErrorReporter.Spacer(SizeKt.height(companion,
                     ErrorReporter.dimensionResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingXXS, composerImpl)), composerImpl, 0);
             ProfileTranslations textTranslations = ((ProfilesViewModel.ViewState) state.getValue()).translations;
             if (textTranslations != null) {
-                emptyText = textTranslations.emptyText;
+                emptyText = textTranslations.noProfilesText;
             }
             composerImpl.startReplaceableGroup(269468386);
             String bodyText = emptyText == null
                     ? StringResources_androidKt.stringResource(com.teliacompany.teliasmartcontrol.R.string.parental_profiles_list_empty_text, composerImpl) : emptyText;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TextKt.Text(bodyText, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     ComposeStateUtils.bodyTextStyle(composerImpl), composerImpl, 0, 0, 65022);
             // Every started group must be ended. This call and the next end close the groups
             // opened from the branch down.
             GroupCloser.endGroups(composerImpl, false, true, false, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-226612014);
-            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(companion),
+            Modifier modifier = BackgroundKt.background(androidx.compose.foundation.layout.e.d(companion),
                     ColorResources_androidKt.colorResource(com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey, composerImpl));
             float top = ErrorReporter.dimensionResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composerImpl);
             // Arguments run start, top, end, bottom: spacingM on three sides and
@@ -196,37 +196,37 @@ public final class ProfilesFragment extends BaseFragment {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = SdkInfo.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 SdkInfo.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, noChanges);
+            materializer.invoke(w2_2.box(composerImpl), composerImpl, noChanges);
             composerImpl.startReplaceableGroup(2058660585);
             // Reached only with a non-empty list. LazyListBuilder reads the list from state again.
-            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(companion), null, null, false, null, null, null, false,
+            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.e.e(companion), null, null, false, null, null, null, false,
                     new LazyListBuilder(state, fragment), composerImpl, 6, 254);
             GroupCloser.endGroups(composerImpl, false, true, false, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On a restart of this group alone, ProfileListContent reruns renderProfileList with
             // the same state.
-            scope.block = new ProfileListContent(fragment, state, changed);
+            scope.updateScope(new ProfileListContent(fragment, state, changed));
         }
     }
 
@@ -260,13 +260,13 @@ public final class ProfilesFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // If nothing has read viewModel yet, this read creates it.
-        ProfileBinder.bind((ProfilesViewModel) this.viewModel.getValue());
+        getViewLifecycleOwner().getLifecycle().addObserver((ProfilesViewModel) this.viewModel.getValue());
     }
 
     @Override
-    public final void A1() {
+    public final void onResume() {
         // mCalled is set before the refresh, so it stays true even if refresh throws.
-        mCalled = true;
+        super.onResume();
         getRepository().refresh();
     }
 }

@@ -29,9 +29,9 @@ class ProfilesViewModel(
      */
     data class ViewState(
         val isLoading: Boolean = true,
-        val profiles: List<Profile2> = emptyList(),
-        val userCurrentRole: UserRole2? = null,
-        val translations: ProfileTranslations? = null,
+        @JvmField val profiles: List<Profile2> = emptyList(),
+        @JvmField val userCurrentRole: UserRole2? = null,
+        @JvmField val translations: ProfileTranslations? = null,
     )
 
     sealed class ProfilesEvent {
@@ -54,7 +54,7 @@ class ProfilesViewModel(
                     // known role.
                     when (installations) {
                         is InstallationResult.InstallationSuccess -> reduce(
-                            ProfilesEvent.ReceivedCurrentInstallation(installations.installation)
+                            ProfilesEvent.ReceivedCurrentInstallation(installations.data)
                         )
 
                         else -> Unit
@@ -161,15 +161,15 @@ class ProfilesViewModel(
                         reduce(
                             ProfilesEvent.ReceivedTranslations(
                                 ProfileTranslations(
-                                    title = title,
-                                    pending = pending,
-                                    scheduled = scheduled,
-                                    noSchedules = noSchedules,
-                                    devices = devices,
-                                    profileAmountOfDevices = profileAmountOfDevices,
-                                    createProfile = createProfile,
-                                    noProfilesCreatedTitle = noProfilesCreatedTitle,
-                                    noProfilesCreatedText = noProfilesCreatedText
+                                    title,
+                                    pending,
+                                    scheduled,
+                                    noSchedules,
+                                    devices,
+                                    profileAmountOfDevices,
+                                    createProfile,
+                                    noProfilesCreatedTitle,
+                                    noProfilesCreatedText
                                 )
                             )
                         )

@@ -14,12 +14,13 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import schedules.list.support.NavigateToScheduleDetailsAction;
 import schedules.list.support.ScheduleListTranslations;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button slot. It draws nothing when showAddButton is false, which happens for a null or MEMBER
@@ -27,10 +28,10 @@ import schedules.list.support.ScheduleListTranslations;
  */
 public final class AddButtonContent extends Lambda implements Function2 {
     public final boolean showAddButton;
-    public final m3_2<ScheduleListViewModel.ViewState> state;
+    public final State<ScheduleListViewModel.ViewState> state;
     public final ScheduleListFragment fragment;
 
-    public AddButtonContent(p1_2 state, ScheduleListFragment fragment, boolean showAddButton) {
+    public AddButtonContent(MutableState state, ScheduleListFragment fragment, boolean showAddButton) {
         super(2);
         this.showAddButton = showAddButton;
         this.state = state;
@@ -39,16 +40,16 @@ public final class AddButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        h_2 composer = (h_2) composerArg;
-        if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b emptyKey = d0_2.a_5;
             // showAddButton is fixed when this lambda is built, so a role change only shows up
             // after ScheduleScreen recomposes.
             if (showAddButton) {
                 // Of the four padding values, only the second one, spacingM, is non-zero.
-                androidx.compose.ui.e modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.e.a_2.c, 0.0F,
+                Modifier modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.e.a_2.c, 0.0F,
                         ErrorReporter.dimensionResource(R.dimen.spacingM, composer), 0.0F, 0.0F, 13);
                 ScheduleListTranslations translations = state.getValue().translations;
                 String addLabel;
@@ -57,13 +58,13 @@ public final class AddButtonContent extends Lambda implements Function2 {
                 } else {
                     addLabel = null;
                 }
-                composer.e(1085845489);
+                composer.startReplaceableGroup(1085845489);
                 // Falls back to parental_profile_schedule_add when translations or
                 // translations.button is null.
                 String label = addLabel == null
                         ? CursorUtil.stringResource(R.string.parental_profile_schedule_add, composer)
                         : addLabel;
-                composer.F();
+                composer.endReplaceableGroup();
                 ComponentsKt.PrimaryButton(modifier, label, false, null, null, new NavigateToScheduleDetailsAction(fragment), composer, 0, 28);
             }
         }

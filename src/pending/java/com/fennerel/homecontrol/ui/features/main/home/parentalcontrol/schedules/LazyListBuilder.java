@@ -9,26 +9,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.State;
 
 import schedules.list.support.IndexedItemKeySelector;
 import schedules.list.support.NullItemKeySelector;
 import schedules.list.support.ScheduleItemsContent;
 import schedules.list.support.ScheduleWithIndex;
 
-import y0.g0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the LazyColumn with one item per schedule. The index field holds ScheduleListContent's
  * changed value and is passed on as flags. isEditable mirrors showAddButton.
  */
 public final class LazyListBuilder extends Lambda implements Function1 {
-    public final m3_2<ScheduleListViewModel.ViewState> state;
+    public final State<ScheduleListViewModel.ViewState> state;
     public final boolean showAddButton;
     public final int index;
     public final ScheduleListFragment fragment;
 
-    public LazyListBuilder(int index, m3_2 state, ScheduleListFragment fragment, boolean showAddButton) {
+    public LazyListBuilder(int index, State state, ScheduleListFragment fragment, boolean showAddButton) {
         super(1);
         this.state = state;
         this.showAddButton = showAddButton;
@@ -38,7 +38,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        g0_2 lazyListScope = (g0_2) p1;
+        LazyListScope lazyListScope = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Count, keys and item content all come from this single read of schedules, so they always
         // describe the same list.
@@ -51,7 +51,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         ScheduleListFragment scheduleFragment = this.fragment;
         boolean isEditable = this.showAddButton;
         int flags = index;
-        lazyListScope.b(size, keySelector,
+        lazyListScope.items(size, keySelector, index -> null,
                 ComposableLambdas.composableLambdaInstance(-632812321, new ScheduleItemsContent(schedules, isEditable, flags, scheduleFragment), true));
         return Unit.INSTANCE;
     }

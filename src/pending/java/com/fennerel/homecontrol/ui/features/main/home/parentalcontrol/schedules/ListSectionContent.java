@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Content slot. It forwards to ScheduleListContent with changed fixed at 512, ignoring the
@@ -16,10 +16,10 @@ import runtime.snapshot.p1_2;
  */
 public final class ListSectionContent extends Lambda implements Function2 {
     public final ScheduleListFragment fragment;
-    public final m3_2<ScheduleListViewModel.ViewState> state;
+    public final State<ScheduleListViewModel.ViewState> state;
     public final boolean showAddButton;
 
-    public ListSectionContent(p1_2 state, ScheduleListFragment fragment, boolean showAddButton) {
+    public ListSectionContent(MutableState state, ScheduleListFragment fragment, boolean showAddButton) {
         super(2);
         this.fragment = fragment;
         this.state = state;
@@ -28,10 +28,10 @@ public final class ListSectionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Forwarding is skipped only when the flags masked by 0xb equal 2 and s() is true.
-        if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b emptyKey = d0_2.a_5;
             ScheduleListFragment.ScheduleListContent(fragment, state, showAddButton, composer, 512);

@@ -6,6 +6,6 @@ internal class ScheduleListFlowCollector(
     /**
      * One handler instance receives every state that uiState emits.
      */
-    suspend fun collect() =
+    suspend fun collect(): Nothing =
         fragment.viewModel.uiState.collect(ScheduleListEventHandler(fragment))
 }

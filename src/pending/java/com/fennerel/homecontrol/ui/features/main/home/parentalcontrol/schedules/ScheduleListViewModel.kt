@@ -6,9 +6,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.result.ApiError
-import apiresult.handleResult
+import api.result.handleResult
 import app.account.UserRole2
 import app.model.parental.Profile2
+import app.model.parental.copy
 import app.operators.InstallationWithData
 import app.ui3.ConsumableTrueValue
 import app.ui3.ConsumableValue
@@ -33,6 +34,7 @@ class ScheduleListViewModel(
 ) : ViewModel(), LifecycleEventObserver {
 
     private val state = MutableStateFlow(ViewState())
+    @JvmField
     val uiState = state
 
     private var currentProfile: Profile2? = null
@@ -54,7 +56,7 @@ class ScheduleListViewModel(
         // Each collect suspends for as long as its flow runs, so the two flows need separate
         // coroutines to be followed at once.
         viewModelScope.launch {
-            installationRepository.state.collect(ApiErrorCollector(this@ScheduleListViewModel))
+            installationRepository.installationsState.collect(ApiErrorCollector(this@ScheduleListViewModel))
         }
         viewModelScope.launch {
             profileRepository.state.collect(ProfileCollector(this@ScheduleListViewModel))
@@ -74,7 +76,7 @@ class ScheduleListViewModel(
 
     private suspend fun saveProfile(profile: Profile2) {
         // Success needs no handling here; a failure clears loading and sets showError.
-        profileRepository.updateProfile(profile).handleResult(NoOpScheduleConsumer) {
+        profileRepository.updateProfile(profile).handleResult({ NoOpScheduleConsumer.INSTANCE.invoke(it) }) {
             onReduceAction(ScheduleAction.ReceivedApiError(it))
         }
     }
@@ -142,7 +144,7 @@ class ScheduleListViewModel(
             }
 
             is ScheduleAction.ReceivedCurrentInstallation -> {
-                state.value = state.value.copy(userCurrentRole = action.installation.installation.effectiveUserRole)
+                state.value = state.value.copy(userCurrentRole = action.installation.installation.userRole)
             }
         }
     }
@@ -165,10 +167,10 @@ class ScheduleListViewModel(
      * isLoading starts true and is cleared by the first profile or API error.
      */
     data class ViewState(
-        val isLoading: Boolean = true,
-        val translations: ScheduleListTranslations? = null,
-        val schedules: List<ScheduleWithIndex> = emptyList(),
-        val userCurrentRole: UserRole2? = null,
+        @JvmField val isLoading: Boolean = true,
+        @JvmField val translations: ScheduleListTranslations? = null,
+        @JvmField val schedules: List<ScheduleWithIndex> = emptyList(),
+        @JvmField val userCurrentRole: UserRole2? = null,
         val openScheduleDetails: ConsumableValue<ScheduleWithIndex>? = null,
         val showError: ConsumableTrueValue? = null,
     )

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import schedules.list.support.NavigateUpAction;
 import schedules.list.support.ScheduleListTranslations;
@@ -24,10 +24,10 @@ import schedules.list.support.ScheduleListTranslations;
  * fragment are captured when ScheduleScreen builds this lambda.
  */
 public final class TitleContent extends Lambda implements Function2 {
-    public final m3_2<ScheduleListViewModel.ViewState> state;
+    public final State<ScheduleListViewModel.ViewState> state;
     public final ScheduleListFragment fragment;
 
-    public TitleContent(p1_2 state, ScheduleListFragment fragment) {
+    public TitleContent(MutableState state, ScheduleListFragment fragment) {
         super(2);
         this.state = state;
         this.fragment = fragment;
@@ -35,11 +35,11 @@ public final class TitleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The header is drawn unless the flags masked by 0xb equal 2 and s() is true. Flags 2 and
         // 6 both give 2.
-        if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b emptyKey = d0_2.a_5;
             ScheduleListTranslations translations = state.getValue().translations;
@@ -49,13 +49,13 @@ public final class TitleContent extends Lambda implements Function2 {
             } else {
                 title = null;
             }
-            composer.e(1085844780);
+            composer.startReplaceableGroup(1085844780);
             // Falls back to parental_profile_schedules_navigation_title when translations or
             // translations.toolbar is null.
             String navTitle = title == null
                     ? CursorUtil.stringResource(R.string.parental_profile_schedules_navigation_title, composer)
                     : title;
-            composer.F();
+            composer.endReplaceableGroup();
             ComponentsKt.DialogHeader(navTitle, R.drawable.ic_back, new NavigateUpAction(fragment), null, null, null, null,
                     false, composer, 0, 248);
         }

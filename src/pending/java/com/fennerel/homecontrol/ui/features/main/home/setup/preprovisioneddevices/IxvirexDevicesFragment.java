@@ -27,9 +27,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ixvirex.RenderIxvirexRestart;
 
@@ -51,7 +51,7 @@ public final class IxvirexDevicesFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ComposeView view = new ComposeView(J1(), null, 6);
+        ComposeView view = new ComposeView(requireContext(), null, 6);
 
         final class ContentLambda extends Lambda implements Function2 {
             ContentLambda() {
@@ -60,10 +60,10 @@ public final class IxvirexDevicesFragment extends BaseFragment {
 
             @Override
             public final Object invoke(Object a, Object b) {
-                l1.h_2 composer = (l1.h_2) a;
+                Composer composer = (Composer) a;
                 int intValue = ((Number) b).intValue();
-                if ((intValue & 11) == 2 && composer.s()) {
-                    composer.y();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     renderContent(IxvirexDevicesFragment.this, composer, 8);
@@ -76,15 +76,15 @@ public final class IxvirexDevicesFragment extends BaseFragment {
         return view;
     }
 
-    public static final void renderContent(IxvirexDevicesFragment fragment, l1.h_2 composer, int changed) {
-        i_2 composer2 = composer.q(-764277050);
-        p1_2 state = k9.a_2.J(((IxvirexDevicesViewModel) fragment.viewModel.getValue()).state, composer2);
+    public static final void renderContent(IxvirexDevicesFragment fragment, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-764277050);
+        MutableState state = (MutableState) k9.a_2.J(((IxvirexDevicesViewModel) fragment.viewModel.getValue()).state, composer2);
         // showLoading is called on every run of renderContent with the current isLoading value.
         BaseFragment.showLoading(fragment, ((IxvirexDevicesViewModel.ViewState) state.getValue()).isLoading);
         ConsumableValue startInstallFlow = ((IxvirexDevicesViewModel.ViewState) state.getValue()).startInstallFlow;
         // Navigation happens only when consume() returns non-null. The value itself is not used.
         if (startInstallFlow != null && startInstallFlow.consume() != null) {
-            j2.c_2.N(fragment).g(R.id.actionToVeldaRia, null, null);
+            j2.c_2.N(fragment).navigate(R.id.actionToVeldaRia, null, null);
         }
         ConsumableValue<SetupDeviceType> initialData = ((IxvirexDevicesViewModel.ViewState) state.getValue()).initialData;
         // Three events are checked in a fixed order in one pass: install flow, setup host, then
@@ -100,7 +100,7 @@ public final class IxvirexDevicesFragment extends BaseFragment {
                 map.put("isIxvirex", enabled);
                 map.put("isShowBrivoNor", enabled);
                 Bundle bundle = new SetupHostFragmentArgs(map).toBundle();
-                j2.c_2.N(fragment).g(R.id.destSetupHost, bundle, null);
+                j2.c_2.N(fragment).navigate(R.id.destSetupHost, bundle, null);
             }
         }
         ConsumableValue<String> openUrl = ((IxvirexDevicesViewModel.ViewState) state.getValue()).openUrl;
@@ -118,9 +118,9 @@ public final class IxvirexDevicesFragment extends BaseFragment {
                 s1.b_2.b(composer2, 160958598, new IxvirexOverviewContent(state, fragment)),
                 s1.b_2.b(composer2, -407013625, new IxvirexListContent(state, fragment)), composer2,
                 3462, 2);
-        h2_2 scopeUpdate = composer2.X();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RenderIxvirexRestart(fragment, changed);
+            scopeUpdate.updateScope(new RenderIxvirexRestart(fragment, changed));
         }
     }
 }

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.setup.ixvirex.ContinueAction;
 import ixvirex.IxvirexBackAction;
@@ -21,10 +21,10 @@ import app.setup.ixvirex.IxvirexDevicesTranslations;
  * ContinueAction.
  */
 public final class IxvirexToolbarContent extends Lambda implements Function2 {
-    public final m3_2<IxvirexDevicesViewModel.ViewState> state;
+    public final State<IxvirexDevicesViewModel.ViewState> state;
     public final IxvirexDevicesFragment fragment;
 
-    public IxvirexToolbarContent(p1_2 state, IxvirexDevicesFragment fragment) {
+    public IxvirexToolbarContent(MutableState state, IxvirexDevicesFragment fragment) {
         super(2);
         this.state = state;
         this.fragment = fragment;
@@ -32,10 +32,10 @@ public final class IxvirexToolbarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        h_2 composer = (h_2) a;
+        Composer composer = (Composer) a;
         int intValue = ((Number) b).intValue();
-        if ((intValue & 11) == 2 && composer.s()) {
-            composer.y();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             IxvirexDevicesTranslations translations = this.state.getValue().translations;
@@ -50,10 +50,10 @@ public final class IxvirexToolbarContent extends Lambda implements Function2 {
             }
             // The conditional string lookup sits between composer.e(1300784440) and composer.F(),
             // so keep both calls around it when editing.
-            composer.e(1300784440);
+            composer.startReplaceableGroup(1300784440);
             String header = toolbar == null
                     ? j2.c_2.s0(R.string.install_common_screen_title, composer) : toolbar;
-            composer.F();
+            composer.endReplaceableGroup();
             IxvirexDevicesFragment fragment = this.fragment;
             ComponentsKt.DialogHeader(header, R.drawable.ic_close, new IxvirexBackAction(fragment),
                     R.drawable.ic_contactus, new ContinueAction(fragment), null, null, false, composer, 0, 224);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.h_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Title slot showing the section header of the equipment screen.
@@ -26,10 +26,10 @@ public final class EquipmentTitleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        h_2 composer = (h_2) a;
+        Composer composer = (Composer) a;
         int intValue = ((Number) b).intValue();
-        if ((intValue & 11) == 2 && composer.s()) {
-            composer.y();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             VeldaRiaFragment fragment = this.fragment;

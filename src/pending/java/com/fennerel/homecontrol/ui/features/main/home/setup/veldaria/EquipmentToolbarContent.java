@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.h_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Toolbar slot: a dialog header whose close icon runs NavigateBackAction.
@@ -27,11 +27,11 @@ public final class EquipmentToolbarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        h_2 composer = (h_2) a;
+        Composer composer = (Composer) a;
         int intValue = ((Number) b).intValue();
         // Same skip rule as the other slots: the flags masked with 11 must equal 2.
-        if ((intValue & 11) == 2 && composer.s()) {
-            composer.y();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             VeldaRiaFragment fragment = this.fragment;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavArgsLazy;
 
@@ -20,20 +20,20 @@ import k00.p_2;
 
 import l00.d0_2;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.h_2;
-import l1.h_2$a_2$a;
-import runtime.snapshot.i_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.snapshot.w2_2;
 
-import o2.c0_2;
+import androidx.compose.ui.Modifier;
 import o2.t_2;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t0.n0_2;
 
@@ -50,6 +50,8 @@ import app.lorvizo.LorviZoDialogContent;
 import app.layout.box.o_2;
 
 import xz.v_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Screen that shows a QR code with the network name and password from its navigation arguments,
@@ -80,49 +82,49 @@ public final class LorviZoDetailsFragment extends BaseFragment {
      * Lays out the slots first, then adds the disclaimer dialog on top while disclaimerFlag holds
      * true.
      */
-    public static final void DisclaimerScreen(LorviZoDetailsFragment fragment, h_2 composer, int changed) {
+    public static final void DisclaimerScreen(LorviZoDetailsFragment fragment, Composer composer, int changed) {
         fragment.getClass();
-        i_2 impl = composer.q(-426574861);
+        Composer impl = composer.startRestartGroup(-426574861);
         d0_2$b localsKey = l1.d0_2.a_5;
-        p1_2 viewState = k9.a_2.J(((LorviZoDetailsViewModel) fragment.viewModel$delegate.getValue()).viewState, impl);
+        MutableState viewState = (MutableState) k9.a_2.J(((LorviZoDetailsViewModel) fragment.viewModel$delegate.getValue()).viewState, impl);
         // The flag's starting value comes from DefaultFalseProvider.
-        p1_2 disclaimerFlag = (p1_2) qk.e.o(new Object[0], null, DefaultFalseProvider.INSTANCE, impl, 6);
+        MutableState disclaimerFlag = (MutableState) qk.e.o(new Object[0], null, DefaultFalseProvider.INSTANCE, impl, 6);
         ComponentsKt.SlotLayout(s1.b_2.b(impl, -376547023, new LorviZoDialogContent(fragment, disclaimerFlag)), null, s1.b_2.b(impl, -357005901, new ShareButtonContent(fragment)), s1.b_2.b(impl, -347235340, new ShareDetailsDefaultLambda(fragment, viewState)), impl, 3462, 2);
         // Disclaimer dialog, shown while the remembered flag is set
         if (((Boolean) disclaimerFlag.getValue()).booleanValue()) {
-            String title = fragment.Q0(com.teliacompany.teliasmartcontrol.R.string.network_sharing_main_disclaimer_title);
-            String info = fragment.Q0(com.teliacompany.teliasmartcontrol.R.string.network_sharing_main_info);
-            String closeLabel = fragment.Q0(com.teliacompany.teliasmartcontrol.R.string.core_close_button);
+            String title = fragment.getString(com.teliacompany.teliasmartcontrol.R.string.network_sharing_main_disclaimer_title);
+            String info = fragment.getString(com.teliacompany.teliasmartcontrol.R.string.network_sharing_main_info);
+            String closeLabel = fragment.getString(com.teliacompany.teliasmartcontrol.R.string.core_close_button);
             l00.j_2.e(closeLabel, "getString(R.string.core_close_button)");
             // SetFlagFalseAction is rebuilt only when disclaimerFlag differs from the cached one
             // or nothing is cached yet; otherwise the stored action is reused.
-            impl.e(1157296644);
-            boolean changedClose = impl.I(disclaimerFlag);
-            Object cachedClose = impl.e0();
-            h_2$a_2$a empty = h_2.a_2.a;
+            impl.startReplaceableGroup(1157296644);
+            boolean changedClose = impl.changed(disclaimerFlag);
+            Object cachedClose = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedClose || cachedClose == empty) {
                 cachedClose = new SetFlagFalseAction(disclaimerFlag);
-                impl.N0(cachedClose);
+                impl.updateRememberedValue(cachedClose);
             }
-            impl.U(false);
+            impl.endReplaceableGroup();
             k00.a_2 onClose = (k00.a_2) cachedClose;
             // Same reuse rule for ResetFlagAction, checked separately so each callback has its own
             // cache slot.
-            impl.e(1157296644);
-            boolean changedReset = impl.I(disclaimerFlag);
-            Object cachedReset = impl.e0();
+            impl.startReplaceableGroup(1157296644);
+            boolean changedReset = impl.changed(disclaimerFlag);
+            Object cachedReset = impl.rememberedValue();
             if (changedReset || cachedReset == empty) {
                 cachedReset = new ResetFlagAction(disclaimerFlag);
-                impl.N0(cachedReset);
+                impl.updateRememberedValue(cachedReset);
             }
-            impl.U(false);
+            impl.endReplaceableGroup();
             ComponentsKt.PrimaryActionDialog(title, info, closeLabel, onClose, null, null, (k00.a_2) cachedReset, impl, 0, 48);
         }
         // When a scope comes back, LorviZoDetailsContent is stored on it so this screen can run
         // again with the same fragment and changed value.
-        h2_2 scope = impl.X();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LorviZoDetailsContent(fragment, changed);
+            scope.updateScope(new LorviZoDetailsContent(fragment, changed));
         }
     }
 
@@ -130,67 +132,67 @@ public final class LorviZoDetailsFragment extends BaseFragment {
      * Column with the QR code, the network name and the password. While qrCode is null, only the
      * empty column is emitted.
      */
-    public static final void ShareDetailsContent(LorviZoDetailsFragment fragment, m3_2 state, h_2 composer, int changed) {
+    public static final void ShareDetailsContent(LorviZoDetailsFragment fragment, State state, Composer composer, int changed) {
         fragment.getClass();
-        i_2 impl = composer.q(685895879);
+        Composer impl = composer.startRestartGroup(685895879);
         d0_2$b localsKey = l1.d0_2.a_5;
-        androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
-        androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.d(androidx.compose.foundation.layout.d_2.f(companion, k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, impl), k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, impl)));
-        w1.b_2.a_2 horizontal = w1.a_2.a_3.m;
-        impl.e(-483455358);
-        c0_2 measurePolicy = o_2.a(x0.e.c, horizontal, impl);
-        impl.e(-1323940314);
+        Modifier.Companion companion = androidx.compose.ui.e.a_2.c;
+        Modifier modifier = androidx.compose.foundation.layout.e.d(androidx.compose.foundation.layout.d_2.f(companion, k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, impl), k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, impl)));
+        Alignment.Horizontal horizontal = w1.a_2.a_3.m;
+        impl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = o_2.a(x0.e.c, horizontal, impl);
+        impl.startReplaceableGroup(-1323940314);
         int hash = b0_2.Y(impl);
-        a2_2 applier = impl.P();
+        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
         q2.e.o.getClass();
-        e$a constructor = q2.e.a_2.b_5;
-        s1.a_2 content = t_2.b(modifier);
+        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+        ComposableLambda content = t_2.b(modifier);
         // If the applier is not an l1.d_2, this branch always ends in a throw, so nothing below
         // runs.
-        if (!(impl.a instanceof l1.d_2)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             b0_2.g0();
             throw null;
         }
-        impl.r();
-        if (impl.M) {
-            impl.x(constructor);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(constructor);
         } else {
-            impl.B();
+            impl.useNode();
         }
         a0.i_2.d0(impl, measurePolicy, q2.e.a_2.f_5);
         a0.i_2.d0(impl, applier, q2.e.a_2.e_3);
-        e$a_2$a setHash = q2.e.a_2.i;
-        if (impl.M || !l00.j_2.a(impl.e0(), Integer.valueOf(hash))) {
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setHash = q2.e.a_2.i;
+        if (impl.getInserting() || !l00.j_2.a(impl.rememberedValue(), Integer.valueOf(hash))) {
             a0.h_2.h(hash, impl, hash, setHash);
         }
-        content.P(new w2_2(impl), impl, 0);
-        impl.e(2058660585);
+        content.invoke(w2_2.box(impl), impl, 0);
+        impl.startReplaceableGroup(2058660585);
         Bitmap shareBitmap = ((LorviZoDetailsViewModel.ShareViewState) state.getValue()).qrCode;
-        impl.e(-555677162);
+        impl.startReplaceableGroup(-555677162);
         // The name and password rows are inside this check, so they appear only together with the
         // QR code.
         if (shareBitmap != null) {
             b2.d_2 painter = new b2.d_2(shareBitmap);
             float qrSize = k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.qr_code_size, impl);
             // Both width and height use qr_code_size, so the code is drawn as a square.
-            androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.e.l(companion, k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.qr_code_size, impl), qrSize);
-            impl.e(-1396260732);
-            w1.b_2 alignment = w1.a_2.a_3.e;
-            o2.f_2 contentScale = o2.f_2.a_2.b;
-            impl.e(1157296644);
-            boolean changedPainter = impl.I(painter);
-            Object value = impl.e0();
-            if (changedPainter || value == h_2.a_2.a) {
+            Modifier sizedModifier = androidx.compose.foundation.layout.e.l(companion, k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.qr_code_size, impl), qrSize);
+            impl.startReplaceableGroup(-1396260732);
+            Alignment alignment = w1.a_2.a_3.e;
+            ContentScale contentScale = o2.f_2.a_2.b;
+            impl.startReplaceableGroup(1157296644);
+            boolean changedPainter = impl.changed(painter);
+            Object value = impl.rememberedValue();
+            if (changedPainter || value == Composer.Companion.getEmpty()) {
                 long unspecified = j3.h_2.b;
                 long intSize = k_2.a(painter.d(), painter.b());
                 e2.a_2 painterElement = new e2.a_2(painter, unspecified, intSize);
                 value = painterElement;
                 painterElement.i = 1;
-                impl.N0(painterElement);
+                impl.updateRememberedValue(painterElement);
             }
-            impl.U(false);
+            impl.endReplaceableGroup();
             n0_2.a((e2.a_2) value, null, sizedModifier, alignment, contentScale, 1.0f, null, impl, 56, 0);
-            impl.U(false);
+            impl.endReplaceableGroup();
             k9.a_2.m(androidx.compose.foundation.layout.e.f(companion, k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, impl)), impl, 0);
             String wifiNameTitle = j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.network_sharing_wifi_name_title, impl);
             // The values shown here come from the navigation arguments, not from the view state
@@ -206,10 +208,10 @@ public final class LorviZoDetailsFragment extends BaseFragment {
             ComponentsKt.LabeledValueRow(passwordTitle, password, com.teliacompany.teliasmartcontrol.R.drawable.ic_password, true, impl, 3072, 0);
         }
         a10.e.n(impl, false, false, true, false);
-        impl.U(false);
-        h2_2 scope = impl.X();
+        impl.endReplaceableGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShareDetailsContentLambda(fragment, state, changed);
+            scope.updateScope(new ShareDetailsContentLambda(fragment, state, changed));
         }
     }
 
@@ -221,9 +223,9 @@ public final class LorviZoDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public final View q1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         l00.j_2.f(inflater, "inflater");
-        ComposeView view = new ComposeView(J1(), null, 6);
+        ComposeView view = new ComposeView(requireContext(), null, 6);
         final class ComposeContent extends l00.k_2 implements p_2 {
             public ComposeContent() {
                 super(2);
@@ -231,12 +233,12 @@ public final class LorviZoDetailsFragment extends BaseFragment {
 
             @Override
             public final Object C0(Object value, Object flags) {
-                h_2 composer = (h_2) value;
+                Composer composer = (Composer) value;
                 // Bits 0xb of flags equal to 2 allow a skip when composer.s() agrees. For example,
                 // flags 6 gives 6 & 0xb = 2 and may skip, while flags 3 gives 3 and always draws
                 // DisclaimerScreen.
-                if ((((Number) flags).intValue() & 0xb) == 2 && composer.s()) {
-                    composer.y();
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0_2$b localsKey = l1.d0_2.a_5;
                     LorviZoDetailsFragment.DisclaimerScreen(LorviZoDetailsFragment.this, composer, 8);

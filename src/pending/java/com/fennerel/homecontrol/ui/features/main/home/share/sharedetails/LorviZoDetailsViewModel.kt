@@ -25,12 +25,13 @@ class LorviZoDetailsViewModel (
     private val shareUseCase: AppReviewProvider
 ): ViewModel() {
 
-    data class ViewState(
-        val shareBitmap: Bitmap? = null,
+    data class ShareViewState(
+        @JvmField val qrCode: Bitmap? = null,
         val showDisclaimer: ConsumableTrueValue? = null
     )
 
-    val viewState = MutableStateFlow(ViewState())
+    @JvmField
+    val viewState = MutableStateFlow(ShareViewState())
 
     init {
         val preferenceStore = accountManager.preferenceStore
@@ -46,15 +47,14 @@ class LorviZoDetailsViewModel (
          * Copying the current state keeps any disclaimer flag set just above.
          */
         viewState.value = viewState.value.copy(
-            shareBitmap = qrCodeUtils.generateQrCode(ssid, password)
+            qrCode = qrCodeUtils.generateQrCode(ssid, password)
         )
         val presentation = if (isMainNetwork)
             WifiSharingPresentation.MAIN_WIFI_SHARING_PRESENTED else WifiSharingPresentation.GUEST_WIFI_SHARING_PRESENTED
         viewModelScope.launch {
             viewModelScope.launch {
                 // Both outcomes are ignored, so the share report never changes the view state.
-                handleResult(
-                    shareUseCase.reviewGateway.share(presentation),
+                shareUseCase.reviewGateway.share(presentation).handleResult(
                     { /* NOOP */ },
                     { /* NOOP */ }
                 )

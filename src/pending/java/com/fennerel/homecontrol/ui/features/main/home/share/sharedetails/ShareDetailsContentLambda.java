@@ -4,8 +4,8 @@ import k00.p_2;
 
 import l00.k_2;
 
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import xz.v_2;
 
@@ -15,10 +15,10 @@ import xz.v_2;
  */
 public final class ShareDetailsContentLambda extends k_2 implements p_2 {
     public final LorviZoDetailsFragment fragment;
-    public final m3_2<LorviZoDetailsViewModel.ShareViewState> state;
+    public final State<LorviZoDetailsViewModel.ShareViewState> state;
     public final int changed;
     
-    public ShareDetailsContentLambda(LorviZoDetailsFragment fragment, m3_2<LorviZoDetailsViewModel.ShareViewState> state, int changed) {
+    public ShareDetailsContentLambda(LorviZoDetailsFragment fragment, State<LorviZoDetailsViewModel.ShareViewState> state, int changed) {
         super(2);
         this.fragment = fragment;
         this.state = state;
@@ -27,7 +27,7 @@ public final class ShareDetailsContentLambda extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object value, Object flags) {
-        h_2 composer = (h_2) value;
+        Composer composer = (Composer) value;
         ((Number) flags).intValue();
         // Bit 0 is set before the value passes through k9.a_2.P0; for example, a stored changed of
         // 64 goes in as 65.

@@ -6,9 +6,9 @@ import l00.k_2;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import xz.v_2;
 
@@ -17,9 +17,9 @@ import xz.v_2;
  */
 public final class ShareDetailsDefaultLambda extends k_2 implements p_2 {
     public final LorviZoDetailsFragment fragment;
-    public final m3_2<LorviZoDetailsViewModel.ShareViewState> viewState;
+    public final State<LorviZoDetailsViewModel.ShareViewState> viewState;
 
-    public ShareDetailsDefaultLambda(LorviZoDetailsFragment fragment, p1_2 viewState) {
+    public ShareDetailsDefaultLambda(LorviZoDetailsFragment fragment, MutableState viewState) {
         super(2);
         this.fragment = fragment;
         this.viewState = viewState;
@@ -27,11 +27,11 @@ public final class ShareDetailsDefaultLambda extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object value, Object flags) {
-        h_2 composer = (h_2) value;
+        Composer composer = (Composer) value;
         // Uses the same skip rule as the fragment's content: for flags 6, 6 & 0xb is 2, so it may
         // skip.
-        if ((((Number) flags).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b localsKey = d0_2.a_5;
             LorviZoDetailsFragment.ShareDetailsContent(fragment, viewState, composer, 64);

@@ -11,19 +11,18 @@ import galnenor.GalneNorScreenContent;
 
 import api.result.ApiError;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k9.ErrorReporter;
 
 import l00.Lambda;
 
-import runtime.snapshot.Composer;
-import runtime.snapshot.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.snapshot.ComposerKt;
-import runtime.snapshot.MutableState;
-import runtime.snapshot.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
-import app.ui2.Materialize;
+import app.ui2.ComponentsKt;
 
 import app.ui3.ConsumableValue;
 
@@ -63,14 +62,14 @@ public final class GalneNorSettingsFragment extends BaseFragment {
      * re-runs this with the same fragment and changed flags.
      */
     public static final void Content(GalneNorSettingsFragment fr, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1515803228);
+        Composer composerImpl = composer.startRestartGroup(-1515803228);
         ComposerKt.Marker marker = ComposerKt.MARKER;
 
-        MutableState state = ErrorReporter.collectAsState(
+        MutableState state = (MutableState) ErrorReporter.collectAsState(
                 ((AdvancedSettingsViewModel) fr.viewModel.getValue()).state, composerImpl
         );
         ConsumableValue<ApiError> currentError = (
-                (AdvancedSettingsViewModel.ViewState) state.getValue()).
+                (AdvancedSettingsViewModel.ViewState2) state.getValue()).
                 showError;
         ApiError error;
         // The error screen is shown only when the wrapper is present and consume() returns a
@@ -82,13 +81,13 @@ public final class GalneNorSettingsFragment extends BaseFragment {
             }
         }
 
-        Materialize.SlotLayout(ComposableLambdaKt.composableLambda(composerImpl, 213254438,
+        ComponentsKt.SlotLayout(ComposableLambdaKt.composableLambda(composerImpl, 213254438,
                 new TopBarContent(state, fr)), null, null, ComposableLambdaKt.composableLambda(composerImpl, -1088636605,
                 new SettingsContent(state, fr)), composerImpl, 3078, 6);
 
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new GalneNorScreenContent(fr, changed);
+            recomposeScope.updateScope(new GalneNorScreenContent(fr, changed));
         }
     }
 
@@ -107,8 +106,8 @@ public final class GalneNorSettingsFragment extends BaseFragment {
                 Composer composer = (Composer)object;
                 // Skips only when the changed bits report nothing new and the composer allows
                 // skipping. Otherwise Content is composed again.
-                if ((((Number)object2).intValue() & 0xB) == 2 && composer.shouldSkip())
-                    composer.skipCurrentGroup();
+                if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping())
+                    composer.skipToGroupEnd();
                 else {
                     ComposerKt.Marker marker = ComposerKt.MARKER;
                     GalneNorSettingsFragment.Content(GalneNorSettingsFragment.this, composer, 8);

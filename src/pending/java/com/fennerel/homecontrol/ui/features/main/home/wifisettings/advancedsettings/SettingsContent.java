@@ -25,32 +25,32 @@ import app.wifi.config.SsidNetworkInfo2;
 
 import j2.StringResources;
 
-import k00.Function0;
-import k00.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import k9.ErrorReporter;
 
 import l00.Intrinsics;
 import l00.Lambda;
 
-import runtime.snapshot.Applier;
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.snapshot.ComposerKt;
-import runtime.snapshot.CompositionLocalMap;
-import runtime.snapshot.MutableState;
-import runtime.snapshot.SkippableUpdater;
-import runtime.snapshot.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import runtime.snapshot.w2_2;
+import androidx.compose.runtime.State;
 
 import app.ui2.ActionCardsKt;
 
 import o2.LayoutKt;
 import o2.MeasurePolicy;
 
-import q2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import events.CommonExtensions;
 
-import s1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import u2.ColorResources;
 
@@ -64,6 +64,7 @@ import app.layout.box.ColumnKt;
 import x2.TextStyle;
 
 import xz.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Settings column with sections in this order: quick actions, section header, band steering, main
@@ -72,7 +73,7 @@ import xz.Unit;
  */
 public final class SettingsContent extends Lambda implements Function2 {
 
-    public final State<AdvancedSettingsViewModel.ViewState> state;
+    public final State<AdvancedSettingsViewModel.ViewState2> state;
     public final GalneNorSettingsFragment fragment;
 
     public SettingsContent(MutableState state, GalneNorSettingsFragment fragment) {
@@ -85,15 +86,15 @@ public final class SettingsContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
-        if ((((Number)object2).intValue() & 0xB) == 2 && composer.shouldSkip()) {
-            composer.skipCurrentGroup();
+        if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             ComposerKt.Marker marker = ComposerKt.MARKER;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             // Size and insets come first, then the grey background, then the spacing padding. This
             // way the background also fills the padded margin.
-            Modifier modifier = BackgroundKt.background(CommonExtensions.windowInsetsPadding(SizeKt.fillMaxSize(companion),
+            Modifier modifier = BackgroundKt.background(CommonExtensions.windowInsetsPadding(androidx.compose.foundation.layout.e.d(companion),
                     CommonExtensions.windowInsets(composer)), ColorResources.colorResource(com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey, composer));
 
             float dimenResource = ErrorReporter.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer);
@@ -105,8 +106,8 @@ public final class SettingsContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeNodeUtils.currentCompositeKeyHash(composer);
-            CompositionLocalMap compositionLocals = composer.getCompositionLocals();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
             String guestSsidTitle = null;
             // The column node can only be applied through an Applier. Any other applier aborts
@@ -118,23 +119,23 @@ public final class SettingsContent extends Lambda implements Function2 {
             composer.startReusableNode();
             // The first composition creates the layout node. Later passes reuse the existing node
             // and only update it.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
-                composer.reuseNode();
+                composer.useNode();
             }
 
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(composer, compositionLocals, ComposeUiNode.Companion.SetCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // Everything emitted from here until endNode becomes a child of this column node.
-            LayoutOutlines.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, materializer, w2_2.box(composer), composer, 2058660585);
 
             GalneNorConfig2 wifiConfig = this.state.getValue().wifiConfig;
             SsidConfig2 ssidConfig;
@@ -193,7 +194,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-384868453);
             // The header shows when either split or band steering is on. It reuses the toolbar
             // title translation as its text.
-            if (this.state.getValue().splitEnabled || this.state.getValue().calneTraEnabled) {
+            if (this.state.getValue().isSplitEnabled || this.state.getValue().isCalnetraEnabled) {
                 AdvancedSettingsViewModel.Translations2 splitTranslations = state.getValue().translations;
                 String splitTranslations2 = (splitTranslations != null) ? splitTranslations.toolbarTitle : null;
                 composer.startReplaceableGroup(-384868317);
@@ -210,7 +211,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-384867974);
             // The card appears only when the view state flag is set. Its label and off flag come
             // from wifiConfig, not from this flag.
-            if (state.getValue().calneTraEnabled) {
+            if (state.getValue().isCalnetraEnabled) {
                 AdvancedSettingsViewModel.Translations2 calnetraTitle3 = state.getValue().translations;
                 String calnetraTitle2 = (calnetraTitle3 != null) ? calnetraTitle3.calnetraTitle : null;
                 composer.startReplaceableGroup(-384867863);
@@ -283,7 +284,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                 }
             }
             // The main SSID card needs both an enabled main network and split mode.
-            if (enabledSsid2 != 0 && this.state.getValue().splitEnabled) {
+            if (enabledSsid2 != 0 && this.state.getValue().isSplitEnabled) {
                 ErrorReporter.spacer(SizeKt.height(companion, ErrorReporter.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingS, composer)), composer, 0);
 
                 AdvancedSettingsViewModel.Translations2 mainTranslations = this.state.getValue().translations;
@@ -319,7 +320,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             }
             // The guest card follows the same rule using the guest network. guestSsidTitle starts
             // null, so missing translations fall back to the guest title string.
-            if (enabledGuest != 0 && this.state.getValue().splitEnabled) {
+            if (enabledGuest != 0 && this.state.getValue().isSplitEnabled) {
                 ErrorReporter.spacer(SizeKt.height(companion, ErrorReporter.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingS, composer)), composer, 0);
                 AdvancedSettingsViewModel.Translations2 translationState = this.state.getValue().translations;
                 if (translationState != null) {

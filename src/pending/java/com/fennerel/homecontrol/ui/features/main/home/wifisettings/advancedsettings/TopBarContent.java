@@ -4,16 +4,16 @@ import galnenor.NavigateBackHandler;
 
 import j2.StringResources;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Lambda;
 
-import runtime.snapshot.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.snapshot.ComposerKt;
-import runtime.snapshot.MutableState;
-import runtime.snapshot.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import app.ui2.Materialize;
+import app.ui2.ComponentsKt;
 
 import xz.Unit;
 
@@ -23,7 +23,7 @@ import xz.Unit;
  */
 public final class TopBarContent extends Lambda implements Function2 {
 
-    public final State<AdvancedSettingsViewModel.ViewState> state;
+    public final State<AdvancedSettingsViewModel.ViewState2> state;
     public final GalneNorSettingsFragment fragment;
 
     public TopBarContent(MutableState state, GalneNorSettingsFragment fragment) {
@@ -35,8 +35,8 @@ public final class TopBarContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
-        if ((((Number)object2).intValue() & 0xB) == 2 && composer.shouldSkip()) {
-            composer.skipCurrentGroup();
+        if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             ComposerKt.Marker marker = ComposerKt.MARKER;
@@ -57,7 +57,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                     : toolbarTitle;
             composer.endReplaceableGroup();
 
-            Materialize.DialogHeader(title, com.teliacompany.teliasmartcontrol.R.drawable.ic_back, new NavigateBackHandler(fragment), null, null, null, null, false, composer, 0, 248);
+            ComponentsKt.DialogHeader(title, com.teliacompany.teliasmartcontrol.R.drawable.ic_back, new NavigateBackHandler(fragment), null, null, null, null, false, composer, 0, 248);
         }
         return Unit.INSTANCE;
 

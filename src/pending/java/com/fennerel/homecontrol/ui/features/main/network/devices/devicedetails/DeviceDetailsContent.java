@@ -46,7 +46,7 @@ import composition.CompositionUtils;
 
 import devicedetails.DeviceDetailsLabels;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
 
@@ -63,13 +63,12 @@ import kotlinbase.Unit2;
 
 import nodesetup.NodeSetup;
 
-import runtime.snapshot.Applier;
-import runtime.snapshot.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.snapshot.CompositionLocals;
-import runtime.snapshot.Composer;
-import runtime.snapshot.MutableStateHolder;
-import runtime.snapshot.SkippableUpdater;
-import runtime.snapshot.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import runtime.snapshot.w2_2;
 
 import scroll.ScrollUtils;
 
@@ -82,6 +81,7 @@ import uilayout.MeasurePolicy;
 import uilayout.NodeFactory;
 
 import uinode.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the device details screen, run with a composer and change flags. When the state holds
@@ -89,10 +89,10 @@ import uinode.ComposeNode;
  */
 public final class DeviceDetailsContent extends Lambda implements Function2
 {
-    public final StateHolder<DeviceDetailsViewModel.DeviceDetailsState> $state;
+    public final State<DeviceDetailsViewModel.ViewState> $state;
     public final DeviceDetailsFragment fragment;
 
-    public DeviceDetailsContent(MutableStateHolder state, DeviceDetailsFragment fragment)
+    public DeviceDetailsContent(State state, DeviceDetailsFragment fragment)
     {
         // Arity 2 matches Function2: the composer and the change flags.
         super(2);
@@ -114,10 +114,10 @@ public final class DeviceDetailsContent extends Lambda implements Function2
             composer.skipToGroupEnd();
         } else {
             CompositionLocals.CompositionLocalsKey traceKey = CompositionLocals.defaultKey;
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             // The scroll state comes from rememberScrollState, so the scroll offset survives
             // recomposition of this body.
-            Modifier contentModifier = PaddingKt.g(BackgroundKt.b(ScrollUtils.verticalScroll(SizeKt.d(companion),
+            Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.c_2.b(ScrollUtils.verticalScroll(androidx.compose.foundation.layout.e.d(companion),
                     ScrollUtils.rememberScrollState(composer)), ColorResources.colorResource(com.teliacompany.teliasmartcontrol.R.color.colorBackground, composer)),
                     ComposeUtils.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer), 0.0F, 2);
             // Scrollable column holding all device details
@@ -128,7 +128,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
             int columnKeyHash = CompositionUtils.currentKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeNode.companionInstance.getClass();
-            androidx.compose.ui.node.e.a constructor = ComposeNode.Companion.constructor;
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeNode.Companion.constructor;
             ComposableContent columnContent = NodeFactory.materializerOf(contentModifier);
             // Nodes can only be emitted into an Applier of this type; any other applier ends
             // composition here.
@@ -154,16 +154,16 @@ public final class DeviceDetailsContent extends Lambda implements Function2
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            androidx.compose.material3.b_2.o(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            androidx.compose.material3.b_2.o(0, columnContent, w2_2.box(composer), composer, 2058660585);
             ComposeHelpers.dimenSpacer(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer, companion, composer, 0);
-            StateHolder<DeviceDetailsViewModel.DeviceDetailsState> $state = this.$state;
-            NetworkDevice device = $state.getValue().device;
+            State<DeviceDetailsViewModel.ViewState> $state = this.$state;
+            NetworkDevice device = $state.getValue().networkDevice;
             // This group is opened before the null check and closed after it, so the slot layout
             // stays the same whether or not a device is present.
             composer.startReplaceableGroup(-759027671);
             if (device != null) {
                 // Device icon inside a circular frame
-                Modifier iconBoxModifier = SizeKt.e(companion);
+                Modifier iconBoxModifier = androidx.compose.foundation.layout.e.e(companion);
                 BiasedAlignment center = Alignments.Defaults.center;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy iconBoxPolicy = Box.rememberBoxMeasurePolicy(center, false, composer);
@@ -186,23 +186,23 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                 if (NodeSetup.updateNode(composer, iconBoxPolicy, setMeasurePolicy, composer, iconBoxLocals, setLocals) || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                     ComposeHelpers.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                 }
-                androidx.compose.material3.b_2.o(0, iconBoxContent, new SkippableUpdater<>(composer), composer, 2058660585);
+                androidx.compose.material3.b_2.o(0, iconBoxContent, w2_2.box(composer), composer, 2058660585);
                 // The icon is 40 and the circle frame below is 80, which leaves 20 on each side
                 // around the centred icon.
-                Modifier iconModifier = SizeKt.k(companion, 40);
+                Modifier iconModifier = androidx.compose.foundation.layout.e.k(companion, 40);
                 Image.Image(PainterResources.painterResource(device.getDeviceType().getIconId(), composer), null, iconModifier, center, null, 0.0F, null, composer, 3512, 112);
                 CornerShape circle = Shapes.circle;
                 // Clip, border and background all use the same circle shape, so the fill and the
                 // 3-wide border follow the round outline.
-                Box.Box(BackgroundKt.b(SizeKt.k(Borders.border(ComposeUtils.clip(companion,
+                Box.Box(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e.k(Borders.border(ComposeUtils.clip(companion,
                         circle), 3, Palette.border, circle), 80), Palette.fill), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                ComposeUtils.spacer(SizeKt.f(companion,
+                ComposeUtils.spacer(androidx.compose.foundation.layout.e.f(companion,
                         ComposeUtils.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composer)), composer, 0);
-                Modifier overviewBoxModifier = SizeKt.e(companion);
+                Modifier overviewBoxModifier = androidx.compose.foundation.layout.e.e(companion);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy overviewBoxPolicy = Box.rememberBoxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -222,19 +222,19 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                 if (NodeSetup.updateNode(composer, overviewBoxPolicy, setMeasurePolicy, composer, overviewBoxLocals, setLocals) || !Intrinsics.areEqual(composer.rememberedValue(), overviewBoxKeyHash)) {
                     ComposeHelpers.updateKeyHash(overviewBoxKeyHash, composer, overviewBoxKeyHash, setKeyHash);
                 }
-                androidx.compose.material3.b_2.o(0, overviewBoxContent, new SkippableUpdater<>(composer), composer, 2058660585);
+                androidx.compose.material3.b_2.o(0, overviewBoxContent, w2_2.box(composer), composer, 2058660585);
                 DeviceDetailsFragment fragment = this.fragment;
                 // The overview is centred in its own box, the same way as the icon above.
-                DeviceDetailsFragment.deviceOverview(fragment, device, composer, 72);
+                DeviceDetailsFragment.renderConnectionStatus(fragment, device, composer, 72);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                ComposeUtils.spacer(SizeKt.f(companion,
+                ComposeUtils.spacer(androidx.compose.foundation.layout.e.f(companion,
                         ComposeUtils.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer)), composer, 0);
                 // The profile is passed on as found in the state and may be null.
-                Profile2 profile = $state.getValue().profile;
-                InstallationWithData installationData = $state.getValue().installationData;
+                Profile2 profile = $state.getValue().parentalProfile;
+                InstallationWithData installationData = $state.getValue().currentInstallation;
                 Installation2 installation;
                 UserRole2 role;
                 // Without a known role the user is treated as a member
@@ -243,9 +243,9 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                 }
                 // The action section gets the role resolved above, so it never sees a null role.
                 // The labels object can still be null here.
-                DeviceDetailsFragment.deviceActions(fragment, profile, device, role, $state.getValue().labels, composer, 32840);
+                DeviceDetailsFragment.renderPauseSection(fragment, profile, device, role, $state.getValue().translations, composer, 32840);
                 // Each label prefers the provided text and falls back to the string resource
-                DeviceDetailsLabels headerLabels = $state.getValue().labels;
+                DeviceDetailsLabels headerLabels = $state.getValue().translations;
                 String headerText;
                 if (headerLabels != null) {
                     headerText = headerLabels.headerLabel;
@@ -260,14 +260,14 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                         ? StringResources.stringResource(com.teliacompany.teliasmartcontrol.R.string.network_device_details_header, composer) : headerText;
                 composer.endReplaceableGroup();
                 SectionKt.SectionTitle(header, null, 5, composer, 0, 2);
-                ComposeUtils.spacer(SizeKt.f(companion,
+                ComposeUtils.spacer(androidx.compose.foundation.layout.e.f(companion,
                         ComposeUtils.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer)), composer, 0);
                 String deviceModel = device.getDeviceModel();
                 // The row is optional. Its group stays open whether or not a model exists, so
                 // later rows keep their slot positions.
                 composer.startReplaceableGroup(-2130058009);
                 if (deviceModel != null) {
-                    DeviceDetailsLabels modelLabels = $state.getValue().labels;
+                    DeviceDetailsLabels modelLabels = $state.getValue().translations;
                     String modelText;
                     if (modelLabels != null) {
                         modelText = modelLabels.deviceModelLabel;
@@ -282,7 +282,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                     kotlin.Unit unit = Unit2.INSTANCE;
                 }
                 composer.endReplaceableGroup();
-                DeviceDetailsLabels typeLabels = $state.getValue().labels;
+                DeviceDetailsLabels typeLabels = $state.getValue().translations;
                 String typeText;
                 if (typeLabels != null) {
                     typeText = typeLabels.deviceTypeLabel;
@@ -299,7 +299,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                 // The paused row needs both conditions: a paused device without an end time shows
                 // no row.
                 if (device.getConnectionState() == NetworkDeviceConnectionState.PAUSED && device.getPausedUntil() != null) {
-                    DeviceDetailsLabels pausedLabels = $state.getValue().labels;
+                    DeviceDetailsLabels pausedLabels = $state.getValue().translations;
                     String pausedText;
                     if (pausedLabels != null) {
                         pausedText = pausedLabels.pausedForLabel;
@@ -322,7 +322,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                 // is skipped when there is no manufacturer.
                 composer.startReplaceableGroup(-2130056814);
                 if (manufacturer != null) {
-                    DeviceDetailsLabels manufacturerLabels = $state.getValue().labels;
+                    DeviceDetailsLabels manufacturerLabels = $state.getValue().translations;
                     String manufacturerText;
                     if (manufacturerLabels != null) {
                         manufacturerText = manufacturerLabels.manufacturerLabel;
@@ -337,7 +337,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                     kotlin.Unit unit = Unit2.INSTANCE;
                 }
                 composer.endReplaceableGroup();
-                DeviceDetailsLabels connectionLabels = $state.getValue().labels;
+                DeviceDetailsLabels connectionLabels = $state.getValue().translations;
                 String connectionText;
                 if (connectionLabels != null) {
                     connectionText = connectionLabels.connectionTypeLabel;
@@ -350,7 +350,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                         composer) : connectionText;
                 composer.endReplaceableGroup();
                 NetworkDeviceConnectionType connectionType = device.getConnectionType();
-                DeviceDetailsLabels connectionTypeLabels = $state.getValue().labels;
+                DeviceDetailsLabels connectionTypeLabels = $state.getValue().translations;
                 String connectionTypeText;
                 String expression;
                 // Each connection type prefers its provided label and falls back to a fragment
@@ -413,7 +413,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                 // The connection type row is always shown, because every case above yields
                 // non-null text.
                 ActionCardsKt.InfoRow(0, 4, composer, connectionLabel, connectionTypeText, null);
-                DeviceDetailsLabels connectedToLabels = $state.getValue().labels;
+                DeviceDetailsLabels connectedToLabels = $state.getValue().translations;
                 String connectedToText;
                 if (connectedToLabels != null) {
                     connectedToText = connectedToLabels.connectedToLabel;
@@ -432,7 +432,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                 // later slots aligned.
                 composer.startReplaceableGroup(-2130055647);
                 if (connectedSince != null) {
-                    DeviceDetailsLabels connectedSinceLabels = $state.getValue().labels;
+                    DeviceDetailsLabels connectedSinceLabels = $state.getValue().translations;
                     String connectedSinceText;
                     if (connectedSinceLabels != null) {
                         connectedSinceText = connectedSinceLabels.connectedSinceLabel;
@@ -459,7 +459,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                 // way.
                 composer.startReplaceableGroup(-2130055174);
                 if (ipAddress != null) {
-                    DeviceDetailsLabels ipLabels = $state.getValue().labels;
+                    DeviceDetailsLabels ipLabels = $state.getValue().translations;
                     String ipText;
                     if (ipLabels != null) {
                         ipText = ipLabels.ipAddressLabel;
@@ -475,7 +475,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                     kotlin.Unit unit = Unit2.INSTANCE;
                 }
                 composer.endReplaceableGroup();
-                DeviceDetailsLabels macLabels = $state.getValue().labels;
+                DeviceDetailsLabels macLabels = $state.getValue().translations;
                 String macText;
                 if (macLabels != null) {
                     macText = macLabels.macAddressLabel;

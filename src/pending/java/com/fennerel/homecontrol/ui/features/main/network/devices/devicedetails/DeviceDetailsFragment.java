@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails;
 
-import account.Installation;
-import account.UserRole;
+import app.account.Installation2;
+import app.account.UserRole2;
 
 import app.itemadapter.IdentityItemAdapter;
 
@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.w6_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavArgsLazy;
@@ -36,7 +36,7 @@ import app.ui2.ActionCardsKt;
 import app.ui2.ComponentsKt;
 import app.ui2.SectionKt;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import devicedetails.DeviceContentLambda;
@@ -58,7 +58,7 @@ import app.support.EnumUtils;
 
 import events.LazyFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
@@ -70,7 +70,7 @@ import app.operators.InstallationWithData;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import intrinsics.Reflection;
 
 import java.util.Collection;
@@ -94,19 +94,18 @@ import logging.ErrorLogger;
 import measure.LayoutApplier;
 import measure.MeasurePolicy;
 
-import parental.Profile;
-import parental.Schedule;
+import app.model.parental.Profile2;
+import app.model.parental.Schedule2;
 
 import resources.ColorResources;
 
-import runtime.Applier;
-import runtime.ComposeLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import runtime.snapshot.w2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import sdk.SdkInfo;
 
@@ -122,6 +121,7 @@ import uinode.ComposeUi;
 import uinode.TextUnits;
 
 import app.ui3.ConsumableValue;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose screen for a single network device. The view model is resolved lazily with the device's
@@ -159,21 +159,21 @@ public final class DeviceDetailsFragment extends BaseFragment {
      * invalidated it recomposes by calling itself again.
      */
     public static final void renderDeviceDetails(DeviceDetailsFragment fragment, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-737544933);
+        Composer composerImpl = composer.startRestartGroup(-737544933);
         CompositionLocals.Key compositionLocalsKey = CompositionLocals.KEY;
-        State state = ErrorReporter.collectAsState(((DeviceDetailsViewModel) fragment.viewModel.getValue()).stateFlow,
+        State state = ErrorReporter.collectAsState(((DeviceDetailsViewModel) fragment.viewModel.getValue()).uiState,
                 composerImpl);
         // Runs on every recomposition, so loader visibility always follows the latest
         // state.loading.
-        BaseFragment.setLoaderVisible(fragment, ((DeviceDetailsViewModel.DeviceDetailsState) state.getValue()).loading);
-        ConsumableValue<NetworkDevice> deviceRef = ((DeviceDetailsViewModel.DeviceDetailsState) state.getValue()).deviceRef;
+        BaseFragment.setLoaderVisible(fragment, ((DeviceDetailsViewModel.ViewState) state.getValue()).isLoading);
+        ConsumableValue<NetworkDevice> deviceRef = ((DeviceDetailsViewModel.ViewState) state.getValue()).openDeviceMenu;
         int unknownNameFlag = 1;
         // The sheet is built only when deviceRef is present and consume() returns a non-null
         // device. Any other case skips straight to the scaffold.
         if (deviceRef != null) {
             NetworkDevice device = deviceRef.consume();
             if (device != null) {
-                DeviceDetailsLabels labels = ((DeviceDetailsViewModel.DeviceDetailsState) state.getValue()).labels;
+                DeviceDetailsLabels labels = ((DeviceDetailsViewModel.ViewState) state.getValue()).translations;
                 Context context = fragment.requireContext();
                 ActionBottomSheetDialog dialog = new ActionBottomSheetDialog(context);
                 // The sheet always has two entries in fixed order: rename first, cancel second.
@@ -203,7 +203,7 @@ public final class DeviceDetailsFragment extends BaseFragment {
         // stringResource is called on only one branch, so the title is computed inside its own
         // replaceable group.
         composerImpl.startReplaceableGroup(-425851659);
-        NetworkDevice currentDevice = ((DeviceDetailsViewModel.DeviceDetailsState) state.getValue()).device;
+        NetworkDevice currentDevice = ((DeviceDetailsViewModel.ViewState) state.getValue()).networkDevice;
         Integer noIcon = null;
         String name;
         if (currentDevice != null) {
@@ -218,13 +218,13 @@ public final class DeviceDetailsFragment extends BaseFragment {
         if ((name != null && name.length() != 0 ? 0 : unknownNameFlag) != 0) {
             title = CursorUtil.stringResource(R.string.network_device_unknown_name, composerImpl);
         } else {
-            NetworkDevice namedDevice = ((DeviceDetailsViewModel.DeviceDetailsState) state.getValue()).device;
+            NetworkDevice namedDevice = ((DeviceDetailsViewModel.ViewState) state.getValue()).networkDevice;
             title = namedDevice != null ? namedDevice.getName() : null;
         }
-        composerImpl.end(false);
-        InstallationWithData installationData = ((DeviceDetailsViewModel.DeviceDetailsState) state.getValue()).installationData;
-        Installation installation;
-        UserRole userRole;
+        composerImpl.endReplaceableGroup();
+        InstallationWithData installationData = ((DeviceDetailsViewModel.ViewState) state.getValue()).currentInstallation;
+        Installation2 installation;
+        UserRole2 userRole;
         // Missing installation data or a missing installation leaves userRole null. A null role is
         // not MEMBER, so those users still get the overflow icon.
         if (installationData != null && (installation = installationData.installation) != null) {
@@ -233,16 +233,16 @@ public final class DeviceDetailsFragment extends BaseFragment {
             userRole = null;
         }
         // Members get no overflow menu icon
-        Integer menuIcon = userRole != UserRole.MEMBER ? Integer.valueOf(R.drawable.ic_more) : noIcon;
+        Integer menuIcon = userRole != UserRole2.MEMBER ? Integer.valueOf(R.drawable.ic_more) : noIcon;
         ComponentsKt.screenScaffold(ComposableLambdas.composableLambda(composerImpl, -711874787,
                 new DeviceDetailsTopBarLambda(title, menuIcon, fragment)), null, null,
                 ComposableLambdas.composableLambda(composerImpl, 634112378, new DeviceDetailsContent(state, fragment)),
                 composerImpl, 3078, 6);
         // endRestartGroup returns null when nothing here can be invalidated. Otherwise the stored
         // block re-runs this function with the same fragment and changed flags.
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeviceDetailsContentLambda(fragment, changed);
+            scope.updateScope(new DeviceDetailsContentLambda(fragment, changed));
         }
     }
 
@@ -251,14 +251,14 @@ public final class DeviceDetailsFragment extends BaseFragment {
      * below it. Without a profile, the button triggers the pause dialog for this device. Styling
      * and enabling depend on connection state and user role.
      */
-    public static final void renderPauseSection(DeviceDetailsFragment fragment, Profile profile, NetworkDevice device,
-            UserRole userRole, DeviceDetailsLabels labels, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1064675883);
+    public static final void renderPauseSection(DeviceDetailsFragment fragment, Profile2 profile, NetworkDevice device,
+            UserRole2 userRole, DeviceDetailsLabels labels, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1064675883);
         CompositionLocals.Key compositionLocalsKey = CompositionLocals.KEY;
         // Holds whichever click action the branches choose, so a single InvokeButtonActionLambda
         // can wrap it.
         ObjectRef clickAction = new ObjectRef<>();
-        UserRole member = UserRole.MEMBER;
+        UserRole2 member = UserRole2.MEMBER;
         Integer zero = 0;
         String statusText = null;
         String buttonText;
@@ -274,7 +274,7 @@ public final class DeviceDetailsFragment extends BaseFragment {
             if (buttonText == null) {
                 buttonText = CursorUtil.stringResource(R.string.device_info_pause_group_button, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The profile button is always enabled, including for members and offline devices.
             buttonEnabled = true;
         } else {
@@ -287,7 +287,7 @@ public final class DeviceDetailsFragment extends BaseFragment {
                     : R.string.device_info_pause_button, composerImpl);
             // Disabled for offline devices and for MEMBER users. A null role counts as non-member.
             buttonEnabled = device.getConnectionState() != NetworkDeviceConnectionState.OFFLINE && userRole != member;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         // The pair holds the text style and the button color. Branch order matters: profile first,
         // then PAUSED, then ONLINE. Anything else gets light text, which covers offline devices
@@ -317,18 +317,18 @@ public final class DeviceDetailsFragment extends BaseFragment {
             buttonStyle = new Pair<>(textStyle, new ColorValue(color));
         }
         // A single end closes whichever of the four style groups was opened above.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier columnModifier = SizeKt.e(modifierCompanion);
+        Modifier columnModifier = androidx.compose.foundation.layout.e.e(modifierCompanion);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = SdkInfo.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.e.a nodeConstructor = ComposeUi.NodeSetters.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = ComposeUi.NodeSetters.CONSTRUCTOR;
         ComposableLambda columnContent = LayoutApplier.materializerOf(columnModifier);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // A null applier also fails this instanceof check. throw null keeps the branch from
         // falling through; in Java it raises NullPointerException if invalidApplier returns.
         if (!(applier instanceof Applier)) {
@@ -338,7 +338,7 @@ public final class DeviceDetailsFragment extends BaseFragment {
         composerImpl.startReusableNode();
         // On first composition a node is created. On later passes the existing node is reused, and
         // the setters below only update it.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -350,12 +350,12 @@ public final class DeviceDetailsFragment extends BaseFragment {
         ComposeUi.NodeSetters.SetHash setHash = ComposeUi.NodeSetters.SET_HASH;
         // The composite key hash is written only on insert or when it differs from the remembered
         // value. An unchanged node skips the setter.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setHash);
         }
-        columnContent.invoke(new ComposeLambda<>(composerImpl), composerImpl, zero);
+        columnContent.invoke(w2_2.box(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        Modifier boxModifier = SizeKt.e(modifierCompanion);
+        Modifier boxModifier = androidx.compose.foundation.layout.e.e(modifierCompanion);
         AlignmentBias center = Alignments.Defaults.CENTER;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composerImpl);
@@ -368,19 +368,19 @@ public final class DeviceDetailsFragment extends BaseFragment {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         ComposeHelpers.setNodeProperty(composerImpl, boxPolicy, setMeasurePolicy);
         ComposeHelpers.setNodeProperty(composerImpl, boxLocals, setCompositionLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setHash);
         }
-        boxContent.invoke(new ComposeLambda<>(composerImpl), composerImpl, zero);
+        boxContent.invoke(w2_2.box(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        Modifier buttonModifier = PaddingKt.i(modifierCompanion, 0.0F,
+        Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 0.0F,
                 ErrorReporter.dimensionResource(R.dimen.spacingM, composerImpl), 0.0F, 0.0F, 13);
         TouchTracker buttonTextStyle = (TouchTracker) buttonStyle.getFirst();
         ComponentsKt.actionButton(buttonModifier, buttonText, buttonEnabled, ((ColorValue) buttonStyle.getSecond()).value,
@@ -399,7 +399,7 @@ public final class DeviceDetailsFragment extends BaseFragment {
             composerImpl.startReplaceableGroup(-793812386);
             String sectionTitle = profilesTitle == null
                     ? CursorUtil.stringResource(R.string.profiles_title, composerImpl) : profilesTitle;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SectionKt.sectionTitle(sectionTitle, null, 5, composerImpl, 0, 2);
             // Ordinal 0 shows schedule status and ordinal 1 shows the paused text. Any other value
             // opens and closes its group, then throws NoWhenBranchMatchedException.
@@ -407,7 +407,7 @@ public final class DeviceDetailsFragment extends BaseFragment {
             if (typeOrdinal != 0) {
                 if (typeOrdinal != 1) {
                     composerImpl.startReplaceableGroup(-1874268964);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceableGroup(-1874252466);
@@ -419,7 +419,7 @@ public final class DeviceDetailsFragment extends BaseFragment {
                 }
             } else {
                 composerImpl.startReplaceableGroup(-1874252951);
-                Collection<Schedule> schedules = (Collection) profile.schedules;
+                Collection<Schedule2> schedules = (Collection) profile.schedules;
                 int textRes;
                 // Null or empty schedules both show the "no schedules" text. At least one schedule
                 // shows "scheduled". A label from state always wins over the resource.
@@ -442,9 +442,9 @@ public final class DeviceDetailsFragment extends BaseFragment {
                         statusText = CursorUtil.stringResource(textRes, composerImpl);
                     }
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             String devicesCount;
             // Without a devicesCount label, the plural resource is used with the device count as
             // both quantity and argument. For example, 3 devices gives quantity 3 and the value 3.
@@ -462,13 +462,13 @@ public final class DeviceDetailsFragment extends BaseFragment {
             Unit unit = Unit.INSTANCE;
         }
         ErrorLogger.endGroups(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         CompositionLocals.Key endKey = CompositionLocals.KEY;
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures every argument, so an invalidated scope re-runs this section with the same
             // inputs.
-            scope.block = new DeviceDetailsScreenLambda(fragment, profile, device, userRole, labels, changed);
+            scope.updateScope(new DeviceDetailsScreenLambda(fragment, profile, device, userRole, labels, changed));
         }
     }
 
@@ -479,7 +479,7 @@ public final class DeviceDetailsFragment extends BaseFragment {
      */
     public static final void renderConnectionStatus(DeviceDetailsFragment fragment, NetworkDevice device,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1554251061);
+        Composer composerImpl = composer.startRestartGroup(1554251061);
         CompositionLocals.Key compositionLocalsKey = CompositionLocals.KEY;
         NetworkDeviceConnectionState connectionState = device.getConnectionState();
         // Maps ONLINE to 1, OFFLINE to 2 and PAUSED to 3. A constant missing from the table maps
@@ -565,7 +565,7 @@ public final class DeviceDetailsFragment extends BaseFragment {
         float rowHeight = 30;
         // The background color is uiStyle.first and the dot color is uiStyle.second. The text
         // resource is uiStyle.third.
-        Modifier backgroundModifier = BackgroundKt.b(ErrorReporter.clip(SizeKt.f(widthModifier,
+        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(ErrorReporter.clip(androidx.compose.foundation.layout.e.f(widthModifier,
                 rowHeight), ShapeDefaults.rounded(20)), ColorResources.colorResource(((Number) uiStyle.getFirst()).intValue(), composerImpl));
         composerImpl.startReplaceableGroup(733328855);
         // The dot row and the text row are both children of this one box, so they overlap on the
@@ -574,15 +574,15 @@ public final class DeviceDetailsFragment extends BaseFragment {
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = SdkInfo.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.e.a nodeConstructor = ComposeUi.NodeSetters.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = ComposeUi.NodeSetters.CONSTRUCTOR;
         ComposableLambda boxContent = LayoutApplier.materializerOf(backgroundModifier);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             SdkInfo.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -592,12 +592,12 @@ public final class DeviceDetailsFragment extends BaseFragment {
         ComposeUi.NodeSetters.SetCompositionLocals setCompositionLocals = ComposeUi.NodeSetters.SET_COMPOSITION_LOCALS;
         ComposeHelpers.setNodeProperty(composerImpl, boxLocals, setCompositionLocals);
         ComposeUi.NodeSetters.SetHash setHash = ComposeUi.NodeSetters.SET_HASH;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setHash);
         }
-        boxContent.invoke(new ComposeLambda<>(composerImpl), composerImpl, 0);
+        boxContent.invoke(w2_2.box(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        Modifier dotRowModifier = PaddingKt.g(SizeKt.c(modifierCompanion),
+        Modifier dotRowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.c(modifierCompanion),
                 ErrorReporter.dimensionResource(R.dimen.spacingXS, composerImpl), 0.0F, 2);
         AlignmentBias.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
         composerImpl.startReplaceableGroup(693286680);
@@ -611,26 +611,26 @@ public final class DeviceDetailsFragment extends BaseFragment {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         ComposeHelpers.setNodeProperty(composerImpl, dotRowPolicy, setMeasurePolicy);
         ComposeHelpers.setNodeProperty(composerImpl, dotRowLocals, setCompositionLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), dotRowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dotRowKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(dotRowKeyHash, composerImpl, dotRowKeyHash, setHash);
         }
-        ContentHelper.composeContent(0, dotRowContent, new ComposeLambda<>(composerImpl), composerImpl, 2058660585);
+        ContentHelper.composeContent(0, dotRowContent, w2_2.box(composerImpl), composerImpl, 2058660585);
         // The dot is a 12-unit circle filled with uiStyle.second.
-        BoxLayouts.box(BackgroundKt.a(SizeKt.k(modifierCompanion, 12),
+        BoxLayouts.box(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.e.k(modifierCompanion, 12),
                 ColorResources.colorResource(((Number) uiStyle.getSecond()).intValue(), composerImpl), ShapeDefaults.CIRCLE),
                 composerImpl, 0);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        Modifier textRowModifier = PaddingKt.i(SizeKt.c(SizeKt.b(ErrorReporter.dimensionResource(R.dimen.signalStrengthWidth,
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        Modifier textRowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.c(SizeKt.b(ErrorReporter.dimensionResource(R.dimen.signalStrengthWidth,
                 composerImpl), 2)), 34, 0.0F, rowHeight, 0.0F, 10);
         Arrangements.Horizontal endArrangement = Arrangements.END;
         composerImpl.startReplaceableGroup(693286680);
@@ -644,29 +644,29 @@ public final class DeviceDetailsFragment extends BaseFragment {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         ComposeHelpers.setNodeProperty(composerImpl, textRowPolicy, setMeasurePolicy);
         ComposeHelpers.setNodeProperty(composerImpl, textRowLocals, setCompositionLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textRowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textRowKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(textRowKeyHash, composerImpl, textRowKeyHash, setHash);
         }
-        ContentHelper.composeContent(0, textRowContent, new ComposeLambda<>(composerImpl), composerImpl, 2058660585);
+        ContentHelper.composeContent(0, textRowContent, w2_2.box(composerImpl), composerImpl, 2058660585);
         // Status text is drawn at 13sp.
-        TextKt.b(CursorUtil.stringResource(((Number) uiStyle.getThird()).intValue(), composerImpl), null, 0L, 0L, null, null,
+        w6_2.b(CursorUtil.stringResource(((Number) uiStyle.getThird()).intValue(), composerImpl), null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ComposeStateUtils.textStyle(TextUnits.sp(13), composerImpl), composerImpl, 0, 0, 65534);
         ErrorLogger.endGroups(composerImpl, false, true, false, false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeviceContentLambda(fragment, device, changed);
+            scope.updateScope(new DeviceContentLambda(fragment, device, changed));
         }
     }
 

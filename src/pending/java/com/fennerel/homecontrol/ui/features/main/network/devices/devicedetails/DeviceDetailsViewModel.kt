@@ -17,6 +17,7 @@ import com.fennerel.homecontrol.ui.models.networkdevice.NetworkDevice
 import keyset.PaymentGateway
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import devicedetails.DeviceDetailsLabels
 import mappers.NetworkDeviceMapper
@@ -52,14 +53,14 @@ class DeviceDetailsViewModel(
      * isLoading starts true and becomes false when a device arrives or a pause or resume succeeds.
      */
     data class ViewState(
-        val isLoading: Boolean = true,
-        val networkDevice: NetworkDevice? = null,
+        @JvmField val isLoading: Boolean = true,
+        @JvmField val networkDevice: NetworkDevice? = null,
         val showError: ConsumableValue<ApiError>? = null,
         val isUploadDownloadEnabled: Boolean = false,
-        val currentInstallation: InstallationWithData? = null,
-        val openDeviceMenu: ConsumableValue<NetworkDevice>? = null,
-        val parentalProfile: Profile2? = null,
-        val translations: DeviceDetailsLabels? = null,
+        @JvmField val currentInstallation: InstallationWithData? = null,
+        @JvmField val openDeviceMenu: ConsumableValue<NetworkDevice>? = null,
+        @JvmField val parentalProfile: Profile2? = null,
+        @JvmField val translations: DeviceDetailsLabels? = null,
     )
 
     /**
@@ -70,7 +71,7 @@ class DeviceDetailsViewModel(
         MutableStateFlow(ViewState(isUploadDownloadEnabled = enumListLoader.loadEnumValues().contains(
             EnabledFeature.DEVICE_TRANSFER_SPEED)))
 
-    val uiState = state
+    @JvmField val uiState = state
 
     /**
      * Each branch replaces state.value with a copy. Branches that launch work send their results
@@ -153,11 +154,11 @@ class DeviceDetailsViewModel(
             // Reads the device from the cache. On failure, the error is logged and shown, and no
             // device flow is collected.
             val result = installationRepository.getNetworkDeviceFromCache(deviceId)
-            handleResult(result, { response ->
+            result.handleResult({ response ->
                 launch {
                     // Collection runs in its own child coroutine for as long as the flow keeps
                     // emitting, until viewModelScope is cancelled.
-                    loadNetworkDevice(response)
+                    loadNetworkDevice(response.map { dataSource.toNetworkDevice(it) })
                 }
             }, { error ->
                 Logger2.logError("error code: ${error.code}, message: ${error.message}")
@@ -193,7 +194,7 @@ class DeviceDetailsViewModel(
     private suspend fun handlePauseInterval(interval: Int?) {
         // Returns without a request if no device has arrived yet.
         val networkDevice = state.value.networkDevice ?: return
-        handleResult(networkService.pauseDevice(networkDevice, interval), { pausedDevice ->
+        networkService.pauseDevice(networkDevice, interval).handleResult({ pausedDevice ->
             onReduceAction(DeviceDetailsEvent.DevicePausedOrUnpaused(pausedDevice))
         }, { error ->
             onReduceAction(DeviceDetailsEvent.ReceivedApiError(error))
@@ -203,7 +204,7 @@ class DeviceDetailsViewModel(
     private suspend fun resumeDevice() {
         // Returns without a request if no device has arrived yet.
         val networkDevice = state.value.networkDevice ?: return
-        handleResult(networkService.resumeDevice(networkDevice), { resumedDevice ->
+        networkService.resumeDevice(networkDevice).handleResult({ resumedDevice ->
             onReduceAction(DeviceDetailsEvent.DevicePausedOrUnpaused(resumedDevice))
         }, { error ->
             onReduceAction(DeviceDetailsEvent.ReceivedApiError(error))

@@ -4,7 +4,7 @@ import common.ComposeStateUtils;
 
 import devicedetails.DeviceDetailsFragmentArgs;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Lambda;
 

@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails
 
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.DeviceDetailsViewModel.DeviceDetailsEvent
-import result.handleResult
+import api.result.handleResult
 
 internal suspend fun DeviceDetailsViewModel.pauseDevice(
     duration: Int?

@@ -7,20 +7,20 @@ import node.details.NodeNameStrings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.util.log.Logger2
-import network.NetworkNodeRepository
-import operators.DeviceRepository
+import mappers.MapperWrapper
+import app.operators.GetUserInstallationsUseCase
 import app.operators.GetNetworkNodeUseCase
-import operators.Installation2
+import app.account.Installation2
 import api.result.ApiError
-import result.handleResult
+import api.result.handleResult
 import app.ui3.ConsumableValue
 import app.ui3.UiTranslations
 
 class NodeDetailsViewModel(
     private val nodeId: String,
     private val installationRepository: GetNetworkNodeUseCase,
-    private val networkNodeRepository: NetworkNodeRepository,
-    private val deviceRepository: DeviceRepository,
+    private val networkNodeRepository: MapperWrapper,
+    private val deviceRepository: GetUserInstallationsUseCase,
     private val translations: UiTranslations
 ) :
     ViewModel() {
@@ -66,7 +66,7 @@ class NodeDetailsViewModel(
                 onSuccess = { nodeData ->
                     launch { nodeData.collect { reduce(ViewEvent.ReceivedInitialData(it)) } }
                 },
-                onError = { error ->
+                onFailure = { error ->
                     Logger2.logError("error code: ${error.code}, message: ${error.message}")
                     reduce(ViewEvent.ReceivedApiError(error))
                 }

@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails
 
-import apiresult.handleResult
+import api.result.handleResult
 
 object UserInstallationsCoroutine {
 

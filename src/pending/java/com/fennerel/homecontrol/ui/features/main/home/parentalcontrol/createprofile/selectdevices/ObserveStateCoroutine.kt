@@ -12,9 +12,9 @@ fun SelectProfileDevicesFragment.observeState() {
         this@observeState.whenStarted {
             // Both events are read from every emitted state and handled independently, so a single
             // state can navigate and show the error.
-            viewModel.viewState.collect { state ->
+            viewModel().viewState.collect { state ->
                 state.showNextScreen?.consume()?.let { profileId ->
-                    if (args.navigateToProfileMain) {
+                    if (args().isProfileCreation) {
                         // Arguments of the profile main destination
                         val bundle = Bundle()
                         // Both arguments are always set; ignoreCustomBacking is passed as false.
@@ -22,7 +22,7 @@ fun SelectProfileDevicesFragment.observeState() {
                         bundle.putBoolean("ignoreCustomBacking", false)
                         findNavController().navigate(R.id.actionToProfileMain, bundle, null)
                     } else {
-                        findNavController().l()
+                        findNavController().popBackStack()
                     }
                 }
 

@@ -10,8 +10,8 @@ fun SelectProfileDevicesViewModel.saveProfile() {
     // Only the MAC addresses of the selected devices are sent; an empty selection still sends the
     // request with an empty list.
     val createProfile = ProfileCreate(
-        profileName,
-        selectedDevices.map { device -> device.macAddress }
+        profileId,
+        ArrayList(selectedDevices.map { device -> device.macAddress })
     )
     val result = profileRepository.createProfile(createProfile)
     // Both outcomes are routed through action, so the view model decides what follows.

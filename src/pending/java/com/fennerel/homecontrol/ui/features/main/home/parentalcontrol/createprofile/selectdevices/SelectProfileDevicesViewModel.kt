@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile.selectdevices
 
-import account.UserRole
+import app.account.UserRole2 as UserRole
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -15,15 +15,15 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import network.NetworkOverview
-import networkdata.InstallationRepository
+import app.network2.NetworkOverview2 as NetworkOverview
+import networkdata.UserDataProvider
 import networkdata.InstallationResult
 import networkdata.NetworkDataProvider
 import networkdata.NodeListResult
 import networkdata.ParentalDataProvider
 import app.operators.InstallationWithData
-import parental.ParentalSettings
-import parental.Profile
+import app.model.parental.ParentalSettings2 as ParentalSettings
+import app.model.parental.Profile2 as Profile
 import app.belnovel.SelectProfileDevicesTranslations
 import app.belnovel.BelnoVelMapper
 import app.belnovel.BelnoVelModel
@@ -41,18 +41,18 @@ class SelectProfileDevicesViewModel(
     val profileId: String,
     val editing: Boolean,
     private val networkRepository: NetworkDataProvider,
-    private val profileRepository: ParentalDataProvider,
-    private val installationRepository: InstallationRepository,
+    internal val profileRepository: ParentalDataProvider,
+    private val installationRepository: UserDataProvider,
     private val deviceConverter: BelnoVelMapper,
     private val translator: UiTranslations
 ) : ViewModel(), LifecycleEventObserver {
 
     val viewState: MutableStateFlow<ViewState> = MutableStateFlow(ViewState())
-    private val viewStateRef = viewState
-    private val searchText = MutableStateFlow("")
-    val searchTextFlow = searchText.asStateFlow()
+    @JvmField val viewStateRef = viewState
+    @JvmField val searchText = MutableStateFlow("")
+    @JvmField val searchTextFlow = searchText.asStateFlow()
     private var allDevices: List<BelnoVelModel> = mutableListOf()
-    private val selectedDevices = mutableListOf<BelnoVelModel>()
+    internal val selectedDevices = mutableListOf<BelnoVelModel>()
 
     /**
      * Placeholders for profile MACs that are not in the current network list, so they still show
@@ -82,10 +82,10 @@ class SelectProfileDevicesViewModel(
 
     private suspend fun loadTranslations() {
         val translations = SelectProfileDevicesTranslations(
-            toolBarDefaultTitle = translator.getTranslationByKey("create_profile"),
-            toolBarCreationTitle = translator.getTranslationByKey("parental_profile_devices_navigation_title"),
-            searchFieldHint = translator.getTranslationByKey("parental_profile_devices_search_field_title"),
-            buttonTitle = translator.getTranslationByKey("common_done_button"),
+            translator.getTranslationByKey("create_profile"),
+            translator.getTranslationByKey("parental_profile_devices_navigation_title"),
+            translator.getTranslationByKey("parental_profile_devices_search_field_title"),
+            translator.getTranslationByKey("common_done_button"),
         )
         reduce(Action.ReceivedTranslations(translations))
     }
@@ -108,6 +108,8 @@ class SelectProfileDevicesViewModel(
             else -> {}
         }
     }
+
+    fun action(action: Action) = reduce(action)
 
     fun reduce(action: Action) {
         when (action) {
@@ -164,9 +166,7 @@ class SelectProfileDevicesViewModel(
                 viewState.value = viewState.value.copy(isLoading = true)
 
                 if (editing) {
-                    viewModelScope.launch {
-                        updateProfileDevices()
-                    }
+                    saveProfile()
                 } else {
                     // Without a received profile, no create request is sent.
                     val nameProfile = viewState.value.profile
@@ -175,19 +175,17 @@ class SelectProfileDevicesViewModel(
                         // Copies the profile from the naming step but replaces its devices with
                         // the selected MACs, at priority 1.
                         val profile = Profile(
-                            id = nameProfile.id,
-                            name = nameProfile.name,
-                            status = nameProfile.status,
-                            pauseUntil = nameProfile.pauseUntil,
-                            schedules = nameProfile.schedules,
-                            priority = 1,
-                            devices = selectedDevices.map { device ->
+                            nameProfile.id,
+                            nameProfile.name,
+                            selectedDevices.map { device ->
                                 device.macAddress
-                            }
+                            },
+                            nameProfile.enabled,
+                            nameProfile.pauseUntil,
+                            nameProfile.schedules,
+                            nameProfile.type
                         )
-                        viewModelScope.launch {
-                            createProfileRequest(profile)
-                        }
+                        updateProfileDevices(profile)
                     }
                 }
             }
@@ -195,7 +193,7 @@ class SelectProfileDevicesViewModel(
             is Action.CreatedProfile -> {
                 viewState.value = viewState.value.copy(
                     isLoading = false,
-                    showNextScreen = ConsumableValue(action.profile.name)
+                    showNextScreen = ConsumableValue(action.profile.id)
                 )
             }
 
@@ -207,7 +205,7 @@ class SelectProfileDevicesViewModel(
 
             is Action.ReceivedCurrentInstallation -> {
                 viewState.value = viewState.value.copy(
-                    userCurrentRole = action.installation.installation.role
+                    userCurrentRole = action.installation.installation.userRole
                 )
             }
 
@@ -252,16 +250,17 @@ class SelectProfileDevicesViewModel(
                     // already assigned.
                     val nonDevice =
                         BelnoVelModel(
-                            name = macAddress,
-                            macAddress = macAddress,
-                            status = "",
-                            percentageBlocked = "",
-                            type = NetworkDeviceType.OTHER,
-                            lastSeen = null,
-                            isAlreadyAssigned = true,
-                            isSelected = false,
-                            itemAttributes = 0,
-                            description = null,
+                            macAddress,
+                            macAddress,
+                            "",
+                            "",
+                            NetworkDeviceType.OTHER,
+                            null,
+                            false,
+                            true,
+                            0,
+                            null,
+                            1,
                         )
                     // Data-class equality makes a placeholder for the same MAC equal to the
                     // earlier one. Repeated syncs therefore add it only once.
@@ -285,8 +284,8 @@ class SelectProfileDevicesViewModel(
                 device.macAddress.lowercase() == it.macAddress.lowercase()
             }
             list.add(
-                mutableSet[index].copy(
-                    isSelected = existing != null
+                BelnoVelModel.copyWithSelection(
+                    mutableSet[index], existing != null
                 )
             )
         }
@@ -322,7 +321,7 @@ class SelectProfileDevicesViewModel(
         override suspend fun emit(value: InstallationResult?) {
             when (value) {
                 is InstallationResult.InstallationSuccess -> {
-                    model.reduce(Action.ReceivedCurrentInstallation(value.installation))
+                    model.reduce(Action.ReceivedCurrentInstallation(value.data))
                 }
 
                 else -> Unit
@@ -365,13 +364,13 @@ class SelectProfileDevicesViewModel(
     }
 
     data class ViewState(
-        val isLoading: Boolean = true,
-        val visibleDevices: List<BelnoVelModel> = emptyList(),
-        val isButtonEnabled: Boolean = false,
+        @JvmField val isLoading: Boolean = true,
+        @JvmField val visibleDevices: List<BelnoVelModel> = emptyList(),
+        @JvmField val isButtonEnabled: Boolean = false,
         val showNextScreen: ConsumableValue<String>? = null,
-        val userCurrentRole: UserRole? = null,
+        @JvmField val userCurrentRole: UserRole? = null,
         val profile: Profile? = null,
-        val translations: SelectProfileDevicesTranslations? = null,
+        @JvmField val translations: SelectProfileDevicesTranslations? = null,
         val showError: ConsumableTrueValue? = null
     )
 

@@ -12,23 +12,23 @@ internal suspend fun ScheduleDetailsViewModel.getTranslations() {
     // Both the add and the edit titles are fetched, so the view can pick either one without
     // another lookup.
     val translations = ScheduleDetailsTranslations(
-        title_add = uiTranslations.getTranslation("parental_profile_schedule_add"),
-        title_edit = uiTranslations.getTranslation("parental_profile_schedule_edit"),
-        action_title = uiTranslations.getTranslation("common_done_button"),
-        weekdays_header_title = uiTranslations.getTranslation("parental_profile_schedule_weekdays_header_title"),
-        deny_time_header_title = uiTranslations.getTranslation("parental_profile_schedule_deny_time_header_title"),
-        allow_time_header_title = uiTranslations.getTranslation("parental_profile_schedule_allow_time_header_title"),
-        time_all_day = uiTranslations.getTranslation("parental_profile_schedule_time_all_day"),
-        time_starts = uiTranslations.getTranslation("parental_profile_schedule_time_starts"),
-        time_ends = uiTranslations.getTranslation("parental_profile_schedule_time_ends"),
-        remove_action = uiTranslations.getTranslation("parental_profile_schedule_remove_action"),
-        overlap_disclaimer = uiTranslations.getTranslation("parental_profile_schedule_overlap_disclaimer"),
-        cancel_title = uiTranslations.getTranslation("core_cancel_button"),
-        time_next_day = uiTranslations.getTranslation("parental_profile_schedule_time_next_day"),
-        time_overview_title = uiTranslations.getTranslation("parental_profile_schedule_overview_header_title"),
-        graph_legend_current = uiTranslations.getTranslation("parental_profile_schedule_graph_legend_current"),
-        graph_legend_other = uiTranslations.getTranslation("parental_profile_schedule_graph_legend_other"),
-        graph_legend_overlapping = uiTranslations.getTranslation("parental_profile_schedule_graph_legend_overlapping"),
+        uiTranslations.getTranslation("parental_profile_schedule_add"),
+        uiTranslations.getTranslation("parental_profile_schedule_edit"),
+        uiTranslations.getTranslation("common_done_button"),
+        uiTranslations.getTranslation("parental_profile_schedule_weekdays_header_title"),
+        uiTranslations.getTranslation("parental_profile_schedule_deny_time_header_title"),
+        uiTranslations.getTranslation("parental_profile_schedule_allow_time_header_title"),
+        uiTranslations.getTranslation("parental_profile_schedule_time_all_day"),
+        uiTranslations.getTranslation("parental_profile_schedule_time_starts"),
+        uiTranslations.getTranslation("parental_profile_schedule_time_ends"),
+        uiTranslations.getTranslation("parental_profile_schedule_remove_action"),
+        uiTranslations.getTranslation("parental_profile_schedule_overlap_disclaimer"),
+        uiTranslations.getTranslation("core_cancel_button"),
+        uiTranslations.getTranslation("parental_profile_schedule_time_next_day"),
+        uiTranslations.getTranslation("parental_profile_schedule_overview_header_title"),
+        uiTranslations.getTranslation("parental_profile_schedule_graph_legend_current"),
+        uiTranslations.getTranslation("parental_profile_schedule_graph_legend_other"),
+        uiTranslations.getTranslation("parental_profile_schedule_graph_legend_overlapping"),
     )
     // This is sent before any chart key is looked up, so the form texts reach the view first.
     sendEvent(ScheduleDetailsViewModel.ViewEvent.ReceivedTranslations(translations))
@@ -37,13 +37,13 @@ internal suspend fun ScheduleDetailsViewModel.getTranslations() {
     sendEvent(
         ScheduleDetailsViewModel.ViewEvent.ReceivedChartTranslations(
             ParentalScheduleChartTranslations(
-                mon = uiTranslations.getTranslation("core_weekday_letter_monday"),
-                tue = uiTranslations.getTranslation("core_weekday_letter_tuesday"),
-                wed = uiTranslations.getTranslation("core_weekday_letter_wednesday"),
-                thu = uiTranslations.getTranslation("core_weekday_letter_thursday"),
-                fri = uiTranslations.getTranslation("core_weekday_letter_friday"),
-                sat = uiTranslations.getTranslation("core_weekday_letter_saturday"),
-                sun = uiTranslations.getTranslation("core_weekday_letter_sunday"),
+                monday = uiTranslations.getTranslation("core_weekday_letter_monday"),
+                tuesday = uiTranslations.getTranslation("core_weekday_letter_tuesday"),
+                wednesday = uiTranslations.getTranslation("core_weekday_letter_wednesday"),
+                thursday = uiTranslations.getTranslation("core_weekday_letter_thursday"),
+                friday = uiTranslations.getTranslation("core_weekday_letter_friday"),
+                saturday = uiTranslations.getTranslation("core_weekday_letter_saturday"),
+                sunday = uiTranslations.getTranslation("core_weekday_letter_sunday"),
             )
         )
     )

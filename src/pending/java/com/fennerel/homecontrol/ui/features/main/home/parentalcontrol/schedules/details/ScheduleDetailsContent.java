@@ -24,8 +24,8 @@ import com.teliacompany.teliasmartcontrol.R;
 import font.Font;
 import font.FontFamily;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 import helpers.NodeHelpers;
@@ -38,18 +38,18 @@ import internal.Lambda;
 
 import java.util.Arrays;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.RowMeasurePolicy;
 
-import mappers.InternetStateMapper;
+import mapping.InternetStateMapper;
 
 import measure.Materializer;
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.TextUnitKt;
 
 import resources.ErrorReporter;
@@ -57,13 +57,13 @@ import resources.ErrorReporter;
 import ripple.Indication;
 import ripple.RippleKt;
 
-import runtime.Applier;
-import runtime.ComposerUpdater;
-import runtime.Composer;
-import runtime.CompositionLocalScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import runtime.snapshot.w2_2;
 import runtime.CompositionLocals;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import schedules.EnabledChangedAction;
 import schedules.EndPeriodSelectAction;
@@ -107,7 +107,7 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
         } else {
             CompositionLocals.CompositionLocalsKey localConfiguration = CompositionLocals.Key;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier headerModifier = PaddingKt.i(SizeKt.f(SizeKt.e(companion),
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.e(companion),
                     ErrorReporter.dimensionResource(R.dimen.installation_summary_item_height, composer)),
                     ErrorReporter.dimensionResource(R.dimen.spacingM, composer), 0.0F,
                     ErrorReporter.dimensionResource(R.dimen.spacingM, composer), 0.0F, 10);
@@ -117,9 +117,9 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
             MeasurePolicy headerPolicy = RowMeasurePolicy.measurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = SdkInfo.currentCompositeKeyHash(composer);
-            CompositionLocalScope headerLocals = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e.a constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda headerContent = Materializer.materialize(headerModifier);
             // A node can be emitted only under an applier of the expected type; any other applier
             // ends composition here before a node is created.
@@ -139,17 +139,17 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composer, headerPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.CompositionLocalsSetter setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.set(composer, headerLocals, setCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, so an unchanged hash costs no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.material3.b_2.o(0, headerContent, new ComposerUpdater<>(composer), composer, 2058660585);
+            androidx.compose.material3.b_2.o(0, headerContent, w2_2.box(composer), composer, 2058660585);
             // Every read of this state inside the lambda ties recomposition of this content to its
             // changes.
             State viewModelState = $viewModelState;
@@ -158,7 +158,7 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
             // Translations may be absent as a whole or per label. Either case falls back to the
             // bundled string resource.
             if (headerTranslations != null) {
-                allDayTranslation = headerTranslations.allDayLabel;
+                allDayTranslation = headerTranslations.allDay;
             } else {
                 allDayTranslation = null;
             }
@@ -178,7 +178,7 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
             // The switch shows the view state's allDay flag, and changes go to
             // EnabledChangedAction bound to the fragment. This block reads that same flag, so the
             // time rows appear or vanish with it.
-            SwitchKt.Switch(((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).allDay, new EnabledChangedAction($fragment), null, null, false,
+            SwitchKt.Switch(((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).isAllDayEnabled, new EnabledChangedAction($fragment), null, null, false,
                     ComposeHelpers.switchColors(ColorResources.colorResource(R.color.colorWhite, composer),
                     ColorResources.colorResource(R.color.colorFennerel, composer), 0L, 0L, 0L, composer, 65532), null,
                     composer, 0, 92);
@@ -188,26 +188,26 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Start and end time rows are only shown for schedules that do not span the whole day.
-            if (!((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).allDay) {
-                Modifier dividerModifier = PaddingKt.i(companion,
+            if (!((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).isAllDayEnabled) {
+                Modifier dividerModifier = androidx.compose.foundation.layout.d_2.i(companion,
                         ErrorReporter.dimensionResource(R.dimen.spacingM, composer), 0.0F, 0.0F, 0.0F, 14);
                 long dividerColor = ColorResources.colorResource(R.color.colorDivider, composer);
                 float thickness;
                 // Kept in a variable so the second divider, above the end row, uses the same
                 // thickness.
                 float dividerThickness = thickness = 1;
-                DividerKt.a(dividerModifier, thickness, dividerColor, composer, 48, 0);
-                Modifier fullWidth = SizeKt.e(companion);
+                androidx.compose.material3.n0_2.a(dividerModifier, thickness, dividerColor, composer, 48, 0);
+                Modifier fullWidth = androidx.compose.foundation.layout.e.e(companion);
                 // Shared by the start and end rows so both have the same height.
                 float rowHeight = 76;
-                Modifier startRowSize = SizeKt.f(fullWidth, rowHeight);
+                Modifier startRowSize = androidx.compose.foundation.layout.e.f(fullWidth, rowHeight);
                 // The ripple is remembered, so recompositions reuse the same indication.
                 Indication startRipple = RippleKt.rememberRipple(true, 0.0F, composer, 6, 6);
                 // Creates the interaction source once and reuses it on every recomposition. A new
                 // one each time would lose press state mid-gesture.
                 composer.startReplaceableGroup(-492369756);
                 Object startInteraction = composer.rememberedValue();
-                Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (startInteraction == empty) {
                     startInteraction = new MutableInteractionSourceImpl();
                     composer.updateRememberedValue(startInteraction);
@@ -226,12 +226,12 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(onStartClick);
                 }
                 composer.endReplaceableGroup();
-                Modifier startRowModifier = ClickableKt.b(startRowSize, startInteractionSource, startRipple, false, null, (Function0) onStartClick, 28);
+                Modifier startRowModifier = androidx.compose.foundation.e.b(startRowSize, startInteractionSource, startRipple, false, null, (Function0) onStartClick, 28);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy startRowPolicy = RowMeasurePolicy.measurePolicy(startArrangement, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int startRowKeyHash = SdkInfo.currentCompositeKeyHash(composer);
-                CompositionLocalScope startRowLocals = composer.getCurrentCompositionLocalScope();
+                CompositionLocalMap startRowLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambda startRowContent = Materializer.materialize(startRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     SdkInfo.invalidApplier();
@@ -248,14 +248,14 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 if (InternetStateMapper.applyNodeUpdates(composer, startRowPolicy, setMeasurePolicy, composer, startRowLocals, setCompositionLocals) || !Intrinsics.areEqual(composer.rememberedValue(), startRowKeyHash)) {
                     NodeHelpers.updateCompositeKeyHash(startRowKeyHash, composer, startRowKeyHash, setCompositeKeyHash);
                 }
-                startRowContent.invoke(new ComposerUpdater<>(composer), composer, 0);
+                startRowContent.invoke(w2_2.box(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                Modifier startLabelModifier = PaddingKt.i(new VerticalAlignElement(),
+                Modifier startLabelModifier = androidx.compose.foundation.layout.d_2.i(new VerticalAlignElement(w1.a_2.a_3.k),
                         ErrorReporter.dimensionResource(R.dimen.spacingM, composer), 0.0F, 0.0F, 0.0F, 14);
                 ScheduleDetailsTranslations startTranslations = ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).translations;
                 String startsTranslation;
                 if (startTranslations != null) {
-                    startsTranslation = startTranslations.startsLabel;
+                    startsTranslation = startTranslations.starts;
                 } else {
                     startsTranslation = null;
                 }
@@ -270,7 +270,7 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 Font[] startsFonts = {ErrorReporter.fontResource(R.font.teliasans_regular)};
                 TextKt.Text(startsText, startLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(startsStyle, 0L, 0L, new FontFamily(Lists.asList(startsFonts)), null, 0L, 16777183), composer, 0, 0, 65532);
-                Modifier startTimeRowModifier = PaddingKt.i(companion, 0.0F, 0.0F,
+                Modifier startTimeRowModifier = androidx.compose.foundation.layout.d_2.i(companion, 0.0F, 0.0F,
                         ErrorReporter.dimensionResource(R.dimen.spacingM, composer), 0.0F, 11);
                 composer.startReplaceableGroup(693286680);
                 Arrangement.EndArrangement endArrangement = Arrangement.End;
@@ -280,7 +280,7 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 MeasurePolicy startTimePolicy = RowMeasurePolicy.measurePolicy(endArrangement, topAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int startTimeKeyHash = SdkInfo.currentCompositeKeyHash(composer);
-                CompositionLocalScope startTimeLocals = composer.getCurrentCompositionLocalScope();
+                CompositionLocalMap startTimeLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambda startTimeContent = Materializer.materialize(startTimeRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     SdkInfo.invalidApplier();
@@ -295,9 +295,9 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 if (InternetStateMapper.applyNodeUpdates(composer, startTimePolicy, setMeasurePolicy, composer, startTimeLocals, setCompositionLocals) || !Intrinsics.areEqual(composer.rememberedValue(), startTimeKeyHash)) {
                     NodeHelpers.updateCompositeKeyHash(startTimeKeyHash, composer, startTimeKeyHash, setCompositeKeyHash);
                 }
-                startTimeContent.invoke(new ComposerUpdater<>(composer), composer, 0);
+                startTimeContent.invoke(w2_2.box(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                VerticalAlignElement startTimeAlign = new VerticalAlignElement();
+                VerticalAlignElement startTimeAlign = new VerticalAlignElement(w1.a_2.a_3.k);
                 String startTimeText;
                 // Zero-padded to two digits each: first 7 and second 5 give "07:05". Both values
                 // must be integer types, or String.format throws IllegalFormatConversionException.
@@ -323,10 +323,10 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 // Divider between the start and end rows, matching the one above the start row.
-                DividerKt.a(PaddingKt.i(companion,
+                androidx.compose.material3.n0_2.a(androidx.compose.foundation.layout.d_2.i(companion,
                         ErrorReporter.dimensionResource(R.dimen.spacingM, composer), 0.0F, 0.0F, 0.0F, 14), dividerThickness,
                         ColorResources.colorResource(R.color.colorDivider, composer), composer, 48, 0);
-                Modifier endRowSize = SizeKt.f(SizeKt.e(companion),
+                Modifier endRowSize = androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.e(companion),
                         rowHeight);
                 Indication endRipple = RippleKt.rememberRipple(true, 0.0F, composer, 6, 6);
                 composer.startReplaceableGroup(-492369756);
@@ -347,14 +347,14 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(onEndClick);
                 }
                 composer.endReplaceableGroup();
-                Modifier endRowModifier = ClickableKt.b(endRowSize, endInteractionSource, endRipple, false, null, (Function0) onEndClick, 28);
+                Modifier endRowModifier = androidx.compose.foundation.e.b(endRowSize, endInteractionSource, endRipple, false, null, (Function0) onEndClick, 28);
                 composer.startReplaceableGroup(693286680);
                 // The end row uses the same arrangement and vertical centering as the start row,
                 // so both labels line up.
                 MeasurePolicy endRowPolicy = RowMeasurePolicy.measurePolicy(startArrangement, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int endRowKeyHash = SdkInfo.currentCompositeKeyHash(composer);
-                CompositionLocalScope endRowLocals = composer.getCurrentCompositionLocalScope();
+                CompositionLocalMap endRowLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambda endRowContent = Materializer.materialize(endRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     SdkInfo.invalidApplier();
@@ -369,14 +369,14 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 if (InternetStateMapper.applyNodeUpdates(composer, endRowPolicy, setMeasurePolicy, composer, endRowLocals, setCompositionLocals) || !Intrinsics.areEqual(composer.rememberedValue(), endRowKeyHash)) {
                     NodeHelpers.updateCompositeKeyHash(endRowKeyHash, composer, endRowKeyHash, setCompositeKeyHash);
                 }
-                endRowContent.invoke(new ComposerUpdater<>(composer), composer, 0);
+                endRowContent.invoke(w2_2.box(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                Modifier endLabelModifier = PaddingKt.i(new VerticalAlignElement(),
+                Modifier endLabelModifier = androidx.compose.foundation.layout.d_2.i(new VerticalAlignElement(w1.a_2.a_3.k),
                         ErrorReporter.dimensionResource(R.dimen.spacingM, composer), 0.0F, 0.0F, 0.0F, 14);
                 ScheduleDetailsTranslations endTranslations = ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).translations;
                 String endsTranslation;
                 if (endTranslations != null) {
-                    endsTranslation = endTranslations.endsLabel;
+                    endsTranslation = endTranslations.ends;
                 } else {
                     endsTranslation = null;
                 }
@@ -395,7 +395,7 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 MeasurePolicy endColumnPolicy = ColumnMeasurePolicy.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int endColumnKeyHash = SdkInfo.currentCompositeKeyHash(composer);
-                CompositionLocalScope endColumnLocals = composer.getCurrentCompositionLocalScope();
+                CompositionLocalMap endColumnLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambda endColumnContent = Materializer.materialize(companion);
                 if (!(composer.getApplier() instanceof Applier)) {
                     SdkInfo.invalidApplier();
@@ -410,14 +410,14 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 if (InternetStateMapper.applyNodeUpdates(composer, endColumnPolicy, setMeasurePolicy, composer, endColumnLocals, setCompositionLocals) || !Intrinsics.areEqual(composer.rememberedValue(), endColumnKeyHash)) {
                     NodeHelpers.updateCompositeKeyHash(endColumnKeyHash, composer, endColumnKeyHash, setCompositeKeyHash);
                 }
-                androidx.compose.material3.b_2.o(0, endColumnContent, new ComposerUpdater<>(composer), composer, 2058660585);
-                Modifier endTimeRowModifier = PaddingKt.i(companion, 0.0F, 0.0F,
+                androidx.compose.material3.b_2.o(0, endColumnContent, w2_2.box(composer), composer, 2058660585);
+                Modifier endTimeRowModifier = androidx.compose.foundation.layout.d_2.i(companion, 0.0F, 0.0F,
                         ErrorReporter.dimensionResource(R.dimen.spacingM, composer), 0.0F, 11);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy endTimePolicy = RowMeasurePolicy.measurePolicy(endArrangement, topAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int endTimeKeyHash = SdkInfo.currentCompositeKeyHash(composer);
-                CompositionLocalScope endTimeLocals = composer.getCurrentCompositionLocalScope();
+                CompositionLocalMap endTimeLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambda endTimeContent = Materializer.materialize(endTimeRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     SdkInfo.invalidApplier();
@@ -432,9 +432,9 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 if (InternetStateMapper.applyNodeUpdates(composer, endTimePolicy, setMeasurePolicy, composer, endTimeLocals, setCompositionLocals) || !Intrinsics.areEqual(composer.rememberedValue(), endTimeKeyHash)) {
                     NodeHelpers.updateCompositeKeyHash(endTimeKeyHash, composer, endTimeKeyHash, setCompositeKeyHash);
                 }
-                endTimeContent.invoke(new ComposerUpdater<>(composer), composer, 0);
+                endTimeContent.invoke(w2_2.box(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                VerticalAlignElement endTimeAlign = new VerticalAlignElement();
+                VerticalAlignElement endTimeAlign = new VerticalAlignElement(w1.a_2.a_3.k);
                 String endTimeText;
                 // Same formatting as the start time: first 23 and second 0 give "23:00".
                 Intrinsics.checkNotNullExpressionValue(endTimeText = String.format("%02d:%02d",
@@ -465,11 +465,11 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                     // Reached only when the start is strictly later. 22:00 to 06:30 or 08:15 to
                     // 08:10 shows the label; equal times such as 08:00 to 08:00 do not. Only the
                     // hour and minute fields are compared.
-                    ErrorReporter.Spacer(SizeKt.f(companion,
+                    ErrorReporter.Spacer(androidx.compose.foundation.layout.e.f(companion,
                             ErrorReporter.dimensionResource(R.dimen.spacingXXS, composer)), composer, 0);
                     ScheduleDetailsTranslations nextDayTranslations = ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).translations;
                     if (nextDayTranslations != null) {
-                        nextDayText = nextDayTranslations.nextDayLabel;
+                        nextDayText = nextDayTranslations.nextDay;
                     }
                     composer.startReplaceableGroup(-1993323027);
                     String nextDayLabel = nextDayText == null

@@ -9,7 +9,7 @@ internal class ScheduleDetailsEventHandler(
 
     override suspend fun emit(value: ScheduleDetailsViewModel.ViewState) {
         // Going back and showing the error are checked separately, so one state can trigger both.
-        value.navigateBack?.consume()?.let {
+        value.goBack?.consume()?.let {
             fragment.findNavController().navigateUp()
         }
 

@@ -6,6 +6,6 @@ internal class ScheduleDetailsFlowCollector(
     /**
      * One handler instance receives every state that uiState emits.
      */
-    suspend fun collect() =
-        fragment.viewModel.uiState.collect(ScheduleDetailsEventHandler(fragment))
+    suspend fun collect(): Nothing =
+        fragment.viewModel.state.collect(ScheduleDetailsEventHandler(fragment))
 }

@@ -10,7 +10,7 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import app.ui2.ComponentsKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -21,10 +21,10 @@ import lazy.LazyItemScope;
 
 import resources.ErrorReporter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import schedules.TimePeriod;
 
@@ -59,7 +59,7 @@ public final class ScheduleDetailsListItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             CompositionLocals.CompositionLocalsKey localConfiguration = CompositionLocals.Key;
-            ErrorReporter.Spacer(SizeKt.f(Modifier.Companion.$$INSTANCE,
+            ErrorReporter.Spacer(androidx.compose.foundation.layout.e.f(Modifier.Companion.$$INSTANCE,
                     ErrorReporter.dimensionResource(R.dimen.spacingXL, composer)), composer, 0);
             // The fixed key lets the composer keep one lambda across recompositions while the
             // content gets the current view state, toggle state and fragment.

@@ -9,12 +9,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import api.result.ApiError
-import result.handleResult
+import api.result.handleResult
 
 import app.account.UserRole2
 import app.model.parental.Period2
 import app.model.parental.Profile2
 import app.model.parental.Schedule2
+import app.model.parental.copy
 import app.model.wifisharing.Weekday
 import app.operators.InstallationWithData
 import app.ui3.ConsumableTrueValue
@@ -41,7 +42,7 @@ class ScheduleDetailsViewModel(
     private val profileIndex: Int,
     private val parentalDataProvider: ParentalDataProvider,
     private val userDataProvider: UserDataProvider,
-    private val translations: UiTranslations
+    internal val uiTranslations: UiTranslations
 ) : ViewModel(), LifecycleEventObserver {
     private val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(ViewState())
     val state: kotlinx.coroutines.flow.StateFlow<ViewState> = stateFlow
@@ -53,7 +54,7 @@ class ScheduleDetailsViewModel(
             // Only successful installation results update the role. Other results are ignored.
             userDataProvider.installationsState.collect {
                 if (it is InstallationResult.InstallationSuccess) {
-                    handleEvent(ViewEvent.ReceivedCurrentInstallation(it.installation))
+                    handleEvent(ViewEvent.ReceivedCurrentInstallation(it.data))
                 }
             }
         }
@@ -178,6 +179,12 @@ class ScheduleDetailsViewModel(
         stateFlow.value = isValidState
     }
 
+    fun sendEvent(event: ViewEvent) = handleEvent(event)
+
+    fun onEvent(event: ViewEvent) = handleEvent(event)
+
+    val scheduleId: Int get() = profileIndex
+
     fun handleEvent(event: ViewEvent) {
         when (event) {
             is ViewEvent.TappedWeekDay -> {
@@ -212,13 +219,13 @@ class ScheduleDetailsViewModel(
             }
             is ViewEvent.SelectedTimePeriod -> {
                 when (event.timePeriod) {
-                    TimePeriod.FROM -> {
+                    TimePeriod.START -> {
                         stateFlow.value = stateFlow.value.copy(
                             startTime = Pair(event.hours, event.minutes)
                         )
                     }
 
-                    TimePeriod.TO -> {
+                    TimePeriod.END -> {
                         stateFlow.value = stateFlow.value.copy(
                             endTime = Pair(event.hours, event.minutes)
                         )
@@ -304,7 +311,7 @@ class ScheduleDetailsViewModel(
                     updatedSchedules[profileIndex] = updatedSchedule
 
                     val updatedProfile = this.profile?.withSchedules(
-                        schedules = updatedSchedules
+                        updatedSchedules
                     ) ?: return
 
                     stateFlow.value = stateFlow.value.copy(
@@ -324,7 +331,7 @@ class ScheduleDetailsViewModel(
                     )
 
                     val updatedProfile = profile?.withSchedules(
-                        schedules = updatedSchedules
+                        updatedSchedules
                     ) ?: return
 
                     stateFlow.value = stateFlow.value.copy(
@@ -341,7 +348,7 @@ class ScheduleDetailsViewModel(
 
                 // If the profile has no schedule list, an empty list is sent.
                 val updatedProfile = this.profile?.withSchedules(
-                    schedules = updatedSchedules ?: emptyList()
+                    updatedSchedules ?: emptyList()
                 ) ?: return
 
                 stateFlow.value = stateFlow.value.copy(
@@ -374,7 +381,7 @@ class ScheduleDetailsViewModel(
 
             is ViewEvent.ReceivedCurrentInstallation -> {
                 stateFlow.value = stateFlow.value.copy(
-                    userCurrentRole = event.installation.installation.role
+                    userCurrentRole = event.installation.installation.userRole
                 )
             }
             is ViewEvent.ReceivedApiError -> {
@@ -402,8 +409,8 @@ class ScheduleDetailsViewModel(
             }
         }
         // With all-day on, the picked times are ignored and the fixed full-day period is used.
-        val startTime = if (state.isAllDayEnabled) "00:00" else "${state.startTime.first.toString().padStart(2)}:${state.startTime.second.toString().padStart(2)}"
-        val endTime = if (state.isAllDayEnabled) "23:59" else "${state.endTime.first.toString().padStart(2)}:${state.endTime.second.toString().padStart(2)}"
+        val startTime = if (state.isAllDayEnabled) "00:00" else "${state.startTime.first.toString().padStart(2, '0')}:${state.startTime.second.toString().padStart(2, '0')}"
+        val endTime = if (state.isAllDayEnabled) "23:59" else "${state.endTime.first.toString().padStart(2, '0')}:${state.endTime.second.toString().padStart(2, '0')}"
         // enabled is left null here. Saving either keeps the stored flag through copy or sets true
         // for a new schedule.
         return Schedule2(
@@ -421,7 +428,7 @@ class ScheduleDetailsViewModel(
                 onSuccess = {
                     handleEvent(ViewEvent.ProfileUpdated)
                 },
-                onError = {
+                onFailure = {
                     handleEvent(ViewEvent.ReceivedApiError(it))
                 }
             )
@@ -448,18 +455,18 @@ class ScheduleDetailsViewModel(
      * Times are stored as (hours, minutes) pairs.
      */
     data class ViewState(
-        val isLoading: Boolean = true,
-        val currentSchedules: List<Schedule2>? = emptyList(),
-        val selectedWeekDays: List<WeekDay2> = emptyList(),
-        val isAllDayEnabled: Boolean = false,
-        val startTime: Pair<Int, Int> = Pair(0, 0),
-        val endTime: Pair<Int, Int> = Pair(1, 0),
-        val isButtonEnabled: Boolean = false,
+        @JvmField val isLoading: Boolean = true,
+        @JvmField val currentSchedules: List<Schedule2>? = emptyList(),
+        @JvmField val selectedWeekDays: List<WeekDay2> = emptyList(),
+        @JvmField val isAllDayEnabled: Boolean = false,
+        @JvmField val startTime: Pair<Int, Int> = Pair(0, 0),
+        @JvmField val endTime: Pair<Int, Int> = Pair(1, 0),
+        @JvmField val isButtonEnabled: Boolean = false,
         val goBack: ConsumableTrueValue? = null,
         val userCurrentRole: UserRole2? = null,
-        val isScheduleOverlapping: Boolean = false,
-        val translations: ScheduleDetailsTranslations? = null,
-        val chartTranslations: ParentalScheduleChartTranslations? = null,
+        @JvmField val isScheduleOverlapping: Boolean = false,
+        @JvmField val translations: ScheduleDetailsTranslations? = null,
+        @JvmField val chartTranslations: ParentalScheduleChartTranslations? = null,
         val showError: ConsumableTrueValue? = null
     )
 

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import overview.SetupOverviewContent;
 import brivonor.ui.BrivoNorFragmentArgs;
@@ -60,16 +60,16 @@ public final class BrivoNorFragment extends BaseFragment {
      * Fills only the header and content slots of the scaffold, each bound to this fragment. The
      * lambda stored on the scope calls this method again with the same fragment and flags.
      */
-    public static final void BrivoNorScreen(BrivoNorFragment fragment, l1.h_2 parentComposer, int changed) {
-        i_2 composer = parentComposer.q(-323325705);
+    public static final void BrivoNorScreen(BrivoNorFragment fragment, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-323325705);
         d0_2$b composerMarker = l1.d0_2.a_5;
         ComponentsKt.SetupScaffold(null, null, b_2.b(composer, 1322938167, new SetupOverviewHeader(fragment)),
                 b_2.b(composer, 648871382, new SetupOverviewContent(fragment)), composer,
                 3456, 3);
-        h2_2 scope = composer.X();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A restart lambda is registered only when a scope comes back.
         if (scope != null) {
-            scope.d = new SetupOverviewScreenUpdate(fragment, changed);
+            scope.updateScope(new SetupOverviewScreenUpdate(fragment, changed));
         }
     }
 
@@ -83,7 +83,7 @@ public final class BrivoNorFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ComposeView composeView = new ComposeView(J1(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
         final class ScreenContent extends Lambda implements Function2 {
             public ScreenContent() {
                 super(2);
@@ -91,10 +91,10 @@ public final class BrivoNorFragment extends BaseFragment {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                l1.h_2 composer = (l1.h_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-                    composer.y();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0_2$b composerMarker = l1.d0_2.a_5;
                     BrivoNorScreen(BrivoNorFragment.this, composer, 8);

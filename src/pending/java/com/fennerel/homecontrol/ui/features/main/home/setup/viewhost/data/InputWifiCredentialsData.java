@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.SetupButtonData;
 
-import e10.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import g10.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import h10.CompositeDecoder;
-import h10.CompositeEncoder;
-import h10.Decoder;
-import h10.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import i10.ArrayListSerializer;
-import i10.BooleanSerializer;
-import i10.GeneratedSerializer;
-import i10.IntSerializer;
-import i10.PluginGeneratedSerialDescriptor;
-import i10.SerializationConstructorMarker;
-import i10.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import j2.c_2;
 
@@ -30,7 +30,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import l00.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import l00.Intrinsics;
 
 /**
@@ -158,16 +158,16 @@ implements SetupScreenData {
      */
     public static final void write$Self(InputWifiCredentialsData self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] serializers = $childSerializers;
-        output.s(0, self.id, serialDesc);
-        if (output.f(serialDesc)) {
-            output.p(serialDesc, 1, self.isStartingScreen);
+        output.encodeIntElement(serialDesc, 0, self.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 1)) {
+            output.encodeBooleanElement(serialDesc, 1, self.isStartingScreen);
         } else if (self.isStartingScreen) {
-            output.p(serialDesc, 1, self.isStartingScreen);
+            output.encodeBooleanElement(serialDesc, 1, self.isStartingScreen);
         }
-        output.m(serialDesc, 2, self.title);
-        output.m(serialDesc, 3, self.inputSsidHint);
-        output.m(serialDesc, 4, self.inputPasswordHint);
-        output.y(serialDesc, 5, serializers[5], self.buttons);
+        output.encodeStringElement(serialDesc, 2, self.title);
+        output.encodeStringElement(serialDesc, 3, self.inputSsidHint);
+        output.encodeStringElement(serialDesc, 4, self.inputPasswordHint);
+        output.encodeSerializableElement(serialDesc, 5, serializers[5], self.buttons);
     }
 
     public static final class $serializer
@@ -180,9 +180,9 @@ implements SetupScreenData {
         public InputWifiCredentialsData deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = InputWifiCredentialsData.$childSerializers;
-            compositeDecoder.z();
+            compositeDecoder.decodeSequentially();
             Object buttons = null;
             boolean reading = true;
             int seen = 0;
@@ -194,41 +194,41 @@ implements SetupScreenData {
             // Elements may arrive in any order and are recorded as they come. Index -1 ends the
             // loop.
             while (reading) {
-                int index = compositeDecoder.g(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1: {
                         reading = false;
                         break;
                     }
                     case 0: {
-                        id = compositeDecoder.e(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        isStartingScreen = compositeDecoder.o(serialDescriptor, 1);
+                        isStartingScreen = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        title = compositeDecoder.r(serialDescriptor, 2);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        inputSsidHint = compositeDecoder.r(serialDescriptor, 3);
+                        inputSsidHint = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        inputPasswordHint = compositeDecoder.r(serialDescriptor, 4);
+                        inputPasswordHint = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         // 0x10 (16) and 0x20 (32) continue the one-bit-per-field pattern. With all
                         // required fields present, seen = 1 + 4 + 8 + 16 + 32 = 61.
                         seen |= 0x10;
                         break;
                     }
                     case 5: {
-                        buttons = compositeDecoder.w(serialDescriptor, 5, serializers[5], buttons);
+                        buttons = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], buttons);
                         seen |= 0x20;
                         break;
                     }
@@ -238,7 +238,7 @@ implements SetupScreenData {
                     }
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Missing required fields are not checked here; the constructor's seen check rejects
             // them.
             return new InputWifiCredentialsData(seen, id, isStartingScreen, title, inputSsidHint, inputPasswordHint, (List)buttons, null);
@@ -250,7 +250,7 @@ implements SetupScreenData {
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = InputWifiCredentialsData.$childSerializers;
-            return new KSerializer[]{IntSerializer.a, BooleanSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, serializers[5]};
+            return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[5]};
         }
 
         @Override
@@ -263,9 +263,9 @@ implements SetupScreenData {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             InputWifiCredentialsData.write$Self(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -277,12 +277,12 @@ implements SetupScreenData {
             // These names and optional flags define the serialized form; only isStartingScreen is
             // marked optional. Renaming an element or the class changes that form.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.InputWifiCredentialsData", INSTANCE, 6);
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("isStartingScreen", true);
-            serialDescriptor.l("title", false);
-            serialDescriptor.l("inputSsidHint", false);
-            serialDescriptor.l("inputPasswordHint", false);
-            serialDescriptor.l("buttons", false);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("isStartingScreen", true);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("inputSsidHint", false);
+            serialDescriptor.addElement("inputPasswordHint", false);
+            serialDescriptor.addElement("buttons", false);
             descriptor = serialDescriptor;
         }
     }

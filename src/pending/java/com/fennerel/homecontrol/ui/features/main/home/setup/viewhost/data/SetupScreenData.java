@@ -2,8 +2,8 @@ package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data;
 
 import android.os.Parcelable;
 
-import e10.KSerializer;
-import e10.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.material3.w6_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavArgsLazy;
 
@@ -39,24 +39,27 @@ import l00.d0_2;
 import l00.j_2;
 import l00.k_2;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.snapshot.w2_2;
 
-import o2.c0_2;
+import androidx.compose.ui.Modifier;
 import o2.t_2;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u9.b0_2;
 
 import app.layout.box.o_2;
 
 import xz.v_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class DeviceCustomNameFragment extends BaseFragment {
     public static final int stableFlags;
@@ -83,11 +86,11 @@ public final class DeviceCustomNameFragment extends BaseFragment {
      * Root composable. It observes viewState, passes any pending name result back to the caller,
      * and draws the screen with the header as its content.
      */
-    public static final void DeviceCustomNameScreenPreview(DeviceCustomNameFragment fragment, l1.h_2 parentComposer, int changed) {
+    public static final void DeviceCustomNameScreenPreview(DeviceCustomNameFragment fragment, Composer parentComposer, int changed) {
         fragment.getClass();
-        i_2 composer = parentComposer.q(-2079570475);
+        Composer composer = parentComposer.startRestartGroup(-2079570475);
         d0_2$b traceMarker = l1.d0_2.a_5;
-        p1_2 viewState = k9.a_2.J(fragment.getViewModel().viewState, composer);
+        MutableState viewState = (MutableState) k9.a_2.J(fragment.getViewModel().viewState, composer);
         Event<String> result = ((DeviceCustomNameViewModel.ViewState) viewState.getValue()).result;
         if (result != null) {
             String name = result.getContentIfNotHandled();
@@ -95,7 +98,7 @@ public final class DeviceCustomNameFragment extends BaseFragment {
             // key.
             if (name != null) {
                 // Hands the chosen name back to the fragment that requested it
-                z5.a_2.Y(c4.d_2.a(new kotlin.Pair<>("result", name)), fragment, "request");
+                z5.a_2.Y(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("result", name)), fragment, "request");
             }
         }
         ComposeComponents.Screen(null, null, null,
@@ -104,9 +107,9 @@ public final class DeviceCustomNameFragment extends BaseFragment {
                 3072, 7);
         // This registers a restart lambda so the scope can re-run this function with the same
         // fragment and changed flags.
-        h2_2 recomposeScope = composer.X();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenPreviewRecompose(fragment, changed);
+            recomposeScope.updateScope(new ScreenPreviewRecompose(fragment, changed));
         }
     }
 
@@ -114,47 +117,47 @@ public final class DeviceCustomNameFragment extends BaseFragment {
      * This builds the column of title, name input and one button per SetupButtonData. The buttons
      * are read from screenData each time this composes.
      */
-    public static final void DeviceCustomNameFragmentHeader(DeviceCustomNameFragment fragment, m3_2 state, l1.h_2 parentComposer, int changed) {
+    public static final void DeviceCustomNameFragmentHeader(DeviceCustomNameFragment fragment, State state, Composer parentComposer, int changed) {
         fragment.getClass();
-        i_2 composer = parentComposer.q(-2121544861);
+        Composer composer = parentComposer.startRestartGroup(-2121544861);
         d0_2$b traceMarker = l1.d0_2.a_5;
-        androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
-        androidx.compose.ui.e columnModifier = qk.e.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.d(modifier),
+        Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
+        Modifier columnModifier = qk.e.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.d(modifier),
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer), 0.0F, 2), qk.e.p(composer));
-        w1.b_2.a_2 horizontalAlignment = w1.a_2.a_3.m;
+        Alignment.Horizontal horizontalAlignment = w1.a_2.a_3.m;
         // Vertical column holding title, name input and buttons
-        composer.e(-483455358);
-        c0_2 measurePolicy = o_2.a(x0.e.c, horizontalAlignment, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = o_2.a(x0.e.c, horizontalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = b0_2.Y(composer);
-        a2_2 localMap = composer.P();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         q2.e.o.getClass();
-        e$a nodeFactory = q2.e.a_2.b_5;
-        s1.a_2 skippableUpdate = t_2.b(columnModifier);
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+        ComposableLambda skippableUpdate = t_2.b(columnModifier);
         // Any applier other than l1.d_2 stops here before a node is emitted.
-        if (!(composer.a instanceof l1.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             b0_2.g0();
             throw null;
         }
-        composer.r();
+        composer.startReusableNode();
         // A new node is created only while inserting. Otherwise the existing node is reused.
-        if (composer.M) {
-            composer.x(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         a0.i_2.d0(composer, measurePolicy, q2.e.a_2.f_5);
         a0.i_2.d0(composer, localMap, q2.e.a_2.e_3);
-        e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
         // The compositeKeyHash is written only on insert or when it differs from the stored value.
-        if (composer.M || !j_2.a(composer.e0(), compositeKeyHash)) {
+        if (composer.getInserting() || !j_2.a(composer.rememberedValue(), compositeKeyHash)) {
             a0.h_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        a0_2.j(0, skippableUpdate, new w2_2<>(composer), composer, 2058660585);
+        a0_2.j(0, skippableUpdate, w2_2.box(composer), composer, 2058660585);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composer)), composer, 0);
         w6_2.b(((DeviceCustomNameData) fragment.getViewModel().screenData.getValue()).getTitle(), null, 0L, 0L, null, null, null, 0L, null,
-                new i3.h_2(3), 0L, 0, false, 0, 0, null, q_2.a0(composer), composer, 0, 0, 65022);
+                i3.h_2.box(3), 0L, 0, false, 0, 0, null, q_2.a0(composer), composer, 0, 0, 65022);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composer)), composer, 0);
         String name = ((DeviceCustomNameViewModel.ViewState) state.getValue()).name;
@@ -167,7 +170,7 @@ public final class DeviceCustomNameFragment extends BaseFragment {
         k9.a_2.m(x0.q_2.b(), composer, 0);
         // Every loop pass opens one group with a key per button type and closes it after the
         // switch. The default case opens an empty group so starts and ends stay paired.
-        composer.e(-462042441);
+        composer.startReplaceableGroup(-462042441);
         for (SetupButtonData data : ((DeviceCustomNameData) fragment.getViewModel().screenData.getValue()).getButtons()) {
             ButtonType type = data.getType();
             String title;
@@ -178,7 +181,7 @@ public final class DeviceCustomNameFragment extends BaseFragment {
             switch (type) {
                 case PRIMARY:
                     {
-                        composer.e(1887975607);
+                        composer.startReplaceableGroup(1887975607);
                         // Only the primary button follows isButtonEnabled. Secondary and tertiary
                         // buttons always pass false here.
                         boolean enabled = ((DeviceCustomNameViewModel.ViewState) state.getValue()).isButtonEnabled;
@@ -192,7 +195,7 @@ public final class DeviceCustomNameFragment extends BaseFragment {
                     }
                 case SECONDARY:
                     {
-                        composer.e(1887975955);
+                        composer.startReplaceableGroup(1887975955);
                         title = data.getTitle();
                         if (title == null) {
                             title = "";
@@ -207,7 +210,7 @@ public final class DeviceCustomNameFragment extends BaseFragment {
                     }
                 case TERTIARY:
                     {
-                        composer.e(1887976244);
+                        composer.startReplaceableGroup(1887976244);
                         title = data.getTitle();
                         if (title == null) {
                             title = "";
@@ -223,27 +226,27 @@ public final class DeviceCustomNameFragment extends BaseFragment {
                         break;
                     }
                 default:
-                    composer.e(1887976567);
+                    composer.startReplaceableGroup(1887976567);
                     break;
             }
-            composer.U(false);
+            composer.endReplaceableGroup();
             a0_2.i(com.teliacompany.teliasmartcontrol.R.dimen.spacingXS, composer, modifier, composer, 0);
         }
         // These ends close the groups opened above, in reverse order. Adding or removing a start
         // without its matching end breaks the composition.
-        composer.U(false);
+        composer.endReplaceableGroup();
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer)), composer, 0);
-        composer.U(false);
-        composer.U(true);
-        composer.U(false);
-        composer.U(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         d0_2$b traceMarkerEnd = l1.d0_2.a_5;
         // This registers a restart lambda so only this header can be recomposed with the same
         // state.
-        h2_2 recomposeScope = composer.X();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new FragmentHeaderRecompose(fragment, state, changed);
+            recomposeScope.updateScope(new FragmentHeaderRecompose(fragment, state, changed));
         }
     }
 
@@ -258,9 +261,9 @@ public final class DeviceCustomNameFragment extends BaseFragment {
      * The view is a ComposeView whose whole content is DeviceCustomNameScreenPreview.
      */
     @Override
-    public final View q1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         j_2.f(inflater, "inflater");
-        ComposeView view = new ComposeView(J1(), null, 6);
+        ComposeView view = new ComposeView(requireContext(), null, 6);
         final class RootContent extends k_2 implements p_2 {
             public RootContent() {
                 super(2);
@@ -268,11 +271,11 @@ public final class DeviceCustomNameFragment extends BaseFragment {
 
             @Override
             public final Object C0(Object composerArg, Object changedArg) {
-                l1.h_2 composer = (l1.h_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When the changed flags report nothing new and the composer allows skipping, the
                 // screen is not recomposed.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-                    composer.y();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0_2$b traceMarker = l1.d0_2.a_5;
                     DeviceCustomNameFragment.DeviceCustomNameScreenPreview(DeviceCustomNameFragment.this, composer, 8);

@@ -6,9 +6,9 @@ import l00.k_2;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import xz.v_2;
 
@@ -18,9 +18,9 @@ import xz.v_2;
  */
 public final class FragmentHeaderContent extends k_2 implements p_2 {
     public final DeviceCustomNameFragment this$0;
-    public final m3_2<DeviceCustomNameViewModel.ViewState> state;
+    public final State<DeviceCustomNameViewModel.ViewState> state;
 
-    public FragmentHeaderContent(DeviceCustomNameFragment fragment, p1_2 viewState) {
+    public FragmentHeaderContent(DeviceCustomNameFragment fragment, MutableState viewState) {
         super(2);
         this$0 = fragment;
         state = viewState;
@@ -28,11 +28,11 @@ public final class FragmentHeaderContent extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the flags report nothing changed and skipping is allowed, the header is not
         // recomposed.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b traceMarker = d0_2.a_5;
             DeviceCustomNameFragment.DeviceCustomNameFragmentHeader(this$0, state, composer, 64);

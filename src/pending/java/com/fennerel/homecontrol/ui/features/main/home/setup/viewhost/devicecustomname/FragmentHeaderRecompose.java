@@ -4,8 +4,8 @@ import k00.p_2;
 
 import l00.k_2;
 
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import xz.v_2;
 
@@ -15,10 +15,10 @@ import xz.v_2;
  */
 public final class FragmentHeaderRecompose extends k_2 implements p_2 {
     public final DeviceCustomNameFragment this$0;
-    public final m3_2<DeviceCustomNameViewModel.ViewState> state;
+    public final State<DeviceCustomNameViewModel.ViewState> state;
     public final int $$changed;
 
-    public FragmentHeaderRecompose(DeviceCustomNameFragment fragment, m3_2<DeviceCustomNameViewModel.ViewState> state, int changed) {
+    public FragmentHeaderRecompose(DeviceCustomNameFragment fragment, State<DeviceCustomNameViewModel.ViewState> state, int changed) {
         super(2);
         this$0 = fragment;
         this.state = state;
@@ -27,7 +27,7 @@ public final class FragmentHeaderRecompose extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = k9.a_2.P0($$changed | 1);
         DeviceCustomNameFragment.DeviceCustomNameFragmentHeader(this$0, state, composer, updatedChanged);

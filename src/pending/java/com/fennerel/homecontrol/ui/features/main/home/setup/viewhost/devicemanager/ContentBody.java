@@ -6,9 +6,9 @@ import l00.k_2;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import xz.v_2;
 
@@ -17,10 +17,10 @@ import xz.v_2;
  * are buttons.
  */
 public final class ContentBody extends k_2 implements p_2 {
-    public final m3_2<DeviceManagerViewModel.ViewState> $state;
+    public final State<DeviceManagerViewModel.ViewState> $state;
     public final DeviceManagerFragment this$0;
 
-    public ContentBody(p1_2 state, DeviceManagerFragment deviceManagerFragment) {
+    public ContentBody(MutableState state, DeviceManagerFragment deviceManagerFragment) {
         super(2);
         this.$state = state;
         this.this$0 = deviceManagerFragment;
@@ -28,12 +28,12 @@ public final class ContentBody extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b traceMarker = d0_2.a_5;
-            m3_2<DeviceManagerViewModel.ViewState> state = this.$state;
+            State<DeviceManagerViewModel.ViewState> state = this.$state;
             // With no buttons nothing is emitted, so the slot stays empty rather than holding an
             // empty list.
             if (!state.getValue().buttons.isEmpty()) {

@@ -31,15 +31,15 @@ import k00.p_2;
 
 import l00.d0_2;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.snapshot.w2_2;
 
-import o2.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import o2.t_2;
 
 import app.devicemanager.CloseIconContent;
@@ -51,15 +51,17 @@ import app.provision.ProvisionNodeUseCase;
 import provisioning.ProvisioningCleanup;
 import provisioning.ProvisioningCleanupCoroutine;
 
-import q2.e$a_2$a;
-import q2.e$a_2$d;
-import q2.e$a_2$f;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u9.b0_2;
 
 import app.layout.box.o_2;
 
 import xz.v_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Bottom sheet that shows the device-manager setup screen through a ComposeView. The view model is
@@ -110,19 +112,19 @@ public final class DeviceManagerFragment extends BaseBottomSheet<FragmentDeviceM
      * Collects viewState into state and fills three SlotLayout slots: the close icon,
      * ContentBody's button list and DeviceManagerContent.
      */
-    public static final void renderContent(DeviceManagerFragment fragment, l1.h_2 composer, int changed) {
+    public static final void renderContent(DeviceManagerFragment fragment, Composer composer, int changed) {
         fragment.getClass();
-        i_2 composerImpl = composer.q(-323498795);
+        Composer composerImpl = composer.startRestartGroup(-323498795);
         d0_2$b traceMarker = l1.d0_2.a_5;
-        p1_2 state = k9.a_2.J(fragment.getViewModel().viewState, composerImpl);
+        MutableState state = (MutableState) k9.a_2.J(fragment.getViewModel().viewState, composerImpl);
         ComponentsKt.SlotLayout(s1.b_2.b(composerImpl, -1624068649, new CloseIconContent(fragment)), null,
                 s1.b_2.b(composerImpl, 1322765077, new ContentBody(state, fragment)),
                 s1.b_2.b(composerImpl, 648698292, new DeviceManagerContent(state, fragment)), composerImpl, 3462, 2);
         // The restart lambda re-runs renderContent with the same changed flags when the state read
         // here changes.
-        h2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderContentRestart(fragment, changed);
+            scope.updateScope(new RenderContentRestart(fragment, changed));
         }
     }
 
@@ -130,65 +132,65 @@ public final class DeviceManagerFragment extends BaseBottomSheet<FragmentDeviceM
      * Renders only state.loadingContent: the animation, spacing, then a centred title and
      * description stacked in a column.
      */
-    public static final void renderDetails(DeviceManagerFragment fragment, m3_2 state, l1.h_2 composer, int changed) {
+    public static final void renderDetails(DeviceManagerFragment fragment, State state, Composer composer, int changed) {
         fragment.getClass();
-        i_2 composerImpl = composer.q(701901817);
+        Composer composerImpl = composer.startRestartGroup(701901817);
         d0_2$b traceMarker = l1.d0_2.a_5;
-        androidx.compose.ui.e.a_2 modifierCompanion = androidx.compose.ui.e.a_2.c;
-        androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.e.d(modifierCompanion);
-        composerImpl.e(-483455358);
-        c0_2 measurePolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, composerImpl);
-        composerImpl.e(-1323940314);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.e.a_2.c;
+        Modifier columnModifier = androidx.compose.foundation.layout.e.d(modifierCompanion);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = b0_2.Y(composerImpl);
-        a2_2 localMap = composerImpl.P();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         q2.e.o.getClass();
-        androidx.compose.ui.node.e$a nodeFactory = q2.e.a_2.b_5;
-        s1.a_2 materialized = t_2.b(columnModifier);
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+        ComposableLambda materialized = t_2.b(columnModifier);
         // A node can be emitted only under an applier of type l1.d_2. With any other applier,
         // rendering stops here before r() is called.
-        if (!(composerImpl.a instanceof l1.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             b0_2.g0();
             throw null;
         }
-        composerImpl.r();
-        if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         a0.i_2.d0(composerImpl, measurePolicy, q2.e.a_2.f_5);
         a0.i_2.d0(composerImpl, localMap, q2.e.a_2.e_3);
-        e$a_2$a setKeyHash = q2.e.a_2.i;
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
         // The key hash is written only for a newly inserted node or when the stored value differs.
-        if (composerImpl.M || !l00.j_2.a(composerImpl.e0(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !l00.j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
             a0.h_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
-        materialized.P(new w2_2<>(composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
+        materialized.invoke(w2_2.box(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
         DeviceManagerContentData content = ((DeviceManagerViewModel.ViewState) state.getValue()).loadingContent;
         fragment.renderAnimation(content.getAnimationState(), composerImpl, 64);
         a0_2.i(R.dimen.spacingXL, composerImpl, modifierCompanion, composerImpl, 0);
-        w1.b_2.a_2 centerHorizontally = w1.a_2.a_3.m;
+        Alignment.Horizontal centerHorizontally = w1.a_2.a_3.m;
         HorizontalAlignElement titleModifier = new HorizontalAlignElement(centerHorizontally);
         w6_2.b(content.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x2.a0_2.b(q_2.a0(composerImpl), 0L, 0L, null, new i3.h_2(3), 0L, 16744447), composerImpl, 0, 0, 65532);
+                x2.a0_2.b(q_2.a0(composerImpl), 0L, 0L, null, i3.h_2.box(3), 0L, 16744447), composerImpl, 0, 0, 65532);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifierCompanion,
                 k9.a_2.R(R.dimen.spacingXS, composerImpl)), composerImpl, 0);
-        androidx.compose.ui.e descriptionModifier = androidx.compose.foundation.layout.d_2.g(new HorizontalAlignElement(centerHorizontally),
+        Modifier descriptionModifier = androidx.compose.foundation.layout.d_2.g(new HorizontalAlignElement(centerHorizontally),
                 k9.a_2.R(R.dimen.spacingHuge, composerImpl), 0.0F, 2);
         // A null description is shown as an empty string rather than dropping the text element.
         String description = content.getDescription();
         w6_2.b(description == null ? "" : description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, x2.a0_2.b(q_2.U(composerImpl), 0L, 0L, null, new i3.h_2(3), 0L, 16744447), composerImpl, 0, 0, 65532);
+                null, x2.a0_2.b(q_2.U(composerImpl), 0L, 0L, null, i3.h_2.box(3), 0L, 16744447), composerImpl, 0, 0, 65532);
         // These four calls close the groups opened above. Adding or removing a child here must
         // keep the open and close calls paired.
-        composerImpl.U(false);
-        composerImpl.U(true);
-        composerImpl.U(false);
-        composerImpl.U(false);
-        h2_2 scope = composerImpl.X();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderDetailsRestart(fragment, state, changed);
+            scope.updateScope(new RenderDetailsRestart(fragment, state, changed));
         }
     }
 
@@ -197,9 +199,9 @@ public final class DeviceManagerFragment extends BaseBottomSheet<FragmentDeviceM
      * binding must already exist.
      */
     @Override
-    public final void E1(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         l00.j_2.f(view, "view");
-        q_2.C(S0()).b(new ObserveStateCoroutine(this, null));
+        q_2.C(getViewLifecycleOwner()).b(new ObserveStateCoroutine(this, null));
         v5.a_2 currentBinding = binding;
         // The binding is null before inflation or after it is cleared; reaching this point without
         // it throws.
@@ -215,11 +217,11 @@ public final class DeviceManagerFragment extends BaseBottomSheet<FragmentDeviceM
 
             @Override
             public final Object C0(Object obj, Object obj2) {
-                l1.h_2 composer = (l1.h_2) obj;
+                Composer composer = (Composer) obj;
                 // Calls y() instead of rendering when the change bits under mask 0xb equal 2 and
                 // s() is true. Otherwise renderContent runs with changed set to 8.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
-                    composer.y();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0_2$b traceMarker = l1.d0_2.a_5;
                     DeviceManagerFragment.renderContent(DeviceManagerFragment.this, composer, 8);
@@ -227,7 +229,7 @@ public final class DeviceManagerFragment extends BaseBottomSheet<FragmentDeviceM
                 return v_2.a;
             }
         }
-        s1.a_2 content = s1.b_2.c(-1023600305, new ScreenContent(), true);
+        ComposableLambda content = s1.b_2.c(-1023600305, new ScreenContent(), true);
         deviceManagerBinding.composeView.setContent(content);
     }
 
@@ -246,92 +248,92 @@ public final class DeviceManagerFragment extends BaseBottomSheet<FragmentDeviceM
      * Builds a box, then a column, then a horizontally centred inner box holding the animation
      * view. Each level repeats the same node-emit sequence.
      */
-    public final void renderAnimation(final AnimationState state, l1.h_2 composer, final int changed) {
-        i_2 composerImpl = composer.q(-1690507812);
+    public final void renderAnimation(final AnimationState state, Composer composer, final int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1690507812);
         d0_2$b traceMarker = l1.d0_2.a_5;
-        androidx.compose.ui.e.a_2 modifierCompanion = androidx.compose.ui.e.a_2.c;
-        androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.d_2.i(qk.e.a(androidx.compose.foundation.layout.e.e(modifierCompanion)),
+        Modifier.Companion modifierCompanion = androidx.compose.ui.e.a_2.c;
+        Modifier boxModifier = androidx.compose.foundation.layout.d_2.i(qk.e.a(androidx.compose.foundation.layout.e.e(modifierCompanion)),
                 0.0F, 200, 0.0F, 0.0F, 13);
-        composerImpl.e(733328855);
-        w1.b_2 topStart = w1.a_2.a_3.a;
+        composerImpl.startReplaceableGroup(733328855);
+        Alignment topStart = w1.a_2.a_3.a;
         Integer zero = 0;
-        c0_2 boxMeasurePolicy = x0.h_2.c(topStart, false, composerImpl);
-        composerImpl.e(-1323940314);
+        MeasurePolicy boxMeasurePolicy = x0.h_2.c(topStart, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = b0_2.Y(composerImpl);
-        a2_2 boxLocalMap = composerImpl.P();
+        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         q2.e.o.getClass();
-        androidx.compose.ui.node.e$a nodeFactory = q2.e.a_2.b_5;
-        s1.a_2 boxMaterialized = t_2.b(boxModifier);
-        l1.d_2 applier = composerImpl.a;
-        if (!(applier instanceof l1.d_2)) {
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+        ComposableLambda boxMaterialized = t_2.b(boxModifier);
+        Applier applier = composerImpl.getApplier();
+        if (!(applier instanceof Applier)) {
             b0_2.g0();
             throw null;
         }
-        composerImpl.r();
-        if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        e$a_2$d setMeasurePolicy = q2.e.a_2.f_5;
+        kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
         a0.i_2.d0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        e$a_2$f setLocalMap = q2.e.a_2.e_3;
+        kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocalMap = q2.e.a_2.e_3;
         a0.i_2.d0(composerImpl, boxLocalMap, setLocalMap);
-        e$a_2$a setKeyHash = q2.e.a_2.i;
-        if (composerImpl.M || !l00.j_2.a(composerImpl.e0(), boxKeyHash)) {
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
+        if (composerImpl.getInserting() || !l00.j_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
             a0.h_2.h(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        boxMaterialized.P(new w2_2<>(composerImpl), composerImpl, zero);
-        composerImpl.e(2058660585);
-        androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, w1.a_2.a_3.e);
-        composerImpl.e(-483455358);
-        c0_2 columnMeasurePolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, composerImpl);
-        composerImpl.e(-1323940314);
+        boxMaterialized.invoke(w2_2.box(composerImpl), composerImpl, zero);
+        composerImpl.startReplaceableGroup(2058660585);
+        Modifier columnModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, w1.a_2.a_3.e);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasurePolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = b0_2.Y(composerImpl);
-        a2_2 columnLocalMap = composerImpl.P();
-        s1.a_2 columnMaterialized = t_2.b(columnModifier);
-        if (!(applier instanceof l1.d_2)) {
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda columnMaterialized = t_2.b(columnModifier);
+        if (!(applier instanceof Applier)) {
             b0_2.g0();
             throw null;
         }
-        composerImpl.r();
-        if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         a0.i_2.d0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         a0.i_2.d0(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.M || !l00.j_2.a(composerImpl.e0(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !l00.j_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
             a0.h_2.h(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        columnMaterialized.P(new w2_2<>(composerImpl), composerImpl, zero);
-        composerImpl.e(2058660585);
-        w1.b_2.a_2 centerHorizontally = w1.a_2.a_3.m;
+        columnMaterialized.invoke(w2_2.box(composerImpl), composerImpl, zero);
+        composerImpl.startReplaceableGroup(2058660585);
+        Alignment.Horizontal centerHorizontally = w1.a_2.a_3.m;
         HorizontalAlignElement alignModifier = new HorizontalAlignElement(centerHorizontally);
-        composerImpl.e(733328855);
-        c0_2 innerMeasurePolicy = x0.h_2.c(topStart, false, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy innerMeasurePolicy = x0.h_2.c(topStart, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
         int innerKeyHash = b0_2.Y(composerImpl);
-        a2_2 innerLocalMap = composerImpl.P();
-        s1.a_2 innerMaterialized = t_2.b(alignModifier);
-        if (!(applier instanceof l1.d_2)) {
+        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda innerMaterialized = t_2.b(alignModifier);
+        if (!(applier instanceof Applier)) {
             b0_2.g0();
             throw null;
         }
-        composerImpl.r();
-        if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         a0.i_2.d0(composerImpl, innerMeasurePolicy, setMeasurePolicy);
         a0.i_2.d0(composerImpl, innerLocalMap, setLocalMap);
-        if (composerImpl.M || !l00.j_2.a(composerImpl.e0(), innerKeyHash)) {
+        if (composerImpl.getInserting() || !l00.j_2.a(composerImpl.rememberedValue(), innerKeyHash)) {
             a0.h_2.h(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        innerMaterialized.P(new w2_2<>(composerImpl), composerImpl, zero);
-        composerImpl.e(2058660585);
+        innerMaterialized.invoke(w2_2.box(composerImpl), composerImpl, zero);
+        composerImpl.startReplaceableGroup(2058660585);
         // Inflates from the fragment's context, not the Context argument, and without a parent
         // view.
         final class AnimationViewFactory extends l00.k_2 implements k00.l_2 {
@@ -349,24 +351,24 @@ public final class DeviceManagerFragment extends BaseBottomSheet<FragmentDeviceM
         AnimationViewFactory factory = new AnimationViewFactory();
         // A new AnimationBinder is built only when state differs from the remembered value or
         // nothing is remembered yet. Otherwise the cached binder is passed again.
-        composerImpl.e(1157296644);
-        boolean stateChanged = composerImpl.I(state);
-        Object binder = composerImpl.e0();
-        if (stateChanged || binder == l1.h_2.a_2.a) {
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean stateChanged = composerImpl.changed(state);
+        Object binder = composerImpl.rememberedValue();
+        if (stateChanged || binder == Composer.Companion.getEmpty()) {
             binder = new AnimationBinder(state);
-            composerImpl.N0(binder);
+            composerImpl.updateRememberedValue(binder);
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         k3.d_2.b(factory, null, (k00.l_2) binder, composerImpl, 0, 2);
         // These calls close the inner box, column and outer box groups in the reverse of their
         // opening order.
         a10.e.n(composerImpl, false, true, false, false);
         a10.e.n(composerImpl, false, true, false, false);
-        composerImpl.U(false);
-        composerImpl.U(true);
-        composerImpl.U(false);
-        composerImpl.U(false);
-        h2_2 scope = composerImpl.X();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class AnimationRestart extends l00.k_2 implements p_2 {
                 public AnimationRestart() {
@@ -375,7 +377,7 @@ public final class DeviceManagerFragment extends BaseBottomSheet<FragmentDeviceM
 
                 @Override
                 public final Object C0(Object obj, Object obj2) {
-                    l1.h_2 restartComposer = (l1.h_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Restarts with the same state; bit 1 is set on changed before P0 is applied.
                     int updatedChanged = k9.a_2.P0(changed | 1);
@@ -384,7 +386,7 @@ public final class DeviceManagerFragment extends BaseBottomSheet<FragmentDeviceM
                     return v_2.a;
                 }
             }
-            scope.d = new AnimationRestart();
+            scope.updateScope(new AnimationRestart());
         }
     }
 
@@ -397,8 +399,8 @@ public final class DeviceManagerFragment extends BaseBottomSheet<FragmentDeviceM
      * coroutine when runAsync is set, otherwise inline, and the launcher is released afterwards.
      */
     @Override
-    public final void s1() {
-        super.s1();
+    public final void onDestroyView() {
+        super.onDestroyView();
         ProvisionNodeUseCase provisioning = getViewModel().provisioningRepository;
         if (provisioning.session != null) {
             String sessionId = provisioning.sessionId;

@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.result.ApiError
-import api.handleResult
+import api.result.handleResult
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.DeviceManagerActionType.AddAdditionalDevice
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.DeviceManagerActionType.EasyMeshProvision
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.DeviceManagerActionType.NodeAddedViaPlay

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Draw callback for the scan overlay. It reads the current view state each time it runs, so the
@@ -22,9 +22,9 @@ import runtime.snapshot.m3_2;
  */
 public final class DeviceScanOverlayDrawer extends Lambda implements Function1 {
     public final DeviceScanFragment $fragment;
-    public final m3_2<DeviceScanViewModel.ViewState> $uiState;
+    public final State<DeviceScanViewModel.ViewState> $uiState;
 
-    public DeviceScanOverlayDrawer(DeviceScanFragment deviceScanFragment, m3_2<DeviceScanViewModel.ViewState> state) {
+    public DeviceScanOverlayDrawer(DeviceScanFragment deviceScanFragment, State<DeviceScanViewModel.ViewState> state) {
         this.$fragment = deviceScanFragment;
         this.$uiState = state;
         super(1);
@@ -34,12 +34,11 @@ public final class DeviceScanOverlayDrawer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         d2.c_2 drawScope = (d2.c_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
-        m3_2<DeviceScanViewModel.ViewState> uiState = this.$uiState;
+        State<DeviceScanViewModel.ViewState> uiState = this.$uiState;
         int image = uiState.getValue().screenState.getImage();
         int defaultIndex = DeviceScanFragment.DEFAULT_INDEX;
-        Context context = this.$fragment.J1();
-        Object lock = x3.a_2.a;
-        Drawable drawable = x3.a_2.c_2.b(context, image);
+        Context context = this.$fragment.requireContext();
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, image);
         Intrinsics.checkNotNull(drawable);
         // The bitmap takes the drawable's intrinsic size. A drawable with no intrinsic width or
         // height (-1 or 0) makes createBitmap throw IllegalArgumentException.

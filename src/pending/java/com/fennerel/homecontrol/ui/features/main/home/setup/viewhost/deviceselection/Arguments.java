@@ -22,7 +22,7 @@ public final class Arguments extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Fragment fragment = this.$fragment;
-        Bundle bundle = fragment.z;
+        Bundle bundle = fragment.getArguments();
         if (bundle == null) {
             throw new IllegalStateException(a20.c_2.c("Fragment ", fragment, " has null arguments"));
         }

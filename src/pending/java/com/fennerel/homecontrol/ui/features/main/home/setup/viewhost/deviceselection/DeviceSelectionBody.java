@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the screen container. It draws the device list unless the flags and composer allow a
@@ -16,9 +16,9 @@ import runtime.snapshot.p1_2;
  */
 public final class DeviceSelectionBody extends Lambda implements Function2 {
     public final DeviceSelectionFragment $fragment;
-    public final m3_2<DeviceSelectionViewModel.ViewState> $uiState;
+    public final State<DeviceSelectionViewModel.ViewState> $uiState;
 
-    public DeviceSelectionBody(p1_2 state, DeviceSelectionFragment deviceSelectionFragment) {
+    public DeviceSelectionBody(MutableState state, DeviceSelectionFragment deviceSelectionFragment) {
         this.$fragment = deviceSelectionFragment;
         this.$uiState = state;
         super(2);
@@ -26,11 +26,11 @@ public final class DeviceSelectionBody extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+        Composer composer = (Composer) obj;
         // Example: flags 2 or 6 mask to 2 and can skip when composer.s() is true. Flags 3 mask to
         // 3 and always draw the list.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b traceMarker = d0_2.a_5;
             DeviceSelectionFragment.showDeviceList(this.$fragment, this.$uiState, composer, 64);

@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import app.ui2.ComponentsKt;
 
@@ -51,31 +51,31 @@ public final class DeviceSelectionFragment extends BaseFragment {
         this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, hostFragment, navArgsSupplier));
     }
 
-    public static final void showScreen(DeviceSelectionFragment deviceSelectionFragment, l1.h_2 composer, int i) {
+    public static final void showScreen(DeviceSelectionFragment deviceSelectionFragment, Composer composer, int i) {
         deviceSelectionFragment.getClass();
-        i_2 composerImpl = composer.q(5616759);
+        Composer composerImpl = composer.startRestartGroup(5616759);
         d0_2$b traceMarker = l1.d0_2.a_5;
         // This collected state feeds both the loader flag and the list. Each new value recomposes
         // this function.
-        p1_2 collectAsState = k9.a_2.J(deviceSelectionFragment.getViewModel().exposedState, composerImpl);
+        MutableState collectAsState = (MutableState) k9.a_2.J(deviceSelectionFragment.getViewModel().exposedState, composerImpl);
         BaseFragment.setLoaderVisible(deviceSelectionFragment, ((DeviceSelectionViewModel.ViewState) collectAsState.getValue()).isLoading);
         // This check runs on every recomposition while autoSelected stays true, not just once. The
         // call inside it must tolerate repeats.
         if (deviceSelectionFragment.getViewModel().autoSelected) {
-            j2.c_2.N(deviceSelectionFragment).k();
+            j2.c_2.N(deviceSelectionFragment).navigateUp();
         }
         ComponentsKt.ScreenContainer(null, null, null, s1.b_2.b(composerImpl, -1130827178, new DeviceSelectionBody(collectAsState, deviceSelectionFragment)), composerImpl, 3072, 7);
         // A scope is returned only when one exists. It is given DeviceSelectionContent with this
         // fragment and the same flags i, so the screen can be rebuilt.
-        h2_2 scopeUpdateScope = composerImpl.X();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DeviceSelectionContent(deviceSelectionFragment, i);
+            scopeUpdateScope.updateScope(new DeviceSelectionContent(deviceSelectionFragment, i));
         }
     }
 
-    public static final void showDeviceList(DeviceSelectionFragment deviceSelectionFragment, m3_2 state, l1.h_2 composer, int i) {
+    public static final void showDeviceList(DeviceSelectionFragment deviceSelectionFragment, State state, Composer composer, int i) {
         deviceSelectionFragment.getClass();
-        i_2 composerImpl = composer.q(584507641);
+        Composer composerImpl = composer.startRestartGroup(584507641);
         d0_2$b traceMarker = l1.d0_2.a_5;
         // The rows come from DeviceSelectionLazyListBuilder, which reads the state when the list
         // content is built.
@@ -84,9 +84,9 @@ public final class DeviceSelectionFragment extends BaseFragment {
                 w1.a_2.a_3.m, null, false, new DeviceSelectionLazyListBuilder(state, deviceSelectionFragment), composerImpl, 196608, 222);
         // As in showScreen, the scope, if any, gets the fragment, state and flags needed to call
         // showDeviceList again.
-        h2_2 scopeUpdateScope = composerImpl.X();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DeviceSelectionListContent(deviceSelectionFragment, state, i);
+            scopeUpdateScope.updateScope(new DeviceSelectionListContent(deviceSelectionFragment, state, i));
         }
     }
 
@@ -97,7 +97,7 @@ public final class DeviceSelectionFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ComposeView composeView = new ComposeView(J1(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
         final class ScreenContent extends Lambda implements Function2 {
             public ScreenContent() {
                 super(2);
@@ -105,11 +105,11 @@ public final class DeviceSelectionFragment extends BaseFragment {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                l1.h_2 composer = (l1.h_2) obj;
+                Composer composer = (Composer) obj;
                 // Flags 2 and 6 both mask to 2 with 0xb, which allows the skip when composer.s()
                 // is true. Flags 3 mask to 3, so showScreen always runs.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
-                    composer.y();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0_2$b traceMarker = l1.d0_2.a_5;
                     DeviceSelectionFragment.showScreen(DeviceSelectionFragment.this, composer, 8);

@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.State;
 
 import app.unit.UnitInfo2;
 
-import y0.g0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the list content. The DeviceSelectionItem content is handed over before the per-device
  * rows built from the state's items.
  */
 public final class DeviceSelectionLazyListBuilder extends Lambda implements Function1 {
-    public final m3_2<DeviceSelectionViewModel.ViewState> $uiState;
+    public final State<DeviceSelectionViewModel.ViewState> $uiState;
     public final DeviceSelectionFragment $fragment;
 
-    public DeviceSelectionLazyListBuilder(m3_2<DeviceSelectionViewModel.ViewState> state, DeviceSelectionFragment deviceSelectionFragment) {
+    public DeviceSelectionLazyListBuilder(State<DeviceSelectionViewModel.ViewState> state, DeviceSelectionFragment deviceSelectionFragment) {
         this.$uiState = state;
         this.$fragment = deviceSelectionFragment;
         super(1);
@@ -34,14 +34,14 @@ public final class DeviceSelectionLazyListBuilder extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        g0_2 g0_ = (g0_2) obj;
+        LazyListScope g0_ = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(g0_, "$this$LazyColumn");
         DeviceSelectionFragment deviceSelectionFragment = this.$fragment;
-        g0_.c(null, null, s1.b_2.c(1228432013, new DeviceSelectionItem(deviceSelectionFragment), true));
+        g0_.item(null, null, s1.b_2.c(1228432013, new DeviceSelectionItem(deviceSelectionFragment), true));
         // items is read once, and the row count and row content both use this same list, so they
         // cannot disagree within one build. An empty list gives zero device rows.
         List<UnitInfo2> items = this.$uiState.getValue().items;
-        g0_.b(items.size(), new ItemAccessor(items, NoOpFunction.INSTANCE), s1.b_2.c(-632812321, new DeviceItemsContent(items, deviceSelectionFragment), true));
+        g0_.items(items.size(), new ItemAccessor(items, NoOpFunction.INSTANCE), index -> null, s1.b_2.c(-632812321, new DeviceItemsContent(items, deviceSelectionFragment), true));
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Recomposition entry that calls showDeviceList again with the captured fragment, state and flags.
@@ -13,9 +13,9 @@ import runtime.snapshot.m3_2;
 public final class DeviceSelectionListContent extends Lambda implements Function2 {
     public final int $$changed;
     public final DeviceSelectionFragment $fragment;
-    public final m3_2<DeviceSelectionViewModel.ViewState> $uiState;
+    public final State<DeviceSelectionViewModel.ViewState> $uiState;
 
-    public DeviceSelectionListContent(DeviceSelectionFragment deviceSelectionFragment, m3_2<DeviceSelectionViewModel.ViewState> state, int i) {
+    public DeviceSelectionListContent(DeviceSelectionFragment deviceSelectionFragment, State<DeviceSelectionViewModel.ViewState> state, int i) {
         this.$fragment = deviceSelectionFragment;
         this.$uiState = state;
         this.$$changed = i;
@@ -24,7 +24,7 @@ public final class DeviceSelectionListContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting the lowest bit of $$changed turns 64 into 65 and 0 into 1.
         DeviceSelectionFragment.showDeviceList(this.$fragment, this.$uiState, composer, k9.a_2.P0(this.$$changed | 1));

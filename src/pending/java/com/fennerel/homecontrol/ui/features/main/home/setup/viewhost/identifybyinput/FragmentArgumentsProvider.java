@@ -21,7 +21,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        Bundle arguments = this.$this_navArgs.z;
+        Bundle arguments = this.$this_navArgs.getArguments();
         if (arguments != null) {
             return arguments;
         }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.material3.w6_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavArgsLazy;
 
@@ -42,22 +42,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.snapshot.w2_2;
 
-import o2.c0_2;
+import androidx.compose.ui.Modifier;
 import o2.t_2;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u9.b0_2;
 
 import app.layout.box.o_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Hosts a Compose form with serial-number and MAC-address fields plus buttons, all driven by the
@@ -89,10 +93,10 @@ public final class IdentifyByInputFragment extends BaseFragment {
         this.viewModel$delegate = qk.e.k(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, parentFragmentProvider, navArgsProvider));
     }
 
-    public static final void RenderContent(IdentifyByInputFragment identifyByInputFragment, l1.h_2 parentComposer, int changed) {
-        i_2 composer = parentComposer.q(-275235947);
+    public static final void RenderContent(IdentifyByInputFragment identifyByInputFragment, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-275235947);
         d0_2$b traceMarker = l1.d0_2.a_5;
-        p1_2 viewState = k9.a_2.J(identifyByInputFragment.getViewModel().viewState, composer);
+        MutableState viewState = (MutableState) k9.a_2.J(identifyByInputFragment.getViewModel().viewState, composer);
         // This runs on every composition of this function, so loader visibility always tracks the
         // latest isLoading.
         BaseFragment.setLoaderVisible(identifyByInputFragment, ((IdentifyByInputViewModel.ViewState) viewState.getValue()).isLoading);
@@ -102,9 +106,9 @@ public final class IdentifyByInputFragment extends BaseFragment {
                 3072, 7);
         // If a scope is returned, it gets a lambda that re-runs RenderContent with the same
         // fragment and changed flags.
-        h2_2 scope = composer.X();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IdentifyByInputContent(identifyByInputFragment, changed);
+            scope.updateScope(new IdentifyByInputContent(identifyByInputFragment, changed));
         }
     }
 
@@ -113,54 +117,54 @@ public final class IdentifyByInputFragment extends BaseFragment {
      * field, then one button per SetupButtonData. Field text and primary-button state come from
      * inputState.
      */
-    public static final void RenderInputForm(IdentifyByInputFragment identifyByInputFragment, m3_2 inputState, l1.h_2 parentComposer, int changed) {
-        i_2 composer = parentComposer.q(-1099117095);
+    public static final void RenderInputForm(IdentifyByInputFragment identifyByInputFragment, State inputState, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1099117095);
         d0_2$b traceMarker = l1.d0_2.a_5;
-        m3_2 nodeInfo = k9.a_2.J(identifyByInputFragment.getViewModel().nodeInfo, composer);
-        androidx.compose.ui.e.a_2 modifierCompanion = androidx.compose.ui.e.a_2.c;
-        androidx.compose.ui.e columnModifier = qk.e.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.d(modifierCompanion),
+        State nodeInfo = k9.a_2.J(identifyByInputFragment.getViewModel().nodeInfo, composer);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.e.a_2.c;
+        Modifier columnModifier = qk.e.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.d(modifierCompanion),
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer), 0.0F, 2), qk.e.p(composer));
-        w1.b_2.a_2 horizontalAlignment = w1.a_2.a_3.m;
+        Alignment.Horizontal horizontalAlignment = w1.a_2.a_3.m;
         // Scrollable column layout
-        composer.e(-483455358);
-        c0_2 measurePolicy = o_2.a(x0.e.c, horizontalAlignment, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = o_2.a(x0.e.c, horizontalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = b0_2.Y(composer);
-        a2_2 localMap = composer.P();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         q2.e.o.getClass();
-        e$a nodeConstructor = q2.e.a_2.b_5;
-        s1.a_2 skippableUpdate = t_2.b(columnModifier);
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = q2.e.a_2.b_5;
+        ComposableLambda skippableUpdate = t_2.b(columnModifier);
         // Precondition: composer.a must be an l1.d_2, otherwise this path throws before anything
         // is laid out.
-        if (!(composer.a instanceof l1.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             b0_2.g0();
             throw null;
         }
-        composer.r();
-        if (composer.M) {
-            composer.x(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.B();
+            composer.useNode();
         }
         a0.i_2.d0(composer, measurePolicy, q2.e.a_2.f_5);
         a0.i_2.d0(composer, localMap, q2.e.a_2.e_3);
-        e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
         // The key hash is written only when composer.M is true or the stored value differs from
         // compositeKeyHash.
-        if (composer.M || !Intrinsics.areEqual(composer.e0(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             a0.h_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        a0_2.j(0, skippableUpdate, new w2_2<>(composer), composer, 2058660585);
+        a0_2.j(0, skippableUpdate, w2_2.box(composer), composer, 2058660585);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifierCompanion,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer)), composer, 0);
         String title = identifyByInputFragment.getViewModel().getInputData().getTitle();
-        x2.a0_2 titleStyle = q_2.a0(composer);
-        w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new i3.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+        TextStyle titleStyle = q_2.a0(composer);
+        w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, i3.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                 65022);
         String description = identifyByInputFragment.getViewModel().getInputData().getDescription();
         // Each optional block is wrapped in composer.e / composer.U(false) even when it is
         // skipped, so the calls stay balanced either way.
-        composer.e(708894107);
+        composer.startReplaceableGroup(708894107);
         // A null description drops both its spacer and its text.
         if (description != null) {
             k9.a_2.m(androidx.compose.foundation.layout.e.f(modifierCompanion,
@@ -168,11 +172,11 @@ public final class IdentifyByInputFragment extends BaseFragment {
             w6_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q_2.f0(composer),
                     composer, 0, 0, 65534);
         }
-        composer.U(false);
+        composer.endReplaceableGroup();
         // nodeInfo's value is dereferenced directly and must not be null. A null title hides the
         // region button and its spacer.
         String deviceTitle = ((DeviceData) nodeInfo.getValue()).title;
-        composer.e(708894309);
+        composer.startReplaceableGroup(708894309);
         if (deviceTitle != null) {
             k9.a_2.m(androidx.compose.foundation.layout.e.f(modifierCompanion,
                     k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composer)), composer, 0);
@@ -180,7 +184,7 @@ public final class IdentifyByInputFragment extends BaseFragment {
                     k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.cornerRadiusXS, composer), 0.0F, 2), deviceTitle,
                     ((DeviceData) nodeInfo.getValue()).image, null, composer, 0, 8);
         }
-        composer.U(false);
+        composer.endReplaceableGroup();
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifierCompanion,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composer)), composer, 0);
         boolean isInputEnabled = identifyByInputFragment.getViewModel().getInputData().isInputEnabled();
@@ -199,7 +203,7 @@ public final class IdentifyByInputFragment extends BaseFragment {
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifierCompanion,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXS, composer)), composer, 0);
         k9.a_2.m(x0.q_2.b(), composer, 0);
-        composer.e(708895585);
+        composer.startReplaceableGroup(708895585);
         // Buttons appear in getButtons() order. Each one, including the last, is followed by a
         // spacingXS spacer.
         for (SetupButtonData setupButtonData : identifyByInputFragment.getViewModel().getInputData().getButtons()) {
@@ -214,7 +218,7 @@ public final class IdentifyByInputFragment extends BaseFragment {
             switch (type) {
                 case PRIMARY:
                     {
-                        composer.e(-1561264415);
+                        composer.startReplaceableGroup(-1561264415);
                         // Only the primary button is gated by the view state's isButtonEnabled.
                         boolean isButtonEnabled = ((IdentifyByInputViewModel.ViewState) inputState.getValue()).isButtonEnabled;
                         String primaryTitle = setupButtonData.getTitle();
@@ -226,7 +230,7 @@ public final class IdentifyByInputFragment extends BaseFragment {
                     }
                 case SECONDARY:
                     {
-                        composer.e(-1561264068);
+                        composer.startReplaceableGroup(-1561264068);
                         buttonTitle = setupButtonData.getTitle();
                         if (buttonTitle == null) {
                             buttonTitle = "";
@@ -241,7 +245,7 @@ public final class IdentifyByInputFragment extends BaseFragment {
                     }
                 case TERTIARY:
                     {
-                        composer.e(-1561263779);
+                        composer.startReplaceableGroup(-1561263779);
                         buttonTitle = setupButtonData.getTitle();
                         if (buttonTitle == null) {
                             buttonTitle = "";
@@ -255,27 +259,27 @@ public final class IdentifyByInputFragment extends BaseFragment {
                         break;
                     }
                 default:
-                    composer.e(-1561263456);
+                    composer.startReplaceableGroup(-1561263456);
                     break;
             }
-            composer.U(false);
+            composer.endReplaceableGroup();
             a0_2.i(com.teliacompany.teliasmartcontrol.R.dimen.spacingXS, composer, modifierCompanion, composer, 0);
         }
-        composer.U(false);
+        composer.endReplaceableGroup();
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifierCompanion,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer)), composer, 0);
         // These four closing calls mirror the openings made before the column's children; keep
         // their count and order.
-        composer.U(false);
-        composer.U(true);
-        composer.U(false);
-        composer.U(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         d0_2$b endTraceMarker = l1.d0_2.a_5;
         // Registers a restart lambda that re-runs RenderInputForm with the same inputState and
         // flags.
-        h2_2 scope = composer.X();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InputFormRecomposeLambda(identifyByInputFragment, inputState, changed);
+            scope.updateScope(new InputFormRecomposeLambda(identifyByInputFragment, inputState, changed));
         }
     }
 
@@ -286,7 +290,7 @@ public final class IdentifyByInputFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ComposeView composeView = new ComposeView(J1(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
         final class ContentLambda extends Lambda implements Function2 {
             public ContentLambda() {
                 super(2);
@@ -294,11 +298,11 @@ public final class IdentifyByInputFragment extends BaseFragment {
 
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                l1.h_2 composer = (l1.h_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Example: changed 2 gives 2 & 0xb = 2, so rendering is skipped if composer.s()
                 // also holds. Changed 0 gives 0 and always renders.
-                if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.s()) {
-                    composer.y();
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0_2$b traceMarker = l1.d0_2.a_5;
                     IdentifyByInputFragment.RenderContent(IdentifyByInputFragment.this, composer, 8);

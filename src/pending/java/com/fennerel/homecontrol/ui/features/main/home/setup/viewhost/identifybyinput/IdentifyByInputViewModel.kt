@@ -88,7 +88,7 @@ class IdentifyByInputViewModel(
                             onSuccess = { node: Node2 ->
                                 onReduceAction(ViewAction.ReceivedNode(node, navAction))
                             },
-                            onError = { onReduceAction(ViewAction.ReceivedError(navAction)) }
+                            onFailure = { onReduceAction(ViewAction.ReceivedError(navAction)) }
                         )
                     }
                     // Runs straight away, without waiting for the lookup launched above.

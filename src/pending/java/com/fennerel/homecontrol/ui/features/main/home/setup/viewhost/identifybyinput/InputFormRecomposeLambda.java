@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Restart lambda for RenderInputForm. It ignores the incoming flags and reuses the original ones.
  */
 public final class InputFormRecomposeLambda extends Lambda implements Function2 {
     public final IdentifyByInputFragment this$0;
-    public final m3_2<IdentifyByInputViewModel.ViewState> $inputState;
+    public final State<IdentifyByInputViewModel.ViewState> $inputState;
     public final int $$changed;
 
-    public InputFormRecomposeLambda(IdentifyByInputFragment identifyByInputFragment, m3_2<IdentifyByInputViewModel.ViewState> inputState, int changed) {
+    public InputFormRecomposeLambda(IdentifyByInputFragment identifyByInputFragment, State<IdentifyByInputViewModel.ViewState> inputState, int changed) {
         this.this$0 = identifyByInputFragment;
         this.$inputState = inputState;
         this.$$changed = changed;
@@ -24,7 +24,7 @@ public final class InputFormRecomposeLambda extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        h_2 composer = (h_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Example: original flags 64 become 64 | 1 = 65 before being passed to P0.
         int updatedChanged = k9.a_2.P0(this.$$changed | 1);

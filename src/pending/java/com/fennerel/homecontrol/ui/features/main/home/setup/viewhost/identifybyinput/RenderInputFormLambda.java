@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Content lambda passed to ComposeBase. It forwards the fragment and observed state to
@@ -16,9 +16,9 @@ import runtime.snapshot.p1_2;
  */
 public final class RenderInputFormLambda extends Lambda implements Function2 {
     public final IdentifyByInputFragment this$0;
-    public final m3_2<IdentifyByInputViewModel.ViewState> $inputState;
+    public final State<IdentifyByInputViewModel.ViewState> $inputState;
 
-    public RenderInputFormLambda(IdentifyByInputFragment identifyByInputFragment, p1_2 inputState) {
+    public RenderInputFormLambda(IdentifyByInputFragment identifyByInputFragment, MutableState inputState) {
         this.this$0 = identifyByInputFragment;
         this.$inputState = inputState;
         super(2);
@@ -26,11 +26,11 @@ public final class RenderInputFormLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        h_2 composer = (h_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // Same skip test as the host content: flags masked with 0xb equal to 2 plus composer.s()
         // skips drawing.
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b traceMarker = d0_2.a_5;
             IdentifyByInputFragment.RenderInputForm(this.this$0, this.$inputState, composer, 64);

@@ -23,7 +23,7 @@ class InputWifiCredentialsViewModel(
      * Decoded only on first access, so a malformed payload throws at that point rather than at
      * construction.
      */
-    private val initialData
+    val initialData
             by lazy {
                 Base64Gzip.decompress(encodedViewData).let { jsonViewData ->
                     Json.decodeFromString<InputWifiCredentialsData>(jsonViewData)

@@ -22,7 +22,7 @@ import networkdata.NetworkDataProvider
 import networkdata.NodeListResult
 import app.operators.AddUnitUseCase
 import app.operators.GetUnitInfoUseCase
-import result.handleResult
+import api.result.handleResult
 import app.setup.DeviceSetupActions
 
 internal class PelveFenViewModel(

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.material3.w6_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavArgsLazy;
 
@@ -44,17 +44,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.snapshot.w2_2;
 
-import o2.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o2.t_2;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import t00.l_2;
 
@@ -64,7 +64,9 @@ import w1.b_2;
 
 import app.layout.box.o_2;
 
-import x2.a0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Fragment that shows one installation instruction step as a Compose screen. Its view model gets
@@ -92,47 +94,47 @@ public final class RenneLixFragment extends BaseFragment {
      * Each composerImpl.e(key) here is closed by a matching U(false) further down. Adding or
      * removing a branch without its open or close breaks the group structure.
      */
-    public static final void composeScreen(RenneLixFragment this$0, l1.h_2 composer, int $changed) {
-        i_2 composerImpl = composer.q(299581563);
+    public static final void composeScreen(RenneLixFragment this$0, Composer composer, int $changed) {
+        Composer composerImpl = composer.startRestartGroup(299581563);
         d0_2$b traceMarker = l1.d0_2.a_5;
-        m3_2 viewState$delegate = k9.a_2.J(this$0.getUiState().viewState, composerImpl);
-        androidx.compose.ui.e.a_2 Modifier2 = androidx.compose.ui.e.a_2.c;
-        androidx.compose.ui.e Modifier = qk.e.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.d(Modifier2),
+        State viewState$delegate = k9.a_2.J(this$0.getUiState().viewState, composerImpl);
+        Modifier.Companion Modifier2 = androidx.compose.ui.e.a_2.c;
+        Modifier Modifier = qk.e.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.d(Modifier2),
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composerImpl), 0.0F, 2), qk.e.p(composerImpl));
         b_2.a_2 horizontalAlignment = w1.a_2.a_3.m;
-        composerImpl.e(-483455358);
-        c0_2 measurePolicy = o_2.a(x0.e.c, horizontalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = o_2.a(x0.e.c, horizontalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash$iv22 = b0_2.Y(composerImpl);
-        a2_2 localMap$iv22 = composerImpl.P();
-        e$a nodeFactory = q2.e.a_2.b_5;
-        s1.a_2 skippableContent = t_2.b(Modifier);
+        CompositionLocalMap localMap$iv22 = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+        ComposableLambda skippableContent = t_2.b(Modifier);
         // Builds the column node only when the applier is the expected type. Any other applier
         // throws.
-        if (!(composerImpl.a instanceof l1.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             b0_2.g0();
             throw null;
         }
-        composerImpl.r();
+        composerImpl.startReusableNode();
         // Create the column node on first composition, reuse it afterwards
-        if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         a0.i_2.d0(composerImpl, measurePolicy, q2.e.a_2.f_5);
         a0.i_2.d0(composerImpl, localMap$iv22, q2.e.a_2.e_3);
-        e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
         // The composite key hash is written on first insertion, and again only when it differs
         // from the stored value.
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.e0(), compositeKeyHash$iv22)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv22)) {
             a0.h_2.h(compositeKeyHash$iv22, composerImpl, compositeKeyHash$iv22, setCompositeKeyHash);
         }
-        skippableContent.P(new w2_2<>(composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
+        skippableContent.invoke(w2_2.box(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
         // A null title skips the title, its top spacer and its bottom spacer together.
         String str = ((RenneLixData) this$0.getUiState().instructionData.getValue()).getTitle();
-        composerImpl.e(783399974);
+        composerImpl.startReplaceableGroup(783399974);
         if (str != null) {
             k9.a_2.m(androidx.compose.foundation.layout.e.f(Modifier2,
                     k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composerImpl)), composerImpl, 0);
@@ -144,24 +146,24 @@ public final class RenneLixFragment extends BaseFragment {
                 str2 = "";
             }
             String str3 = l_2.P(str, "{deviceName}", str2);
-            a0_2 titleStyle = q_2.a0(composerImpl);
-            w6_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, new i3.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
+            TextStyle titleStyle = q_2.a0(composerImpl);
+            w6_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, i3.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     65022);
             a0.a0_2.i(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composerImpl, Modifier2, composerImpl, 0);
         }
-        composerImpl.U(false);
-        composerImpl.e(783400446);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(783400446);
         String text = ((RenneLixData) this$0.getUiState().instructionData.getValue()).getText();
-        a0_2 textStyle = q_2.R(composerImpl);
-        w6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new i3.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
+        TextStyle textStyle = q_2.R(composerImpl);
+        w6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, i3.h_2.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                 65022);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(Modifier2,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composerImpl)), composerImpl, 0);
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         // With null content, no content rows or their spacers are drawn. The group opened at 142
         // is still closed at 190.
         List<SetupContentData> content = ((RenneLixData) this$0.getUiState().instructionData.getValue()).getContent();
-        composerImpl.e(783400691);
+        composerImpl.startReplaceableGroup(783400691);
         if (content != null) {
             for (SetupContentData next : content) {
                 SetupContentType type = next.getType();
@@ -170,31 +172,31 @@ public final class RenneLixFragment extends BaseFragment {
                 // the switch always closes one.
                 switch (type) {
                     case STANDARD:
-                        composerImpl.e(1833881472);
+                        composerImpl.startReplaceableGroup(1833881472);
                         SetupContentScreens.StandardContent(next, composerImpl, 0);
                         break;
                     case CHECKLIST_ITEM:
-                        composerImpl.e(1833881549);
+                        composerImpl.startReplaceableGroup(1833881549);
                         SetupContentScreens.ChecklistItemContent(next, composerImpl, 0);
                         break;
                     // Positive, negative and suggestion items use the same renderer but separate
                     // group keys, so their composition state is kept apart.
                     case POSITIVE_DISCLAIMER:
                         groupKey = 1833881632;
-                        composerImpl.e(groupKey);
+                        composerImpl.startReplaceableGroup(groupKey);
                         SetupContentScreens.DisclaimerContent(next, composerImpl, 0);
                         break;
                     case NEGATIVE_DISCLAIMER:
                         groupKey = 1833881716;
-                        composerImpl.e(groupKey);
+                        composerImpl.startReplaceableGroup(groupKey);
                         SetupContentScreens.DisclaimerContent(next, composerImpl, 0);
                         break;
                     case IMAGE:
-                        composerImpl.e(1833881786);
+                        composerImpl.startReplaceableGroup(1833881786);
                         SetupContentScreens.ImageContent(next, composerImpl, 0);
                         break;
                     case CHOICE:
-                        composerImpl.e(1833881852);
+                        composerImpl.startReplaceableGroup(1833881852);
                         // A choice is shown as selected when selectedChoice equals its action.
                         // areEqual is null-safe, so a null selectedChoice also matches an item
                         // with a null action.
@@ -204,23 +206,23 @@ public final class RenneLixFragment extends BaseFragment {
                         break;
                     case SUGGESTION:
                         groupKey = 1833882204;
-                        composerImpl.e(groupKey);
+                        composerImpl.startReplaceableGroup(groupKey);
                         SetupContentScreens.DisclaimerContent(next, composerImpl, 0);
                         break;
                     default:
-                        composerImpl.e(1833882245);
+                        composerImpl.startReplaceableGroup(1833882245);
                         break;
                 }
-                composerImpl.U(false);
+                composerImpl.endReplaceableGroup();
                 k9.a_2.m(androidx.compose.foundation.layout.e.f(Modifier2,
                         k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composerImpl)), composerImpl, 0);
             }
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         k9.a_2.m(androidx.compose.foundation.layout.e.f(Modifier2,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXS, composerImpl)), composerImpl, 0);
         k9.a_2.m(x0.q_2.b(), composerImpl, 0);
-        composerImpl.e(783401862);
+        composerImpl.startReplaceableGroup(783401862);
         // Unlike content, getButtons() is iterated without a null check.
         for (SetupButtonData next : ((RenneLixData) this$0.getUiState().instructionData.getValue()).getButtons()) {
             ButtonType type = next.getType();
@@ -232,7 +234,7 @@ public final class RenneLixFragment extends BaseFragment {
             switch (type) {
                 case PRIMARY:
                     {
-                        composerImpl.e(1833882630);
+                        composerImpl.startReplaceableGroup(1833882630);
                         // Only the primary button follows buttonEnabled from the view state.
                         boolean z = ((RenneLixViewModel.InstallationViewState) viewState$delegate.getValue()).buttonEnabled;
                         String title2 = next.getTitle();
@@ -246,7 +248,7 @@ public final class RenneLixFragment extends BaseFragment {
                     }
                 case SECONDARY:
                     {
-                        composerImpl.e(1833882978);
+                        composerImpl.startReplaceableGroup(1833882978);
                         title = next.getTitle();
                         if (title == null) {
                             title = "";
@@ -263,7 +265,7 @@ public final class RenneLixFragment extends BaseFragment {
                     }
                 case TERTIARY:
                     {
-                        composerImpl.e(1833883267);
+                        composerImpl.startReplaceableGroup(1833883267);
                         title = next.getTitle();
                         if (title == null) {
                             title = "";
@@ -280,26 +282,26 @@ public final class RenneLixFragment extends BaseFragment {
                         break;
                     }
                 default:
-                    composerImpl.e(1833883590);
+                    composerImpl.startReplaceableGroup(1833883590);
                     break;
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             a0.a0_2.i(com.teliacompany.teliasmartcontrol.R.dimen.spacingXS, composerImpl, Modifier2, composerImpl, 0);
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         k9.a_2.m(androidx.compose.foundation.layout.e.f(Modifier2,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composerImpl)), composerImpl, 0);
         // These four closes match, in reverse order, the groups and node started at 90, 92, 101
         // and 115.
-        composerImpl.U(false);
-        composerImpl.U(true);
-        composerImpl.U(false);
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         d0_2$b endTraceMarker = l1.d0_2.a_5;
-        h2_2 x = composerImpl.X();
+        ScopeUpdateScope x = composerImpl.endRestartGroup();
         // Register the block that recomposes this screen
         if (x != null) {
-            x.d = new RenneLixContentLambda(this$0, $changed);
+            x.updateScope(new RenneLixContentLambda(this$0, $changed));
         }
     }
 
@@ -312,7 +314,7 @@ public final class RenneLixFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ComposeView composeView = new ComposeView(J1(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
         final class ScreenContent extends Lambda implements Function2 {
             public ScreenContent() {
                 super(2);
@@ -320,11 +322,11 @@ public final class RenneLixFragment extends BaseFragment {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                l1.h_2 composer = (l1.h_2) o;
+                Composer composer = (Composer) o;
                 // When the changed bits equal 2 and the composer allows skipping, the previous
                 // output is kept and the screen is not redrawn.
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
-                    composer.y();
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0_2$b traceMarker = l1.d0_2.a_5;
                     // 8 is passed as the changed flags for every call made from this lambda.

@@ -4,8 +4,8 @@ import k00.p_2;
 
 import l00.k_2;
 
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import xz.v_2;
 
@@ -18,9 +18,9 @@ public final class DeviceNameSuggestionContentUpdate extends k_2 implements p_2 
 
     public final int changed;
 
-    public final m3_2<DeviceNameSuggestionViewModel.ViewState> state;
+    public final State<DeviceNameSuggestionViewModel.ViewState> state;
 
-    public DeviceNameSuggestionContentUpdate(DeviceNameSuggestionFragment deviceNameSuggestionFragment, m3_2<DeviceNameSuggestionViewModel.ViewState> mutableState, int i) {
+    public DeviceNameSuggestionContentUpdate(DeviceNameSuggestionFragment deviceNameSuggestionFragment, State<DeviceNameSuggestionViewModel.ViewState> mutableState, int i) {
         super(2);
         this.fragment = deviceNameSuggestionFragment;
         this.state = mutableState;
@@ -29,7 +29,7 @@ public final class DeviceNameSuggestionContentUpdate extends k_2 implements p_2 
 
     @Override
     public final Object C0(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets bit 0 before P0 sees the value. For example, 64 becomes 65.
         int flags = k9.a_2.P0(this.changed | 1);

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.material3.w6_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavArgsLazy;
 
@@ -32,12 +32,12 @@ import l00.d0_2;
 import l00.j_2;
 import l00.k_2;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.snapshot.w2_2;
 
 import telverex.DeviceNameResultLambda;
@@ -49,16 +49,19 @@ import telverex.SetupButtonActionLambda;
 import telverex.SetupButtonClickLambda;
 import telverex.SetupButtonNavLambda;
 
-import o2.c0_2;
+import androidx.compose.ui.Modifier;
 import o2.t_2;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u9.b0_2;
 
 import app.layout.box.o_2;
 
 import xz.v_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shows name suggestions as selectable cards, with buttons taken from the suggestion data passed
@@ -84,11 +87,11 @@ public final class DeviceNameSuggestionFragment extends BaseFragment {
         viewModel = qk.e.k(xz.g_2.NONE, new ViewModelCreator(this, fragmentProvider, uiStateProvider));
     }
 
-    public static final void renderContent(DeviceNameSuggestionFragment deviceNameSuggestionFragment, l1.h_2 composer, int i) {
+    public static final void renderContent(DeviceNameSuggestionFragment deviceNameSuggestionFragment, Composer composer, int i) {
         deviceNameSuggestionFragment.getClass();
-        i_2 composerImpl = composer.q(-1091444226);
+        Composer composerImpl = composer.startRestartGroup(-1091444226);
         d0_2$b key = l1.d0_2.a_5;
-        p1_2 state = k9.a_2.J(deviceNameSuggestionFragment.getViewModel().uiState, composerImpl);
+        MutableState state = (MutableState) k9.a_2.J(deviceNameSuggestionFragment.getViewModel().uiState, composerImpl);
         // The loader follows isLoading on every recomposition of this content.
         BaseFragment.setLoaderVisible(deviceNameSuggestionFragment, ((DeviceNameSuggestionViewModel.ViewState) state.getValue()).isLoading);
         ConsumableValue startListeningForCustomNameResult = ((DeviceNameSuggestionViewModel.ViewState) state.getValue()).startListeningForCustomNameResult;
@@ -100,11 +103,11 @@ public final class DeviceNameSuggestionFragment extends BaseFragment {
         ComponentsKt.SlotLayout(null, null, null,
                 s1.b_2.b(composerImpl, 1719948671, new DeviceNameSuggestionContent(deviceNameSuggestionFragment, state)),
                 composerImpl, 3072, 7);
-        h2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Set only when X() returns a scope. The lambda keeps this fragment and the same flags
             // i.
-            scope.d = new DeviceNameSuggestionScreenLambda(deviceNameSuggestionFragment, i);
+            scope.updateScope(new DeviceNameSuggestionScreenLambda(deviceNameSuggestionFragment, i));
         }
     }
 
@@ -112,55 +115,55 @@ public final class DeviceNameSuggestionFragment extends BaseFragment {
      * Lays out, in order: a gap, the title, the description, one card per suggestion, a filler,
      * and one button per SetupButtonData, each followed by a small gap.
      */
-    public static final void renderSuggestions(DeviceNameSuggestionFragment deviceNameSuggestionFragment, m3_2 state, l1.h_2 composer, int i) {
+    public static final void renderSuggestions(DeviceNameSuggestionFragment deviceNameSuggestionFragment, State state, Composer composer, int i) {
         deviceNameSuggestionFragment.getClass();
-        i_2 composerImpl = composer.q(1255976950);
+        Composer composerImpl = composer.startRestartGroup(1255976950);
         d0_2$b key = l1.d0_2.a_5;
-        androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
-        androidx.compose.ui.e modifier = qk.e.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.d(companion),
+        Modifier.Companion companion = androidx.compose.ui.e.a_2.c;
+        Modifier modifier = qk.e.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.d(companion),
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composerImpl), 0.0F, 2), qk.e.p(composerImpl));
-        w1.b_2.a_2 alignment = w1.a_2.a_3.m;
+        Alignment.Horizontal alignment = w1.a_2.a_3.m;
         // Each e(key) opened here is closed by one of the U calls at the end. Adding or removing a
         // group breaks that pairing.
-        composerImpl.e(-483455358);
-        c0_2 measurePolicy = o_2.a(x0.e.c, alignment, composerImpl);
-        composerImpl.e(-1323940314);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = o_2.a(x0.e.c, alignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = b0_2.Y(composerImpl);
-        a2_2 localMap = composerImpl.P();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         q2.e.o.getClass();
-        e$a constructor = q2.e.a_2.b_5;
-        s1.a_2 skippableContent = t_2.b(modifier);
+        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+        ComposableLambda skippableContent = t_2.b(modifier);
         // Execution never continues past this branch, because the throw runs if g0() returns.
-        if (!(composerImpl.a instanceof l1.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             b0_2.g0();
             throw null;
         }
-        composerImpl.r();
-        if (composerImpl.M) {
-            composerImpl.x(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         a0.i_2.d0(composerImpl, measurePolicy, q2.e.a_2.f_5);
         a0.i_2.d0(composerImpl, localMap, q2.e.a_2.e_3);
-        e$a_2$a updateBlock = q2.e.a_2.i;
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> updateBlock = q2.e.a_2.i;
         // The update block runs when M is set or when the stored value no longer equals
         // compositeKeyHash.
-        if (composerImpl.M || !j_2.a(composerImpl.e0(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
             a0.h_2.h(compositeKeyHash, composerImpl, compositeKeyHash, updateBlock);
         }
-        a0_2.j(0, skippableContent, new w2_2<>(composerImpl), composerImpl, 2058660585);
+        a0_2.j(0, skippableContent, w2_2.box(composerImpl), composerImpl, 2058660585);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(companion,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composerImpl)), composerImpl, 0);
         w6_2.b(deviceNameSuggestionFragment.getViewModel().getSuggestionData().getTitle(), null, 0L, 0L, null, null, null, 0L, null,
-                new i3.h_2(3), 0L, 0, false, 0, 0, null, q_2.a0(composerImpl), composerImpl, 0, 0, 65022);
+                i3.h_2.box(3), 0L, 0, false, 0, 0, null, q_2.a0(composerImpl), composerImpl, 0, 0, 65022);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(companion,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composerImpl)), composerImpl, 0);
         w6_2.b(deviceNameSuggestionFragment.getViewModel().getSuggestionData().getDescription(), null, 0L, 0L, null, null, null, 0L, null,
-                new i3.h_2(3), 0L, 0, false, 0, 0, null, q_2.R(composerImpl), composerImpl, 0, 0, 65022);
+                i3.h_2.box(3), 0L, 0, false, 0, 0, null, q_2.R(composerImpl), composerImpl, 0, 0, 65022);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(companion,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composerImpl)), composerImpl, 0);
-        composerImpl.e(-894780749);
+        composerImpl.startReplaceableGroup(-894780749);
         // A card is marked selected when j_2.a matches it with selectedItem. The list is read from
         // state on each pass.
         for (DeviceNameSuggestionItem deviceNameSuggestionItem : ((DeviceNameSuggestionViewModel.ViewState) state.getValue()).suggestions) {
@@ -168,11 +171,11 @@ public final class DeviceNameSuggestionFragment extends BaseFragment {
                     j_2.a(deviceNameSuggestionItem, ((DeviceNameSuggestionViewModel.ViewState) state.getValue()).selectedItem),
                     new DeviceNameSuggestionItemClickLambda(deviceNameSuggestionFragment, deviceNameSuggestionItem), composerImpl, 0);
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         k9.a_2.m(androidx.compose.foundation.layout.e.f(companion,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXS, composerImpl)), composerImpl, 0);
         k9.a_2.m(x0.q_2.b(), composerImpl, 0);
-        composerImpl.e(-894780302);
+        composerImpl.startReplaceableGroup(-894780302);
         // Every branch, including default, opens its own group, and U(false) below closes it. An
         // unknown type therefore draws no button but still gets the gap.
         for (SetupButtonData setupButtonData : deviceNameSuggestionFragment.getViewModel().getSuggestionData().getButtons()) {
@@ -181,13 +184,13 @@ public final class DeviceNameSuggestionFragment extends BaseFragment {
             // null.
             String label = "";
             int flags;
-            k00.a_2 onClick;
+            kotlin.jvm.functions.Function0 onClick;
             int defaults;
             long color;
             switch (type) {
                 case PRIMARY:
                     {
-                        composerImpl.e(1940574066);
+                        composerImpl.startReplaceableGroup(1940574066);
                         // Only the PRIMARY button reads isButtonEnabled from state.
                         boolean enabled = ((DeviceNameSuggestionViewModel.ViewState) state.getValue()).isButtonEnabled;
                         String title2 = setupButtonData.getTitle();
@@ -201,7 +204,7 @@ public final class DeviceNameSuggestionFragment extends BaseFragment {
                     }
                 case SECONDARY:
                     {
-                        composerImpl.e(1940574413);
+                        composerImpl.startReplaceableGroup(1940574413);
                         String title3 = setupButtonData.getTitle();
                         if (title3 != null) {
                             label = title3;
@@ -216,7 +219,7 @@ public final class DeviceNameSuggestionFragment extends BaseFragment {
                     }
                 case TERTIARY:
                     {
-                        composerImpl.e(1940574702);
+                        composerImpl.startReplaceableGroup(1940574702);
                         String title4 = setupButtonData.getTitle();
                         if (title4 != null) {
                             label = title4;
@@ -232,27 +235,27 @@ public final class DeviceNameSuggestionFragment extends BaseFragment {
                         break;
                     }
                 default:
-                    composerImpl.e(1940575025);
+                    composerImpl.startReplaceableGroup(1940575025);
                     break;
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             // The gap follows every button, including the last one.
             a0_2.i(com.teliacompany.teliasmartcontrol.R.dimen.spacingXS, composerImpl, companion, composerImpl, 0);
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         k9.a_2.m(androidx.compose.foundation.layout.e.f(companion,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composerImpl)), composerImpl, 0);
         // These four calls close the groups opened at the top of this method, innermost first.
-        composerImpl.U(false);
-        composerImpl.U(true);
-        composerImpl.U(false);
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         d0_2$b key2 = l1.d0_2.a_5;
-        h2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The saved lambda calls renderSuggestions again with the same state and with i plus
             // bit 0.
-            scope.d = new DeviceNameSuggestionContentUpdate(deviceNameSuggestionFragment, state, i);
+            scope.updateScope(new DeviceNameSuggestionContentUpdate(deviceNameSuggestionFragment, state, i));
         }
     }
 
@@ -263,7 +266,7 @@ public final class DeviceNameSuggestionFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         j_2.f(layoutInflater, "inflater");
-        ComposeView composeView = new ComposeView(J1(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
         composeView.setContent(s1.b_2.c(-1195077873, new ComposeContent(), true));
         return composeView;
     }
@@ -275,14 +278,14 @@ public final class DeviceNameSuggestionFragment extends BaseFragment {
 
         @Override
         public final Object C0(Object obj, Object obj2) {
-            l1.h_2 composer = (l1.h_2) obj;
+            Composer composer = (Composer) obj;
             // Skips the content when nothing changed and the composer allows skipping.
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 d0_2$b key = l1.d0_2.a_5;
                 // Always passes 8 as the flags. The incoming bits are used only for the skip test.
                 DeviceNameSuggestionFragment.renderContent(DeviceNameSuggestionFragment.this, composer, 8);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return v_2.a;
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import navigation.NavActionHandler
 import app.operators.SetNodeFriendlyNameUseCase
-import result.handleResult
+import api.result.handleResult
 import app.setup.DeviceSetupActions
 
 class DeviceNameSuggestionViewModel(

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Content slot of the scaffold. It keeps the state object, not a snapshot of its value, so each
@@ -16,9 +16,9 @@ import runtime.snapshot.p1_2;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final VellaVexFragment fragment;
-    public final m3_2<VellaVexViewModel.UiState> uiState;
+    public final State<VellaVexViewModel.UiState> uiState;
 
-    public ContentLambda(VellaVexFragment fragment, p1_2 uiState) {
+    public ContentLambda(VellaVexFragment fragment, MutableState uiState) {
         super(2);
         this.fragment = fragment;
         this.uiState = uiState;
@@ -26,10 +26,10 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b composerMarker = d0_2.a_5;
             VellaVexFragment.VellaVexContent(fragment, uiState, composer, 64);

@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Restart lambda that reruns the content with the captured fragment, state and flags.
  */
 public final class ContentUpdateLambda extends Lambda implements Function2 {
     public final VellaVexFragment fragment;
-    public final m3_2<VellaVexViewModel.UiState> uiState;
+    public final State<VellaVexViewModel.UiState> uiState;
     public final int changed;
 
-    public ContentUpdateLambda(VellaVexFragment fragment, m3_2<VellaVexViewModel.UiState> uiState,
+    public ContentUpdateLambda(VellaVexFragment fragment, State<VellaVexViewModel.UiState> uiState,
             int changed) {
         super(2);
         this.fragment = fragment;
@@ -25,7 +25,7 @@ public final class ContentUpdateLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Sets the lowest bit before calling P0; with the 64 passed from ContentLambda this gives
         // 65.
         int updatedChanged = k9.a_2.P0(changed | 1);

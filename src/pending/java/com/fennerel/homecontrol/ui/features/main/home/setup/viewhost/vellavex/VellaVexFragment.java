@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.material3.w6_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavArgsLazy;
 
@@ -33,12 +33,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.snapshot.w2_2;
 
 import app.vellavex.NameSubmitLambda;
@@ -48,14 +48,17 @@ import app.vellavex.VellaVexFragmentArgs;
 import namechange.StbNameChangeScreenUpdate;
 import namechange.TertiaryButtonClick;
 
-import o2.c0_2;
+import androidx.compose.ui.Modifier;
 import o2.t_2;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u9.b0_2;
 
 import app.layout.box.o_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Name-change screen in Compose. It shows a title, a text field for the name, and one button for
@@ -83,17 +86,17 @@ public final class VellaVexFragment extends BaseFragment {
      * Collects uiStateFlow into state for this composition. applyScreenState runs on every
      * recomposition of this method, not only when screenState changes.
      */
-    public static final void VellaVexScreen(VellaVexFragment fragment, l1.h_2 parentComposer, int changed) {
-        i_2 composer = parentComposer.q(200946443);
+    public static final void VellaVexScreen(VellaVexFragment fragment, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(200946443);
         d0_2$b composerMarker = l1.d0_2.a_5;
-        p1_2 uiState = k9.a_2.J(fragment.getViewModel().uiStateFlow, composer);
+        MutableState uiState = (MutableState) k9.a_2.J(fragment.getViewModel().uiStateFlow, composer);
         BaseFragment.applyScreenState(fragment, ((VellaVexViewModel.UiState) uiState.getValue()).screenState);
         ComponentsKt.SetupScaffold(null, null, null,
                 s1.b_2.b(composer, 1173143530, new ContentLambda(fragment, uiState)), composer,
                 3072, 7);
-        h2_2 scope = composer.X();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StbNameChangeScreenUpdate(fragment, changed);
+            scope.updateScope(new StbNameChangeScreenUpdate(fragment, changed));
         }
     }
 
@@ -101,48 +104,48 @@ public final class VellaVexFragment extends BaseFragment {
      * Lays out a padded column. The name and isButtonEnabled are read from uiState inside, while
      * the title, hint and buttons come from the view model's data value at the time of the call.
      */
-    public static final void VellaVexContent(VellaVexFragment fragment, m3_2 uiState, l1.h_2 parentComposer,
+    public static final void VellaVexContent(VellaVexFragment fragment, State uiState, Composer parentComposer,
             int changed) {
-        i_2 composer = parentComposer.q(2043390425);
+        Composer composer = parentComposer.startRestartGroup(2043390425);
         d0_2$b composerMarker = l1.d0_2.a_5;
-        androidx.compose.ui.e.a_2 modifierCompanion = androidx.compose.ui.e.a_2.c;
-        androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.d_2.g(
+        Modifier.Companion modifierCompanion = androidx.compose.ui.e.a_2.c;
+        Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(
                 androidx.compose.foundation.layout.e.d(modifierCompanion),
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer), 0.0F, 2);
-        w1.b_2.a_2 horizontalAlignment = w1.a_2.a_3.m;
+        Alignment.Horizontal horizontalAlignment = w1.a_2.a_3.m;
         // Column holding the title, the name input and the setup buttons.
-        composer.e(-483455358);
-        c0_2 measurePolicy = o_2.a(x0.e.c, horizontalAlignment, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = o_2.a(x0.e.c, horizontalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = b0_2.Y(composer);
-        a2_2 localMap = composer.P();
-        e$a nodeFactory = q2.e.a_2.b_5;
-        s1.a_2 materializer = t_2.b(columnModifier);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+        ComposableLambda materializer = t_2.b(columnModifier);
         // A composer whose field a is not an l1.d_2 stops here. If g0 returns, throw null raises a
         // NullPointerException.
-        if (!(composer.a instanceof l1.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             b0_2.g0();
             throw null;
         }
-        composer.r();
-        if (composer.M) {
-            composer.x(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         a0.i_2.d0(composer, measurePolicy, q2.e.a_2.f_5);
         a0.i_2.d0(composer, localMap, q2.e.a_2.e_3);
-        e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
         // The key hash is written when M is set or when e0 differs from it, so an unchanged hash
         // is left alone.
-        if (composer.M || !Intrinsics.areEqual(composer.e0(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             a0.h_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        a0_2.j(0, materializer, new w2_2<>(composer), composer, 2058660585);
+        a0_2.j(0, materializer, w2_2.box(composer), composer, 2058660585);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifierCompanion,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composer)), composer, 0);
         w6_2.b(((VellaVexData) fragment.getViewModel().data.getValue()).getTitle(), null, 0L, 0L, null, null, null,
-                0L, null, new i3.h_2(3), 0L, 0, false, 0, 0, null, q_2.a0(composer), composer, 0, 0, 65022);
+                0L, null, i3.h_2.box(3), 0L, 0, false, 0, 0, null, q_2.a0(composer), composer, 0, 0, 65022);
         // A null name shows as an empty field instead of failing.
         String name = ((VellaVexViewModel.UiState) uiState.getValue()).name;
         ComponentsKt.SetupTextField(name == null ? "" : name,
@@ -150,7 +153,7 @@ public final class VellaVexFragment extends BaseFragment {
                 false, new NameSubmitLambda(fragment), composer, 0, 28);
         // Every switch branch, the default included, calls e with its own key, and the loop body
         // ends with one U(false). A branch added without its own e call breaks that pairing.
-        composer.e(-1114631239);
+        composer.startReplaceableGroup(-1114631239);
         // An empty button list renders no buttons. The last button still gets its spacingXS spacer
         // before the spacingXL space below.
         for (SetupButtonData data : ((VellaVexData) fragment.getViewModel().data.getValue()).getButtons()) {
@@ -164,7 +167,7 @@ public final class VellaVexFragment extends BaseFragment {
             switch (type) {
                 case PRIMARY:
                     {
-                        composer.e(-62396999);
+                        composer.startReplaceableGroup(-62396999);
                         // Only the primary button takes its enabled state from the UI state. The
                         // secondary and tertiary calls pass a fixed false in that position.
                         boolean enabled = ((VellaVexViewModel.UiState) uiState.getValue()).isButtonEnabled;
@@ -180,7 +183,7 @@ public final class VellaVexFragment extends BaseFragment {
                     }
                 case SECONDARY:
                     {
-                        composer.e(-62396651);
+                        composer.startReplaceableGroup(-62396651);
                         title = data.getTitle();
                         if (title == null) {
                             title = "";
@@ -196,7 +199,7 @@ public final class VellaVexFragment extends BaseFragment {
                     }
                 case TERTIARY:
                     {
-                        composer.e(-62396362);
+                        composer.startReplaceableGroup(-62396362);
                         title = data.getTitle();
                         if (title == null) {
                             title = "";
@@ -214,25 +217,25 @@ public final class VellaVexFragment extends BaseFragment {
                     }
                 // Unknown types draw nothing but still get the spacer after the switch.
                 default:
-                    composer.e(-62396039);
+                    composer.startReplaceableGroup(-62396039);
                     break;
             }
-            composer.U(false);
+            composer.endReplaceableGroup();
             a0_2.i(com.teliacompany.teliasmartcontrol.R.dimen.spacingXS, composer, modifierCompanion, composer, 0);
         }
-        composer.U(false);
+        composer.endReplaceableGroup();
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifierCompanion,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer)), composer, 0);
-        composer.U(false);
-        composer.U(true);
-        composer.U(false);
-        composer.U(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         d0_2$b endMarker = l1.d0_2.a_5;
         // The restart lambda captures the same fragment, state object and flags this call
         // received.
-        h2_2 scope = composer.X();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentUpdateLambda(fragment, uiState, changed);
+            scope.updateScope(new ContentUpdateLambda(fragment, uiState, changed));
         }
     }
 
@@ -245,7 +248,7 @@ public final class VellaVexFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ComposeView composeView = new ComposeView(J1(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
         final class ScreenContent extends Lambda implements Function2 {
             public ScreenContent() {
                 super(2);
@@ -253,10 +256,10 @@ public final class VellaVexFragment extends BaseFragment {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                l1.h_2 composer = (l1.h_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-                    composer.y();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0_2$b composerMarker = l1.d0_2.a_5;
                     VellaVexScreen(VellaVexFragment.this, composer, 8);

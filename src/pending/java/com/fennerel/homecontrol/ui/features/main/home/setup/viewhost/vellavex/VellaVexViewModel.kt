@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import navigation.NavActionHandler
 import api.result.ApiError
-import result.handleResult
+import api.result.handleResult
 import app.setup.DeviceSetupActions
 import app.operators.SetDeviceNameUseCase
 

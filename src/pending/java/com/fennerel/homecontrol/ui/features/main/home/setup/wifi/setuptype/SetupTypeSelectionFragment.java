@@ -37,17 +37,17 @@ public final class SetupTypeSelectionFragment extends BaseBindingFragment<SetupT
     }
 
     @Override
-    public final void A1() {
-        Y = true;
+    public final void onResume() {
+        super.onResume();
         getRepository().clear();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         getBinding().continueButton.setOnClickListener(new ToolbarClickListener(3, this));
         // The observer coroutine runs in the lifecycle scope from S0() and ends with that scope.
-        ComposeStateUtils.lifecycleScope(S0()).launch(new SetupTypeObserver(this, null));
+        ComposeStateUtils.lifecycleScope(getViewLifecycleOwner()).launch(new SetupTypeObserver(this, null));
         getBinding().toolbar.setLeftButtonClicked(new SetupTypeNavigateUpAction(this));
     }
 }

@@ -32,7 +32,7 @@ public final class SetupTypeSelectionInflater extends FunctionReferenceImpl impl
     @Override
     public final Object invoke(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
-        Intrinsics.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated with no parent and left unattached, so the caller decides where the root view
         // goes.
         View view = p0.inflate(R.layout.fragment_setup_type_selection, null, false);

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import di.DependencyScope;
-import extras.MutableViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -33,8 +33,8 @@ public final class CalneTraFragment$ViewModelProducer extends Lambda implements 
         // dependency scope come from the fragment passed in.
         ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
-        ViewModelExtras extras = fragment.getDefaultViewModelCreationExtras();
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         DependencyScope scope = CapacityUtils.dependencyScope(fragment);
-        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(CalneTraViewModel.class), store, (MutableViewModelExtras) extras, scope, null);
+        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(CalneTraViewModel.class), store, (MutableCreationExtras) extras, scope, null);
     }
 }

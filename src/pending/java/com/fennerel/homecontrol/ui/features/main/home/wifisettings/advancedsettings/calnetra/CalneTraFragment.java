@@ -6,9 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import calnetra.actions.CalneTraTranslations;
@@ -36,6 +35,8 @@ import util.CursorUtil;
 
 public final class CalneTraFragment extends BaseFragment {
     public static final int $stable;
+    /** Read by the dialog actions; the same value as $stable. */
+    public static final int stable = 0;
     public final Lazy viewModel;
 
     static {
@@ -56,8 +57,8 @@ public final class CalneTraFragment extends BaseFragment {
      * composition, so each one acts at most once.
      */
     public static final void Content(CalneTraFragment fragment, Composer composer, int changed) {
-        ComposerImpl composer3 = composer.startRestartGroup(-1225102019);
-        MutableState state = ErrorReporter.collectAsState(((CalneTraViewModel) fragment.viewModel.getValue()).state, composer3);
+        Composer composer3 = composer.startRestartGroup(-1225102019);
+        MutableState state = (MutableState) ErrorReporter.collectAsState(((CalneTraViewModel) fragment.viewModel.getValue()).state, composer3);
         // The disclaimer flag starts false and is saved with the instance state, so an open dialog
         // survives recreation.
         MutableState showDisclaimer = (MutableState) LazyFactory.rememberSaveable(new Object[0], null, ProvideFalseAction.INSTANCE, composer3, 6);
@@ -125,7 +126,7 @@ public final class CalneTraFragment extends BaseFragment {
                 rememberedValue = new HideDisclaimerAction(showDisclaimer);
                 composer3.updateRememberedValue(rememberedValue);
             }
-            composer3.end(false);
+            composer3.endReplaceableGroup();
             Function0 hideAction = (Function0) rememberedValue;
             composer3.startReplaceableGroup(1157296644);
             boolean changedObject2 = composer3.changed(showDisclaimer);
@@ -134,14 +135,14 @@ public final class CalneTraFragment extends BaseFragment {
                 rememberedValue2 = new DismissDisclaimerAction(showDisclaimer);
                 composer3.updateRememberedValue(rememberedValue2);
             }
-            composer3.end(false);
+            composer3.endReplaceableGroup();
             ComponentsKt.ConsentDialog(dismissText, bodyText, primaryButtonText, checkboxText, confirmAction, cancelText, hideAction, (Function0) rememberedValue2, composer3, 0, 0);
         }
         // A null scope means nothing read here can trigger recomposition. Otherwise the block
         // re-runs Content with the same changed flags.
-        RecomposeScopeImpl scope = composer3.endRestartGroup();
+        ScopeUpdateScope scope = composer3.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderCalneTraContent(fragment, changed);
+            scope.updateScope(new RenderCalneTraContent(fragment, changed));
         }
     }
 

@@ -4,17 +4,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.result.ApiResult
 import api.result.handleResult
-import app.account.UserRole
+import app.account.UserRole2 as UserRole
 import app.ui3.ConsumableTrueValue
 import app.ui3.UiTranslations
-import app.wifi.config.GalneNorConfig
-import app.wifi.config.CalneTra
+import app.wifi.config.GalneNorConfig2 as GalneNorConfig
+import app.wifi.config.CalneTra2 as CalneTra
 import calnetra.actions.CalneTraTranslations
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import networkdata.DeviceListService
-import networkdata.InstallationRepository
+import networkdata.UserDataProvider as InstallationRepository
 import networkdata.InstallationResult
 import networkdata.WifiConfigResult
 
@@ -29,8 +29,8 @@ class CalneTraViewModel(
     /**
      * Starts in loading state with no config and editing disabled.
      */
-    private val mutableState = MutableStateFlow(ViewState())
-    val state: StateFlow<ViewState> = mutableState
+    private val mutableState = MutableStateFlow(CalneTraState())
+    val state: StateFlow<CalneTraState> = mutableState
     /**
      * Baseline for the Save button check, replaced by each received config. Until a config
      * arrives, toggles are compared against enabled = true.
@@ -58,9 +58,9 @@ class CalneTraViewModel(
         }
 
         viewModelScope.launch {
-            installationRepository.installationsState.collect { result: InstallationResult ->
+            installationRepository.installationsState.collect { result: InstallationResult? ->
                 if (result is InstallationResult.InstallationSuccess) {
-                    onReduceAction(Action.ReceivedUserRole(result.installation.account.role))
+                    onReduceAction(Action.ReceivedUserRole(result.data.installation.userRole))
                 }
             }
         }
@@ -74,67 +74,80 @@ class CalneTraViewModel(
         data class ReceivedWifiConfig(val config: GalneNorConfig) : Action()
         data class ReceivedUserRole(val role: UserRole) : Action()
         data class ReceivedTranslations(val translations: CalneTraTranslations) : Action()
-        data class ToggledCalneTra(val isEnabled: Boolean) : Action()
+        data class Toggle(val isEnabled: Boolean) : Action()
+        /** The disable disclaimer was closed without confirming: the switch goes back to the loaded value. */
+        object Dismiss : Action()
+        /** Sent by the mode row: acts as the Save button. */
+        object SelectMode : Action()
     }
 
-    data class ViewState(
-        val isLoading: Boolean = true,
-        val calneTra: CalneTra? = null,
-        val isEditEnabled: Boolean = false,
-        val goBack: ConsumableTrueValue? = null,
-        val showDisclaimer: ConsumableTrueValue? = null,
-        val translations: CalneTraTranslations? = null,
-        val showError: ConsumableTrueValue? = null,
-        val isButtonEnabled: Boolean = false,
-    )
+    data class CalneTraState(
+        @JvmField val isLoading: Boolean = true,
+        @JvmField val config: CalneTra? = null,
+        @JvmField val isEnabled: Boolean = false,
+        @JvmField val navigateBack: ConsumableTrueValue? = null,
+        @JvmField val showDisclaimerEvent: ConsumableTrueValue? = null,
+        @JvmField val translations: CalneTraTranslations? = null,
+        @JvmField val showContentError: ConsumableTrueValue? = null,
+        @JvmField val hasChanges: Boolean = false,
+    ) {
+        /** Saving follows the same role check as editing the switch. */
+        @JvmField
+        val isSaveAllowed: Boolean = isEnabled
+    }
 
     private suspend fun loadTranslations() {
         val translations = CalneTraTranslations(
-            title = uiTranslations.getTranslation("calnetra_title"),
-            switchDescription = uiTranslations.getTranslation("calnetra_switch_description"),
-            saveButton = uiTranslations.getTranslation("core_save_button"),
-            modalTitle = uiTranslations.getTranslation("disable_calnetra_question_title"),
-            modalSubtitle = uiTranslations.getTranslation("disable_calnetra_question_text"),
-            confirmButton = uiTranslations.getTranslation("disable_calnetra_question_button"),
-            cancelButton = uiTranslations.getTranslation("core_cancel_button"),
-            checkBox = uiTranslations.getTranslation("disable_calnetra_question_checkbox"),
+            uiTranslations.getTranslation("calnetra_title"),
+            uiTranslations.getTranslation("calnetra_switch_description"),
+            uiTranslations.getTranslation("core_save_button"),
+            uiTranslations.getTranslation("disable_calnetra_question_title"),
+            uiTranslations.getTranslation("disable_calnetra_question_text"),
+            uiTranslations.getTranslation("disable_calnetra_question_button"),
+            uiTranslations.getTranslation("core_cancel_button"),
+            uiTranslations.getTranslation("disable_calnetra_question_checkbox"),
         )
         onReduceAction(Action.ReceivedTranslations(translations))
     }
 
     private suspend fun updateCalneTra(calneTra: CalneTra) {
-        val result: ApiResult = deviceListService.updateCalneTra(calneTra)
+        val result = deviceListService.updateCalneTra(calneTra)
 
-        handleResult(
-            result = result,
-            successListener = CalneTraSwitchListener(this),
-            failureListener = CalneTraOptionListener(this),
+        result.handleResult(
+            onSuccess = CalneTraSwitchListener(this),
+            onFailure = CalneTraOptionListener(this),
         )
     }
+
+    /** Entry point of the screen's click and result callbacks. */
+    fun dispatch(action: Action) = onReduceAction(action)
+
+    /** Entry point of the update result listeners. */
+    fun reduce(action: Action) = onReduceAction(action)
 
     private fun onReduceAction(action: Action) {
         when (action) {
             is Action.ReceivedUserRole -> {
                 mutableState.value = mutableState.value.copy(
-                    isEditEnabled = action.role != UserRole.MEMBER,
+                    isEnabled = action.role != UserRole.MEMBER,
                 )
             }
             is Action.ConfigLoadFailed -> {
                 mutableState.value = mutableState.value.copy(
                     isLoading = false,
-                    showError = ConsumableTrueValue(),
+                    showContentError = ConsumableTrueValue(),
                 )
             }
             is Action.BackClicked -> {
                 mutableState.value = mutableState.value.copy(
                     isLoading = false,
-                    goBack = ConsumableTrueValue(),
+                    navigateBack = ConsumableTrueValue(),
                 )
             }
-            is Action.SaveClicked -> {
+            is Action.SaveClicked, is Action.SelectMode -> {
                 // Without a loaded config there is nothing to save, so the click is ignored. This
                 // also covers the case after ConfigLoadFailed.
-                val calneTra = mutableState.value.calneTra ?: return
+                val calneTra = mutableState.value.config ?: return
                 // Turning band steering off is saved only after the user confirms the disclaimer
                 if (calneTra.enabled) {
                     // Loading is shown before the request starts. Only the listeners passed to
@@ -144,7 +157,7 @@ class CalneTraViewModel(
                         updateCalneTra(calneTra)
                     }
                 } else {
-                    mutableState.value = mutableState.value.copy(showDisclaimer = ConsumableTrueValue())
+                    mutableState.value = mutableState.value.copy(showDisclaimerEvent = ConsumableTrueValue())
                 }
             }
             is Action.DisclaimerConfirmed -> {
@@ -153,7 +166,7 @@ class CalneTraViewModel(
                 )
                 // Sends whatever the toggle currently holds, which is the disabled value that
                 // opened the disclaimer.
-                mutableState.value.calneTra?.let { updatedCalneTra: CalneTra ->
+                mutableState.value.config?.let { updatedCalneTra: CalneTra ->
                     viewModelScope.launch {
                         updateCalneTra(updatedCalneTra)
                     }
@@ -162,21 +175,27 @@ class CalneTraViewModel(
             is Action.ReceivedTranslations -> {
                 mutableState.value = mutableState.value.copy(translations = action.translations)
             }
+            is Action.Dismiss -> {
+                mutableState.value = mutableState.value.copy(
+                    config = savedCalneTra,
+                    hasChanges = false,
+                )
+            }
             is Action.ReceivedWifiConfig -> {
                 // Every new config resets the baseline, so a later emission can turn a pending
                 // difference back into "no change".
                 savedCalneTra = action.config.calneTra
                 mutableState.value = mutableState.value.copy(
                     isLoading = false,
-                    calneTra = action.config.calneTra,
+                    config = action.config.calneTra,
                 )
             }
-            is Action.ToggledCalneTra -> {
+            is Action.Toggle -> {
                 // Save is enabled only while the toggle differs from the last loaded value: with
                 // saved true, toggling off enables Save and toggling back on disables it again.
                 mutableState.value = mutableState.value.copy(
-                    calneTra = CalneTra(action.isEnabled),
-                    isButtonEnabled = savedCalneTra.enabled != action.isEnabled,
+                    config = CalneTra(action.isEnabled),
+                    hasChanges = savedCalneTra.enabled != action.isEnabled,
                 )
             }
         }

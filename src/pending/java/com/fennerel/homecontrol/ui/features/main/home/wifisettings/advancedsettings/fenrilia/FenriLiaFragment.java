@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.material3.l5_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.m5_2;
 import androidx.compose.material3.n0_2;
 import androidx.compose.material3.w6_2;
@@ -37,17 +37,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import runtime.snapshot.a2_2;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.snapshot.w2_2;
 
 import layouthelpers.KeyHashes;
 import layouthelpers.LayoutGroups;
 import layouthelpers.NodeSetters;
 
-import o2.c0_2;
+import androidx.compose.foundation.layout.BoxScope;
 import o2.t_2;
 
 import resources.ComposeResources;
@@ -65,6 +65,13 @@ import app.fenrilia.SsidTextInputD;
 import app.fenrilia.SsidTextInputE;
 
 import app.layout.box.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Settings screen for splitting the Wi-Fi name by band. The switch is shown only when the
@@ -104,24 +111,24 @@ public final class FenriLiaFragment extends BaseFragment {
      * point of use, so each field reflects the current state. On exit, any scope returned by X()
      * gets a FenriLiaContentRestart holding the same fragment, state and changed values.
      */
-    public static final void FenriLiaContent(FenriLiaFragment fragment, m3_2 state, l1.h_2 composer, int changed) {
+    public static final void FenriLiaContent(FenriLiaFragment fragment, State state, Composer composer, int changed) {
         // Forces a NullPointerException right away if fragment is null.
         fragment.getClass();
-        l1.i_2 composerImpl = composer.q(-1348032133);
+        Composer composerImpl = composer.startRestartGroup(-1348032133);
         l1.d0_2.b trace = l1.d0_2.a_5;
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         // This plain modifier is the base for every child below; sizes and alignment are added per
         // child.
-        androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
-        c0_2 columnPolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, composerImpl);
-        composerImpl.e(-1323940314);
+        Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
+        MeasurePolicy columnPolicy = o_2.a(x0.e.c, w1.a_2.a_3.l, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = ComposerChecks.currentKeyHash(composerImpl);
-        a2_2 localMap = composerImpl.P();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         q2.e.o.getClass();
-        androidx.compose.ui.node.e.a nodeConstructor = q2.e.a_2.b_5;
-        s1.a_2 materializer = t_2.b(modifier);
-        l1.d_2 applier = composerImpl.a;
-        boolean hasApplier = applier instanceof l1.d_2;
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = q2.e.a_2.b_5;
+        ComposableLambda materializer = t_2.b(modifier);
+        Applier applier = composerImpl.getApplier();
+        boolean hasApplier = applier instanceof Applier;
         // Stays null unless the translations supply a password hint for the main password field;
         // the string resource is used in that case.
         String fiveGhzPasswordHint = null;
@@ -131,52 +138,52 @@ public final class FenriLiaFragment extends BaseFragment {
             // composition never continues with an applier that is not an l1.d_2.
             throw null;
         }
-        composerImpl.r();
-        if (composerImpl.M) {
-            composerImpl.x(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
-        q2.e.a_2.d setMeasurePolicy = q2.e.a_2.f_5;
+        kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
         NodeSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
-        q2.e.a_2.f setLocalMap = q2.e.a_2.e_3;
+        kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocalMap = q2.e.a_2.e_3;
         NodeSetters.set(composerImpl, localMap, setLocalMap);
-        q2.e.a_2.a setKeyHash = q2.e.a_2.i;
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
         // The key hash is written only when composerImpl.M is set or the stored value from e0()
         // differs, so an unchanged hash is not rewritten.
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.e0(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashes.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        materializer.P(new w2_2<>(composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
-        composerImpl.e(1279539286);
+        materializer.invoke(w2_2.box(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(1279539286);
         // Split switch with its explanation, shown only when the arguments ask for it.
         if (fragment.getArgs().getHasExistingWifi()) {
-            androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.e.e(modifier);
-            w1.b_2 centerAlignment = w1.a_2.a_3.d;
-            composerImpl.e(733328855);
-            c0_2 boxPolicy = x0.h_2.c(centerAlignment, false, composerImpl);
-            composerImpl.e(-1323940314);
+            Modifier boxModifier = androidx.compose.foundation.layout.e.e(modifier);
+            Alignment centerAlignment = w1.a_2.a_3.d;
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = x0.h_2.c(centerAlignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposerChecks.currentKeyHash(composerImpl);
-            a2_2 boxLocalMap = composerImpl.P();
-            s1.a_2 boxMaterializer = t_2.b(boxModifier);
-            if (!(applier instanceof l1.d_2)) {
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda boxMaterializer = t_2.b(boxModifier);
+            if (!(applier instanceof Applier)) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.M) {
-                composerImpl.x(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             NodeSetters.set(composerImpl, boxPolicy, setMeasurePolicy);
             NodeSetters.set(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.e0(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 KeyHashes.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            LayoutGroups.invokeMaterializer(0, boxMaterializer, new w2_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            LayoutGroups.invokeMaterializer(0, boxMaterializer, w2_2.box(composerImpl), composerImpl, 2058660585);
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             FenriLiaTranslations translations = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).translations;
             String switchTitle;
             if (translations != null) {
@@ -184,17 +191,17 @@ public final class FenriLiaFragment extends BaseFragment {
             } else {
                 switchTitle = null;
             }
-            composerImpl.e(-1888495255);
+            composerImpl.startReplaceableGroup(-1888495255);
             // A non-null translation wins; an empty translated string is still used as is.
             String title = switchTitle == null
                     ? ComposeHelpers.stringResource(com.teliacompany.teliasmartcontrol.R.string.network_ssid_split_switch_title, composerImpl) : switchTitle;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     CommonHelpers.titleTextStyle(composerImpl), composerImpl, 0, 0, 65534);
             boolean switchEditable = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).editable;
-            androidx.compose.ui.e switchModifier = boxScope.a(modifier, w1.a_2.a_3.f);
+            Modifier switchModifier = boxScope.align(modifier, w1.a_2.a_3.f);
             boolean switchChecked = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).fenriLiaEnabled;
-            l5_2 switchColors = NodeSetters.switchColors(u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorWhite, composerImpl),
+            androidx.compose.material3.SwitchColors switchColors = NodeSetters.switchColors(u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorWhite, composerImpl),
                     u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorFennerel, composerImpl), 0L, 0L, 0L, composerImpl, 65532);
             // The switch follows fenriLiaEnabled from the state and is disabled whenever editable
             // is false. Changes go through FenriLiaToggleHandler; the switch does not set its own
@@ -202,7 +209,7 @@ public final class FenriLiaFragment extends BaseFragment {
             m5_2.a(switchChecked, new FenriLiaToggleHandler(fragment), switchModifier, null, switchEditable, switchColors, null,
                     composerImpl, 0, 72);
             GroupCloser.endGroups(composerImpl, false, true, false, false);
-            androidx.compose.ui.e switchTextModifier = androidx.compose.foundation.layout.d_2.i(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
+            Modifier switchTextModifier = androidx.compose.foundation.layout.d_2.i(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
             boolean splitEnabled = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).fenriLiaEnabled;
             FenriLiaTranslations switchTranslations = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).translations;
             String switchText;
@@ -223,18 +230,18 @@ public final class FenriLiaFragment extends BaseFragment {
                 Intrinsics.checkNotNullExpressionValue(switchText, switchTextExpression);
             }
             // Body text style with the font size replaced by the textM dimension.
-            x2.a0_2 switchTextStyle = x2.a0_2.b(CommonHelpers.bodyTextStyle(composerImpl), 0L,
+            TextStyle switchTextStyle = x2.a0_2.b(CommonHelpers.bodyTextStyle(composerImpl), 0L,
                     q2.a0_2.F(ComposeResources.dimension(com.teliacompany.teliasmartcontrol.R.dimen.textM, composerImpl)), null, null, 0L,
                     16777213);
-            w6_2.b(switchText, switchTextModifier, 0L, 0L, null, null, null, 0L, null, new i3.h_2(1), 0L, 0, false, 0, 0, null,
+            w6_2.b(switchText, switchTextModifier, 0L, 0L, null, null, null, 0L, null, i3.h_2.box(1), 0L, 0, false, 0, 0, null,
                     switchTextStyle, composerImpl, 48, 0, 65020);
             ComposeResources.spacer(androidx.compose.foundation.layout.e.f(modifier,
                     ComposeResources.dimension(com.teliacompany.teliasmartcontrol.R.dimen.spacingS, composerImpl)), composerImpl, 0);
             n0_2.a(null, 1, u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorDivider, composerImpl), composerImpl, 48, 1);
             LayoutGroups.dimenSpacer(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composerImpl, modifier, composerImpl, 0);
         }
-        composerImpl.U(false);
-        composerImpl.e(1279541170);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(1279541170);
         // Separate 2.4 GHz fields, shown only while the split is on.
         if (((FenriLiaViewModel.FenriLiaViewState) state.getValue()).fenriLiaEnabled) {
             boolean twoGhzEditable = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).editable;
@@ -250,11 +257,11 @@ public final class FenriLiaFragment extends BaseFragment {
             } else {
                 twoGhzSsidTitle = null;
             }
-            composerImpl.e(1279541379);
+            composerImpl.startReplaceableGroup(1279541379);
             if (twoGhzSsidTitle == null) {
                 twoGhzSsidTitle = ComposeHelpers.stringResource(com.teliacompany.teliasmartcontrol.R.string.two_ghz_ssid_textfield_title, composerImpl);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             FenriLiaTranslations ssidHintTranslations = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).translations;
             String ssidHint;
             if (ssidHintTranslations != null) {
@@ -262,12 +269,12 @@ public final class FenriLiaFragment extends BaseFragment {
             } else {
                 ssidHint = null;
             }
-            composerImpl.e(1279541530);
+            composerImpl.startReplaceableGroup(1279541530);
             // The 2.4 GHz name uses the same hint translation and resource as the main name field.
             String twoGhzSsidHint = ssidHint == null
                     ? ComposeHelpers.stringResource(com.teliacompany.teliasmartcontrol.R.string.network_configuration_wifi_name_hint, composerImpl)
                     : ssidHint;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             ComponentsKt.LabeledTextField(twoGhzSsid, twoGhzSsidTitle, twoGhzSsidHint, false, twoGhzEditable, new SsidTextInputB(fragment),
                     composerImpl, 0, 8);
             ComposeResources.spacer(androidx.compose.foundation.layout.e.f(modifier,
@@ -284,12 +291,12 @@ public final class FenriLiaFragment extends BaseFragment {
             } else {
                 twoGhzPasswordTitle = null;
             }
-            composerImpl.e(1279542025);
+            composerImpl.startReplaceableGroup(1279542025);
             if (twoGhzPasswordTitle == null) {
                 twoGhzPasswordTitle = ComposeHelpers.stringResource(com.teliacompany.teliasmartcontrol.R.string.two_ghz_password_textfield_title,
                         composerImpl);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             FenriLiaTranslations passwordHintTranslations = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).translations;
             String passwordHint;
             if (passwordHintTranslations != null) {
@@ -297,18 +304,18 @@ public final class FenriLiaFragment extends BaseFragment {
             } else {
                 passwordHint = null;
             }
-            composerImpl.e(1279542184);
+            composerImpl.startReplaceableGroup(1279542184);
             String twoGhzPasswordHint = passwordHint == null
                     ? ComposeHelpers.stringResource(com.teliacompany.teliasmartcontrol.R.string.network_configuration_wifi_password_hint,
                     composerImpl) : passwordHint;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             // The fourth argument is true only for the two password fields and false for both name
             // fields.
             ComponentsKt.LabeledTextField(twoGhzPassword, twoGhzPasswordTitle, twoGhzPasswordHint, true, twoGhzPasswordEditable,
                     new SsidTextInputC(fragment), composerImpl, 3072, 0);
             LayoutGroups.dimenSpacer(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composerImpl, modifier, composerImpl, 0);
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         boolean ssidEditable = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).editable;
         // The A values feed the main fields. With the split on they are titled as 5 GHz; with it
         // off they are the single network's name and password.
@@ -340,11 +347,11 @@ public final class FenriLiaFragment extends BaseFragment {
         } else {
             nameHint = null;
         }
-        composerImpl.e(1279542886);
+        composerImpl.startReplaceableGroup(1279542886);
         String ssidHintText = nameHint == null
                 ? ComposeHelpers.stringResource(com.teliacompany.teliasmartcontrol.R.string.network_configuration_wifi_name_hint, composerImpl)
                 : nameHint;
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         ComponentsKt.LabeledTextField(ssid, ssidTitle, ssidHintText, false, ssidEditable, new SsidTextInputD(fragment), composerImpl, 0, 8);
         ComposeResources.spacer(androidx.compose.foundation.layout.e.f(modifier,
                 ComposeResources.dimension(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composerImpl)), composerImpl, 0);
@@ -374,22 +381,22 @@ public final class FenriLiaFragment extends BaseFragment {
         if (fiveGhzHintTranslations != null) {
             fiveGhzPasswordHint = fiveGhzHintTranslations.passwordHint;
         }
-        composerImpl.e(1279543512);
+        composerImpl.startReplaceableGroup(1279543512);
         String passwordHintText = fiveGhzPasswordHint == null
                 ? ComposeHelpers.stringResource(com.teliacompany.teliasmartcontrol.R.string.network_configuration_wifi_password_hint, composerImpl)
                 : fiveGhzPasswordHint;
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         ComponentsKt.LabeledTextField(password, passwordTitle, passwordHintText, true, passwordEditable, new SsidTextInputE(fragment),
                 composerImpl, 3072, 0);
         ComposeResources.spacer(androidx.compose.foundation.layout.e.f(modifier,
                 ComposeResources.dimension(com.teliacompany.teliasmartcontrol.R.dimen.spacingHuge, composerImpl)), composerImpl, 0);
-        composerImpl.U(false);
-        composerImpl.U(true);
-        composerImpl.U(false);
-        composerImpl.U(false);
-        h2_2 scope = composerImpl.X();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FenriLiaContentRestart(fragment, state, changed);
+            scope.updateScope(new FenriLiaContentRestart(fragment, state, changed));
         }
     }
 
@@ -399,19 +406,19 @@ public final class FenriLiaFragment extends BaseFragment {
      * flagged. On exit it stores a FenriLiaContent restart with the same fragment and changed
      * value.
      */
-    public static final void FenriLiaScreen(FenriLiaFragment fragment, l1.h_2 composer, int changed) {
+    public static final void FenriLiaScreen(FenriLiaFragment fragment, Composer composer, int changed) {
         fragment.getClass();
-        l1.i_2 composerImpl = composer.q(31074191);
+        Composer composerImpl = composer.startRestartGroup(31074191);
         l1.d0_2.b trace = l1.d0_2.a_5;
-        p1_2 viewState = ComposeResources.collectAsState(fragment.getViewModel().state, composerImpl);
+        MutableState viewState = (MutableState) ComposeResources.collectAsState(fragment.getViewModel().state, composerImpl);
         // Whether the reconnect disclaimer dialog is shown.
-        p1_2 disclaimerVisible = (p1_2) LazyFactory.rememberSaveable(new Object[0], null, DefaultFalseState.INSTANCE, composerImpl, 6);
+        MutableState disclaimerVisible = (MutableState) LazyFactory.rememberSaveable(new Object[0], null, DefaultFalseState.INSTANCE, composerImpl, 6);
         ConsumableValue goBackEvent = ((FenriLiaViewModel.FenriLiaViewState) viewState.getValue()).goBackEvent;
         // && short-circuits, so consume() runs only on a non-null event. The destHome call is made
         // only when the call with destWifiSettings returns false.
         if (goBackEvent != null && goBackEvent.consume() != null
-                && !ComposeHelpers.findNavController(fragment).m(com.teliacompany.teliasmartcontrol.R.id.destWifiSettings, false)) {
-            ComposeHelpers.findNavController(fragment).m(com.teliacompany.teliasmartcontrol.R.id.destHome, false);
+                && !ComposeHelpers.findNavController(fragment).popBackStack(com.teliacompany.teliasmartcontrol.R.id.destWifiSettings, false)) {
+            ComposeHelpers.findNavController(fragment).popBackStack(com.teliacompany.teliasmartcontrol.R.id.destHome, false);
         }
         ConsumableValue disclaimerEvent = ((FenriLiaViewModel.FenriLiaViewState) viewState.getValue()).showReconnectDisclaimer;
         // Only sets the flag. The dialog stays up until one of its callbacks resets it, even after
@@ -453,32 +460,32 @@ public final class FenriLiaFragment extends BaseFragment {
                 Intrinsics.checkNotNullExpressionValue(buttonText, "getString(R.string.core_close_button)");
             }
             // Remembered callbacks that hide the dialog again.
-            composerImpl.e(1157296644);
-            boolean dismissChanged = composerImpl.I(disclaimerVisible);
-            Object dismissAction = composerImpl.e0();
-            l1.h_2.a_2.a empty = l1.h_2.a_2.a;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean dismissChanged = composerImpl.changed(disclaimerVisible);
+            Object dismissAction = composerImpl.rememberedValue();
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // A new SetFalseAction is built and stored only when I(disclaimerVisible) reports a
             // change or the slot holds the empty marker. Otherwise the stored one is reused.
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new SetFalseAction(disclaimerVisible);
-                composerImpl.N0(dismissAction);
+                composerImpl.updateRememberedValue(dismissAction);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             Function0 onDismiss = (Function0) dismissAction;
-            composerImpl.e(1157296644);
-            boolean confirmChanged = composerImpl.I(disclaimerVisible);
-            Object confirmAction = composerImpl.e0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean confirmChanged = composerImpl.changed(disclaimerVisible);
+            Object confirmAction = composerImpl.rememberedValue();
             // Same reuse rule for the confirm callback, which also hides the dialog.
             if (confirmChanged || confirmAction == empty) {
                 confirmAction = new SetFalseAction2(disclaimerVisible);
-                composerImpl.N0(confirmAction);
+                composerImpl.updateRememberedValue(confirmAction);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             ComponentsKt.InfoDialog(title, text, buttonText, onDismiss, null, null, (Function0) confirmAction, composerImpl, 0, 48);
         }
-        h2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FenriLiaContent(fragment, changed);
+            scope.updateScope(new FenriLiaContent(fragment, changed));
         }
     }
 
@@ -496,7 +503,7 @@ public final class FenriLiaFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ComposeView composeView = new ComposeView(J1(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
         final class ComposeContentHolder extends Lambda implements Function2 {
             public ComposeContentHolder() {
                 super(2);
@@ -504,12 +511,12 @@ public final class FenriLiaFragment extends BaseFragment {
 
             @Override
             public final Object invoke(Object first, Object second) {
-                l1.h_2 composer = (l1.h_2) first;
+                Composer composer = (Composer) first;
                 // 0xb is binary 1011. For example, second = 2 gives 2 & 11 = 2, so drawing may be
                 // skipped if composer.s() is also true. second = 3 gives 3, so the screen is
                 // drawn.
-                if ((((Number) second).intValue() & 0xb) == 2 && composer.s()) {
-                    composer.y();
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     l1.d0_2.b trace = l1.d0_2.a_5;
                     // The fixed 8 is passed as the changed value.

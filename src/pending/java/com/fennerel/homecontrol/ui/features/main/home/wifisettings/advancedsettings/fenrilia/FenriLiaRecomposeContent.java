@@ -4,9 +4,10 @@ import k00.p_2;
 
 import l00.k_2;
 
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
 
 import xz.v_2;
+import androidx.compose.runtime.State;
 
 /**
  * Re-runs FenriLiaContent with the captured state and flags. The second argument is read but not
@@ -14,10 +15,10 @@ import xz.v_2;
  */
 public final class FenriLiaRecomposeContent extends k_2 implements p_2 {
     public final int $$changed;
-    public final m3_2<FenriLiaViewModel.FenriLiaViewState> $state;
+    public final State<FenriLiaViewModel.FenriLiaViewState> $state;
     public final FenriLiaFragment this$0;
 
-    public FenriLiaRecomposeContent(FenriLiaFragment fenriLiaFragment, m3_2<FenriLiaViewModel.FenriLiaViewState> state, int changed) {
+    public FenriLiaRecomposeContent(FenriLiaFragment fenriLiaFragment, State<FenriLiaViewModel.FenriLiaViewState> state, int changed) {
         super(2);
         this.this$0 = fenriLiaFragment;
         this.$state = state;
@@ -26,7 +27,7 @@ public final class FenriLiaRecomposeContent extends k_2 implements p_2 {
 
     @Override
     public Object C0(Object obj, Object obj2) {
-        l1.h_2 composer = (l1.h_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is always set before P0. For example, a changed value of 64 is passed on as
         // 65.

@@ -3,7 +3,7 @@ package com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsett
 import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import result.handleResult
+import api.result.handleResult
 import account.UserRole
 import translations.Translations
 import app.ui3.ConsumableTrueValue
@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import session.AccountManager
+import account.AccountManager
 import networkdata.DeviceListService
 import networkdata.UserDataProvider
 
@@ -107,10 +107,9 @@ class FenriLiaViewModel(
     private suspend fun saveWifiConfig(config: SsidConfig) {
         val result = wifiConfigRepository.updateWifiConfig(config)
 
-        handleResult(
-            result = result,
+        result.handleResult(
             onSuccess = { onReduceAction(FenriLiaAction.GoBack) },
-            onError = { onReduceAction(FenriLiaAction.ShowError) }
+            onFailure = { onReduceAction(FenriLiaAction.ShowError) }
         )
     }
 

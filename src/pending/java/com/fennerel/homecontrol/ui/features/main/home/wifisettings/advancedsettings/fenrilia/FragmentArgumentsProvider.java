@@ -24,7 +24,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
     @Override
     public final Object invoke() {
         Fragment fragment = $this_navArgs;
-        Bundle arguments = fragment.z;
+        Bundle arguments = fragment.getArguments();
         if (arguments == null) {
             throw new IllegalStateException(StringConcat.concat("Fragment ", fragment, " has null arguments"));
         }

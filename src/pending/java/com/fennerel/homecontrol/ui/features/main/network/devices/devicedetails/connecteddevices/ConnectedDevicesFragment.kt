@@ -37,7 +37,7 @@ class ConnectedDevicesFragment : BaseBindingFragment<FragmentConnectedDevicesBin
      * created.
      */
     private val viewModel: ConnectedDevicesViewModel by viewModel {
-        parametersOf(navArgs.macAddress)
+        parametersOf(navArgs.type)
     }
 
     private val stringsProvider: UiTranslations by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }

@@ -11,6 +11,7 @@ import mappers.NetworkDeviceMapper
 import java.time.OffsetDateTime
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 class ConnectedDevicesViewModel(
@@ -48,8 +49,8 @@ class ConnectedDevicesViewModel(
         // Loading starts at construction, so the state leaves Idle once the cache first emits.
         when (type) {
             is ConnectedDevicesViewType.Custom -> getDevices(DeviceFilter.BySerial(type.serial))
-            ConnectedDevicesViewType.Empty -> getDevices(DeviceFilter.ByNetworkType(NetworkRole.GUEST))
-            ConnectedDevicesViewType.Placeholder -> getDevices(DeviceFilter.ByNetworkType(NetworkRole.MAIN))
+            ConnectedDevicesViewType.Empty.instance -> getDevices(DeviceFilter.ByNetworkType(NetworkRole.GUEST))
+            ConnectedDevicesViewType.Placeholder.instance -> getDevices(DeviceFilter.ByNetworkType(NetworkRole.MAIN))
         }
     }
 
@@ -61,7 +62,7 @@ class ConnectedDevicesViewModel(
             // Every cache emission recomputes and replaces the whole list. BySerial searches
             // devices under all nodes and matches the node serial ignoring case; ByNetworkType
             // reads the top-level device list.
-            networkOverviewFlow.collect { networkOverview ->
+            networkOverviewFlow.filterNotNull().collect { networkOverview ->
                 val devices = when (filter) {
                     is DeviceFilter.BySerial -> networkOverview.nodes.flatMap { it.devices }
                         .filter { filter.serial.lowercase() == it.connectedToNodeSerial.lowercase() }

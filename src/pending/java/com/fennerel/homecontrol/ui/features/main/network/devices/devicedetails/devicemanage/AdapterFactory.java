@@ -2,7 +2,7 @@ package com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.
 
 import app.itemadapter.FastItemAdapter;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinjvm.Lambda;
 

@@ -6,7 +6,7 @@ import compose.ComposeStateUtils;
 
 import app.devicemanage.DeviceManageFragmentArgs;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinjvm.Lambda;
 

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinjvm.Lambda;
 
-import mapper.InternetStateMapper;
+import mapping.InternetStateMapper;
 
 /**
  * Supplies the argument bundle for the navigation args lazy.

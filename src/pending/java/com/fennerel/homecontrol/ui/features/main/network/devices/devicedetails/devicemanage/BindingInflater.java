@@ -14,7 +14,7 @@ import com.fennerel.homecontrol.ui.reusables.views.ToolbarView;
 
 import viewbinding.FragmentDeviceManageBinding;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinjvm.Intrinsics;

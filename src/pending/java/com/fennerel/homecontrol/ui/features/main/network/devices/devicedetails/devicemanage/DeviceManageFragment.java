@@ -31,9 +31,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlincore.Unit;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
@@ -106,7 +106,7 @@ public final class DeviceManageFragment extends BaseBindingFragment<FragmentDevi
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 DeviceManageViewModel deviceManageViewModel = (DeviceManageViewModel) DeviceManageFragment.this.viewModel.getValue();
-                deviceManageViewModel.onEvent(new DeviceManageViewModel.Event.NameChanged(text));
+                deviceManageViewModel.onAction(new DeviceManageViewModel.DeviceManageEvent.EditedDeviceName(text));
                 return Unit.INSTANCE;
             }
         }
@@ -137,7 +137,7 @@ public final class DeviceManageFragment extends BaseBindingFragment<FragmentDevi
                 DeviceManageViewModel deviceManageViewModel = (DeviceManageViewModel) DeviceManageFragment.this.viewModel.getValue();
                 NetworkDeviceType type = item.type.getEnum();
                 Intrinsics.checkNotNullParameter(type, "type");
-                deviceManageViewModel.onEvent(new DeviceManageViewModel.Event.TypeSelected(type));
+                deviceManageViewModel.onAction(new DeviceManageViewModel.DeviceManageEvent.TappedDeviceType(type));
                 // Returns false so the click is not consumed and stays available to other
                 // handlers.
                 return Boolean.FALSE;

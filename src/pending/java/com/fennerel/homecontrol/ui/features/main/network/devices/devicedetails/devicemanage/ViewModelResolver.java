@@ -8,7 +8,7 @@ import capacity.CapacityUtils;
 
 import app.devicemanage.DeviceManageViewModel;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinjvm.Lambda;
 import kotlinjvm.Reflection;
@@ -17,8 +17,8 @@ import org.koin.core.scope.Scope;
 
 import usecase.CalculateChangesUseCase;
 
-import viewmodelextras.CreationExtras;
-import viewmodelextras.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Resolves DeviceManageViewModel from the owner's ViewModelStore. It uses the fragment's default

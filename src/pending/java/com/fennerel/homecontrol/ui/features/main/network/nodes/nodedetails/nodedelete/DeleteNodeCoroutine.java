@@ -17,7 +17,7 @@ import v00.c0_2;
 import v00.p0_2;
 
 @DebugMetadata(c = "com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete.NodeDeleteViewModel$deleteNode$1", f = "NodeDeleteViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteNodeCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteNodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NodeDeleteViewModel viewModel;
 
     public DeleteNodeCoroutine(NodeDeleteViewModel viewModel, Continuation<? super DeleteNodeCoroutine> completion) {
@@ -41,7 +41,7 @@ public final class DeleteNodeCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         t_2.U(result);
-        a10.d_2 scope = c0_2.a(p0_2.c);
+        kotlinx.coroutines.CoroutineScope scope = c0_2.a(p0_2.c);
         DeleteNodeTickListener tickListener = DeleteNodeTickListener.INSTANCE;
         NodeDeleteViewModel viewModel = this.viewModel;
         // 60 s total with 30 s ticks; the final action reports an error

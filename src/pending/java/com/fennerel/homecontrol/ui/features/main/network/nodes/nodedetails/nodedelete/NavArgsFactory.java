@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.Lambda;
 

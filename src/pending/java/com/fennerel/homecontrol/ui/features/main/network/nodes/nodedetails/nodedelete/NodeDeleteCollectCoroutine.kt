@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete
 
-import apiresult.handleResult
+import api.result.handleResult
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.AnimationState
 import kotlinx.coroutines.flow.FlowCollector
 import app.network3.NetworkNode2
@@ -18,10 +18,10 @@ object NodeDeleteCollectCoroutine {
         override suspend fun emit(value: NetworkNode2) {
             // ordinal 1 is the offline state
             when {
-                value.presence.ordinal != 1 -> {
+                value.presence != 2 -> {
                     viewModel.mutableState.value = viewModel.mutableState.value.copy(
                         deleteNodeViewState = NodeDeleteViewModel.DeleteNodeViewState.DeleteView(
-                            isWarningVisible = true,
+                            isWaitingForOfflineStatus = true,
                             animationState = AnimationState.Loading
                         )
                     )
@@ -29,7 +29,7 @@ object NodeDeleteCollectCoroutine {
                 else -> {
                     viewModel.mutableState.value = viewModel.mutableState.value.copy(
                         deleteNodeViewState = NodeDeleteViewModel.DeleteNodeViewState.DeleteView(
-                            isWarningVisible = false,
+                            isWaitingForOfflineStatus = false,
                             animationState = AnimationState.Loading
                         )
                     )

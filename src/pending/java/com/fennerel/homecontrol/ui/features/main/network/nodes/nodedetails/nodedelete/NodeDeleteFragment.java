@@ -35,9 +35,9 @@ import app.ui3.ConsumableValue;
 
 import events.LazyFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.support.ArgumentChecks;
 import app.support.EnumUtils;
@@ -83,15 +83,14 @@ import nodedelete.ui.WarningCardContent;
 
 import resources.ColorRes;
 
-import runtime.Applier;
-import runtime.ComposeContent;
-import runtime.ComposeRef;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import runtime.snapshot.w2_2;
 import runtime.CompositionLocals;
 import runtime.snapshot.CompositionLocalsKey;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
 
 import styles.ComposeStateUtils;
 
@@ -131,11 +130,11 @@ public final class NodeDeleteFragment extends BaseFragment {
      * shared loader, and fills the title and body slots of SlotLayout.
      */
     public static final void DeleteScreen(NodeDeleteFragment fragment, Composer composer, int flags) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1982355221);
+        Composer startRestartGroup = composer.startRestartGroup(1982355221);
         CompositionLocalsKey key = CompositionLocals.key;
         // Reading this state inside the function makes DeleteScreen recompose on every new
         // ViewState.
-        MutableState collectAsState = ErrorReporter.collectAsState(((NodeDeleteViewModel) fragment.viewModel.getValue()).uiState, startRestartGroup);
+        MutableState collectAsState = (MutableState) ErrorReporter.collectAsState(((NodeDeleteViewModel) fragment.viewModel.getValue()).uiState, startRestartGroup);
         // The close request is read through consume(). Navigation runs only when that yields a
         // non-null value, so the same ViewState seen again in a later recomposition does not
         // navigate a second time.
@@ -148,12 +147,12 @@ public final class NodeDeleteFragment extends BaseFragment {
         // Runs on every recomposition, so the loader always follows the latest isLoading.
         BaseFragment.setLoaderVisible(fragment, ((NodeDeleteViewModel.ViewState) collectAsState.getValue()).isLoading);
         ComponentsKt.SlotLayout(ComposableLambdaKt.composableLambda(startRestartGroup, -761749097, new TitleBarContent(collectAsState, fragment)), null, null,
-                ComposableLambdaKt.composableLambda(startRestartGroup, 146913076, new BodyContent(collectAsState, fragment)), startRestartGroup, 3078, 6);
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ComposableLambdaKt.composableLambda(startRestartGroup, 146913076, new NodeDeleteContent(collectAsState, fragment)), startRestartGroup, 3078, 6);
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // When this scope is invalidated, the function is re-run with the same fragment and
             // flags.
-            endRestartGroup.block = new NodeDeleteScreenContent(fragment, flags);
+            endRestartGroup.updateScope(new NodeDeleteScreenContent(fragment, flags));
         }
     }
 
@@ -165,21 +164,21 @@ public final class NodeDeleteFragment extends BaseFragment {
      * null.
      */
     public static final void StatusContent(NodeDeleteFragment fragment, NodeDeleteTranslations nodeDeleteTranslations, AnimationState animationState, boolean z, Composer composer, int flags) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1559417624);
+        Composer startRestartGroup = composer.startRestartGroup(1559417624);
         CompositionLocalsKey key = CompositionLocals.key;
         Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier rootModifier = LazyFactory.decorate(SizeKt.fillMaxSize(companion));
+        Modifier rootModifier = LazyFactory.decorate(androidx.compose.foundation.layout.e.d(companion));
         startRestartGroup.startReplaceGroup(733328855);
         BiasAlignment topStart = Alignment.Companion.TopStart;
         Integer zero = 0;
         MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false, startRestartGroup);
         startRestartGroup.startReplaceGroup(-1323940314);
         int currentCompositeKeyHash = SdkInfo.currentCompositeKeyHash(startRestartGroup);
-        ComposeRef localMap = startRestartGroup.currentRef();
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeNodeHelper.Constructors.createNode;
         ComposableFunction composeRuntime = Materializer.materialize(rootModifier);
-        Applier applier = startRestartGroup.applier;
+        Applier applier = startRestartGroup.getApplier();
         // If the composer's applier is not an Applier, invalidApplier is called and `throw null`
         // raises NullPointerException, so no node is emitted.
         boolean hasApplier = applier instanceof Applier;
@@ -193,7 +192,7 @@ public final class NodeDeleteFragment extends BaseFragment {
         startRestartGroup.startNode();
         // On first composition a new layout node is created. On later ones the existing node is
         // reused and only updated.
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
@@ -205,10 +204,10 @@ public final class NodeDeleteFragment extends BaseFragment {
         ComposeNodeHelper.Constructors.KeyHashSetter setCompositeKeyHash = ComposeNodeHelper.Constructors.setCompositeKeyHash;
         // The key hash is written only for a new node or when the remembered hash differs, so
         // unchanged recompositions skip the write.
-        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
             EnumUtils.writeNamedField(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        composeRuntime.invoke(new ComposeContent<>(startRestartGroup), startRestartGroup, zero);
+        composeRuntime.invoke(w2_2.box(startRestartGroup), startRestartGroup, zero);
         startRestartGroup.startReplaceGroup(2058660585);
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         Modifier align = boxScopeInstance.align(companion, Alignment.Companion.Center);
@@ -216,24 +215,24 @@ public final class NodeDeleteFragment extends BaseFragment {
         MeasurePolicy columnMeasurePolicy = ColumnLayout.columnPolicy(ArrangementUtilities.Top, Alignment.Companion.Start, startRestartGroup);
         startRestartGroup.startReplaceGroup(-1323940314);
         int columnKeyHash = SdkInfo.currentCompositeKeyHash(startRestartGroup);
-        ComposeRef columnLocalMap = startRestartGroup.currentRef();
+        CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposableFunction columnContent = Materializer.materialize(align);
         if (!(applier instanceof Applier)) {
             SdkInfo.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
         }
         NodeUpdater.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
         NodeUpdater.set(startRestartGroup, columnLocalMap, setDensity);
-        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
             EnumUtils.writeNamedField(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
         }
-        columnContent.invoke(new ComposeContent<>(startRestartGroup), startRestartGroup, zero);
+        columnContent.invoke(w2_2.box(startRestartGroup), startRestartGroup, zero);
         startRestartGroup.startReplaceGroup(2058660585);
         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
@@ -241,24 +240,24 @@ public final class NodeDeleteFragment extends BaseFragment {
         MeasurePolicy animationBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false, startRestartGroup);
         startRestartGroup.startReplaceGroup(-1323940314);
         int animationKeyHash = SdkInfo.currentCompositeKeyHash(startRestartGroup);
-        ComposeRef animationLocalMap = startRestartGroup.currentRef();
+        CompositionLocalMap animationLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposableFunction animationContent = Materializer.materialize(element);
         if (!(applier instanceof Applier)) {
             SdkInfo.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
         }
         NodeUpdater.set(startRestartGroup, animationBoxPolicy, setMeasurePolicy);
         NodeUpdater.set(startRestartGroup, animationLocalMap, setDensity);
-        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), animationKeyHash)) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), animationKeyHash)) {
             EnumUtils.writeNamedField(animationKeyHash, startRestartGroup, animationKeyHash, setCompositeKeyHash);
         }
-        animationContent.invoke(new ComposeContent<>(startRestartGroup), startRestartGroup, zero);
+        animationContent.invoke(w2_2.box(startRestartGroup), startRestartGroup, zero);
         startRestartGroup.startReplaceGroup(2058660585);
         AnimationLayoutFactory animationLayoutFactory = new AnimationLayoutFactory(context);
         // The binder is remembered and rebuilt only when animationState changes, so AndroidView
@@ -266,18 +265,18 @@ public final class NodeDeleteFragment extends BaseFragment {
         startRestartGroup.startReplaceGroup(1157296644);
         boolean changed = startRestartGroup.changed(animationState);
         Object rememberedValue = startRestartGroup.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new LoadingAnimationBinder(animationState);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        startRestartGroup.endReplaceGroup(false);
+        startRestartGroup.endReplaceGroup();
         AndroidViewHost.AndroidView(animationLayoutFactory, null, (Function1) rememberedValue, startRestartGroup, 0, 2);
         ErrorLogger.endGroup(startRestartGroup, false, true, false, false);
         startRestartGroup.startReplaceGroup(399760376);
         // z carries isWaitingForOfflineStatus from StateContent.
         if (z) {
             ArgumentChecks.addSpacer(R.dimen.spacingXL, startRestartGroup, companion, startRestartGroup, 0);
-            String labelManageUnitStatusText = nodeDeleteTranslations != null ? nodeDeleteTranslations.labelManageUnitStatusText : null;
+            String labelManageUnitStatusText = nodeDeleteTranslations != null ? nodeDeleteTranslations.loadingCheckMessage : null;
             // The fallback stringResource call is conditional, so it sits in its own replace
             // group. The group is closed whether or not the fallback ran.
             startRestartGroup.startReplaceGroup(399760562);
@@ -285,10 +284,10 @@ public final class NodeDeleteFragment extends BaseFragment {
                 labelManageUnitStatusText = CursorUtil.stringResource(R.string.remove_unit_waiting_for_offline_text, startRestartGroup);
             }
             String str = labelManageUnitStatusText;
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.endReplaceGroup();
             TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.titleStyle(startRestartGroup), startRestartGroup, 0, 0, 65534);
         }
-        startRestartGroup.endReplaceGroup(false);
+        startRestartGroup.endReplaceGroup();
         startRestartGroup.startReplaceGroup(768417917);
         AnimationState errorState = AnimationState.Error;
         // Error branch inside the column: title, a small spacer, then the centred explanation with
@@ -297,28 +296,28 @@ public final class NodeDeleteFragment extends BaseFragment {
             float dimensionResource = ErrorReporter.dimensionResource(R.dimen.spacingXL, startRestartGroup);
             ErrorReporter.Spacer(SizeKt.height(companion, dimensionResource), startRestartGroup, 0);
             HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);
-            String labelManageUnitErrorTitle = nodeDeleteTranslations != null ? nodeDeleteTranslations.labelManageUnitErrorTitle : null;
+            String labelManageUnitErrorTitle = nodeDeleteTranslations != null ? nodeDeleteTranslations.deleteNodeErrorTitle : null;
             startRestartGroup.startReplaceGroup(399761080);
             if (labelManageUnitErrorTitle == null) {
                 labelManageUnitErrorTitle = CursorUtil.stringResource(R.string.remove_unit_off_alert_title, startRestartGroup);
             }
             String str2 = labelManageUnitErrorTitle;
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.endReplaceGroup();
             TextKt.Text(str2, titleAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.titleStyle(startRestartGroup), startRestartGroup, 0, 0, 65532);
             ErrorReporter.Spacer(SizeKt.height(companion, ErrorReporter.dimensionResource(R.dimen.spacingXS, startRestartGroup)), startRestartGroup, 0);
             Modifier textModifier = PaddingKt.padding$default(new HorizontalAlignElement(centerHorizontally), ErrorReporter.dimensionResource(R.dimen.spacingHuge, startRestartGroup), 0.0f, 2);
-            String labelManageUnitErrorText = nodeDeleteTranslations != null ? nodeDeleteTranslations.labelManageUnitErrorText : null;
+            String labelManageUnitErrorText = nodeDeleteTranslations != null ? nodeDeleteTranslations.deleteNodeErrorMessage : null;
             startRestartGroup.startReplaceGroup(399761634);
             if (labelManageUnitErrorText == null) {
                 labelManageUnitErrorText = CursorUtil.stringResource(R.string.remove_unit_off_alert_text, startRestartGroup);
             }
             String str3 = labelManageUnitErrorText;
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.endReplaceGroup();
             TextKt.Text(str3, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy$default(ComposeStateUtils.labelStyle(startRestartGroup), 0L, 0L, null, new TextAlign(3), 0L, 16744447), startRestartGroup, 0, 0, 65532);
         }
         ErrorLogger.endGroup(startRestartGroup, false, false, true, false);
-        startRestartGroup.endReplaceGroup(false);
+        startRestartGroup.endReplaceGroup();
         startRestartGroup.startReplaceGroup(1583644219);
         // Same condition checked again after the column's groups are closed. The button therefore
         // belongs to the outer box, aligned bottom-centre with spacingXXL bottom padding, and is
@@ -326,20 +325,20 @@ public final class NodeDeleteFragment extends BaseFragment {
         if (animationState == errorState) {
             Modifier buttonModifier = PaddingKt.padding$default(boxScopeInstance.align(companion, Alignment.Companion.BottomCenter), 0.0f, 0.0f, 0.0f, ErrorReporter.dimensionResource(R.dimen.spacingXXL, startRestartGroup), 7);
             if (nodeDeleteTranslations != null) {
-                titleDeviceErrorButton = nodeDeleteTranslations.titleDeviceErrorButton;
+                titleDeviceErrorButton = nodeDeleteTranslations.buttonOk;
             }
             startRestartGroup.startReplaceGroup(768419320);
             String str4 = titleDeviceErrorButton == null
                     ? CursorUtil.stringResource(R.string.install_dialogs_cancel_button_ok, startRestartGroup) : titleDeviceErrorButton;
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.endReplaceGroup();
             // On Error the only way out from here is NavigateBackAction.
             ComponentsKt.PrimaryButton(buttonModifier, str4, false, null, null, new NavigateBackAction(fragment), startRestartGroup, 0, 28);
         }
         ErrorLogger.endGroup(startRestartGroup, false, false, true, false);
-        startRestartGroup.endReplaceGroup(false);
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        startRestartGroup.endReplaceGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WarningCardContent(fragment, nodeDeleteTranslations, animationState, z, flags);
+            endRestartGroup.updateScope(new WarningCardContent(fragment, nodeDeleteTranslations, animationState, z, flags));
         }
     }
 
@@ -348,7 +347,7 @@ public final class NodeDeleteFragment extends BaseFragment {
      * string changed.
      */
     public static final void SummaryText(NodeDeleteFragment fragment, String title, String text, Composer composer, int flags) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1211279713);
+        Composer startRestartGroup = composer.startRestartGroup(-1211279713);
         int dirty;
         // Bits 0xe hold the change state for title: 4 changed, 2 unchanged. The composer is asked
         // only when the caller left these bits unset.
@@ -361,7 +360,7 @@ public final class NodeDeleteFragment extends BaseFragment {
         int dirtyWithText = (flags & 0x70) == 0 ? dirty | (startRestartGroup.changed(text) ? 32 : 16) : dirty;
         // Example: both unchanged gives 2 | 16 = 18, and 18 & 0x5b = 18, so the call skips. If
         // title changed, 4 | 16 = 20 and 20 & 0x5b = 16, so both texts are redrawn.
-        if ((dirtyWithText & 0x5b) == 18 && startRestartGroup.skipping()) {
+        if ((dirtyWithText & 0x5b) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             CompositionLocalsKey key = CompositionLocals.key;
@@ -373,9 +372,9 @@ public final class NodeDeleteFragment extends BaseFragment {
             // 2 & 0xe = 2, which means unchanged.
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.subtitleStyle(startRestartGroup), startRestartGroup, dirtyWithText >> 3 & 0xe, 0, 65534);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DetailRowContent(fragment, title, text, flags);
+            endRestartGroup.updateScope(new DetailRowContent(fragment, title, text, flags));
         }
     }
 
@@ -385,10 +384,10 @@ public final class NodeDeleteFragment extends BaseFragment {
      * through DeleteConfirmClickAction.
      */
     public static final void ActionButtons(NodeDeleteFragment fragment, NodeDeleteTranslations nodeDeleteTranslations, NetworkNode2 node, Composer composer, int flags) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(115292566);
+        Composer startRestartGroup = composer.startRestartGroup(115292566);
         CompositionLocalsKey key = CompositionLocals.key;
         Modifier companion = Modifier.Companion;
-        Modifier rootModifier = PaddingKt.padding(LazyFactory.scrollable(BackgroundKt.background(SizeKt.fillMaxSize(companion),
+        Modifier rootModifier = PaddingKt.padding(LazyFactory.scrollable(BackgroundKt.background(androidx.compose.foundation.layout.e.d(companion),
                 ColorRes.colorResource(R.color.colorBackgroundGrey, startRestartGroup)), LazyFactory.rememberScroll(startRestartGroup)),
                 ErrorReporter.dimensionResource(R.dimen.spacingM2, startRestartGroup),
                 ErrorReporter.dimensionResource(R.dimen.spacingXL, startRestartGroup));
@@ -396,10 +395,10 @@ public final class NodeDeleteFragment extends BaseFragment {
         MeasurePolicy columnMeasurePolicy = ColumnLayout.columnPolicy(ArrangementUtilities.Top, Alignment.Companion.Start, startRestartGroup);
         startRestartGroup.startReplaceGroup(-1323940314);
         int currentCompositeKeyHash = SdkInfo.currentCompositeKeyHash(startRestartGroup);
-        ComposeRef localMap = startRestartGroup.currentRef();
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeNodeHelper.Constructors.createNode;
         ComposableFunction composeRuntime = Materializer.materialize(rootModifier);
-        boolean hasApplier = startRestartGroup.applier instanceof Applier;
+        boolean hasApplier = startRestartGroup.getApplier() instanceof Applier;
         String loadingCheckMessage = null;
         // Same applier guard as in StatusContent: a mismatch ends in NullPointerException before
         // any node is emitted.
@@ -408,7 +407,7 @@ public final class NodeDeleteFragment extends BaseFragment {
             throw null;
         }
         startRestartGroup.startNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
@@ -416,10 +415,10 @@ public final class NodeDeleteFragment extends BaseFragment {
         NodeUpdater.set(startRestartGroup, columnMeasurePolicy, ComposeNodeHelper.Constructors.setMeasurePolicy);
         NodeUpdater.set(startRestartGroup, localMap, ComposeNodeHelper.Constructors.setDensity);
         ComposeNodeHelper.Constructors.KeyHashSetter setCompositeKeyHash = ComposeNodeHelper.Constructors.setCompositeKeyHash;
-        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
             EnumUtils.writeNamedField(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        composeRuntime.invoke(new ComposeContent<>(startRestartGroup), startRestartGroup, 0);
+        composeRuntime.invoke(w2_2.box(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceGroup(2058660585);
         ComponentsKt.ElevatedCard(null, 0.0f, 0, null, ComposableLambdaKt.composableLambda(startRestartGroup, -1750501120, new NodeDeleteBodyContent(fragment, nodeDeleteTranslations, node)), startRestartGroup, 24576, 15);
         ErrorReporter.Spacer(SizeKt.height(companion, ErrorReporter.dimensionResource(R.dimen.spacingL2, startRestartGroup)), startRestartGroup, 0);
@@ -437,18 +436,18 @@ public final class NodeDeleteFragment extends BaseFragment {
         // from the core remove string.
         String buttonText = loadingCheckMessage == null
                 ? CursorUtil.stringResource(R.string.core_remove_button, startRestartGroup) : loadingCheckMessage;
-        startRestartGroup.endReplaceGroup(false);
+        startRestartGroup.endReplaceGroup();
         ComponentsKt.PrimaryButton(element, buttonText, false, null, null, new DeleteConfirmClickAction(fragment), startRestartGroup, 0, 28);
         ErrorReporter.Spacer(SizeKt.height(companion, ErrorReporter.dimensionResource(R.dimen.spacingS, startRestartGroup)), startRestartGroup, 0);
         // These four calls close the groups and node opened above for the column. Any start added
         // or removed above needs a matching change here.
-        startRestartGroup.endReplaceGroup(false);
-        startRestartGroup.endReplaceGroup(true);
-        startRestartGroup.endReplaceGroup(false);
-        startRestartGroup.endReplaceGroup(false);
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        startRestartGroup.endReplaceGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceGroup();
+        startRestartGroup.endReplaceGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeviceInfoContent(fragment, nodeDeleteTranslations, node, flags);
+            endRestartGroup.updateScope(new DeviceInfoContent(fragment, nodeDeleteTranslations, node, flags));
         }
     }
 
@@ -465,7 +464,7 @@ public final class NodeDeleteFragment extends BaseFragment {
                 Composer composer = (Composer) obj;
                 // Mask 0xb with value 2 means the caller reports nothing changed. Only then may
                 // the composer skip the whole screen.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     CompositionLocalsKey key = CompositionLocals.key;

@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete
 
-import apiresult.handleResult
+import api.result.handleResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -20,16 +20,16 @@ import networkdata.NetworkDataProvider
 import networkdata.NodeListResult
 import nodedelete.ui.NodeDeleteTranslations
 
-internal class NodeDeleteViewModel(
-    private val nodeId: String,
-    private val nodeSelection: DeleteNodeUseCase,
-    private val translationsRepository: GetNetworkNodeUseCase,
+class NodeDeleteViewModel(
+    val nodeId: String,
+    val nodeSelection: DeleteNodeUseCase,
+    val translationsRepository: GetNetworkNodeUseCase,
     private val nodeRepository: NetworkDataProvider,
     private val translationProvider: UiTranslations,
 ) : ViewModel() {
 
     // Jobs for the specific parts of the chained reducer logic.
-    private var actionJob: Job? = null
+    var actionJob: Job? = null
     private var deferredJob: Deferred<Unit>? = null
 
     /**
@@ -70,11 +70,11 @@ internal class NodeDeleteViewModel(
      * The screen starts with isLoading true and no deleteNodeViewState, and stays that way until
      * the node is found.
      */
-    private val mutableState = MutableStateFlow(ViewState())
+    val mutableState = MutableStateFlow(ViewState())
     val uiState: StateFlow<ViewState> = mutableState
 
     // Watches the node list until the node with this serial number shows up.
-    private val collectJob: Job?
+    @JvmField var collectJob: Job?
 
     init {
         collectJob = viewModelScope.launch {
@@ -84,8 +84,8 @@ internal class NodeDeleteViewModel(
                         // The node is matched by serial number against nodeId. If no node matches,
                         // nothing is dispatched and the screen stays in its loading state. Results
                         // other than NodeListSuccess are ignored.
-                        networkState.result.nodes.firstOrNull { it.serialNumber == nodeId }?.let {
-                            onReduceAction(ViewAction.ReceivedNode(it))
+                        networkState.networkOverview.nodes.firstOrNull { it.serialNumber == nodeId }?.let {
+                            reduce(ViewAction.ReceivedNode(it))
                         }
                     }
                     else -> Unit
@@ -94,15 +94,15 @@ internal class NodeDeleteViewModel(
         }
     }
 
-    fun onReduceAction(action: ViewAction) {
+    fun reduce(action: ViewAction) {
         when (action) {
             is ViewAction.Initialize -> {
                 // These run as separate coroutines, so neither waits for the other.
                 viewModelScope.launch {
-                    nodeRepository.confirmDelete()
+                    DeleteNodeCoroutine(this@NodeDeleteViewModel, null).invoke(this, null)
                 }
                 viewModelScope.launch {
-                    com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete.NodeDeleteRequestCoroutine()
+                    with(NodeDeleteRequestCoroutine) { run(this@NodeDeleteViewModel) }
                 }
             }
             is ViewAction.ReceivedError -> {
@@ -160,18 +160,18 @@ internal class NodeDeleteViewModel(
                         else -> ""
                     }
                     val translations = NodeDeleteTranslations(
-                        title = translationProvider.getTranslation("network_unit_remove_title"),
-                        buttonTextPositive = translationProvider.getTranslation("core_remove_button"),
-                        buttonTextNegative = translationProvider.getTranslation("install_dialogs_cancel_button_ok"),
-                        infoTitle = translationProvider.getTranslation("remove_node_info_title"),
-                        infoText = translationProvider.getTranslation("remove_node_info_text"),
-                        nodeName = action.node.name,
-                        deviceType = translationProvider.getTranslation(type),
-                        serialText = translationProvider.getTranslation("network_unit_details_serial_label"),
-                        macAddressText = translationProvider.getTranslation("network_device_details_mac_label"),
-                        waitingForOffline = translationProvider.getTranslation("remove_unit_waiting_for_offline_text"),
-                        offAlertTitle = translationProvider.getTranslation("remove_unit_off_alert_title"),
-                        offAlertText = translationProvider.getTranslation("remove_unit_off_alert_text"),
+                        translationProvider.getTranslation("network_unit_remove_title"),
+                        translationProvider.getTranslation("core_remove_button"),
+                        translationProvider.getTranslation("install_dialogs_cancel_button_ok"),
+                        translationProvider.getTranslation("remove_node_info_title"),
+                        translationProvider.getTranslation("remove_node_info_text"),
+                        action.node.name,
+                        translationProvider.getTranslation(type),
+                        translationProvider.getTranslation("network_unit_details_serial_label"),
+                        translationProvider.getTranslation("network_device_details_mac_label"),
+                        translationProvider.getTranslation("remove_unit_waiting_for_offline_text"),
+                        translationProvider.getTranslation("remove_unit_off_alert_title"),
+                        translationProvider.getTranslation("remove_unit_off_alert_text"),
                     )
                     // This single update ends loading, sets the texts and shows the node, so the
                     // screen never shows the node without its texts.

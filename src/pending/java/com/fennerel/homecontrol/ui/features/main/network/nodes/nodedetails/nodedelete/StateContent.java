@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvminternal.Lambda;
 
@@ -10,10 +10,10 @@ import app.network3.NetworkNode2;
 
 import nodedelete.ui.NodeDeleteTranslations;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
 import runtime.snapshot.CompositionLocalsKey;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Body for the current DeleteNodeViewState. DeleteView shows the status view, and InitialView
@@ -40,7 +40,7 @@ public final class StateContent extends Lambda implements Function3 {
         if ((intValue & 14) == 0) {
             intValue |= composer.changed(deleteNodeViewState) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && composer.skipping()) {
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CompositionLocalsKey key = CompositionLocals.key;

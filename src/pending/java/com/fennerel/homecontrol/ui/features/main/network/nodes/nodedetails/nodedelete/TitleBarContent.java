@@ -4,7 +4,7 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import app.ui2.ComponentsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.Lambda;
 
@@ -15,11 +15,11 @@ import navutil.CursorUtil;
 import nodedelete.ui.NavigateUpAction;
 import nodedelete.ui.NodeDeleteTranslations;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
 import runtime.snapshot.CompositionLocalsKey;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Title bar slot: shows labelManageUnit from translations, or the resource title when translations
@@ -40,12 +40,12 @@ public final class TitleBarContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Mask 11 with value 2 means the caller reports no change. The header is then skipped if
         // the composer allows it.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CompositionLocalsKey key = CompositionLocals.key;
             NodeDeleteTranslations nodeDeleteTranslations = this.$state.getValue().nodeDeleteTranslations;
-            String labelManageUnit = nodeDeleteTranslations != null ? nodeDeleteTranslations.labelManageUnit : null;
+            String labelManageUnit = nodeDeleteTranslations != null ? nodeDeleteTranslations.toolbar : null;
             // The resource lookup is conditional, so it is wrapped in its own replace group, and
             // that group is closed on both paths.
             composer.startReplaceGroup(153920894);

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import org.koin.core.scope.Scope;
 
-import extras.CreationExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.Lambda;
 import jvminternal.Reflection;
@@ -42,6 +42,6 @@ public final class ViewModelProvider extends Lambda implements Function0 {
         Fragment fragment = this.$this_sharedViewModel;
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Scope scope = CapacityUtils.scopeOf(fragment);
-        return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NodeDeleteViewModel.class), viewModelStore, (ViewModelExtras) defaultViewModelCreationExtras, scope, this.$navArgs);
+        return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NodeDeleteViewModel.class), viewModelStore, (CreationExtras) defaultViewModelCreationExtras, scope, this.$navArgs);
     }
 }

@@ -2,7 +2,7 @@ package com.fennerel.homecontrol.ui.features.main.settings.fenvonex.details.task
 
 import androidx.fragment.app.Fragment;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Lambda;
 

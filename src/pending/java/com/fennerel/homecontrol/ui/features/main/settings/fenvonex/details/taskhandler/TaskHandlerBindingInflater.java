@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.fennerel.homecontrol.ui.reusables.views.ToolbarView;
 import com.teliacompany.teliasmartcontrol.R;
 
-import k00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import l00.Intrinsics;

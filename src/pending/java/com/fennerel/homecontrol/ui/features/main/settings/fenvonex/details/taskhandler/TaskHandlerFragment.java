@@ -15,7 +15,7 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import j2.c_2;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -23,6 +23,7 @@ import l00.Lambda;
 import events.e;
 
 import taskhandler.ObserveStateCoroutine;
+import taskhandler.TaskHandlerViewModel;
 
 import ui.base.BaseBindingFragment;
 
@@ -40,7 +41,7 @@ public final class TaskHandlerFragment extends BaseBindingFragment<FragmentTaskH
     /**
      * Created on first access with no synchronisation, so it must only be touched from one thread.
      */
-    public final Lazy viewModel$delegate = e.k(LazyThreadSafetyMode.NONE, new TaskHandlerViewModelProvider(this, new FragmentProvider(this)));
+    public final Lazy<TaskHandlerViewModel> viewModel = e.k(LazyThreadSafetyMode.NONE, new TaskHandlerViewModelProvider(this, new FragmentProvider(this)));
 
     public TaskHandlerFragment() {
         super(TaskHandlerBindingInflater.INSTANCE);
@@ -57,7 +58,7 @@ public final class TaskHandlerFragment extends BaseBindingFragment<FragmentTaskH
 
             @Override
             public final Object invoke() {
-                c_2.N(TaskHandlerFragment.this).k();
+                c_2.N(TaskHandlerFragment.this).navigateUp();
                 return Unit.INSTANCE;
             }
         }

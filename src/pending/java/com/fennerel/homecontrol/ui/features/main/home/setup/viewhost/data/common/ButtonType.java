@@ -1,6 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common;
 
-import e10.b_2;
+import kotlinx.serialization.KSerializer;
 
 import events.e;
 
@@ -17,7 +17,7 @@ public enum ButtonType {
      * Holds the serializer built from ButtonTypeSerializer.INSTANCE; serializer() reads it through
      * getValue() rather than building a new one.
      */
-    private static final Lazy<b_2<Object>> $cachedSerializer$delegate = e.k(g_2.PUBLICATION, ButtonTypeSerializer.INSTANCE);
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = e.k(g_2.PUBLICATION, ButtonTypeSerializer.INSTANCE);
 
     public static final class Companion {
         private Companion() {
@@ -26,15 +26,15 @@ public enum ButtonType {
         /**
          * The marker argument is ignored; this only delegates to the private constructor.
          */
-        public Companion(l00.e marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        private final b_2 get$cachedSerializer() {
-            return (b_2) ButtonType.$cachedSerializer$delegate.getValue();
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) ButtonType.$cachedSerializer$delegate.getValue();
         }
 
-        public final b_2<ButtonType> serializer() {
+        public final KSerializer<ButtonType> serializer() {
             return get$cachedSerializer();
         }
     }

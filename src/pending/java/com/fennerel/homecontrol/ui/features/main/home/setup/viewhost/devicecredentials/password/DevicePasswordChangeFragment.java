@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.material3.w6_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
@@ -44,24 +44,27 @@ import l00.d0_2;
 import l00.j_2;
 import l00.k_2;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.snapshot.w2_2;
 
-import o2.c0_2;
+import androidx.compose.ui.Modifier;
 import o2.t_2;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u9.b0_2;
 
 import app.layout.box.o_2;
 
 import xz.v_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class DevicePasswordChangeFragment extends BaseFragment {
     public static final int $stable;
@@ -93,44 +96,44 @@ public final class DevicePasswordChangeFragment extends BaseFragment {
      * buttons. Field values and the primary button's enabled flag come from state; title, hints
      * and button labels come from initialData.
      */
-    public static final void drawContent(DevicePasswordChangeFragment fragment, m3_2<DevicePasswordChangeViewModel.ViewState> state, l1.h_2 parentComposer, int changed) {
-        i_2 composer = parentComposer.q(625048574);
+    public static final void drawContent(DevicePasswordChangeFragment fragment, State<DevicePasswordChangeViewModel.ViewState> state, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(625048574);
         d0_2$b startMarker = l1.d0_2.a_5;
-        androidx.compose.ui.e.a_2 baseModifier = androidx.compose.ui.e.a_2.c;
+        Modifier.Companion baseModifier = androidx.compose.ui.e.a_2.c;
         // Full-size, horizontally padded and vertically scrollable column
-        androidx.compose.ui.e columnModifier = qk.e.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.d(baseModifier),
+        Modifier columnModifier = qk.e.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.d(baseModifier),
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer), 0.0F, 2), qk.e.p(composer));
-        w1.b_2.a_2 horizontalAlignment = w1.a_2.a_3.m;
-        composer.e(-483455358);
-        c0_2 measurePolicy = o_2.a(x0.e.c, horizontalAlignment, composer);
-        composer.e(-1323940314);
+        Alignment.Horizontal horizontalAlignment = w1.a_2.a_3.m;
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = o_2.a(x0.e.c, horizontalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = b0_2.Y(composer);
-        a2_2 localMap = composer.P();
-        e$a nodeFactory = q2.e.a_2.b_5;
-        s1.a_2 content = t_2.b(columnModifier);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+        ComposableLambda content = t_2.b(columnModifier);
         // When composer.a is not an l1.d_2, b0_2.g0() runs and the branch then throws, so nothing
         // below is drawn.
-        if (!(composer.a instanceof l1.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             b0_2.g0();
             throw null;
         }
-        composer.r();
-        if (composer.M) {
-            composer.x(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         a0.i_2.d0(composer, measurePolicy, q2.e.a_2.f_5);
         a0.i_2.d0(composer, localMap, q2.e.a_2.e_3);
-        e$a_2$a setCompositeKeyHash = q2.e.a_2.i;
-        if (composer.M || !j_2.a(composer.e0(), compositeKeyHash)) {
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = q2.e.a_2.i;
+        if (composer.getInserting() || !j_2.a(composer.rememberedValue(), compositeKeyHash)) {
             a0.h_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        a0_2.j(0, content, new w2_2<>(composer), composer, 2058660585);
+        a0_2.j(0, content, w2_2.box(composer), composer, 2058660585);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(baseModifier,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composer)), composer, 0);
         w6_2.b(((DevicePasswordChangeData) fragment.getViewModel().initialData.getValue()).getTitle(), null, 0L, 0L, null, null, null, 0L,
-                null, new i3.h_2(3), 0L, 0, false, 0, 0, null, q_2.a0(composer), composer, 0, 0, 65022);
+                null, i3.h_2.box(3), 0L, 0, false, 0, 0, null, q_2.a0(composer), composer, 0, 0, 65022);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(baseModifier,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composer)), composer, 0);
         String password = ((DevicePasswordChangeViewModel.ViewState) state.getValue()).password;
@@ -152,7 +155,7 @@ public final class DevicePasswordChangeFragment extends BaseFragment {
         k9.a_2.m(androidx.compose.foundation.layout.e.f(baseModifier,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXS, composer)), composer, 0);
         k9.a_2.m(x0.q_2.b(), composer, 0);
-        composer.e(888592513);
+        composer.startReplaceableGroup(888592513);
         // Buttons are drawn in list order, with a spacingXS gap after each one, including the
         // last. An empty list draws no buttons.
         for (SetupButtonData buttonData : ((DevicePasswordChangeData) fragment.getViewModel().initialData.getValue()).getButtons()) {
@@ -161,7 +164,7 @@ public final class DevicePasswordChangeFragment extends BaseFragment {
             // composer.e exactly once, matching the single composer.U(false) after the switch.
             switch (type) {
                 case PRIMARY:
-                    composer.e(1685666433);
+                    composer.startReplaceableGroup(1685666433);
                     // Only the primary button follows isButtonEnabled; SECONDARY and TERTIARY pass
                     // false in that slot.
                     boolean isButtonEnabled = ((DevicePasswordChangeViewModel.ViewState) state.getValue()).isButtonEnabled;
@@ -171,40 +174,40 @@ public final class DevicePasswordChangeFragment extends BaseFragment {
                             new PasswordButtonClickLambda(fragment, buttonData), composer, 0, 25);
                     break;
                 case SECONDARY:
-                    composer.e(1685666781);
+                    composer.startReplaceableGroup(1685666781);
                     String title2 = buttonData.getTitle();
                     ComponentsKt.TintedButton(null, title2 != null ? title2 : "", false, 0L, null,
                             new PasswordAltButtonClickLambda(fragment, buttonData), composer, 0, 29);
                     break;
                 case TERTIARY:
-                    composer.e(1685667070);
+                    composer.startReplaceableGroup(1685667070);
                     String title3 = buttonData.getTitle();
                     ComponentsKt.TintedButton(null, title3 == null ? "" : title3, false, s_2.g, null,
                             new PasswordOtherButtonClickLambda(fragment, buttonData), composer, 3072, 21);
                     break;
                 default:
-                    composer.e(1685667393);
+                    composer.startReplaceableGroup(1685667393);
                     break;
             }
-            composer.U(false);
+            composer.endReplaceableGroup();
             a0_2.i(com.teliacompany.teliasmartcontrol.R.dimen.spacingXS, composer, baseModifier, composer, 0);
         }
-        composer.U(false);
+        composer.endReplaceableGroup();
         k9.a_2.m(androidx.compose.foundation.layout.e.f(baseModifier,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer)), composer, 0);
         // These closing calls end the column. Keep their count and true/false order matched to the
         // calls that opened it above.
-        composer.U(false);
-        composer.U(true);
-        composer.U(false);
-        composer.U(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         d0_2$b endMarker = l1.d0_2.a_5;
         // Lets the runtime restart this composable on recomposition
-        h2_2 scope = composer.X();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // scope.d gets a lambda that redraws with the same fragment, state and changed value. When
         // composer.X() returns null, nothing is stored.
         if (scope != null) {
-            scope.d = new DrawContentRestartLambda(fragment, state, changed);
+            scope.updateScope(new DrawContentRestartLambda(fragment, state, changed));
         }
     }
 
@@ -212,20 +215,20 @@ public final class DevicePasswordChangeFragment extends BaseFragment {
      * Reads the view model's state into screenState and passes it to ShowScreenContentLambda
      * inside SlotLayout. The restart lambda redraws the whole screen with the same changed value.
      */
-    public static final void showScreen(DevicePasswordChangeFragment fragment, l1.h_2 parentComposer, int changed) {
-        i_2 composer = parentComposer.q(-280805234);
+    public static final void showScreen(DevicePasswordChangeFragment fragment, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-280805234);
         d0_2$b startMarker = l1.d0_2.a_5;
-        p1_2 screenState = k9.a_2.J(fragment.getViewModel().state, composer);
+        MutableState screenState = (MutableState) k9.a_2.J(fragment.getViewModel().state, composer);
         ComponentsKt.SlotLayout(null, null, null, s1.b_2.b(composer, 2062717293, new ShowScreenContentLambda(fragment, screenState)), composer, 3072, 7);
-        h2_2 scope = composer.X();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PasswordChangeScreenContent(fragment, changed);
+            scope.updateScope(new PasswordChangeScreenContent(fragment, changed));
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        ComposeView composeView = new ComposeView(J1(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
         final class RootContent extends k_2 implements p_2 {
             public RootContent() {
                 super(2);
@@ -233,12 +236,12 @@ public final class DevicePasswordChangeFragment extends BaseFragment {
 
             @Override
             public final Object C0(Object composerObject, Object flagsObject) {
-                l1.h_2 composer = (l1.h_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // The body is skipped only when the flag bits under 0xb equal 2 and composer.s()
                 // is true. For example, flags 2 gives 2 and may skip, while flags 3 gives 3 and
                 // always draws.
-                if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer.s()) {
-                    composer.y();
+                if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0_2$b startMarker = l1.d0_2.a_5;
                     DevicePasswordChangeFragment.showScreen(DevicePasswordChangeFragment.this, composer, 8);
@@ -263,7 +266,7 @@ public final class DevicePasswordChangeFragment extends BaseFragment {
             Fragment fragment = this.fragment;
             // fragment.z is taken as the arguments bundle; null throws instead of yielding an
             // empty bundle.
-            Bundle arguments = fragment.z;
+            Bundle arguments = fragment.getArguments();
             if (arguments == null) {
                 throw new IllegalStateException(a20.c_2.c("Fragment ", fragment, " has null arguments"));
             }

@@ -4,17 +4,17 @@ import k00.p_2;
 
 import l00.k_2;
 
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import xz.v_2;
 
 public final class DrawContentRestartLambda extends k_2 implements p_2 {
     public final DevicePasswordChangeFragment fragment;
-    public final m3_2<DevicePasswordChangeViewModel.ViewState> state;
+    public final State<DevicePasswordChangeViewModel.ViewState> state;
     public final int changed;
 
-    public DrawContentRestartLambda(DevicePasswordChangeFragment fragment, m3_2<DevicePasswordChangeViewModel.ViewState> state, int changed) {
+    public DrawContentRestartLambda(DevicePasswordChangeFragment fragment, State<DevicePasswordChangeViewModel.ViewState> state, int changed) {
         super(2);
         this.fragment = fragment;
         this.state = state;
@@ -23,7 +23,7 @@ public final class DrawContentRestartLambda extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object composerObject, Object flagsObject) {
-        h_2 composer = (h_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // changed | 1 sets the lowest flag bit before P0 adjusts it; for example, 64 becomes 65.
         // The captured fragment and state are reused unchanged.
         int updatedFlags = k9.a_2.P0(changed | 1);

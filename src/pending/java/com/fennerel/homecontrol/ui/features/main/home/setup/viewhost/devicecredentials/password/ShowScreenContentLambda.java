@@ -6,17 +6,17 @@ import l00.k_2;
 
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import xz.v_2;
 
 public final class ShowScreenContentLambda extends k_2 implements p_2 {
     public final DevicePasswordChangeFragment fragment;
-    public final m3_2<DevicePasswordChangeViewModel.ViewState> state;
+    public final State<DevicePasswordChangeViewModel.ViewState> state;
 
-    public ShowScreenContentLambda(DevicePasswordChangeFragment fragment, p1_2 state) {
+    public ShowScreenContentLambda(DevicePasswordChangeFragment fragment, MutableState state) {
         super(2);
         this.fragment = fragment;
         this.state = state;
@@ -24,11 +24,11 @@ public final class ShowScreenContentLambda extends k_2 implements p_2 {
 
     @Override
     public final Object C0(Object composerObject, Object flagsObject) {
-        h_2 composer = (h_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // When the bits under 0xb equal 2, composer.s() decides whether to skip. Otherwise
         // drawContent runs with changed 64 and the state captured at construction.
-        if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b startMarker = d0_2.a_5;
             DevicePasswordChangeFragment.drawContent(fragment, state, composer, 64);

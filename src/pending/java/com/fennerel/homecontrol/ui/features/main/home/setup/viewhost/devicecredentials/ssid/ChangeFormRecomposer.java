@@ -1,11 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicecredentials.ssid;
 
-import k00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l00.Lambda;
 
-import runtime.snapshot.h_2;
-import runtime.snapshot.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import xz.Unit;
 
@@ -14,10 +14,10 @@ import xz.Unit;
  */
 public final class ChangeFormRecomposer extends Lambda implements Function2 {
    public final FenriDorChangeFragment fragment;
-   public final m3_2<FenriDorChangeViewModel.UiState> state;
+   public final State<FenriDorChangeViewModel.UiState> state;
    public final int changed;
 
-   public ChangeFormRecomposer(FenriDorChangeFragment fragment, m3_2<FenriDorChangeViewModel.UiState> state, int changed) {
+   public ChangeFormRecomposer(FenriDorChangeFragment fragment, State<FenriDorChangeViewModel.UiState> state, int changed) {
       super(2);
       this.fragment = fragment;
       this.state = state;
@@ -26,7 +26,7 @@ public final class ChangeFormRecomposer extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      h_2 composer = (h_2)o;
+      Composer composer = (Composer)o;
       ((Number)o1).intValue();
       // Setting bit 0 (changed | 1) forces this rerun to execute instead of being skipped. The
       // incoming int is ignored.

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.material3.w6_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavArgsLazy;
 
@@ -31,25 +31,25 @@ import fenridor.SetupButtonPressHandler;
 import fenridor.SetupButtonTapHandler;
 import fenridor.SsidChangedHandler;
 
-import k00.Function0;
-import k00.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import l00.Intrinsics;
 import l00.Lambda;
 import l00.Reflection;
 
-import runtime.snapshot.a2_2;
+import androidx.compose.runtime.Applier;
 import l1.d0_2$b;
-import runtime.snapshot.h2_2;
-import runtime.snapshot.i_2;
-import runtime.snapshot.m3_2;
-import runtime.snapshot.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.snapshot.w2_2;
 
-import o2.c0_2;
+import androidx.compose.ui.Modifier;
 import o2.t_2;
 
-import q2.e$a_2$a;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u9.b0_2;
 
@@ -58,6 +58,9 @@ import app.layout.box.o_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import xz.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Fragment that shows the SSID change form in Compose. Title, input hint, description and buttons
@@ -84,20 +87,20 @@ public final class FenriDorChangeFragment extends BaseFragment {
       this.viewModel$delegate = qk.e.k(LazyThreadSafetyMode.NONE, new ViewModelProvider(this, ownerProvider, parametersProvider));
    }
 
-   public static final void FenriDorChangeScreen(FenriDorChangeFragment fragment, l1.h_2 composer, int changed) {
-      i_2 restartComposer = composer.q(-380078763);
+   public static final void FenriDorChangeScreen(FenriDorChangeFragment fragment, Composer composer, int changed) {
+      Composer restartComposer = composer.startRestartGroup(-380078763);
       d0_2$b composerMarker = l1.d0_2.a_5;
       // The view model's uiState is read as Compose state, so every new UiState recomposes the
       // form below.
-      p1_2 uiState = k9.a_2.J(fragment.getViewModel().uiState, restartComposer);
+      MutableState uiState = (MutableState) k9.a_2.J(fragment.getViewModel().uiState, restartComposer);
       DesignComponents.ScreenScaffold(null, null, null,
             s1.b_2.b(restartComposer, -1616172940, new ChangeFormContent(fragment, uiState)),
             restartComposer, 3072, 7);
-      h2_2 scope = restartComposer.X();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       // A restart scope exists only when this call can be recomposed on its own. It reruns the
       // screen with the same fragment and flags.
       if (scope != null) {
-         scope.d = new ScreenContentRecomposer(fragment, changed);
+         scope.updateScope(new ScreenContentRecomposer(fragment, changed));
       }
    }
 
@@ -105,46 +108,46 @@ public final class FenriDorChangeFragment extends BaseFragment {
     * Lays out a scrollable column with the title, the SSID input and one button per screen data
     * entry.
     */
-   public static final void FormContent(FenriDorChangeFragment fragment, m3_2 state, l1.h_2 composer, int changed) {
-      i_2 restartComposer = composer.q(867097253);
+   public static final void FormContent(FenriDorChangeFragment fragment, State state, Composer composer, int changed) {
+      Composer restartComposer = composer.startRestartGroup(867097253);
       d0_2$b composerMarker = l1.d0_2.a_5;
-      androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
-      androidx.compose.ui.e columnModifier = qk.e.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.d(modifier),
+      Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
+      Modifier columnModifier = qk.e.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.d(modifier),
             k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, restartComposer), 0.0F, 2), qk.e.p(restartComposer));
-      w1.b_2.a_2 horizontalAlignment = w1.a_2.a_3.m;
+      Alignment.Horizontal horizontalAlignment = w1.a_2.a_3.m;
       // Scrollable column holding the form
-      restartComposer.e(-483455358);
-      c0_2 measurePolicy = o_2.a(x0.e.c, horizontalAlignment, restartComposer);
-      restartComposer.e(-1323940314);
+      restartComposer.startReplaceableGroup(-483455358);
+      MeasurePolicy measurePolicy = o_2.a(x0.e.c, horizontalAlignment, restartComposer);
+      restartComposer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = b0_2.Y(restartComposer);
-      a2_2 localMap = restartComposer.P();
-      e$a nodeFactory = q2.e.a_2.b_5;
-      s1.a_2 content = t_2.b(columnModifier);
+      CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+      kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+      ComposableLambda content = t_2.b(columnModifier);
       // Emitting a layout node fails unless the composer's applier has the expected type.
-      if (!(restartComposer.a instanceof l1.d_2)) {
+      if (!(restartComposer.getApplier() instanceof Applier)) {
          b0_2.g0();
          throw null;
       }
-      restartComposer.r();
+      restartComposer.startReusableNode();
       // While inserting, a new node is created; otherwise the existing node is reused.
-      if (restartComposer.M) {
-         restartComposer.x(nodeFactory);
+      if (restartComposer.getInserting()) {
+         restartComposer.createNode(nodeFactory);
       } else {
-         restartComposer.B();
+         restartComposer.useNode();
       }
       a0.i_2.d0(restartComposer, measurePolicy, q2.e.a_2.f_5);
       a0.i_2.d0(restartComposer, localMap, q2.e.a_2.e_3);
-      e$a_2$a setKeyHash = q2.e.a_2.i;
+      kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
       // The key hash is written only on insert or when it differs from the stored value, which
       // avoids needless updates.
-      if (restartComposer.M || !Intrinsics.a(restartComposer.e0(), compositeKeyHash)) {
+      if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), compositeKeyHash)) {
          a0.h_2.h(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
       }
-      a0_2.j(0, content, new w2_2<>(restartComposer), restartComposer, 2058660585);
+      a0_2.j(0, content, w2_2.box(restartComposer), restartComposer, 2058660585);
       k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier,
             k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, restartComposer)), restartComposer, 0);
       w6_2.b(((FenriDorChangeData) fragment.getViewModel().screenData.getValue()).getTitle(), null, 0L, 0L, null, null, null, 0L, null,
-            new i3.h_2(3), 0L, 0, false, 0, 0, null, q_2.a0(restartComposer), restartComposer, 0, 0, 65022);
+            i3.h_2.box(3), 0L, 0, false, 0, 0, null, q_2.a0(restartComposer), restartComposer, 0, 0, 65022);
       k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier,
             k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, restartComposer)), restartComposer, 0);
       String ssid = ((FenriDorChangeViewModel.UiState) state.getValue()).ssid;
@@ -155,7 +158,7 @@ public final class FenriDorChangeFragment extends BaseFragment {
       k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier,
             k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXS, restartComposer)), restartComposer, 0);
       k9.a_2.m(x0.q_2.b(), restartComposer, 0);
-      restartComposer.e(-1414637550);
+      restartComposer.startReplaceableGroup(-1414637550);
       // Buttons follow the list order. Each gets XS spacing after it, even an unknown type that
       // draws nothing.
       for (SetupButtonData data : ((FenriDorChangeData) fragment.getViewModel().screenData.getValue()).getButtons()) {
@@ -168,7 +171,7 @@ public final class FenriDorChangeFragment extends BaseFragment {
          switch (type) {
             case PRIMARY:
                {
-                  restartComposer.e(210528146);
+                  restartComposer.startReplaceableGroup(210528146);
                   // Only the primary button follows isButtonEnabled.
                   boolean enabled = ((FenriDorChangeViewModel.UiState) state.getValue()).isButtonEnabled;
                   String primaryTitle = data.getTitle();
@@ -180,7 +183,7 @@ public final class FenriDorChangeFragment extends BaseFragment {
                }
             case SECONDARY:
                {
-                  restartComposer.e(210528494);
+                  restartComposer.startReplaceableGroup(210528494);
                   title = data.getTitle();
                   if (title == null) {
                      title = "";
@@ -196,7 +199,7 @@ public final class FenriDorChangeFragment extends BaseFragment {
                }
             case TERTIARY:
                {
-                  restartComposer.e(210528783);
+                  restartComposer.startReplaceableGroup(210528783);
                   title = data.getTitle();
                   if (title == null) {
                      title = "";
@@ -214,27 +217,27 @@ public final class FenriDorChangeFragment extends BaseFragment {
                   break;
                }
             default:
-               restartComposer.e(210529106);
+               restartComposer.startReplaceableGroup(210529106);
                break;
          }
          // Closes the group opened in whichever case ran, including default. Without it the group
          // balance breaks on the next item.
-         restartComposer.U(false);
+         restartComposer.endReplaceableGroup();
          a0_2.i(com.teliacompany.teliasmartcontrol.R.dimen.spacingXS, restartComposer, modifier, restartComposer, 0);
       }
       // These closes mirror the opens above in reverse order, and U(true) ends the layout node.
       // Reordering them corrupts the composition.
-      restartComposer.U(false);
+      restartComposer.endReplaceableGroup();
       k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier,
             k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, restartComposer)), restartComposer, 0);
-      restartComposer.U(false);
-      restartComposer.U(true);
-      restartComposer.U(false);
-      restartComposer.U(false);
+      restartComposer.endReplaceableGroup();
+      restartComposer.endNode();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
       d0_2$b endMarker = l1.d0_2.a_5;
-      h2_2 scope = restartComposer.X();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ChangeFormRecomposer(fragment, state, changed);
+         scope.updateScope(new ChangeFormRecomposer(fragment, state, changed));
       }
    }
 
@@ -245,7 +248,7 @@ public final class FenriDorChangeFragment extends BaseFragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.f(inflater, "inflater");
-      ComposeView view = new ComposeView(this.J1(), null, 6);
+      ComposeView view = new ComposeView(this.requireContext(), null, 6);
       final class ScreenContent extends Lambda implements Function2 {
          public ScreenContent() {
             super(2);
@@ -253,11 +256,11 @@ public final class FenriDorChangeFragment extends BaseFragment {
 
          @Override
          public final Object invoke(Object o, Object o1) {
-            l1.h_2 composer = (l1.h_2) o;
+            Composer composer = (Composer) o;
             // When the masked flags equal 2 and the composer allows skipping, nothing changed, so
             // the content is skipped.
-            if ((((Number) o1).intValue() & 11) == 2 && composer.s()) {
-               composer.y();
+            if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                d0_2$b composerMarker = l1.d0_2.a_5;
                FenriDorChangeFragment.FenriDorChangeScreen(FenriDorChangeFragment.this, composer, 8);

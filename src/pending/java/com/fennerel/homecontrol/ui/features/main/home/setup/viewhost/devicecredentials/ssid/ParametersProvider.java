@@ -6,7 +6,7 @@ import fenridor.FenriDorChangeFragmentArgs;
 
 import l00.Lambda;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ParametersProvider extends Lambda implements Function0 {
    public final FenriDorChangeFragment fragment;

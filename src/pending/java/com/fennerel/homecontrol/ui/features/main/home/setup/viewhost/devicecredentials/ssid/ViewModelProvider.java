@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import l00.Reflection;
 import l00.Lambda;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import p6.t_2;
 

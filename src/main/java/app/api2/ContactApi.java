@@ -1,0 +1,12 @@
+package app.api2;
+
+public interface ContactApi {
+
+    /**
+     * Updates by contact id alone; the outcome arrives through result.
+     */
+    Object updateContact(
+        String contactId,
+        kotlin.coroutines.Continuation result
+    );
+}

@@ -1,0 +1,9 @@
+package app.api2;
+
+public interface InstallationApi {
+
+    /**
+     * Submits by installation id alone; the outcome arrives through result.
+     */
+    Object submitInstallation(String installationId, kotlin.coroutines.Continuation result);
+}

@@ -1,0 +1,12 @@
+package app.api2;
+
+public interface ProfileApi {
+
+    /**
+     * Updates by profile id alone; the outcome arrives through result.
+     */
+    Object updateProfile(
+        String profileId,
+        kotlin.coroutines.Continuation result
+    );
+}

@@ -1,0 +1,12 @@
+package app.api2;
+
+public interface ServiceSetupApi {
+
+    /**
+     * Configures by installation id alone; the outcome arrives through result.
+     */
+    Object configureService(
+        String installationId,
+        kotlin.coroutines.Continuation result
+    );
+}

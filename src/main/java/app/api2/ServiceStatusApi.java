@@ -1,0 +1,12 @@
+package app.api2;
+
+public interface ServiceStatusApi {
+
+    /**
+     * Reads status for one installation id; the outcome arrives through result.
+     */
+    Object fetchServiceStatus(
+        String installationId,
+        kotlin.coroutines.Continuation result
+    );
+}

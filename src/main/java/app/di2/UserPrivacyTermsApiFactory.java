@@ -1,0 +1,33 @@
+package app.di2;
+
+import com.fennerel.homecontrol.api.appbackend.data.network.api.UserPrivacyTermsApi;
+
+import app.layout.box.ServiceLocator;
+
+import provider.AppApiProvider;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Arity 2 matches the scope and parameter pair that every definition receives.
+ */
+public final class UserPrivacyTermsApiFactory extends Lambda implements Function2 {
+    public static final UserPrivacyTermsApiFactory instance = new UserPrivacyTermsApiFactory();
+
+    public UserPrivacyTermsApiFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object $this$single, Object it) {
+        // Returns whatever AppApiProvider.create gives for UserPrivacyTermsApi. Argument names are
+        // passed along.
+        return ((AppApiProvider)ServiceLocator.resolve((Scope)$this$single, "$this$single", (ParametersHolder)it, "it", AppApiProvider.class, null, null)).createService(UserPrivacyTermsApi.class);
+    }
+}

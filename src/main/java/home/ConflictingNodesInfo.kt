@@ -1,0 +1,53 @@
+package home
+
+/**
+ * The home screen's texts from the translations, one field per label. The home fragment (as its
+ * texts) and every home card read them; a null field makes the reader fall back to its bundled
+ * string resource.
+ */
+data class ConflictingNodesInfo(
+    @JvmField val title: String? = null,
+    @JvmField val text: String? = null,
+    @JvmField val button: String? = null,
+    @JvmField val primaryButton: String? = null,
+    @JvmField val secondaryButton: String? = null,
+    @JvmField val positiveButton: String? = null,
+    @JvmField val negativeButton: String? = null,
+    @JvmField val conflictingNodesDialogTitle: String? = null,
+    @JvmField val conflictingNodesDialogText: String? = null,
+    @JvmField val preprovisionDialogTitle: String? = null,
+    @JvmField val preprovisionDialogMessage: String? = null,
+    @JvmField val incompatibleDeviceTitle: String? = null,
+    @JvmField val incompatibleDeviceDescription: String? = null,
+    @JvmField val incompatibleDeviceButton: String? = null,
+    @JvmField val noInstallationsTitle: String? = null,
+    @JvmField val noInstallationsText: String? = null,
+    @JvmField val offlineBadgeTitle: String? = null,
+    @JvmField val networkOfflineAlertTitle: String? = null,
+    @JvmField val networkOfflineAlertText: String? = null,
+    @JvmField val devicesTitle: String? = null,
+    @JvmField val connectionTypeLabel: String? = null,
+    @JvmField val internetOnlineText: String? = null,
+    @JvmField val internetOfflineText: String? = null,
+    @JvmField val scoreUnavailableText: String? = null,
+    @JvmField val overviewExcellentText: String? = null,
+    @JvmField val overviewGoodText: String? = null,
+    @JvmField val overviewPoorText: String? = null,
+    @JvmField val overviewOfflineText: String? = null,
+    @JvmField val qualityTitle: String? = null,
+    @JvmField val qualityExcellentTitle: String? = null,
+    @JvmField val qualityGoodTitle: String? = null,
+    @JvmField val qualityPoorTitle: String? = null,
+    @JvmField val wifiSettingsTitle: String? = null,
+    @JvmField val parentalControlTitle: String? = null,
+    @JvmField val helpCentreTitle: String? = null,
+    @JvmField val alarmsListTitle: String? = null,
+    @JvmField val switchInstallationTitle: String? = null,
+    @JvmField val manageInstallationTitle: String? = null,
+    @JvmField val leaveInstallationButton: String? = null,
+    @JvmField val smartWifiRouterName: String? = null,
+    @JvmField val mainExtenderTitle: String? = null,
+    @JvmField val smartWifiExtenderName: String? = null,
+    @JvmField val tvBoxName: String? = null,
+    @JvmField val fwaName: String? = null,
+)

@@ -1,8 +1,0 @@
-package app.api;
-
-public interface ContentRepository {
-    /**
-     * Content is requested by one id string.
-     */
-    Object getContent(String id, ContentContinuation continuation);
-}

@@ -1,8 +1,0 @@
-package app.api;
-
-public interface IdFetchRepository {
-    /**
-     * Takes a single id; the outcome goes to the continuation.
-     */
-    Object fetch(String id, IdFetchContinuation continuation);
-}

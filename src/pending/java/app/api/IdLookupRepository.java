@@ -1,8 +1,0 @@
-package app.api;
-
-public interface IdLookupRepository {
-    /**
-     * One id in, with the continuation passed last.
-     */
-    Object lookup(String id, IdLookupContinuation continuation);
-}

@@ -1,8 +1,0 @@
-package app.api;
-
-public interface IdQueryRepository {
-    /**
-     * Takes one id string and a continuation.
-     */
-    Object query(String id, IdQueryContinuation continuation);
-}

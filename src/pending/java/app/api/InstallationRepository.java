@@ -1,8 +1,0 @@
-package app.api;
-
-public interface InstallationRepository {
-    /**
-     * Single-installation read keyed by installationId.
-     */
-    Object getInstallation(String installationId, InstallationContinuation continuation);
-}

@@ -1,9 +1,0 @@
-package app.api2;
-
-public interface InstallationApi {
-
-    /**
-     * Submits by installation id alone; the outcome arrives through result.
-     */
-    Object submitInstallation(String installationId, SubmitInstallationContinuation result);
-}

@@ -1,0 +1,66 @@
+package lansanor
+
+import account.AccountManager
+import api.result.ApiResult
+import app.account.AppLansaNor
+import app.operators.ClockHolder
+import app.operators.GetCurrentInstallationIdUseCase
+import app.operators.GetUserInstallationsUseCase
+
+/**
+ * Works out the messages the main screen shows on resume from the user's initial data: the
+ * privacy-and-terms consent while none was submitted, the name form while the user has no name,
+ * the home picker when the stored home is no longer the user's, then each splash message.
+ */
+class ScanController(
+    private val clockHolder: ClockHolder,
+    private val getUserInstallationsUseCase: GetUserInstallationsUseCase,
+    private val accountManager: AccountManager,
+    private val getCurrentInstallationIdUseCase: GetCurrentInstallationIdUseCase
+) {
+
+    sealed class Message {
+        data class Error(val error: ApiResult<*>) : Message()
+        data class ShowMessage(val message: AppLansaNor) : Message()
+        object ShowSetUserName : Message()
+        object ShowPrivacyAndTerms : Message()
+        object ShowSelectHome : Message()
+    }
+
+    /**
+     * Hands the messages to onMessages; a failed initial-data fetch arrives as one Error message.
+     */
+    suspend fun startFetchMessages(onMessages: (List<Message>) -> Unit) {
+        val result = getLansaNor()
+        onMessages(if (result is ApiResult.Success) result.value else listOf(Message.Error(result)))
+    }
+
+    suspend fun getLansaNor(): ApiResult<List<Message>> {
+        val initialData = clockHolder.clock.getInitialData()
+        if (initialData !is ApiResult.Success) {
+            @Suppress("UNCHECKED_CAST")
+            return initialData as ApiResult<List<Message>>
+        }
+        val data = initialData.value
+        val messages = mutableListOf<Message>()
+        if (!data.privacyTerms.hasSubmitted) {
+            messages.add(Message.ShowPrivacyAndTerms)
+        }
+        if (data.userName.isNullOrBlank()) {
+            messages.add(Message.ShowSetUserName)
+        }
+        val withHome = checkForMessageForHomeSelection(messages)
+        return ApiResult.Success(withHome + data.appLansaNor.map { Message.ShowMessage(it) })
+    }
+
+    /**
+     * Adds ShowSelectHome when a home id is stored but the user's homes no longer include it.
+     */
+    suspend fun checkForMessageForHomeSelection(messages: List<Message>): List<Message> {
+        val selection = getUserInstallationsUseCase.getCurrentInstallationWithData()
+        if (selection !is ApiResult.Success && getCurrentInstallationIdUseCase.isInstallationIdPresent()) {
+            return messages + Message.ShowSelectHome
+        }
+        return messages
+    }
+}

@@ -1,0 +1,112 @@
+// Invented name (by the deobfuscator) of the R8 outline holder app.support.a0_2 = a0.a0_2 and of R8's enum-unboxing
+// null checks: the members the code calls under these invented names, each handing on to the real member (kotlin-stdlib
+// Intrinsics/ResultKt, the compose-ui Layout and Spacer sequences through a0.*).
+package app.support;
+
+import androidx.compose.runtime.Composer;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    // data-class hashCode step: (value.hashCode() + hash) * factor (a0.a0_2.b)
+    public static int combineHash(Object value, int hash, int factor) {
+        return a0.a0_2.b(value, hash, factor);
+    }
+
+    public static int hashString(Object value, int hash, int factor) {
+        return a0.a0_2.b(value, hash, factor);
+    }
+
+    public static int hashCombine(Object value, int hash, int factor) {
+        return a0.a0_2.b(value, hash, factor);
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return a0.a0_2.b(value, hash, factor);
+    }
+
+    public static int hashWith(Object value, int hash, int factor) {
+        return a0.a0_2.b(value, hash, factor);
+    }
+
+    public static int hashStep(Object value, int hash, int factor) {
+        return a0.a0_2.b(value, hash, factor);
+    }
+
+    // R8 enum unboxing: an unboxed enum (0 = null) checked as Intrinsics.checkNotNullParameter checks the boxed one
+    private static void checkOrdinal(int ordinal, String name) {
+        if (ordinal == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
+
+    public static void checkNotNull(int ordinal, String name) {
+        checkOrdinal(ordinal, name);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullEnum(int ordinal, String name) {
+        checkOrdinal(ordinal, name);
+    }
+
+    public static void checkEnumNotNull(int ordinal, String name) {
+        checkOrdinal(ordinal, name);
+    }
+
+    public static void checkEnumParameter(int ordinal, String name) {
+        checkOrdinal(ordinal, name);
+    }
+
+    public static void checkEnumArgument(int ordinal, String name) {
+        checkOrdinal(ordinal, name);
+    }
+
+    public static void checkArgument(int ordinal, String name) {
+        checkOrdinal(ordinal, name);
+    }
+
+    public static void checkNotNullOrdinal(int ordinal, String name) {
+        checkOrdinal(ordinal, name);
+    }
+
+    public static void requireValid(int ordinal, String name) {
+        checkOrdinal(ordinal, name);
+    }
+
+    public static void requireSet(int ordinal, String name) {
+        checkOrdinal(ordinal, name);
+    }
+
+    public static void g(int ordinal, String name) {
+        checkOrdinal(ordinal, name);
+    }
+
+    // Layout: materializer(SkippableUpdater(composer), composer, changed); composer.startReplaceableGroup(key)
+    @SuppressWarnings("rawtypes")
+    public static void invokeMaterialized(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        a0.a0_2.j(changed, materializer, updater, composer, key);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        a0.a0_2.j(changed, materializer, updater, composer, key);
+    }
+
+    // Spacer(modifier.height(dimensionResource(id)))
+    public static void dimensionSpacer(int id, Composer resourceComposer, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        a0.a0_2.i(id, resourceComposer, modifier, composer, changed);
+    }
+
+    public static void addSpacer(int id, Composer resourceComposer, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        a0.a0_2.i(id, resourceComposer, modifier, composer, changed);
+    }
+
+    // ResultKt.createFailure(exception)
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

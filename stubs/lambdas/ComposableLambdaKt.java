@@ -1,0 +1,19 @@
+// Invented name of androidx.compose.runtime.internal.ComposableLambdaKt (compose-runtime), with R8's argument lists (tracked = true dropped, or moved last; $changed = 0 dropped); hands on to it.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+/** Each returns the ComposableLambda typed as the caller needs it (Function2/Function3/ComposableLambda), as Kotlin casts it. */
+@SuppressWarnings("unchecked")
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static <T> T composableLambda(Composer composer, int key, Object block) {
+        return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static <T> T composableLambdaInstance(int key, Object block, boolean tracked) {
+        return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}
