@@ -30,13 +30,13 @@ import com.fennerel.homecontrol.api.router.data.network.api.UnitsApi;
 import com.fennerel.homecontrol.api.router.data.network.api.UsersApi;
 import com.fennerel.homecontrol.api.router.data.network.api.WarningsAlarmsApi;
 
-import api.AppMessagesRepository;
+import app.api2.AppConfigApi;
 import api.BarcodeRepository;
 import api.ContentItemRepository;
 import api.ContentQueryRepository;
 import app.api.ContentRepository;
 import api.ContentRepository2;
-import api.ContentServiceRepository;
+import app.api2.SubscriptionApi;
 import api.ContentSyncRepository;
 import api.DeviceManagerRepository;
 import api.DeviceRepository;
@@ -44,20 +44,20 @@ import api.InitialDataRepository;
 import app.api.InstallationApi;
 import api.InstallationRepository;
 import app.api.InstallationsRepository;
-import api.InvitationsRepository;
+import app.api2.InvitationApi;
 import app.api.NetworkOverviewApi;
 import api.NetworkRepository;
 import app.api.NodesApi2;
 import api.NodesRepository;
-import api.NotificationsRepository;
+import app.api.PushRepository;
 import app.api.ParentalControlRepository;
 import api.RouterRepository;
-import api.SsidRepository;
+import app.api2.CommandApi;
 import api.UnitInfoRepository;
 import api.UnitsRepository;
-import api.UserAuthenticationRepository;
-import api.UserPrivacyTermsRepository;
-import api.UserSettingsRepository;
+import app.api.AuthRepository;
+import app.api2.ConsentApi;
+import app.api2.SettingsApi;
 import api.UsersRepository;
 import api.WarningsAlarmsRepository;
 import lifecycle.ModuleDsl;
@@ -810,7 +810,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         NotificationsServiceFactory definition89 = NotificationsServiceFactory.instance;
         StringQualifier qualifier89 = g20.b_2.a_2.a();
-        KClass kClass89 = Reflection.getOrCreateKotlinClass(NotificationsRepository.class);
+        KClass kClass89 = Reflection.getOrCreateKotlinClass(PushRepository.class);
         SingleInstanceFactory koinDefinition89 = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier89, kClass89, null, definition89, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(koinDefinition89);
@@ -831,14 +831,14 @@ public final class AppModule extends Lambda implements Function1 {
         }
         ContentServiceDefinition definition92 = ContentServiceDefinition.INSTANCE;
         StringQualifier qualifier92 = g20.b_2.a_2.a();
-        KClass kClass92 = Reflection.getOrCreateKotlinClass(ContentServiceRepository.class);
+        KClass kClass92 = Reflection.getOrCreateKotlinClass(SubscriptionApi.class);
         SingleInstanceFactory koinDefinition92 = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier92, kClass92, null, definition92, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(koinDefinition92);
         }
         SsidServiceDefinition definition93 = SsidServiceDefinition.INSTANCE;
         StringQualifier qualifier93 = g20.b_2.a_2.a();
-        KClass kClass93 = Reflection.getOrCreateKotlinClass(SsidRepository.class);
+        KClass kClass93 = Reflection.getOrCreateKotlinClass(CommandApi.class);
         SingleInstanceFactory koinDefinition93 = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier93, kClass93, null, definition93, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(koinDefinition93);
@@ -868,7 +868,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         UserSettingsServiceFactory definition97 = UserSettingsServiceFactory.INSTANCE;
         StringQualifier qualifier97 = g20.b_2.a_2.a();
-        KClass kClass97 = Reflection.getOrCreateKotlinClass(UserSettingsRepository.class);
+        KClass kClass97 = Reflection.getOrCreateKotlinClass(SettingsApi.class);
         SingleInstanceFactory koinDefinition97 = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier97, kClass97, null, definition97, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(koinDefinition97);
@@ -896,7 +896,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         UserAuthenticationDefinition definition101 = UserAuthenticationDefinition.INSTANCE;
         StringQualifier qualifier101 = g20.b_2.a_2.a();
-        KClass kClass101 = Reflection.getOrCreateKotlinClass(UserAuthenticationRepository.class);
+        KClass kClass101 = Reflection.getOrCreateKotlinClass(AuthRepository.class);
         SingleInstanceFactory koinDefinition101 = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier101, kClass101, null, definition101, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(koinDefinition101);
@@ -910,14 +910,14 @@ public final class AppModule extends Lambda implements Function1 {
         }
         UserPrivacyTermsDefinition definition103 = UserPrivacyTermsDefinition.INSTANCE;
         StringQualifier qualifier103 = g20.b_2.a_2.a();
-        KClass kClass103 = Reflection.getOrCreateKotlinClass(UserPrivacyTermsRepository.class);
+        KClass kClass103 = Reflection.getOrCreateKotlinClass(ConsentApi.class);
         SingleInstanceFactory koinDefinition103 = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier103, kClass103, null, definition103, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(koinDefinition103);
         }
         AppMessagesServiceDefinition definition104 = AppMessagesServiceDefinition.INSTANCE;
         StringQualifier qualifier104 = g20.b_2.a_2.a();
-        KClass kClass104 = Reflection.getOrCreateKotlinClass(AppMessagesRepository.class);
+        KClass kClass104 = Reflection.getOrCreateKotlinClass(AppConfigApi.class);
         SingleInstanceFactory koinDefinition104 = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier104, kClass104, null, definition104, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(koinDefinition104);
@@ -945,7 +945,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         InvitationsServiceFactory definition108 = InvitationsServiceFactory.INSTANCE;
         StringQualifier qualifier108 = g20.b_2.a_2.a();
-        KClass kClass108 = Reflection.getOrCreateKotlinClass(InvitationsRepository.class);
+        KClass kClass108 = Reflection.getOrCreateKotlinClass(InvitationApi.class);
         SingleInstanceFactory koinDefinition108 = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier108, kClass108, null, definition108, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(koinDefinition108);

@@ -60,13 +60,13 @@ class FenvoNexViewModel(
 		viewModelScope.launch {
 			when(viewType) {
 				CommonProblemViewType.INITIAL -> {
-					repository.store.fetchFenvoNex().handleResult(
+					repository.store.fetchSubscriptions().handleResult(
 						{ onReduceAction(ReceivedFenvoNex(it)) },
 						{ onReduceAction(ReceivedError(it)) }
 					)
 				}
 				CommonProblemViewType.ALARMS -> {
-					repository.store.fetchUserFenvoNex().handleResult(
+					repository.store.fetchActiveSubscriptions().handleResult(
 						{ onReduceAction(ReceivedFenvoNex(it)) },
 						{ onReduceAction(ReceivedError(it)) }
 					)

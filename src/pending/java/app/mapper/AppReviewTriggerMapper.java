@@ -27,4 +27,15 @@ public final class AppReviewTriggerMapper implements Converter2<AppReviewTrigger
     public final ReviewTriggerType convert(AppReviewTriggerType appReviewTriggerType) {
         return toReviewTrigger(appReviewTriggerType);
     }
+
+    /**
+     * The other way, for AppAndMessagesRemoteImpl: the inverse of the switch above.
+     */
+    public final AppReviewTriggerType toReviewTrigger(ReviewTriggerType reviewTriggerType) {
+        return switch (reviewTriggerType) {
+            case HOME_SCREEN -> AppReviewTriggerType.homeScreen;
+            case INSTALLATION_SUCCESS -> AppReviewTriggerType.installationSuccess;
+            case UNKNOWN -> AppReviewTriggerType.unknownDefaultOpenApi;
+        };
+    }
 }

@@ -12,7 +12,7 @@ import app.account.UserRole2;
 import app.model.guide.CommonProblemGuideButton;
 import app.model.guide.CommonProblemGuideContent2;
 import app.model.guide.CommonProblemPage2;
-import app.mapping.Mapper;
+import mapping.Mapper;
 import app.util.CollectionUtils;
 
 import java.util.ArrayList;
@@ -24,9 +24,9 @@ import kotlin.NoWhenBranchMatchedException;
  * Converts guide items into CommonProblemPage2 pages, one per item and in the same order. Nested
  * content, buttons and role restrictions are mapped as well.
  */
-public final class GuideItemListMapper implements Mapper {
+public final class GuideItemListMapper implements Mapper<List<GuideItem>, List<CommonProblemPage2>> {
     @Override // app.mapping.Mapper
-    public final Object map(Object obj) {
+    public final List<CommonProblemPage2> map(List<GuideItem> obj) {
         UserRole2 userRole;
         List<GuideItem> list = (List) obj;
         // The size is only a capacity hint. Each inner list below is sized the same way.

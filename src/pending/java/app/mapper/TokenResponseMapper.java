@@ -3,11 +3,11 @@ package app.mapper;
 import com.fennerel.homecontrol.api.appbackend.data.network.model.TokenResponse;
 
 import app.auth.AuthTokens;
-import app.mapping.Mapper;
+import mapping.Mapper;
 
-public final class TokenResponseMapper implements Mapper {
+public final class TokenResponseMapper implements Mapper<TokenResponse, AuthTokens> {
     @Override
-    public final Object map(Object o) {
+    public final AuthTokens map(TokenResponse o) {
         // Throws ClassCastException for anything but a TokenResponse. The access token goes first
         // and the refresh token second.
         TokenResponse tokenResponse = (TokenResponse) o;

@@ -116,7 +116,7 @@ class PrivacyAndTermsViewModel(
 
   private fun saveChanges() {
     viewModelScope.launch {
-      val result = termsRepository.saveTerms(termsAccepted, true)
+      val result = termsRepository.dependency.updateConsent(termsAccepted, true)
       // Only success changes state; GenericError and Empty are logged and the screen stays as it
       // is.
       when (result) {

@@ -2,7 +2,7 @@ package app.remote
 
 import api.result.ApiResult
 import app.account.ReviewTriggerType
-import app.api.AppAndMessagesRemote
+import app.api2.AppConfigApi
 import app.mapper.AppConfigMapper
 import app.mapper.AppReviewTriggerMapper
 import app.mapper.ClientActionMapper
@@ -23,32 +23,32 @@ class AppAndMessagesRemoteImpl(
     private val cacheStore: AppConfigMapper,
     private val reviewMapper: AppReviewTriggerMapper,
     private val wifiSharingMapper: ClientActionMapper,
-) : AppAndMessagesRemote {
+) : AppConfigApi {
 
     /**
      * Reports which wifi sharing presentation was shown, sent as its matching ClientAction.
      */
-    override suspend fun actionPerformed(presentation: WifiSharingPresentation): ApiResult<Unit> =
+    override suspend fun registerPushToken(presentation: WifiSharingPresentation): ApiResult<Unit> =
         safeApiCall {
             // There is no else branch, so a new WifiSharingPresentation value stops compiling here
             // until it gets a ClientAction.
             val clientAction = when (presentation) {
-                WifiSharingPresentation.GUEST_WIFI_SHARING -> ClientAction.guestWifiSharingPresented
-                WifiSharingPresentation.MAIN_WIFI_SHARING -> ClientAction.mainWifiSharingPresented
+                WifiSharingPresentation.GUEST_WIFI_SHARING_PRESENTED -> ClientAction.guestWifiSharingPresented
+                WifiSharingPresentation.MAIN_WIFI_SHARING_PRESENTED -> ClientAction.mainWifiSharingPresented
             }
             appApi.actionPerformed(
-                ClientActionRequest(clientAction = clientAction),
+                ClientActionRequest(action = clientAction),
             )
         }
 
-    override suspend fun markAppReviewPresented(type: ReviewTriggerType, isClosed: Boolean): ApiResult<Unit> =
+    override suspend fun updateNotificationPreference(type: ReviewTriggerType, isClosed: Boolean): ApiResult<Unit> =
         safeApiCall {
             // The trigger type goes through reviewMapper first; isClosed is sent unchanged as
             // isReviewTriggered.
             appApi.updateAppReview(
                 AppReviewMarked(
-                    reviewTrigger = reviewMapper.toReviewTrigger(type),
-                    isReviewTriggered = isClosed,
+                    triggerType = reviewMapper.toReviewTrigger(type),
+                    isPresented = isClosed,
                 ),
             )
         }

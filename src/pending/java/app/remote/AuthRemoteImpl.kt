@@ -1,7 +1,7 @@
 package app.remote
 
 import api.result.ApiResult
-import app.api.AuthRemote
+import app.api.AuthRepository
 import app.auth.AuthTokens
 import app.mapper.TokenResponseMapper
 import utils.safeApiCall
@@ -16,13 +16,13 @@ import com.fennerel.homecontrol.api.appbackend.data.network.model.RefreshTokenRe
 class AuthRemoteImpl(
     private val userAuthApi: UserAuthenticationApi,
     private val tokenStore: TokenResponseMapper,
-) : AuthRemote {
+) : AuthRepository {
 
     /**
      * The mapper held as tokenStore turns the refresh response into AuthTokens inside the
      * ApiResult.
      */
-    override suspend fun refreshToken(refreshToken: String): ApiResult<AuthTokens> =
+    override suspend fun requestTokens(refreshToken: String): ApiResult<AuthTokens> =
         safeApiCallMapped(tokenStore) {
             userAuthApi.refreshToken(RefreshTokenRequest(refreshToken))
         }
@@ -30,7 +30,7 @@ class AuthRemoteImpl(
     /**
      * Logout sends the refresh token; no body is mapped, so only ApiResult<Unit> comes back.
      */
-    override suspend fun logout(refreshToken: String): ApiResult<Unit> =
+    override suspend fun revokeToken(refreshToken: String): ApiResult<Unit> =
         safeApiCall {
             userAuthApi.logout(LogoutRequest(refreshToken))
         }

@@ -6,7 +6,7 @@ import com.fennerel.homecontrol.api.router.data.network.model.UserRole
 import utils.safeApiCall
 import utils.safeApiCallMapped
 import app.account.UserRole2
-import app.api.InvitationRemote
+import app.api2.InvitationApi
 import app.mapper.InvitationListMapper
 import app.mapper.InvitationMapper
 
@@ -18,38 +18,38 @@ class InvitationRemoteImpl(
     private val invitationsApi: InvitationsApi,
     private val primaryDispatcher: InvitationMapper,
     private val secondaryDispatcher: InvitationListMapper
-) : InvitationRemote {
+) : InvitationApi {
 
-    override suspend fun getInvitations(installationId: String) =
+    override suspend fun fetchInvitations(installationId: String) =
         safeApiCallMapped(secondaryDispatcher) {
             invitationsApi.getInvitations(installationId, null)
         }
 
-    override suspend fun getInvitation(installationId: String, invitationId: String) =
+    override suspend fun updateInvitation(installationId: String, invitationId: String) =
         safeApiCallMapped(primaryDispatcher) {
             invitationsApi.getInvitation(installationId, invitationId)
         }
 
-    override suspend fun createInvitation(
+    override suspend fun sendInvitation(
         role: UserRole2, installationId: String, email: String?
     ) = safeApiCallMapped(primaryDispatcher) {
         // A null email is sent as an empty string.
         invitationsApi.createInvitation(
             installationId,
             CreateInvitation(
-                email = email.orEmpty(),
-                role = when (role) {
+                description = email.orEmpty(),
+                userRole = when (role) {
                     // Exhaustive when with no else: a new UserRole2 value will not compile until
                     // it is mapped here.
-                    UserRole2.owner -> UserRole.owner
-                    UserRole2.admin -> UserRole.admin
-                    UserRole2.member -> UserRole.member
+                    UserRole2.OWNER -> UserRole.owner
+                    UserRole2.ADMIN -> UserRole.admin
+                    UserRole2.MEMBER -> UserRole.member
                 }
             )
         )
     }
 
-    override suspend fun respondToInvitation(invitationId: String, accept: Boolean) =
+    override suspend fun setInvitationAccepted(invitationId: String, accept: Boolean): api.result.ApiResult<Unit> =
         safeApiCall {
             if (accept) {
                 invitationsApi.acceptInvitation(invitationId)
@@ -60,7 +60,7 @@ class InvitationRemoteImpl(
 
     override suspend fun deleteInvitation(
         installationId: String, invitationId: String
-    ) = safeApiCall {
+    ): api.result.ApiResult<Unit> = safeApiCall {
         invitationsApi.deleteInvitation(installationId, invitationId)
     }
 

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.api.NotificationsRemote
+import app.api.PushRepository
 import app.mapper.PushTokenRequestMapper
 import utils.safeApiCall
 import api.result.ApiResult
@@ -10,13 +10,13 @@ import push.PushToken
 class NotificationsRemoteImpl(
     private val notificationsApi: NotificationsApi,
     private val dispatcher: PushTokenRequestMapper,
-) : NotificationsRemote {
+) : PushRepository {
 
     /**
      * The mapping runs inside the safeApiCall block, so the request is built and sent under the
      * same result wrapper.
      */
-    override suspend fun setPushToken(model: PushToken): ApiResult<Unit> = safeApiCall {
+    override suspend fun registerPushToken(model: PushToken): ApiResult<Unit> = safeApiCall {
         val setPushTokenRequest = dispatcher.mapTo(model)
         notificationsApi.setPushToken(setPushTokenRequest)
     }

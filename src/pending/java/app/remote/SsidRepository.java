@@ -2,16 +2,16 @@ package app.remote;
 
 import utils.SafeApiCallKt;
 import com.fennerel.homecontrol.api.router.data.network.api.SSIDApi;
-import ssid.BandSteering;
-import ssid.SsidConfig;
-import wifi.RouterActivationUpdate;
-import wifi.RouterDorreRix;
+import app.wifi.config.CalneTra2;
+import app.wifi.config.SsidConfig2;
+import app.model.radio.UpdateRouterCredentials;
+import app.api2.CommandApi;
 
 /**
  * Each method pairs one coroutine with one mapper. Several mappers are shared between methods, so
  * changing a shared mapper affects every method that uses it.
  */
-public final class SsidRepository implements gateway.SsidGateway {
+public final class SsidRepository implements CommandApi {
     public final SSIDApi ssidApi;
     public final app.mapper.CalneTraMapper ssidDataSource;
     public final app.mapper.OverviewMapper ssidDataSourceFallback;
@@ -35,7 +35,7 @@ public final class SsidRepository implements gateway.SsidGateway {
      * mapper rather than the mapped variant.
      */
     @Override // gateway.SsidGateway
-    public final Object a(String id, SsidConfig ssidConfig, kotlin.coroutines.Continuation continuation) {
+    public final Object sendDeviceCommand(String id, SsidConfig2 ssidConfig, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallConverted(this.ssidMapper, continuation, new SetSplitSsidCoroutine(this, id, ssidConfig, null));
     }
 
@@ -44,7 +44,7 @@ public final class SsidRepository implements gateway.SsidGateway {
      * ssidDataSource.
      */
     @Override // gateway.SsidGateway
-    public final Object b(String id, BandSteering calneTra, kotlin.coroutines.Continuation continuation) {
+    public final Object sendSceneCommand(String id, CalneTra2 calneTra, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallConverted(this.ssidDataSource, continuation, new SetCalneTraCoroutine(this, id, calneTra, null));
     }
 
@@ -53,12 +53,12 @@ public final class SsidRepository implements gateway.SsidGateway {
      * in ssidStore.
      */
     @Override // gateway.SsidGateway
-    public final Object c(String id, RouterActivationUpdate activationUpdate, kotlin.coroutines.Continuation continuation) {
+    public final Object sendRoutineCommand(String id, app.model.radio.UpdateRouterActivation activationUpdate, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallConverted(this.ssidStore, continuation, new UpdateRouterActivation(this, id, activationUpdate, null));
     }
 
     @Override // gateway.SsidGateway
-    public final Object d(String id, RouterDorreRix dorreRix, kotlin.coroutines.Continuation continuation) {
+    public final Object sendAutomationCommand(String id, UpdateRouterCredentials dorreRix, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallConverted(this.ssidStore, continuation, new UpdateRouterCredentials(this, id, dorreRix, null));
     }
 
@@ -67,7 +67,7 @@ public final class SsidRepository implements gateway.SsidGateway {
      * ssidDataSourceFallback.
      */
     @Override // gateway.SsidGateway
-    public final Object e(String id, kotlin.coroutines.Continuation continuation) {
+    public final Object fetchCommandResult(String id, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallMapped(this.ssidDataSourceFallback, continuation, new UnpauseRadioBand(this, id, null));
     }
 
@@ -75,7 +75,7 @@ public final class SsidRepository implements gateway.SsidGateway {
      * Pause counterpart of e, using the same mapper with a different coroutine.
      */
     @Override // gateway.SsidGateway
-    public final Object f(String id, kotlin.coroutines.Continuation continuation) {
+    public final Object fetchCommandStatus(String id, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallMapped(this.ssidDataSourceFallback, continuation, new PauseRadioBandCoroutine(this, id, null));
     }
 }

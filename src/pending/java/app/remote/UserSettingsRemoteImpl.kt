@@ -1,12 +1,12 @@
 package app.remote
 
 import api.result.ApiResult
-import app.api.UserSettingsRemote
+import app.api2.SettingsApi
 import app.mapper.LanguageMapper
 import app.mapper.UserSettingsMapper
 import app.model.wifisharing.LanguageCode
 import utils.safeApiCallMapped
-import app.settings.model.UserSettings
+import app.settings.model.UserSettings2 as UserSettings
 import com.fennerel.homecontrol.api.appbackend.data.network.api.UserSettingsApi
 import com.fennerel.homecontrol.api.appbackend.data.network.model.SettingsUpdate
 
@@ -14,12 +14,12 @@ class UserSettingsRemoteImpl(
     private val userSettingsApi: UserSettingsApi,
     private val dispatcher: UserSettingsMapper,
     private val settingsMapper: LanguageMapper
-) : UserSettingsRemote {
+) : SettingsApi {
 
     /**
      * All three calls turn the response into UserSettings with dispatcher.
      */
-    override suspend fun updateSettings(language: LanguageCode): ApiResult<UserSettings> =
+    override suspend fun saveUserSettings(language: LanguageCode): ApiResult<UserSettings> =
         safeApiCallMapped(dispatcher) {
             // This local language shadows the parameter; from here on it holds the mapped value
             // sent to the API.
@@ -30,9 +30,9 @@ class UserSettingsRemoteImpl(
     /**
      * Only userName is set, so SettingsUpdate keeps its other fields at their default values.
      */
-    override suspend fun setUserName(userName: String): ApiResult<UserSettings> =
+    override suspend fun fetchSettings(userName: String): ApiResult<UserSettings> =
         safeApiCallMapped(dispatcher) {
-            userSettingsApi.updateUserSettings(SettingsUpdate(userName = userName))
+            userSettingsApi.updateUserSettings(SettingsUpdate(username = userName))
         }
 
     override suspend fun getUserSettings(): ApiResult<UserSettings> =

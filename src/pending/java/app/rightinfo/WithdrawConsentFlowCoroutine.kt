@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 internal class WithdrawConsentFlowCoroutine(private val viewModel: RightInfoViewModel) {
     suspend fun run(scope: CoroutineScope) {
-        val result = viewModel.dataSource.dependency.fetchSettings(
+        val result = viewModel.dataSource.dependency.updateConsent(
             false,
             false
         )

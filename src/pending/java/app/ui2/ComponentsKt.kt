@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
+@file:JvmName("ComponentsKt")
 
 package app.ui2
 
@@ -36,7 +37,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material.icons.filled.VisibilityOff
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -147,7 +148,7 @@ fun PrimaryButton(
             )
             .indication(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(bounded = true)
+                indication = ripple(bounded = true)
             ),
         enabled = enabled,
         shape = RoundedCornerShape(48.dp),
@@ -389,7 +390,7 @@ fun BoxScope.SelectableRow(
                 .align(Alignment.CenterStart)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(bounded = false),
+                    indication = ripple(bounded = false),
                     onClick = onClick
                 )
         ) {
@@ -494,7 +495,7 @@ fun ItemBottomSheet(
             items.forEach {
                 // Enablement is read once per item on each composition. The item is disabled, and
                 // its click is ignored, when this is false.
-                val isEnabled = it.isEnabled()
+                val isEnabled = it.isEnabled
                 DropdownMenuItem(
                     text = { BottomSheetItemTitle(it) },
                     onClick = { BottomSheetItemClick(it, onDismiss) },
@@ -542,7 +543,7 @@ fun DialogHeader(
                 modifier = Modifier
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
-                        indication = rememberRipple(bounded = false),
+                        indication = ripple(bounded = false),
                         onClick = onIconTap
                     )
                     .padding(dimensionResource(id = R.dimen.header_button_padding))
@@ -554,7 +555,7 @@ fun DialogHeader(
                 modifier = Modifier
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
-                        indication = rememberRipple(bounded = false),
+                        indication = ripple(bounded = false),
                         onClick = onTrailingTap
                     )
                     .size(32.dp)
@@ -684,7 +685,7 @@ fun TileItem(
             .width(dimensionResource(id = R.dimen.fennerel_tile_width))
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(bounded = false),
+                indication = ripple(bounded = false),
                 onClick = onTap
             ),
         horizontalAlignment = Alignment.CenterHorizontally,

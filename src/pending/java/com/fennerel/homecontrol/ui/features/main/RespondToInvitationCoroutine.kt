@@ -14,7 +14,7 @@ class RespondToInvitationCoroutine(
     suspend fun respond() {
         // Errors reach the reducer for both accept and decline, but success reaches it only on
         // accept.
-        viewModel.homesRepository.dataSource.respondToInvitation(
+        viewModel.homesRepository.dependency.setInvitationAccepted(
             token = invitation.token,
             accepted = accepted
         ).handleResult(

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.api.UserPrivacyTermsRemote
+import app.api2.ConsentApi
 import utils.safeApiCall
 import api.result.ApiResult
 import com.fennerel.homecontrol.api.appbackend.data.network.api.UserPrivacyTermsApi
@@ -9,12 +9,12 @@ import com.fennerel.homecontrol.api.appbackend.data.network.model.UserConsents
 
 class UserPrivacyTermsRemoteImpl(
     private val userPrivacyTermsApi: UserPrivacyTermsApi,
-) : UserPrivacyTermsRemote {
+) : ConsentApi {
 
     /**
      * Both flags are sent together in one request.
      */
-    override suspend fun acceptTermsAndConditions(privacyAccepted: Boolean, termsAccepted: Boolean): ApiResult<Unit> {
+    override suspend fun updateConsent(privacyAccepted: Boolean, termsAccepted: Boolean): ApiResult<Unit> {
         return safeApiCall {
             // Only termsAccepted goes into UserConsents; privacyAccepted is passed beside it at
             // the top level of the update.

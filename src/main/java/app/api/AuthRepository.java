@@ -1,6 +1,6 @@
 package app.api;
 
-import auth.AuthTokens;
+import app.auth.AuthTokens;
 import kotlin.coroutines.Continuation;
 import kotlincore.Unit2;
 import api.result.ApiResult;

@@ -2,18 +2,18 @@ package app.di2
 
 import account.AccountManager
 import api.result.ApiResult
-import app.api.AuthApi
+import app.api.AuthRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RefreshTokensCoroutine(
     private val tokenStore: AccountManager,
-    private val refreshCall: Lazy<AuthApi>
+    private val refreshCall: Lazy<AuthRepository>
 ) {
     suspend fun run(): Boolean {
         // The network call runs on the IO dispatcher, off the caller's thread.
         val refreshResponse = withContext(Dispatchers.IO) {
-            refreshCall.value.refreshTokens(tokenStore.storage.getRefreshToken())
+            refreshCall.value.requestTokens(tokenStore.storage.getRefreshToken())
         }
         return when (refreshResponse) {
             is ApiResult.Success -> {
