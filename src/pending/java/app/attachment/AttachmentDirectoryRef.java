@@ -19,9 +19,9 @@ public final class AttachmentDirectoryRef extends FunctionReferenceImpl implemen
     public static final AttachmentDirectoryRef INSTANCE = new AttachmentDirectoryRef();
 
     public AttachmentDirectoryRef() {
+        super(1, ContextHelper.class, "getAttachmentInternalDirectory", "getAttachmentInternalDirectory(Landroid/content/Context;)Ljava/io/File;", 0);
         // The descriptor string must match the target method's JVM signature exactly, including
         // parameter and return types.
-        super(1, ContextHelper.class, "getAttachmentInternalDirectory", "getAttachmentInternalDirectory(Landroid/content/Context;)Ljava/io/File;", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1

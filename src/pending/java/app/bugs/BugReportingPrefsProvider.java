@@ -15,8 +15,8 @@ public final class BugReportingPrefsProvider extends Lambda implements Function0
     public static final BugReportingPrefsProvider INSTANCE = new BugReportingPrefsProvider();
 
     public BugReportingPrefsProvider() {
-        // Arity 0, matching Function0: invoke() takes no arguments.
         super(0);
+        // Arity 0, matching Function0: invoke() takes no arguments.
     }
 
     @Override

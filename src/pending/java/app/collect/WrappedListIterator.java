@@ -12,8 +12,8 @@ public final class WrappedListIterator extends WrappedIterator implements ListIt
    }
 
    public WrappedListIterator(WrappedList owner, int index) {
-      // Starts the delegate iterator at the given index of the list's current delegate.
       super(owner, (ListIterator) ((List) owner.delegate).listIterator(index));
+      // Starts the delegate iterator at the given index of the list's current delegate.
       this.owner = owner;
    }
 

@@ -23,8 +23,8 @@ public final class DeviceItemClickHandler extends Lambda<Boolean> implements Fun
     public final ConnectedDevicesFragment fragment;
 
     public DeviceItemClickHandler(ConnectedDevicesFragment connectedDevicesFragment) {
-        this.fragment = connectedDevicesFragment;
         super(4);
+        this.fragment = connectedDevicesFragment;
     }
 
     @Override

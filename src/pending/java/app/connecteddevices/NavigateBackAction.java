@@ -16,8 +16,8 @@ public final class NavigateBackAction extends Lambda<Unit> implements Function0<
     public final ConnectedDevicesFragment fragment;
 
     public NavigateBackAction(ConnectedDevicesFragment connectedDevicesFragment) {
-        this.fragment = connectedDevicesFragment;
         super(0);
+        this.fragment = connectedDevicesFragment;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class AuthHttpClientFactory extends Lambda implements Function2 {
     public final String baseUrl;
 
     public AuthHttpClientFactory(String baseUrl) {
+        super(2);
         this.baseUrl = baseUrl;
 
-        super(2);
     }
 
     @Override

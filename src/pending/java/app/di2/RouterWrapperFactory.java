@@ -18,8 +18,8 @@ public final class RouterWrapperFactory extends Lambda implements Function2 {
     public static final RouterWrapperFactory INSTANCE = new RouterWrapperFactory();
 
     public RouterWrapperFactory() {
-        // Arity 2 matches the two arguments that invoke takes.
         super(2);
+        // Arity 2 matches the two arguments that invoke takes.
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ScopedClientProvider extends Lambda implements Function0 {
     public final Scope scope;
 
     public ScopedClientProvider(Scope scope) {
+        super(0);
         this.scope = scope;
 
-        super(0);
     }
 
     @Override

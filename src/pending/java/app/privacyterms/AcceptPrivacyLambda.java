@@ -14,8 +14,8 @@ public final class AcceptPrivacyLambda extends Lambda implements Function0 {
     public final PrivacyAndTermsFragment fragment;
 
     public AcceptPrivacyLambda(PrivacyAndTermsFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override // Function0

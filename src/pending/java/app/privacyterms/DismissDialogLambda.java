@@ -13,8 +13,8 @@ public final class DismissDialogLambda extends Lambda implements Function0 {
     public final ActionBottomSheetDialog dialog;
 
     public DismissDialogLambda(ActionBottomSheetDialog bottomSheetDialog) {
-        this.dialog = bottomSheetDialog;
         super(0);
+        this.dialog = bottomSheetDialog;
     }
 
     @Override // Function0

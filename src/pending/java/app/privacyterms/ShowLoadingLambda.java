@@ -23,8 +23,8 @@ public final class ShowLoadingLambda extends Lambda implements Function0 {
     public final PrivacyAndTermsFragment fragment;
 
     public ShowLoadingLambda(PrivacyAndTermsFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override // Function0

@@ -8,8 +8,8 @@ public final class BooleanCallbackAdapter extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> onCheckedChange;
 
     public BooleanCallbackAdapter(Function1<? super Boolean, Unit> onCheckedChange) {
-        this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
         super(1);
+        this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class BottomSheetItemClick extends Lambda implements Function0 {
     public final Function0<Unit> afterClick;
 
     public BottomSheetItemClick(BottomSheetItem bottomSheetItem, Function0<Unit> afterClick) {
+        super(0);
         this.bottomSheetItem = bottomSheetItem;
         this.afterClick = afterClick;
-        super(0);
     }
 
     @Override

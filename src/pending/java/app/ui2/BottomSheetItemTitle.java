@@ -18,8 +18,8 @@ public final class BottomSheetItemTitle extends Lambda implements Function2 {
     public final BottomSheetItem bottomSheetItem;
 
     public BottomSheetItemTitle(BottomSheetItem bottomSheetItem) {
-        this.bottomSheetItem = bottomSheetItem;
         super(2);
+        this.bottomSheetItem = bottomSheetItem;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class ColoredIconItem extends Lambda implements Function3 {
     public final Integer tint, secondaryLabel;
 
     public ColoredIconItem(int iconId, Integer tint, Integer secondaryLabel, int changedFlags) {
+        super(3);
         this.iconId = iconId;
         this.tint = tint;
         this.secondaryLabel = secondaryLabel;
         this.changedFlags = changedFlags;
-        super(3);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
     public final int flags;
 
     public ConfirmDialogContent(int changedFlags, int flags, String title, String message, Function0 onConfirm) {
+        super(2);
         this.title = title;
         this.message = message;
         this.onConfirm = onConfirm;
         this.changedFlags = changedFlags;
         this.flags = flags;
-        super(2);
     }
 
     @Override

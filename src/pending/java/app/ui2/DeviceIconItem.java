@@ -25,8 +25,8 @@ public final class DeviceIconItem extends Lambda implements Function3 {
     public final BelnoVelModel device;
 
     public DeviceIconItem(BelnoVelModel device) {
-        this.device = device;
         super(3);
+        this.device = device;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class DeviceRowContent extends Lambda implements Function1 {
     public final BelnoVelModel device;
 
     public DeviceRowContent(BelnoVelModel device) {
-        this.device = device;
         super(1);
+        this.device = device;
     }
 
     @Override

@@ -60,8 +60,8 @@ public final class DeviceStatusItem extends Lambda implements Function3 {
     public final BelnoVelModel device;
 
     public DeviceStatusItem(BelnoVelModel device) {
-        this.device = device;
         super(3);
+        this.device = device;
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class IconItemContent extends Lambda implements Function3 {
     public final Integer iconId;
 
     public IconItemContent(Integer iconId, Integer tint, int changedFlags) {
+        super(3);
         this.iconId = iconId;
         this.tint = tint;
         this.changedFlags = changedFlags;
 
-        super(3);
     }
 
     @Override

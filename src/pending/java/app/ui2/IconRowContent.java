@@ -17,11 +17,11 @@ public final class IconRowContent extends Lambda implements Function1 {
 
 
     public IconRowContent(Integer iconId, Integer tint, int changedFlags) {
+        super(1);
         this.iconId = iconId;
         this.tint = tint;
         this.changedFlags = changedFlags;
 
-        super(1);
     }
 
     @Override

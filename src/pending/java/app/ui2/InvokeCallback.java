@@ -8,8 +8,8 @@ public final class InvokeCallback extends Lambda implements Function0 {
     public final Function0<Unit> onClick;
 
     public InvokeCallback(Function0<Unit> onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 
     @Override

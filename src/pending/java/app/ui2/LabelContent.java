@@ -13,10 +13,10 @@ public final class LabelContent extends Lambda implements Function2 {
     public final int changedFlags;
 
     public LabelContent(String label, int changedFlags) {
+        super(2);
         this.label = label;
         this.changedFlags = changedFlags;
 
-        super(2);
     }
 
     @Override

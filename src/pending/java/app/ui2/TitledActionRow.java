@@ -35,13 +35,13 @@ public final class TitledActionRow extends l00.k_2 implements k00.p_2 {
     public TitledActionRow(String title, int flags, k00.p_2<? super Composer, ? super Integer, kotlin.Unit> leadingContent,
             k00.p_2<? super Composer, ? super Integer, kotlin.Unit> trailingContent, k00.a_2<kotlin.Unit> primaryAction,
             k00.a_2<kotlin.Unit> secondaryAction) {
+        super(2);
         this.title = title;
         this.flags = flags;
         this.leadingContent = (k00.p_2<Composer, Integer, kotlin.Unit>) leadingContent;
         this.trailingContent = (k00.p_2<Composer, Integer, kotlin.Unit>) trailingContent;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
-        super(2);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ToggleState extends l00.k_2 implements k00.a_2 {
     public final MutableState<Boolean> enabledState;
 
     public ToggleState(MutableState<Boolean> state) {
-        this.enabledState = state;
         super(0);
+        this.enabledState = state;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class NameSubmitLambda extends Lambda implements Function1 {
     public final VellaVexFragment fragment;
 
     public NameSubmitLambda(VellaVexFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 
     @Override // Function1

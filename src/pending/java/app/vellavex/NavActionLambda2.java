@@ -19,9 +19,9 @@ public final class NavActionLambda2 extends Lambda implements Function0 {
     public final SetupButtonData buttonData;
 
     public NavActionLambda2(VellaVexFragment fragment, SetupButtonData buttonData) {
+        super(0);
         this.fragment = fragment;
         this.buttonData = buttonData;
-        super(0);
     }
 
     @Override // Function0

@@ -18,9 +18,9 @@ public final class VellaVexContentLambda extends Lambda implements Function2 {
     public final int flags;
 
     public VellaVexContentLambda(VellaVexFragment fragment, int i) {
+        super(2);
         this.fragment = fragment;
         this.flags = i;
-        super(2);
     }
 
     @Override // Function2

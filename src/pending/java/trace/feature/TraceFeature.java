@@ -7,7 +7,7 @@ import trace.source.TraceSource;
 
 public final class TraceFeature extends FeatureBase {
     public TraceFeature(FeatureSource featureSource, TraceSource traceSource) {
-        //featureSource = TraceFeatureProvider    traceSource = TraceSource   提供traceHolder
         super(featureSource, traceSource, false);
+        //featureSource = TraceFeatureProvider    traceSource = TraceSource   提供traceHolder
     }
 }

@@ -14,8 +14,8 @@ public final class SingleOrArrayIterator extends IndexedListIterator {
     }
 
     public SingleOrArrayIterator(int index, Object value) {
-        // Single-element mode has size 1, so the index only moves between 0 and 1.
         super(index, 1);
+        // Single-element mode has size 1, so the index only moves between 0 and 1.
         this.kind = 1;
 
         this.value = value;

@@ -19,8 +19,8 @@ public final class InstallationCacheFactory extends Lambda implements Function2 
     public static final InstallationCacheFactory INSTANCE = new InstallationCacheFactory();
 
     public InstallationCacheFactory() {
-        // Arity 2 matches the (scope, parameters) pair that invoke receives.
         super(2);
+        // Arity 2 matches the (scope, parameters) pair that invoke receives.
     }
 
     @Override

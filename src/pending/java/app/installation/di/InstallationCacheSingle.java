@@ -19,8 +19,8 @@ public final class InstallationCacheSingle extends Lambda implements Function2 {
     public static final InstallationCacheSingle INSTANCE = new InstallationCacheSingle();
 
     public InstallationCacheSingle() {
-        // Arity 2 matches the (scope, parameters) pair that invoke receives.
         super(2);
+        // Arity 2 matches the (scope, parameters) pair that invoke receives.
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class DisclaimerView extends MaterialCardView {
     public final DisclaimerBinding binding;
 
     public DisclaimerView(ThemedContext context) {
-        // The negative disclaimer style is the default style of this wrapper.
         super(context, null, R.style.FennerelSetupDisclaimerViewNegative);
+        // The negative disclaimer style is the default style of this wrapper.
         // Inflated without attaching and then added explicitly. rootView is therefore the layout's
         // own card, and all child lookups run against it rather than this.
         View rootView = LayoutInflater.from(context).inflate(R.layout.view_setup_disclaimer, this, false);

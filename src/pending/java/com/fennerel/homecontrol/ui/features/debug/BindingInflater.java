@@ -19,10 +19,10 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
 	public static final BindingInflater INSTANCE = new BindingInflater();
 
 	public BindingInflater() {
+		super(1, ActivitySneakPeekBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/fennerel/homecontrol/ui/databinding/ActivitySneakPeekBinding;", 0);
 		// Arity 1 matches Function1 and the single LayoutInflater parameter. The name and
 		// signature strings must describe the real inflate method for reflective inspection of
 		// this reference to be correct.
-		super(1, ActivitySneakPeekBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/fennerel/homecontrol/ui/databinding/ActivitySneakPeekBinding;", 0);
 	}
 
 	@Override

@@ -46,9 +46,9 @@ public final class SetupStandardView extends MaterialCardView {
 
     // Bit 2 of flags drops the attribute set, bit 4 applies the read-only style.
     public SetupStandardView(Context context, AttributeSet attributeSet, int flags) {
+        super(context, (flags & 2) != 0 ? null : attributeSet, (flags & 4) != 0 ? R.style.FennerelSetupStandardViewReadOnly : 0);
         // The flags must be read inline because super must come first. With bit 2 set, neither the
         // card nor the styled-attribute read below sees the XML attributes.
-        super(context, (flags & 2) != 0 ? null : attributeSet, (flags & 4) != 0 ? R.style.FennerelSetupStandardViewReadOnly : 0);
 
         if ((flags & 2) != 0) {
             // Cleared so that obtainStyledAttributes further down also ignores the XML attributes.

@@ -40,9 +40,9 @@ public final class ConflictingNodesDialogContent extends Lambda implements Funct
     public final HomeFragment fragment;
 
     public ConflictingNodesDialogContent(MutableState state, HomeFragment fragment) {
+        super(2);
         this.state = state;
         this.fragment = fragment;
-        super(2);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class HomeItemSelectAltAction extends Lambda implements Function0 {
     public final HomeViewModel.ViewState item;
 
     public HomeItemSelectAltAction(HomeFragment fragment, HomeViewModel.ViewState item) {
+        super(0);
         this.fragment = fragment;
         this.item = item;
-        super(0);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class HomeRefreshAction extends Lambda implements Function0 {
     public final HomeFragment fragment;
 
     public HomeRefreshAction(HomeFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class HomeReloadAction extends Lambda implements Function0 {
     public final HomeFragment fragment;
 
     public HomeReloadAction(HomeFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

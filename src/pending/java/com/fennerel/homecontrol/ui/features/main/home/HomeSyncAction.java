@@ -11,8 +11,8 @@ public final class HomeSyncAction extends Lambda implements Function0 {
     public final HomeFragment fragment;
 
     public HomeSyncAction(HomeFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

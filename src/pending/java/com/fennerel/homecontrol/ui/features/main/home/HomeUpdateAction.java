@@ -11,8 +11,8 @@ public final class HomeUpdateAction extends Lambda implements Function0 {
     public final HomeFragment fragment;
 
     public HomeUpdateAction(HomeFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class NavigateToConnectionAction extends Lambda implements Function
     public final HomeFragment fragment;
 
     public NavigateToConnectionAction(HomeFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class NavigateToWifiQualityAction extends Lambda implements Functio
     public final HomeFragment fragment;
 
     public NavigateToWifiQualityAction(HomeFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class AddEquipmentClick extends Lambda implements Function0 {
     public final State<SettingsViewModel.SettingsViewState> $viewModelState;
 
     public AddEquipmentClick(SettingsFragment $fragment, State<SettingsViewModel.SettingsViewState> $viewModelState) {
+        super(0);
         this.$fragment = $fragment;
         this.$viewModelState = $viewModelState;
-        super(0);
     }
 
     @Override

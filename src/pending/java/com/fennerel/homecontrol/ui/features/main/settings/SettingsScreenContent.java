@@ -29,10 +29,10 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     public final State<SettingsViewModel.SettingsViewState> $viewModelState;
 
     public SettingsScreenContent(State $viewModelState, SettingsFragment $fragment, SettingsTranslations $settingsInfo) {
+        super(2);
         this.$settingsInfo = $settingsInfo;
         this.$fragment = $fragment;
         this.$viewModelState = $viewModelState;
-        super(2);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class SettingsScreenUpdater extends Lambda implements Function2 {
     public final State<SettingsViewModel.SettingsViewState> $viewModelState;
 
     public SettingsScreenUpdater(SettingsFragment $fragment, State<SettingsViewModel.SettingsViewState> $viewModelState, int $changed) {
+        super(2);
         this.$fragment = $fragment;
         this.$viewModelState = $viewModelState;
         this.$$changed = $changed;
-        super(2);
     }
 
     @Override

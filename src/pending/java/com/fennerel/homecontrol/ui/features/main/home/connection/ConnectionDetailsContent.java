@@ -47,9 +47,9 @@ public final class ConnectionDetailsContent extends Lambda implements Function2 
     public final ConnectionFragment fragment;
 
     public ConnectionDetailsContent(MutableState state, ConnectionFragment fragment) {
+        super(2);
         this.state = state;
         this.fragment = fragment;
-        super(2);
     }
 
     @Override

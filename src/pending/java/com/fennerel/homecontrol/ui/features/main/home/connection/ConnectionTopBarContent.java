@@ -22,9 +22,9 @@ public final class ConnectionTopBarContent extends Lambda implements Function2 {
     public final ConnectionFragment fragment;
 
     public ConnectionTopBarContent(MutableState state, ConnectionFragment fragment) {
+        super(2);
         this.state = state;
         this.fragment = fragment;
-        super(2);
     }
 
     @Override

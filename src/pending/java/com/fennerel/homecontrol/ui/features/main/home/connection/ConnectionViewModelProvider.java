@@ -19,9 +19,9 @@ public final class ConnectionViewModelProvider extends Lambda implements Functio
     public final Function0 provider;
 
     public ConnectionViewModelProvider(Fragment fragment, FragmentProvider fragmentProvider) {
+        super(0);
         this.fragment = fragment;
         this.provider = fragmentProvider;
-        super(0);
     }
 
     @Override

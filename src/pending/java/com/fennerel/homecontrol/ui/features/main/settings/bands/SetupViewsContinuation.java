@@ -25,8 +25,8 @@ public final class SetupViewsContinuation extends ContinuationImpl {
     public final WifiBandsFragment this$0;
 
     public SetupViewsContinuation(WifiBandsFragment $this, Continuation<? super SetupViewsContinuation> continuation) {
-        this.this$0 = $this;
         super((Continuation) continuation);
+        this.this$0 = $this;
     }
 
     @Override

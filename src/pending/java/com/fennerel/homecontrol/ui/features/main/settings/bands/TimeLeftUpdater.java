@@ -19,9 +19,9 @@ public final class TimeLeftUpdater extends Lambda implements Function1 {
     public final int $totalMinutes;
 
     public TimeLeftUpdater(WifiBandsViewModel $viewModel, int $totalMinutes) {
+        super(1);
         this.$viewModel = $viewModel;
         this.$totalMinutes = $totalMinutes;
-        super(1);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class DeviceScanContent extends Lambda implements Function2 {
     public final State<DeviceScanViewModel.ViewState> $uiState;
 
     public DeviceScanContent(DeviceScanFragment deviceScanFragment, State<DeviceScanViewModel.ViewState> state, int i) {
+        super(2);
         this.$fragment = deviceScanFragment;
         this.$uiState = state;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class DeviceScanDismissAction extends Lambda implements Function0 {
     public final DeviceScanViewModel $viewModel;
 
     public DeviceScanDismissAction(DeviceScanViewModel deviceScanViewModel) {
-        this.$viewModel = deviceScanViewModel;
         super(0);
+        this.$viewModel = deviceScanViewModel;
     }
 
     @Override

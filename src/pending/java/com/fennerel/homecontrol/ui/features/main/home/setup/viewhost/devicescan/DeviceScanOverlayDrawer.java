@@ -25,9 +25,9 @@ public final class DeviceScanOverlayDrawer extends Lambda implements Function1 {
     public final State<DeviceScanViewModel.ViewState> $uiState;
 
     public DeviceScanOverlayDrawer(DeviceScanFragment deviceScanFragment, State<DeviceScanViewModel.ViewState> state) {
+        super(1);
         this.$fragment = deviceScanFragment;
         this.$uiState = state;
-        super(1);
     }
 
     @Override

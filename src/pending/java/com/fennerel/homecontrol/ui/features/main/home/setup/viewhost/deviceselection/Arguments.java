@@ -15,8 +15,8 @@ public final class Arguments extends Lambda implements Function0 {
     public final Fragment $fragment;
 
     public Arguments(Fragment fragment) {
-        this.$fragment = fragment;
         super(0);
+        this.$fragment = fragment;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class DeviceSelectionBody extends Lambda implements Function2 {
     public final State<DeviceSelectionViewModel.ViewState> $uiState;
 
     public DeviceSelectionBody(MutableState state, DeviceSelectionFragment deviceSelectionFragment) {
+        super(2);
         this.$fragment = deviceSelectionFragment;
         this.$uiState = state;
-        super(2);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class DeviceSelectionLazyListBuilder extends Lambda implements Func
     public final DeviceSelectionFragment $fragment;
 
     public DeviceSelectionLazyListBuilder(State<DeviceSelectionViewModel.ViewState> state, DeviceSelectionFragment deviceSelectionFragment) {
+        super(1);
         this.$uiState = state;
         this.$fragment = deviceSelectionFragment;
-        super(1);
     }
 
     @Override

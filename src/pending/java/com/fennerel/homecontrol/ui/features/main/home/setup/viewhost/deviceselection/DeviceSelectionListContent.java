@@ -16,10 +16,10 @@ public final class DeviceSelectionListContent extends Lambda implements Function
     public final State<DeviceSelectionViewModel.ViewState> $uiState;
 
     public DeviceSelectionListContent(DeviceSelectionFragment deviceSelectionFragment, State<DeviceSelectionViewModel.ViewState> state, int i) {
+        super(2);
         this.$fragment = deviceSelectionFragment;
         this.$uiState = state;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class HostFragment extends Lambda implements Function0 {
     public final Fragment $fragment;
 
     public HostFragment(Fragment fragment) {
-        this.$fragment = fragment;
         super(0);
+        this.$fragment = fragment;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class NavArgsSupplier extends Lambda implements Function0 {
     public final DeviceSelectionFragment $fragment;
 
     public NavArgsSupplier(DeviceSelectionFragment deviceSelectionFragment) {
-        this.$fragment = deviceSelectionFragment;
         super(0);
+        this.$fragment = deviceSelectionFragment;
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class ViewModelCreator extends Lambda implements Function0 {
     public final Function0 $parameters;
 
     public ViewModelCreator(Fragment fragment, HostFragment hostFragment, NavArgsSupplier navArgsSupplier) {
+        super(0);
         this.$fragment = fragment;
         this.$ownerProducer = hostFragment;
         this.$parameters = navArgsSupplier;
-        super(0);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
     public final Fragment $this_navArgs;
 
     public FragmentArgumentsProvider(Fragment fragment) {
-        this.$this_navArgs = fragment;
         super(0);
+        this.$this_navArgs = fragment;
     }
 
     @Override

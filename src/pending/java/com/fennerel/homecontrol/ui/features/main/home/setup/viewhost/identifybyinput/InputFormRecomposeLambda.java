@@ -16,10 +16,10 @@ public final class InputFormRecomposeLambda extends Lambda implements Function2 
     public final int $$changed;
 
     public InputFormRecomposeLambda(IdentifyByInputFragment identifyByInputFragment, State<IdentifyByInputViewModel.ViewState> inputState, int changed) {
+        super(2);
         this.this$0 = identifyByInputFragment;
         this.$inputState = inputState;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

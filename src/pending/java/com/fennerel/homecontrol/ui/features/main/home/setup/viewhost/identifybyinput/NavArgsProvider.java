@@ -15,8 +15,8 @@ public final class NavArgsProvider extends Lambda implements Function0 {
     public final IdentifyByInputFragment this$0;
 
     public NavArgsProvider(IdentifyByInputFragment identifyByInputFragment) {
-        this.this$0 = identifyByInputFragment;
         super(0);
+        this.this$0 = identifyByInputFragment;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ParentFragmentProvider extends Lambda implements Function0 {
     public final Fragment $this_parentViewModel;
 
     public ParentFragmentProvider(Fragment fragment) {
-        this.$this_parentViewModel = fragment;
         super(0);
+        this.$this_parentViewModel = fragment;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class RenderInputFormLambda extends Lambda implements Function2 {
     public final State<IdentifyByInputViewModel.ViewState> $inputState;
 
     public RenderInputFormLambda(IdentifyByInputFragment identifyByInputFragment, MutableState inputState) {
+        super(2);
         this.this$0 = identifyByInputFragment;
         this.$inputState = inputState;
-        super(2);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class ViewModelCreator extends Lambda implements Function0 {
     public final Function0 $viewModelQualifier;
 
     public ViewModelCreator(Fragment fragment, ParentFragmentProvider parentFragmentProvider, NavArgsProvider navArgsProvider) {
+        super(0);
         this.$this_parentViewModel = fragment;
         this.$viewModelProducer = parentFragmentProvider;
         this.$viewModelQualifier = navArgsProvider;
-        super(0);
     }
 
     @Override

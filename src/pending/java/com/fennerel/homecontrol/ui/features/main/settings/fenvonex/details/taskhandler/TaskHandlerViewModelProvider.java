@@ -27,9 +27,9 @@ public final class TaskHandlerViewModelProvider extends Lambda implements Functi
     public final Function0 $this_viewModels$1;
 
     public TaskHandlerViewModelProvider(Fragment $this_viewModel, FragmentProvider ownerProducer) {
+        super(0);
         this.$this_viewModel = $this_viewModel;
         this.$this_viewModels$1 = ownerProducer;
-        super(0);
     }
 
     @Override
