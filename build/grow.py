@@ -12,10 +12,10 @@ def sh(cmd, **kw):
     return subprocess.run(cmd, capture_output=True, text=True, **kw)
 out = os.environ.get("GROW_OUT", ROOT + "/target/grow")
 os.makedirs(out, exist_ok=True)
-# at most three runs at once on this machine (memory)
+# at most four runs at once on this machine (memory)
 slot = None
 while slot is None:
-    for i in range(3):
+    for i in range(4):
         f = open(f"/tmp/grow-slot-{i}", "w")
         try:
             fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)

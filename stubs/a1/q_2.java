@@ -1,7 +1,6 @@
 // Minified name of an R8 merged holder (koin-core parametersOf and module, lifecycle lifecycleScope,
 // kotlinx-serialization enum serializer, room DBUtil.query, and the app's theme text styles): the library members the
-// code calls, each handing on to the real member. (The theme text styles stand for the app's own theme functions,
-// which the tree lacks; they are not here.)
+// code calls, each handing on to the real member; each text-style member hands on to one style of theme/TextStyles.kt.
 package a1;
 
 public final class q_2 {
@@ -31,5 +30,62 @@ public final class q_2 {
     // DBUtil.query(db, query, maybeCopy) (no cancellation signal)
     public static android.database.Cursor Q(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy, null);
+    }
+
+    // The app's theme text styles (@Composable, no parameters): R8 dropped their $changed argument.
+    public static androidx.compose.ui.text.TextStyle a0(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.titleTextStyle(composer, 0);
+    }
+
+    public static androidx.compose.ui.text.TextStyle i0(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.itemTitleTextStyle(composer, 0);
+    }
+
+    public static androidx.compose.ui.text.TextStyle k0(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.rowTitleTextStyle(composer, 0);
+    }
+
+    public static androidx.compose.ui.text.TextStyle p(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.sectionHeaderTextStyle(composer, 0);
+    }
+
+    public static androidx.compose.ui.text.TextStyle X(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.captionTextStyle(composer, 0);
+    }
+
+    public static androidx.compose.ui.text.TextStyle d0(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.subtitleTextStyle(composer, 0);
+    }
+
+    public static androidx.compose.ui.text.TextStyle f0(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.descriptionTextStyle(composer, 0);
+    }
+
+    public static androidx.compose.ui.text.TextStyle c0(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.bodyTextStyle(composer, 0);
+    }
+
+    public static androidx.compose.ui.text.TextStyle W(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.valueTextStyle(composer, 0);
+    }
+
+    public static androidx.compose.ui.text.TextStyle H(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.badgeTextStyle(composer, 0);
+    }
+
+    public static androidx.compose.ui.text.TextStyle e0(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.tintedButtonTextStyle(composer, 0);
+    }
+
+    public static androidx.compose.ui.text.TextStyle h0(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.weekdayTextStyle(composer, 0);
+    }
+
+    public static androidx.compose.ui.text.TextStyle b0(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.chartLabelTextStyle(composer, 0);
+    }
+
+    public static androidx.compose.ui.text.TextStyle L(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.legendTextStyle(composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 // Minified name of an R8 outline holder (compose-ui Layout's Updater.set pair, foundation MutableInteractionSource
 // remembered, string concatenation tails); hands each on to the real members.
+// Also R8's enum-unboxing name helpers of the app's own enums (R8 removed the enums; names from the app's mappers and Room converters).
 package a20;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +36,17 @@ public final class c_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    // R8 enum unboxing: name of the internet / node presence state (OverviewMapper and NodeMapper: online 1, offline 2) constant stored as ordinal + 1 (0 = null, printed "null")
+    public static String v(int value) {
+        String[] names = {"ONLINE", "OFFLINE"};
+        return value >= 1 && value <= names.length ? names[value - 1] : "null";
+    }
+
+    // R8 enum unboxing: name of the overview configuration state (OverviewMapper: complete 1, none 2; EnumUtils.compatibilityName) constant stored as ordinal + 1 (0 = null, printed "null")
+    public static String w(int value) {
+        String[] names = {"COMPLETE", "NONE", "INCOMPATIBLE"};
+        return value >= 1 && value <= names.length ? names[value - 1] : "null";
     }
 }

@@ -1,4 +1,4 @@
-// Invented name (one holder of merged static members) for org.koin.dsl.ModuleDSLKt.module (koin-core); hands on to it.
+// Invented name (one holder of merged static members) for org.koin.dsl.ModuleDSLKt.module (koin-core), LifecycleOwnerKt.getLifecycleScope (lifecycle-runtime), ParametersHolderKt.parametersOf (koin-core); hands on to them.
 package compose;
 
 import kotlin.Unit;
@@ -14,5 +14,19 @@ public final class ComposeStateUtils {
     /** module(createdAtStart = false, moduleDeclaration). */
     public static Module module(Function1<? super Module, Unit> moduleDeclaration) {
         return ModuleDSLKt.module(false, moduleDeclaration);
+    }
+
+    // LifecycleOwner.lifecycleScope (lifecycle-runtime LifecycleOwnerKt)
+    public static androidx.lifecycle.LifecycleCoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    // parametersOf(vararg values) (koin-core ParametersHolderKt): parametersOf and toBundle are the same member.
+    public static org.koin.core.parameter.ParametersHolder parametersOf(Object... values) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
+    }
+
+    public static org.koin.core.parameter.ParametersHolder toBundle(Object... values) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
     }
 }

@@ -1,6 +1,7 @@
 // Invented name (by the deobfuscator) of the R8 outline holder app.support.a0_2 = a0.a0_2 and of R8's enum-unboxing
 // null checks: the members the code calls under these invented names, each handing on to the real member (kotlin-stdlib
 // Intrinsics/ResultKt, the compose-ui Layout and Spacer sequences through a0.*).
+// Also R8's enum-unboxing name helpers of the app's own enums (R8 removed the enums; names from the app's mappers and Room converters).
 package app.support;
 
 import androidx.compose.runtime.Composer;
@@ -85,6 +86,14 @@ public final class ArgumentChecks {
         checkOrdinal(ordinal, name);
     }
 
+    public static void requireNetworkType(int ordinal, String name) {
+        checkOrdinal(ordinal, name);
+    }
+
+    public static void ensureDefinedType(int ordinal, String name) {
+        checkOrdinal(ordinal, name);
+    }
+
     // Layout: materializer(SkippableUpdater(composer), composer, changed); composer.startReplaceableGroup(key)
     @SuppressWarnings("rawtypes")
     public static void invokeMaterialized(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
@@ -108,5 +117,23 @@ public final class ArgumentChecks {
     // ResultKt.createFailure(exception)
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // R8 enum unboxing: name of the radio band state (the Room converters RadioBandConfigInsert/NetworkOverviewDatabase: ENABLED 1, DISABLED 2, PAUSED 3) constant stored as ordinal + 1 (0 = null, printed "null")
+    public static String radioStateToString(int value) {
+        String[] names = {"ENABLED", "DISABLED", "PAUSED"};
+        return value >= 1 && value <= names.length ? names[value - 1] : "null";
+    }
+
+    // R8 enum unboxing: name of the radio band state (the Room converters RadioBandConfigInsert/NetworkOverviewDatabase: ENABLED 1, DISABLED 2, PAUSED 3) constant stored as ordinal + 1 (0 = null, printed "null")
+    public static String bandStateName(int value) {
+        String[] names = {"ENABLED", "DISABLED", "PAUSED"};
+        return value >= 1 && value <= names.length ? names[value - 1] : "null";
+    }
+
+    // R8 enum unboxing: name of the installation provider (InstallationUpsertStatement: DIRECT_API 1, EU_API 2) constant stored as ordinal + 1 (0 = null, printed "null")
+    public static String providerName(int value) {
+        String[] names = {"DIRECT_API", "EU_API"};
+        return value >= 1 && value <= names.length ? names[value - 1] : "null";
     }
 }

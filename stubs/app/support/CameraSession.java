@@ -30,9 +30,11 @@ public final class CameraSession {
         a0.i_2.d0(composer, value, block);
     }
 
-    // listOf(element)
-    public static <T> java.util.List<T> listOf(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+    // listOf(element) and listOf(vararg elements) (a0.i_2.T / U): the deobfuscator named both listOf; one varargs
+    // member serves a single element and an array as Kotlin's listOf does.
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static <T> java.util.List<T> singletonListOf(T element) {
@@ -43,6 +45,17 @@ public final class CameraSession {
     @SafeVarargs
     public static <T> java.util.ArrayList<T> arrayListOf(T... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    // arrayListOf(vararg elements) as ArraysKt callers name it
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> toArrayList(T... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    // Color.toArgb() (compose-ui-graphics; its JVM name is mangled, so through CameraSessionK)
+    public static int toArgb(long color) {
+        return CameraSessionK.toArgb(color);
     }
 
     // List.lastIndex

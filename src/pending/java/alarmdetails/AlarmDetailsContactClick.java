@@ -19,9 +19,9 @@ public final class AlarmDetailsContactClick extends Lambda implements Function0 
     public final Object invoke() {
         // The view model is fetched through the delegate on each click, not captured when the
         // callback is built.
-        AlarmDetailsViewModel viewModel = (AlarmDetailsViewModel) this.$tmp0_rcvr.viewModelDelegate.getValue();
+        AlarmDetailsViewModel viewModel = (AlarmDetailsViewModel) this.$tmp0_rcvr.viewModel.getValue();
         // Sends the shared ContactUsClicked singleton, so there is no per-click event state.
-        viewModel.onEvent(AlarmDetailsViewModel.Event.ContactUsClicked.INSTANCE);
+        viewModel.reduce(AlarmDetailsViewModel.Action.Idle.INSTANCE);
         return Unit.INSTANCE;
     }
 }

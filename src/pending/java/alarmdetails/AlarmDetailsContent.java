@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Body slot for the details screen. It forwards to AlarmDetailsContent with the captured fragment.
+ * Body slot for the details screen. It forwards to DetailsContent with the captured fragment.
  */
 public final class AlarmDetailsContent extends Lambda implements Function2 {
     public final AlarmDetailsFragment this$0;
@@ -25,7 +25,7 @@ public final class AlarmDetailsContent extends Lambda implements Function2 {
         // Same rule as the top bar: skipped only when changed & 11 equals 2 and composer.s() is
         // true.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            AlarmDetailsFragment.AlarmDetailsContent(this.this$0, composer, 8);
+            AlarmDetailsFragment.DetailsContent(this.this$0, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class AlarmDetailsOpenNode extends Lambda implements Function0 {
     public final Object invoke() {
         // The serial number is read when the callback runs, from that node, and is passed as the
         // navigation argument.
-        AppNavDirections.ToNodeDetails action = AppNavDirections.toNodeDetails(this.$tmp1_rcvr.serialNumber);
+        AppNavDirections.ToNodeDetailsAction action = AppNavDirections.toNodeDetails(this.$tmp1_rcvr.serialNumber);
         j2.c_2.N(this.$tmp0_rcvr).navigate(action);
         return Unit.INSTANCE;
     }

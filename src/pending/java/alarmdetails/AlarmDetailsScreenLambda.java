@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import support.ErrorReporter;
 
 /**
- * Restart body for the alarm details screen. It calls AlarmDetailsContent again with the flags
+ * Restart body for the alarm details screen. It calls DetailsContent again with the flags
  * saved at creation, and the second argument is read but ignored.
  */
 public final class AlarmDetailsScreenLambda extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ public final class AlarmDetailsScreenLambda extends Lambda implements Function2 
         composer = composer2;
         // OR-ing in 1 marks the call as forced, so the content runs instead of skipping.
         int dirty = ErrorReporter.updateChangedFlags(this.changedFlags | 1);
-        AlarmDetailsFragment.AlarmDetailsContent(this.fragment, composer, dirty);
+        AlarmDetailsFragment.DetailsContent(this.fragment, composer, dirty);
         return Unit.INSTANCE;
     }
 

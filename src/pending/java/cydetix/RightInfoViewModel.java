@@ -109,7 +109,7 @@ public final class RightInfoViewModel extends ViewModel {
             RightInfoViewState value9 = (RightInfoViewState) mutableStateFlow8.getValue();
             String str6 = rightInfoTranslation3.title;
             String str7 = rightInfoTranslation3.description;
-            RightInfoData data3 = new RightInfoData(null, str6, str7, new RightInfoButtonData(rightInfoTranslation3.buttonText, new RightInfoButtonAction.OtherRights("Other Rights", "Pre-Filled Email")), rightInfoTranslation3.details);
+            RightInfoData data3 = new RightInfoData(null, str6, str7, new RightInfoButtonData(rightInfoTranslation3.buttonText, new RightInfoButtonAction.RightOfAccess("Right of Access", "Pre-Filled Email")), rightInfoTranslation3.details);
             mutableStateFlow8.setValue(RightInfoViewState.copy(value9, new ConsumableValue<>(data3), null, null, null, null, null, 62));
         } else if (Intrinsics.areEqual(action, RightInfoAction.OtherRightsEmailRequested.instance)) {
             RightInfoTranslation rightInfoTranslation4 = ((RightInfoViewState) this.state.getValue()).otherRightsTranslations;
@@ -121,7 +121,7 @@ public final class RightInfoViewModel extends ViewModel {
             RightInfoViewState value10 = (RightInfoViewState) mutableStateFlow9.getValue();
             String str8 = rightInfoTranslation4.title;
             String str9 = rightInfoTranslation4.description;
-            RightInfoData data4 = new RightInfoData(null, str8, str9, new RightInfoButtonData(rightInfoTranslation4.buttonText, new RightInfoButtonAction.RightOfAccess("Right of Access", "Pre-Filled Email")), rightInfoTranslation4.details);
+            RightInfoData data4 = new RightInfoData(null, str8, str9, new RightInfoButtonData(rightInfoTranslation4.buttonText, new RightInfoButtonAction.OtherRights("Other Rights", "Pre-Filled Email")), rightInfoTranslation4.details);
             mutableStateFlow9.setValue(RightInfoViewState.copy(value10, new ConsumableValue<>(data4), null, null, null, null, null, 62));
         }
     }

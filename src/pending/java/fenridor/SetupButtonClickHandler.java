@@ -27,7 +27,7 @@ public final class SetupButtonClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stableBits = FenriDorChangeFragment.STABLE_BITS;
+        int stableBits = FenriDorChangeFragment.$stable;
         FenriDorChangeViewModel viewModel = this.fragment.getViewModel();
         // Fetched on each invocation, not captured when the handler is built.
         NavAction clickAction = this.buttonData.getClickAction();

@@ -28,7 +28,7 @@ public final class SetupButtonPressHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stableBits = FenriDorChangeFragment.STABLE_BITS;
+        int stableBits = FenriDorChangeFragment.$stable;
         FenriDorChangeViewModel viewModel = this.fragment.getViewModel();
         // Looked up at invocation time rather than held from the constructor.
         NavAction clickAction = this.buttonData.getClickAction();

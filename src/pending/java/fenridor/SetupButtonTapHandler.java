@@ -27,7 +27,7 @@ public final class SetupButtonTapHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stableBits = FenriDorChangeFragment.STABLE_BITS;
+        int stableBits = FenriDorChangeFragment.$stable;
         FenriDorChangeViewModel viewModel = this.fragment.getViewModel();
         // Read on every call from buttonData, not stored at construction.
         NavAction clickAction = this.buttonData.getClickAction();

@@ -26,7 +26,7 @@ public final class SsidChangedHandler extends Lambda implements Function1 {
         String it = (String) object;
         // A null string fails here under the name "it", before the view model is fetched.
         Intrinsics.checkNotNullParameter(it, "it");
-        int stableBits = FenriDorChangeFragment.STABLE_BITS;
+        int stableBits = FenriDorChangeFragment.$stable;
         FenriDorChangeViewModel viewModel = this.fragment.getViewModel();
         // Throws NullPointerException if getViewModel returned null, so reduce never runs.
         viewModel.getClass();

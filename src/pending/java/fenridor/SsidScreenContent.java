@@ -32,7 +32,7 @@ public final class SsidScreenContent extends Lambda implements Function2 {
         ((Number) object2).intValue();
         // Bit 0 is forced on before the update. For example, a captured value of 6 becomes 7.
         int updChanged = ErrorReporter.updateChangedFlags(this.changed | 1);
-        FenriDorChangeFragment.ScreenContent(this.fragment, composer, updChanged);
+        FenriDorChangeFragment.FenriDorChangeScreen(this.fragment, composer, updChanged);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class HelpCenterRefreshLambda extends Lambda implements Function0 {
         // getClass() works as a null check here.
         value.getClass();
         // Refresh means sending the shared Idle singleton.
-        HelpCenterViewModel.HelpCenterEvent.Idle part = HelpCenterViewModel.HelpCenterEvent.Idle.instance;
+        HelpCenterViewModel.HelpCenterEvent.Idle part = HelpCenterViewModel.HelpCenterEvent.Idle.INSTANCE;
         value.handleEvent(part);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import l1.d0_2$b;
 
 import lang.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class DeviceListItemsAltFn extends Lambda implements Function4 {
             NodeType2 type = networkNode2.type;
             // The title depends on the node type and on unitId from the current view state, read
             // during composition.
-            String deviceTypeTitle = HomeFragment.deviceTypeTitle(homeFragment, type, ((HomeViewModel.ViewState) this.$viewModelState$delegate.getValue()).unitId);
+            String deviceTypeTitle = HomeFragment.deviceTypeTitle(homeFragment, type, ((HomeViewModel.ViewState) this.$viewModelState$delegate.getValue()).homeTranslations);
             // Icon by node type.
             int ordinal = type.ordinal();
             // Ordinal 0 maps to the router icon, 1 and 2 to extender, 3 to set-top box, and 4 and
@@ -94,7 +94,7 @@ public final class DeviceListItemsAltFn extends Lambda implements Function4 {
             }
             ActionCardsKt.ListItemCard(deviceTypeTitle, str, icon, null, composer, 0, 8);
             // Adds spacingS spacing after every card, including the last.
-            EnumStrings.applyLayoutModifier(R.dimen.spacingS, composer, androidx.compose.ui.Modifier.Companion.$$INSTANCE, composer, 0);
+            EnumStrings.applyLayoutModifier(R.dimen.spacingS, composer, androidx.compose.ui.Modifier.Companion, composer, 0);
         }
         return Unit.INSTANCE;
     }

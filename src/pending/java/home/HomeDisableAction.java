@@ -22,7 +22,7 @@ public final class HomeDisableAction extends Lambda implements Function0 {
         int i = HomeFragment.defaultArgs;
         // Sends TappedAddWifi(false) to the view model. HomeDisableRetryAction sends the same
         // action.
-        this.$this_HomeScreen.getViewModel().handleAction(new HomeViewModel.HomeAction.TappedAddWifi(false));
+        this.$this_HomeScreen.getViewModel().onReduceAction(new HomeViewModel.HomeAction.TappedAddWifi(false));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class HomeDisableRetryAction extends Lambda implements Function0 {
     public final Object invoke() {
         int i = HomeFragment.defaultArgs;
         // Sends TappedAddWifi(false), the same action as HomeDisableAction.
-        this.$this_HomeScreen.getViewModel().handleAction(new HomeViewModel.HomeAction.TappedAddWifi(false));
+        this.$this_HomeScreen.getViewModel().onReduceAction(new HomeViewModel.HomeAction.TappedAddWifi(false));
         return Unit.INSTANCE;
     }
 }

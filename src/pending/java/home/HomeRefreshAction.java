@@ -19,8 +19,8 @@ public final class HomeRefreshAction extends Lambda implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         int i = HomeFragment.defaultArgs;
-        // Asks the view model to refresh; it takes no input.
-        this.$this_HomeScreen.getViewModel().refresh();
+        // Switch home: opens the select-home screen; it takes no input.
+        HomeFragment.navigateToHome(this.$this_HomeScreen);
         return Unit.INSTANCE;
     }
 }

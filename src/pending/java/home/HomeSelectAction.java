@@ -21,7 +21,7 @@ public final class HomeSelectAction extends Lambda implements Function0 {
     public final Object invoke() {
         int i = HomeFragment.defaultArgs;
         // Sends the singleton TappedFirstDevice action to the view model.
-        this.$this_DeviceList.getViewModel().handleAction(HomeViewModel.HomeAction.TappedFirstDevice.INSTANCE);
+        this.$this_DeviceList.getViewModel().onReduceAction(HomeViewModel.HomeAction.TappedFirstDevice.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class HomeDetailsTopBarLambda extends Lambda implements Function2 {
             HomeDetailsFragment fragment = this.fragment;
             // The title is the homeName navigation argument, which fromBundle rejects when it is
             // null. A new NavigateUpAction is built each time this body runs.
-            ComponentsKt.DialogHeader(((HomeDetailsFragmentArgs) fragment.navArgs.getValue()).getHomeName(), R.drawable.ic_back, new NavigateUpAction(fragment), null, null, null, null, false, composer, 0, 248);
+            ComponentsKt.DialogHeader(((HomeDetailsFragmentArgs) fragment.args.getValue()).getHomeName(), R.drawable.ic_back, new NavigateUpAction(fragment), null, null, null, null, false, composer, 0, 248);
         }
         return Unit.INSTANCE;
     }

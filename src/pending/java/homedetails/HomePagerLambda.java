@@ -54,21 +54,21 @@ public final class HomePagerLambda extends Lambda implements Function4 {
                 // again.
                 fragment.getRepository().trackScreenView();
                 NavController controller = c_2.N(fragment);
-                UsersViewModel usersViewModel = (UsersViewModel) fragment.editViewModel.getValue();
+                UsersViewModel usersViewModel = (UsersViewModel) fragment.usersViewModel.getValue();
                 AnalyticsTracker tracker = fragment.getRepository();
-                String installationId = ((HomeDetailsFragmentArgs) fragment.navArgs.getValue()).getInstallationId();
+                String installationId = ((HomeDetailsFragmentArgs) fragment.args.getValue()).getInstallationId();
                 // fromBundle already rejects a null installationId. This check fails fast with
                 // "args.installationId" if arguments were filled some other way.
                 Intrinsics.checkNotNullExpressionValue(installationId, "args.installationId");
-                // The users screen gets editViewModel cast to UsersViewModel, while page 0 uses
-                // homeViewModel.
+                // The users screen gets usersViewModel, while page 0 uses
+                // homeEditViewModel.
                 UsersScreenKt.UsersScreen(controller, usersViewModel, tracker, installationId, composer, 584);
             }
         } else {
             composer.startReplaceableGroup(671011689);
             NavController controller = c_2.N(fragment);
             int flags = HomeDetailsFragment.DEFAULT_FLAGS;
-            HomeEditScreenKt.HomeEditContent(controller, (HomeEditViewModel) fragment.homeViewModel.getValue(), composer, 72);
+            HomeEditScreenKt.HomeEditContent(controller, (HomeEditViewModel) fragment.homeEditViewModel.getValue(), composer, 72);
         }
         composer.endReplaceableGroup();
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class TabRowLambda extends Lambda implements Function2 {
                 // The two branches open groups with different keys so selected and unselected tabs
                 // stay distinct groups. The single endReplaceableGroup below closes whichever one
                 // was opened, so each branch must open exactly one.
-                if (index == this.pagerState.j()) {
+                if (index == this.pagerState.getCurrentPage()) {
                     composer.startReplaceableGroup(1969491436);
                     startRes = R.color.textColorPrimary;
                 } else {

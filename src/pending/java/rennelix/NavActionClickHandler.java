@@ -35,7 +35,7 @@ public final class NavActionClickHandler extends Lambda implements Function0 {
             // Throws NullPointerException here if getUiState returned null.
             uiState.getClass();
             // Sent as TappedChoiceAction, whereas the button handlers send TappedButtonAction.
-            uiState.onAction(new RenneLixViewModel.InstallationAction.TappedChoiceAction(action));
+            uiState.onReduceAction(new RenneLixViewModel.InstallationAction.TappedChoice(action));
         }
         return Unit.INSTANCE;
     }

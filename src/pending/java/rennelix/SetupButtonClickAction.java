@@ -37,7 +37,7 @@ public final class SetupButtonClickAction extends Lambda implements Function0 {
         // A null click action throws before anything is sent; unlike the choice handler, null is
         // not skipped.
         Intrinsics.checkNotNullParameter(clickAction, "action");
-        uiState.onAction(new RenneLixViewModel.InstallationAction.TappedButtonAction(clickAction));
+        uiState.onReduceAction(new RenneLixViewModel.InstallationAction.TappedButton(clickAction));
         return Unit.INSTANCE;
     }
 }

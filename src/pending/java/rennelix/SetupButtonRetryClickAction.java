@@ -37,7 +37,7 @@ public final class SetupButtonRetryClickAction extends Lambda implements Functio
         // A null click action throws before anything is sent, so a retry button must always carry
         // one.
         Intrinsics.checkNotNullParameter(clickAction, "action");
-        uiState.onAction(new RenneLixViewModel.InstallationAction.TappedButtonAction(clickAction));
+        uiState.onReduceAction(new RenneLixViewModel.InstallationAction.TappedButton(clickAction));
         return Unit.INSTANCE;
     }
 }

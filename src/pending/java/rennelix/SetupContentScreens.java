@@ -138,7 +138,7 @@ public final class SetupContentScreens {
             }
             // The card lambda captures `setupContentData` directly, so its contents are read every
             // time the lambda runs.
-            app.ui2.ContentCards.ContentCard(null, 0, com.teliacompany.teliasmartcontrol.R.color.colorExtraLight, null,
+            app.ui2.ComponentsKt.ElevatedCard(null, 0, com.teliacompany.teliasmartcontrol.R.color.colorExtraLight, null,
                     s1.b_2.b(startRestartGroup, -15090680, new ShowContentCard()), startRestartGroup, 24624, 9);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -170,7 +170,7 @@ public final class SetupContentScreens {
      * `onTap`.
      */
     public static final void SelectableContent(SetupContentData setupContentData, boolean selected,
-            k00.a_2<kotlin.Unit> onTap, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onTap, Composer composer, int changed, int defaults) {
         int dirty = changed;
         l00.j_2.f(setupContentData, "content");
         l00.j_2.f(onTap, "onTap");
@@ -308,7 +308,7 @@ public final class SetupContentScreens {
                         // The weighted text column ends with `spacingM` on one side. The selection
                         // icon follows it in the same row.
                         Modifier weightModifier = androidx.compose.foundation.layout.d_2.i(
-                                new LayoutWeightElement(true), 0.0F, 0.0F,
+                                new LayoutWeightElement(1.0F, true), 0.0F, 0.0F,
                                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer2), 0.0F, 11);
                         // Inner column with title and text
                         composer2.startReplaceableGroup(-483455358);
@@ -407,7 +407,7 @@ public final class SetupContentScreens {
                 }
             }
             // The border is thicker when the content is selected
-            app.ui2.ContentCards.ContentCard(null, 0.0F, 0,
+            app.ui2.ComponentsKt.ElevatedCard(null, 0.0F, 0,
                     a0.i_2.h(selected ? 3 : 1,
                             u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorFennerel, startRestartGroup)),
                     s1.b_2.b(startRestartGroup, -988270353, new SelectableContentCard()), startRestartGroup, 24576, 7);
@@ -531,7 +531,7 @@ public final class SetupContentScreens {
             }
             // `pair` and `pair2` refer to the same object, so the card colour and the icon always
             // come from the same switch case.
-            app.ui2.ContentCards.ContentCard(null, 0, ((Number) pair.getFirst()).intValue(), null,
+            app.ui2.ComponentsKt.ElevatedCard(null, 0, ((Number) pair.getFirst()).intValue(), null,
                     s1.b_2.b(startRestartGroup, 349734861, new TypeBannerCard()), startRestartGroup, 24624, 9);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -676,7 +676,7 @@ public final class SetupContentScreens {
             }
             // The border is always 1 wide in `colorTextLight2`. Only `SelectableContent` changes
             // the border width.
-            app.ui2.ContentCards.ContentCard(null, 0.0F, 0,
+            app.ui2.ComponentsKt.ElevatedCard(null, 0.0F, 0,
                     a0.i_2.h(1, u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorTextLight2,
                             startRestartGroup)),
                     s1.b_2.b(startRestartGroup, -1478986901, new ContentBodyCard()), startRestartGroup, 24576, 7);

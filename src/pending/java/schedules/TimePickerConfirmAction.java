@@ -3,7 +3,7 @@ package schedules;
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.schedules.details.ScheduleDetailsFragment;
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.schedules.details.ScheduleDetailsViewModel;
 
-import androidx.compose.material3.e8_2;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TimePickerConfirmAction extends Lambda implements Function0 {
     public final ScheduleDetailsFragment fragment;
-    public final e8_2 timePickerState;
+    public final TimePickerState timePickerState;
     public final MutableState<Pair<Boolean, TimePeriod>> periodState;
 
-    public TimePickerConfirmAction(ScheduleDetailsFragment scheduleDetailsFragment, e8_2 timePickerState, MutableState<Pair<Boolean, TimePeriod>> mutableState) {
+    public TimePickerConfirmAction(ScheduleDetailsFragment scheduleDetailsFragment, TimePickerState timePickerState, MutableState<Pair<Boolean, TimePeriod>> mutableState) {
         super(0);
         this.fragment = scheduleDetailsFragment;
         this.timePickerState = timePickerState;
@@ -32,9 +32,9 @@ public final class TimePickerConfirmAction extends Lambda implements Function0 {
     public final Object invoke() {
         int requestCode = ScheduleDetailsFragment.requestCode;
         ScheduleDetailsViewModel viewModel = this.fragment.getViewModel();
-        e8_2 timePickerState = this.timePickerState;
-        int hour = timePickerState.c();
-        int minute = e8_2.k(timePickerState.e());
+        TimePickerState timePickerState = this.timePickerState;
+        int hour = timePickerState.getHour();
+        int minute = timePickerState.getMinute();
         MutableState mutableState = this.periodState;
         // The period is read before the state is rewritten, so the event and the new pair name the
         // same period.

@@ -22,7 +22,7 @@ public final class ContinueEquipmentAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        int i = VeldaRiaFragment.DEFAULT_CODE;
+        int i = VeldaRiaFragment.$stable;
         VeldaRiaViewModel viewModel = fragment.getViewModel();
         viewModel.getClass();
         viewModel.handleEvent(VeldaRiaViewModel.VeldaRiaEvent.StbSelected.INSTANCE);

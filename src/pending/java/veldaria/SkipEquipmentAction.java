@@ -25,7 +25,7 @@ public final class SkipEquipmentAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        int i = VeldaRiaFragment.DEFAULT_CODE;
+        int i = VeldaRiaFragment.$stable;
         VeldaRiaViewModel viewModel = fragment.getViewModel();
         // Throws before any event is sent if the view model is null.
         viewModel.getClass();

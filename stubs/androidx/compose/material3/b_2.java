@@ -1,5 +1,6 @@
 // Minified name of an R8 outline/merged holder placed in the material3 package (compose-ui Layout's content call,
 // koin-core single-definition registration, navigation-args Bundle check, gson JsonToken values); hands each on to the real members.
+// Also R8's enum-unboxing name helpers of the app's own enums (R8 removed the enums; names from the app's mappers and Room converters).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -33,5 +34,69 @@ public final class b_2 {
     public static boolean q(Class<?> argsClass, android.os.Bundle bundle, String key) {
         bundle.setClassLoader(argsClass.getClassLoader());
         return bundle.containsKey(key);
+    }
+
+    // R8 enum unboxing: name of the Wi-Fi experience index (OverviewMapper: excellent 1, good 2, poor 3, unavailable 4) constant stored as ordinal + 1 (0 = null, printed "null")
+    public static String A(int value) {
+        String[] names = {"EXCELLENT", "GOOD", "POOR", "UNAVAILABLE"};
+        return value >= 1 && value <= names.length ? names[value - 1] : "null";
+    }
+
+    // R8 enum unboxing: name of the Wi-Fi experience index (OverviewMapper: excellent 1, good 2, poor 3, unavailable 4) constant stored as ordinal + 1 (0 = null, printed "null")
+    public static String x(int value) {
+        String[] names = {"EXCELLENT", "GOOD", "POOR", "UNAVAILABLE"};
+        return value >= 1 && value <= names.length ? names[value - 1] : "null";
+    }
+
+    // R8 enum unboxing: valueOf(name) of the Wi-Fi experience index (OverviewMapper: excellent 1, good 2, poor 3, unavailable 4) enum, as ordinal + 1; a name no constant has throws as valueOf does
+    public static int F(String name) {
+        if (name == null) {
+            throw new NullPointerException("Name is null");
+        }
+        String[] names = {"EXCELLENT", "GOOD", "POOR", "UNAVAILABLE"};
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].equals(name)) {
+                return i + 1;
+            }
+        }
+        throw new IllegalArgumentException("No enum constant " + name);
+    }
+
+    // R8 enum unboxing: name of the network type (RadioBandConfigMapper: main 1, guest 2; NetworkRole MAIN, GUEST) constant stored as ordinal + 1 (0 = null, printed "null")
+    public static String s(int value) {
+        String[] names = {"MAIN", "GUEST"};
+        return value >= 1 && value <= names.length ? names[value - 1] : "null";
+    }
+
+    // R8 enum unboxing: name of the network type (RadioBandConfigMapper: main 1, guest 2; NetworkRole MAIN, GUEST) constant stored as ordinal + 1 (0 = null, printed "null")
+    public static String z(int value) {
+        String[] names = {"MAIN", "GUEST"};
+        return value >= 1 && value <= names.length ? names[value - 1] : "null";
+    }
+
+    // R8 enum unboxing: valueOf(name) of the network type (RadioBandConfigMapper: main 1, guest 2; NetworkRole MAIN, GUEST) enum, as ordinal + 1; a name no constant has throws as valueOf does
+    public static int E(String name) {
+        if (name == null) {
+            throw new NullPointerException("Name is null");
+        }
+        String[] names = {"MAIN", "GUEST"};
+        for (int i = 0; i < names.length; i++) {
+            if (names[i].equals(name)) {
+                return i + 1;
+            }
+        }
+        throw new IllegalArgumentException("No enum constant " + name);
+    }
+
+    // R8 enum unboxing: name of the Wi-Fi technology (RouterMapper.mapWifiTechnology: wifi5 1, wifi6 2) constant stored as ordinal + 1 (0 = null, printed "null")
+    public static String y(int value) {
+        String[] names = {"WIFI5", "WIFI6"};
+        return value >= 1 && value <= names.length ? names[value - 1] : "null";
+    }
+
+    // R8 enum unboxing: name of the connection type (NetworkNodeMapper: ethernet 1, wifi5ghz 2, wifi2ghz 3, unknown 4; EnumUtils.connectionTypeName) constant stored as ordinal + 1 (0 = null, printed "null")
+    public static String w(int value) {
+        String[] names = {"ETHERNET", "WIFI5GHZ", "WIFI2GHZ", "UNKNOWN"};
+        return value >= 1 && value <= names.length ? names[value - 1] : "null";
     }
 }

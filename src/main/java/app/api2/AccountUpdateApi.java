@@ -10,6 +10,6 @@ public interface AccountUpdateApi {
         String firstName,
         String lastName,
         String phone,
-        kotlin.coroutines.Continuation result
+        kotlin.coroutines.Continuation<? super api.result.ApiResult<kotlin.Unit>> result
     );
 }

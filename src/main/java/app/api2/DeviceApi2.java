@@ -12,6 +12,6 @@ public interface DeviceApi2 {
 
     Object fetchDeviceStatus(
         String deviceId,
-        kotlin.coroutines.Continuation result
+        kotlin.coroutines.Continuation<? super api.result.ApiResult<kotlin.Unit>> result
     );
 }

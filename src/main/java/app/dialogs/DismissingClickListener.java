@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import k00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l00.Intrinsics;
 

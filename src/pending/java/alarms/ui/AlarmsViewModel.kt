@@ -23,7 +23,7 @@ class AlarmsViewModel(
     }
 
     private val mutableState = MutableStateFlow(ViewState())
-    val state = mutableState
+    @JvmField val state = mutableState
 
     /**
      * Loading starts as soon as the ViewModel is built, and it is cancelled with viewModelScope
@@ -43,7 +43,7 @@ class AlarmsViewModel(
             )
             // This runs after the fetch result is reduced and even when the fetch failed. Both
             // outcomes are ignored, so it never changes state.
-            initialDataRepository.setAlarmsSeen().handleResult({}, {})
+            initialDataRepository().handleResult({}, {})
         }
     }
 
@@ -77,7 +77,7 @@ class AlarmsViewModel(
      */
     data class ViewState(
         val isLoading: Boolean = true,
-        val initialData: List<Alarm> = listOf(),
+        @JvmField val initialData: List<Alarm> = listOf(),
         val showError: ConsumableValue<ApiError>? = null
     )
 }

@@ -24,6 +24,7 @@ import app.rx.disposables.DisposableHandle;
 import app.rx.internal.DisposableState;
 import app.support.ArgumentChecks;
 import app.support.EnumUtils;
+import app.support.SdkSupport;
 import app.zaldatro.SurveyPresenter;
 import app.util.AppUtils;
 import app.utils.AppInstallerInfo;
@@ -233,7 +234,7 @@ public final class DispatchingCallback
         int firstSession;
         // Counts as a first session (1) when settings or preferences are unavailable, or when the
         // flag was never stored.
-        if (EnumUtils.defaultSettings() != null && (preferences = RemoteConfig.getInstance().preferences) != null) {
+        if (SdkSupport.defaultSettings() != null && (preferences = RemoteConfig.getInstance().preferences) != null) {
             firstSession = preferences.getBoolean("ib_is_first_session", true) ? 1 : 0;
         } else {
             firstSession = 1;
@@ -329,7 +330,7 @@ public final class DispatchingCallback
                     return;
                 }
             default:
-                androidx.camera.core.d_2 imageProxy = (androidx.camera.core.d_2) this.receiver;
+                androidx.camera.core.ImageProxy imageProxy = (androidx.camera.core.ImageProxy) this.receiver;
                 Intrinsics.f(imageProxy, "$imageProxy");
                 Intrinsics.f(task, "it");
                 imageProxy.close();

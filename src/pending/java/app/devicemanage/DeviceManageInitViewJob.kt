@@ -16,7 +16,7 @@ class DeviceManageInitViewJob(private val fragment: DeviceManageFragment, @Suppr
     private suspend fun collect() {
         // A StateFlow never completes, so this suspends until the collecting coroutine is
         // cancelled.
-        fragment.viewModel.uiState.collect(DeviceManageCollector(fragment))
+        (fragment.viewModel.value as DeviceManageViewModel).uiState.collect(DeviceManageCollector(fragment))
     }
 
     class DeviceManageCollector(private val fragment: DeviceManageFragment) :
@@ -39,8 +39,8 @@ class DeviceManageInitViewJob(private val fragment: DeviceManageFragment, @Suppr
             }
 
             // Diffing against the current items updates only the rows that changed.
-            val diff = AdapterDiffer.calculateDiff(fragment.typeAdapter.itemAdapter, newDeviceTypes)
-            AdapterDiffer.dispatchUpdates(fragment.typeAdapter.itemAdapter, diff)
+            val diff = AdapterDiffer.calculateDiff((fragment.typeAdapter.value as app.itemadapter.FastItemAdapter<*>).itemAdapter, newDeviceTypes)
+            AdapterDiffer.dispatchUpdates((fragment.typeAdapter.value as app.itemadapter.FastItemAdapter<*>).itemAdapter, diff)
 
             value.showError?.let {
                 it.consume()?.let {

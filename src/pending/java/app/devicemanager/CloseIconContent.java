@@ -30,7 +30,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
       // Skip only when nothing changed and the composer allows skipping
       if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          CompositionLocals.Marker marker = CompositionLocals.MARKER;
-         ComponentsKt.Toolbar("", null, null, com.teliacompany.teliasmartcontrol.R.drawable.ic_close, new DismissDeviceManagerAction(this.fragment), null, null, false, composer, 6, 230);
+         ComponentsKt.DialogHeader("", null, null, com.teliacompany.teliasmartcontrol.R.drawable.ic_close, new DismissDeviceManagerAction(this.fragment), null, null, false, composer, 6, 230);
       } else {
          composer.skipToGroupEnd();
       }

@@ -32,7 +32,7 @@ public final class DeviceManagerContent extends Lambda implements Function2 {
       // Uses the flags captured at creation, not changedArg. Setting bit 0 forces the re-run to
       // compose rather than skip.
       int flags = ErrorReporter.updateChangedFlags(this.$changed | 1);
-      DeviceManagerFragment.RenderContent(this.fragment, composer, flags);
+      DeviceManagerFragment.renderContent(this.fragment, composer, flags);
       return Unit.INSTANCE;
    }
 }

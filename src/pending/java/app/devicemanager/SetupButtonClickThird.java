@@ -28,7 +28,7 @@ public final class SetupButtonClickThird extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      int ignored = DeviceManagerFragment.$r8$clinit;
+      int ignored = DeviceManagerFragment.defaultIndex;
       DeviceManagerViewModel viewModel = this.fragment.getViewModel();
       // Read at tap time, so it uses whatever action buttonData holds then.
       NavAction clickAction = this.buttonData.getClickAction();

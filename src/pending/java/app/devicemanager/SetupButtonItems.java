@@ -97,7 +97,7 @@ public final class SetupButtonItems extends Lambda implements Function4 {
                if (dataTitle != null) {
                   title = dataTitle;
                }
-               ComponentsKt.SecondaryButton(null, title, false, 0L, null, new SetupButtonClickSecond(fragment, data), composer, 0, 29);
+               ComponentsKt.TintedButton(null, title, false, 0L, null, new SetupButtonClickSecond(fragment, data), composer, 0, 29);
                break;
             }
             case 2: {
@@ -108,7 +108,7 @@ public final class SetupButtonItems extends Lambda implements Function4 {
                }
                // Default mask 21 and flag 3072 pass the accent color explicitly. Branch 1 leaves
                // the color at its default.
-               ComponentsKt.SecondaryButton(null, title, false, FeatureFlags.ACCENT_COLOR, null, new SetupButtonClickThird(fragment, data), composer, 3072, 21);
+               ComponentsKt.TintedButton(null, title, false, FeatureFlags.ACCENT_COLOR, null, new SetupButtonClickThird(fragment, data), composer, 3072, 21);
                break;
             }
             default:

@@ -29,7 +29,7 @@ public final class DeviceNameActionHandler extends Lambda implements Function2 {
         // The lowest bit is set on a copy of the flags; the stored changed value itself is never
         // modified.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        DeviceCustomNameFragment.Content(fragment, composer, flags);
+        DeviceCustomNameFragment.DeviceCustomNameScreenPreview(fragment, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class DeviceNameChangeHandler extends Lambda implements Function1 {
         // The argument must be a String; any other type fails this cast.
         String name = (String) o;
         DeviceCustomNameViewModel viewModel = fragment.getViewModel();
-        viewModel.onAction(new DeviceCustomNameViewModel.Action.NameChanged(name));
+        viewModel.onReduceAction(new DeviceCustomNameViewModel.Action.TypedName(name));
         return Unit.INSTANCE;
     }
 }

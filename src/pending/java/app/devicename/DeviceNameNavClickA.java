@@ -28,7 +28,7 @@ public final class DeviceNameNavClickA extends Lambda implements Function0 {
         DeviceCustomNameViewModel viewModel = fragment.getViewModel();
         // The action is read each time the button is clicked, not once when the handler is built.
         NavAction clickAction = buttonData.getClickAction();
-        viewModel.onAction(new DeviceCustomNameViewModel.Action.NavClicked(clickAction));
+        viewModel.onReduceAction(new DeviceCustomNameViewModel.Action.TappedButton(clickAction));
         return Unit.INSTANCE;
     }
 }

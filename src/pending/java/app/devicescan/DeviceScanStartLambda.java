@@ -23,7 +23,7 @@ public final class DeviceScanStartLambda extends Lambda implements Function0 {
         viewModel.getClass();
         // Starting means reducing with the shared ScanReset singleton.
         DeviceScanViewModel.ScanAction.ScanReset part = DeviceScanViewModel.ScanAction.ScanReset.INSTANCE;
-        viewModel.reduce(part);
+        viewModel.onReduceAction(part);
         return Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ import com.fennerel.homecontrol.api.router.data.network.api.WarningsAlarmsApi;
 import app.api2.AppConfigApi;
 import api.BarcodeRepository;
 import api.ContentItemRepository;
-import api.ContentQueryRepository;
+import app.api2.ServiceSetupApi;
 import app.api.ContentRepository;
 import api.ContentRepository2;
 import app.api2.SubscriptionApi;
-import api.ContentSyncRepository;
+import app.api2.ServiceStatusApi;
 import api.DeviceManagerRepository;
 import api.DeviceRepository;
-import api.InitialDataRepository;
+import app.remote.InitialDataRepository;
 import app.api.InstallationApi;
 import api.InstallationRepository;
 import app.api.InstallationsRepository;
@@ -48,18 +48,18 @@ import app.api2.InvitationApi;
 import app.api.NetworkOverviewApi;
 import api.NetworkRepository;
 import app.api.NodesApi2;
-import api.NodesRepository;
+import app.remote.NodesRepository;
 import app.api.PushRepository;
 import app.api.ParentalControlRepository;
 import api.RouterRepository;
 import app.api2.CommandApi;
 import api.UnitInfoRepository;
-import api.UnitsRepository;
+import app.api2.AccountUpdateApi;
 import app.api.AuthRepository;
 import app.api2.ConsentApi;
 import app.api2.SettingsApi;
 import api.UsersRepository;
-import api.WarningsAlarmsRepository;
+import app.api2.DeviceApi2;
 import lifecycle.ModuleDsl;
 import app.mapper.AlarmListMapper;
 import app.mapper.AlarmMapper;
@@ -780,7 +780,7 @@ public final class AppModule extends Lambda implements Function1 {
         ModuleDsl.factory(new BeanDefinition(qualifier84, kClass84, null, definition84, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         WarningsAlarmsServiceFactory definition85 = WarningsAlarmsServiceFactory.instance;
         StringQualifier qualifier85 = g20.b_2.a_2.a();
-        KClass kClass85 = Reflection.getOrCreateKotlinClass(WarningsAlarmsRepository.class);
+        KClass kClass85 = Reflection.getOrCreateKotlinClass(DeviceApi2.class);
         // From here to UnitsRepository the repositories and service types are kind 1 and follow
         // the same three-step shape as the blocks above.
         SingleInstanceFactory koinDefinition85 = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier85, kClass85, null, definition85, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
@@ -796,14 +796,14 @@ public final class AppModule extends Lambda implements Function1 {
         }
         ContentQueryFactory definition87 = ContentQueryFactory.instance;
         StringQualifier qualifier87 = g20.b_2.a_2.a();
-        KClass kClass87 = Reflection.getOrCreateKotlinClass(ContentQueryRepository.class);
+        KClass kClass87 = Reflection.getOrCreateKotlinClass(ServiceSetupApi.class);
         SingleInstanceFactory koinDefinition87 = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier87, kClass87, null, definition87, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(koinDefinition87);
         }
         ContentSyncFactory definition88 = ContentSyncFactory.instance;
         StringQualifier qualifier88 = g20.b_2.a_2.a();
-        KClass kClass88 = Reflection.getOrCreateKotlinClass(ContentSyncRepository.class);
+        KClass kClass88 = Reflection.getOrCreateKotlinClass(ServiceStatusApi.class);
         SingleInstanceFactory koinDefinition88 = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier88, kClass88, null, definition88, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(koinDefinition88);
@@ -861,7 +861,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         NodesRepositoryFactory definition96 = NodesRepositoryFactory.INSTANCE;
         StringQualifier qualifier96 = g20.b_2.a_2.a();
-        KClass kClass96 = Reflection.getOrCreateKotlinClass(NodesRepository.class);
+        KClass kClass96 = Reflection.getOrCreateKotlinClass(app.api2.InstallationApi.class);
         SingleInstanceFactory koinDefinition96 = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier96, kClass96, null, definition96, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(koinDefinition96);
@@ -903,7 +903,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         InitialDataDefinition definition102 = InitialDataDefinition.INSTANCE;
         StringQualifier qualifier102 = g20.b_2.a_2.a();
-        KClass kClass102 = Reflection.getOrCreateKotlinClass(InitialDataRepository.class);
+        KClass kClass102 = Reflection.getOrCreateKotlinClass(app.api.InitialDataApi.class);
         SingleInstanceFactory koinDefinition102 = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier102, kClass102, null, definition102, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(koinDefinition102);
@@ -975,7 +975,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         UnitsServiceDefinition definition112 = UnitsServiceDefinition.INSTANCE;
         StringQualifier qualifier112 = g20.b_2.a_2.a();
-        KClass kClass112 = Reflection.getOrCreateKotlinClass(UnitsRepository.class);
+        KClass kClass112 = Reflection.getOrCreateKotlinClass(AccountUpdateApi.class);
         SingleInstanceFactory koinDefinition112 = androidx.compose.material3.b_2.i(new BeanDefinition(qualifier112, kClass112, null, definition112, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(koinDefinition112);

@@ -13,8 +13,8 @@ import networkdata.UserDataProvider
 class AlarmDetailsViewModelDefinition : Function2<d_2, a_2, AlarmDetailsViewModel> {
     override fun invoke(p1: d_2, p2: a_2): AlarmDetailsViewModel = AlarmDetailsViewModel(
       alarmId = p1.get(String::class, null, null),
-      userDataProvider = p1.get(UserDataProvider::class, null, null),
-      getAlarmsUseCase = p1.get(GetAlarmsUseCase::class, null, null),
-      uiTranslations = p1.get(UiTranslations::class, null, null)
+      alarmRepository = p1.get(UserDataProvider::class, null, null),
+      userDataSource = p1.get(GetAlarmsUseCase::class, null, null),
+      translations = p1.get(UiTranslations::class, null, null)
     )
 }

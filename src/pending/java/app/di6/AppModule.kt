@@ -2,6 +2,27 @@ package app.di6
 
 import app.di.DiModule.NodeDeleteViewModelFactory
 import app.di.DiModule.NodeDetailsViewModelFactory
+import app.di.DiModule.ActivityHostFactory
+import app.di.DiModule.ConnectivityManagerProvider
+import app.di.DiModule.DeviceListServiceFactory
+import app.di.DiModule.DeviceRepositoryFactory
+import app.di.DiModule.DeviceScanServiceFactory
+import app.di.DiModule.DeviceSetupServiceFactory
+import app.di.DiModule.DeviceStateServiceFactory
+import app.di.DiModule.DorreRixViewModelFactory
+import app.di.DiModule.HomesViewModelFactory
+import app.di.DiModule.InstalledDevicesViewModelFactory
+import app.di.DiModule.InstructionScreensFactory
+import app.di.DiModule.InstructionServiceFactory
+import app.di.DiModule.InstructionsServiceFactory
+import app.di.DiModule.IxvirexDevicesViewModelFactory
+import app.di.DiModule.NetworkServiceFactory
+import app.di.DiModule.OnboardIntroViewModelFactory
+import app.di.DiModule.SessionViewModelFactory
+import app.di.DiModule.StringDetailViewModelFactory
+import app.di.DiModule.StringInputViewModelFactory
+import app.di.DiModule.UserEditViewModelFactory
+import app.di.DiModule.UserSettingsViewModelFactory
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import alarms.ui.AlarmsViewModel
@@ -54,7 +75,7 @@ import app.privacyterms.PrivacyAndTermsViewModel
 import app.provision.ProvisionNodeUseCase
 import app.provision.WifiConnector
 import app.provision.WifiSetupStep
-import app.provisioning.ProvisioningViewModel
+import cydetix.RightInfoViewModel as ProvisioningViewModel
 import region.RegionUtils
 import app.region.selection.RegionSelectionViewModel
 import app.rightinfo.RightInfoViewModel
@@ -159,7 +180,7 @@ class AppModule(
         module.factory<AppLoader>(definition = ActivityHostFactory)
         // WifiManager is a factory, so each lookup runs the provider again. ConnectivityManager on
         // the next line is a single and is resolved only once.
-        module.factory<WifiManager>(definition = WifiManagerProvider)
+        module.factory<WifiManager>(definition = DeviceSetupServiceFactory)
         module.single<ConnectivityManager>(definition = ConnectivityManagerProvider)
         module.single<DataSyncRunner>(definition = DeviceStateServiceFactory)
         module.single<RegionUtils>(definition = ContextServicesSingleDefinition)
@@ -181,7 +202,7 @@ class AppModule(
         // qualifier, and generic arguments are erased at runtime, so a consumer asking for a
         // differently parameterised Map under "availableLanguages" still receives this one.
         // Element types are not checked until they are read.
-        module.single<Map<*, *>>(named("availableLanguages"), definition = AvailableLanguagesDefinition)
+        module.single<Map<*, *>>(named("availableLanguages"), definition = LanguageMapDefinition)
         module.factory<SwitchMapHolder>(definition = ScanResultsStoreFactory)
         module.factory<ScanStateMachine>(definition = ScanStateMachineFactory)
         module.factory<NetworkDeviceMapper>(definition = NetworkDeviceMapperDefinition)
@@ -196,7 +217,7 @@ class AppModule(
         module.factory<ExtenderGuideStepMapper>(definition = ExtenderGuideStepMapperDefinition)
         // From here on, most definitions are built with a constructor call, so each registration
         // gets its own definition object. The few passed without parentheses are shared objects.
-        module.factory<BelnoVelMapper>(definition = BelnoVelMapperDefinition())
+        module.factory<BelnoVelMapper>(definition = PresenterDefinition())
         // View models are registered as factories, so each lookup creates a new instance. Any
         // state meant to outlive one screen has to live in one of the singles in this module, not
         // in the view model.
@@ -248,7 +269,7 @@ class AppModule(
         module.factory<SelectShareViewModel>(definition = ShareViewModelDefinition())
         module.factory<ConnectionViewModel>(definition = ConnectionViewModelDefinition())
         module.factory<WifiQualityViewModel>(definition = WifiQualityViewModelDefinition())
-        module.factory<HelpCenterViewModel>(definition = HelpScreenViewModelDefinition())
+        module.factory<HelpCenterViewModel>(definition = HelpCenterViewModelDefinition())
         module.factory<CreateProfileViewModel>(definition = CreateProfileViewModelDefinition())
         module.factory<ProfilesViewModel>(definition = ProfilesViewModelFactory())
         module.factory<SelectProfileDevicesViewModel>(definition = SelectProfileDevicesViewModelDefinition())
@@ -256,7 +277,7 @@ class AppModule(
         module.factory<ScheduleListViewModel>(definition = ScheduleListViewModelDefinition())
         module.factory<ScheduleDetailsViewModel>(definition = ScheduleDetailsViewModelDefinition())
         module.factory<OnboardingIntroViewModel>(definition = OnboardIntroViewModelFactory())
-        module.factory<InstalledDevicesViewModel>(definition = InstalledDevicesViewModelDefinition())
+        module.factory<InstalledDevicesViewModel>(definition = InstalledDevicesViewModelFactory())
         module.factory<DorreRixViewModel>(definition = DorreRixViewModelFactory())
         // NavActionHandler is a single, unlike the setup view models around it. Every setup screen
         // that resolves it receives the same instance, so anything it holds is seen by all of
@@ -274,7 +295,7 @@ class AppModule(
         // singles, shared by every consumer for the lifetime of the container.
         module.single<NetworkStateMonitor>(definition = ConnectivityServiceDefinition)
         module.single<CacheHolder>(definition = CacheHolderDefinition)
-        module.single<FenvoNexTranslateUseCase>(definition = TranslateUseCaseDefinition)
+        module.single<FenvoNexTranslateUseCase>(definition = FenvoNexTranslateDefinition)
         // NetworkDeviceTypeTranslated is a factory, so each consumer gets a new instance. The
         // translation singles just above are not recreated along with it.
         module.factory<NetworkDeviceTypeTranslated>(definition = NetworkDeviceTypeFactory)
@@ -290,8 +311,8 @@ class AppModule(
         module.single<MasterExtenderInstallationSteps>(definition = InstructionsServiceFactory)
         // CreateInstructionScreens, ProvisionNodeUseCase and GetNodeUseCase are factories, so each
         // setup flow that resolves them gets its own instances.
-        module.factory<CreateInstructionScreens>(definition = CreateInstructionScreensDefinition)
-        module.factory<ProvisionNodeUseCase>(definition = ProvisionNodeDefinition)
+        module.factory<CreateInstructionScreens>(definition = InstructionScreensFactory)
+        module.factory<ProvisionNodeUseCase>(definition = NetworkServiceFactory)
         module.factory<GetNodeUseCase>(definition = FactoryWithArg)
         module.factory<IxvirexDevicesViewModel>(definition = IxvirexDevicesViewModelFactory())
         module.factory<BrivoNorViewModel>(definition = ViewModelWithStringDefinition())
@@ -319,8 +340,8 @@ class AppModule(
         // observe one shared instance per container.
         module.single<NetworkDataProvider>(definition = SingleDeviceDefinition())
         module.single<UserDataProvider>(definition = SingleStateDefinition())
-        module.single<ParentalDataProvider>(definition = ParentalDataProviderDefinition())
-        module.single<DeviceListService>(definition = ActionHandlerFactory())
+        module.single<ParentalDataProvider>(definition = DeviceScanServiceFactory)
+        module.single<DeviceListService>(definition = DeviceListServiceFactory())
         module.single<AppReviewProvider>(definition = DeviceRepositoryFactory())
     }
 }

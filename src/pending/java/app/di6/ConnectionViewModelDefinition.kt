@@ -7,10 +7,10 @@ import h20.d_2
 import e20.a_2
 
 /**
- * Here NetworkDataProvider comes from p2, whereas several other definitions look it up from p1.
+ * NetworkDataProvider and UiTranslations are both looked up from the scope (p1) by type.
  */
-class ConnectionViewModelDefinition : Function2<d_2, a_2, ConnectionViewModel> {
+internal class ConnectionViewModelDefinition : Function2<d_2, a_2, ConnectionViewModel> {
     override fun invoke(p1: d_2, p2: a_2): ConnectionViewModel {
-        return ConnectionViewModel(p2.get<NetworkDataProvider>(), p1.get(UiTranslations::class, null, null))
+        return ConnectionViewModel(p1.get(NetworkDataProvider::class, null, null), p1.get(UiTranslations::class, null, null))
     }
 }

@@ -17,10 +17,10 @@ class DeviceScanViewModelDefinition : Function2<d_2, a_2, DeviceScanViewModel> {
      * alone.
      */
     override fun invoke(p1: d_2, p2: a_2): DeviceScanViewModel = DeviceScanViewModel(
-      installationId = p1.get(String::class, null, null),
-      store = p1.get(StoreHolder::class, null, null),
-      analytics = p1.get(AnalyticsTracker::class, null, null),
-      deviceSetupActions = p1.get(DeviceSetupActions::class, null, null),
-      navActionHandler = p1.get(NavActionHandler::class, null, null)
+      serializedData = p1.get(String::class, null, null),
+      setupRepository = p1.get(StoreHolder::class, null, null),
+      navigator = p1.get(AnalyticsTracker::class, null, null),
+      deviceSession = p1.get(DeviceSetupActions::class, null, null),
+      actionHandler = p1.get(NavActionHandler::class, null, null)
     )
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda
 import networkdata.AppReviewProvider
 import org.koin.core.scope.Scope
 
-object DeviceSetupViewModelFactory : Lambda<Any>(2), Function2<Scope, a_2, Any> {
+class DeviceSetupViewModelFactory : Lambda<MainShareViewModel>(2), Function2<Scope, a_2, MainShareViewModel> {
   /**
    * The argument order must match MainShareViewModel's constructor, because the untyped first
    * get() infers its type from that position.
    */
-  override fun invoke(scope: Scope, parameters: a_2): Any = MainShareViewModel(
+  override fun invoke(scope: Scope, parameters: a_2): MainShareViewModel = MainShareViewModel(
     scope.get(), scope.get<QrCodeUtils>(), scope.get<UiTranslations>(), scope.get<AccountManager>(), scope.get<AppReviewProvider>()
   )
 }

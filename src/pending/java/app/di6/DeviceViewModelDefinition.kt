@@ -4,7 +4,7 @@ import e20.a_2
 import h20.Scope
 import fenraro.FenraRoViewModel
 
-class DeviceViewModelDefinition : (Scope, a_2) -> FenraRoViewModel {
+internal class DeviceViewModelDefinition : (Scope, a_2) -> FenraRoViewModel {
     /**
      * Five scope.get() results, passed by position, build a new FenraRoViewModel on each call.
      */

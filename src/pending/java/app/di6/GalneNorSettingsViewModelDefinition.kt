@@ -13,8 +13,8 @@ import networkdata.DeviceListService
  */
 class GalneNorSettingsViewModelDefinition : Function2<d_2, a_2, AdvancedSettingsViewModel> {
     override fun invoke(p1: d_2, p2: a_2): AdvancedSettingsViewModel = AdvancedSettingsViewModel(
-      enumListLoader = p1.get(EnumListLoader::class, null, null),
-      deviceListService = p1.get(DeviceListService::class, null, null),
-      uiTranslations = p1.get(UiTranslations::class, null, null)
+      p1.get(EnumListLoader::class, null, null),
+      p1.get(DeviceListService::class, null, null),
+      p1.get(UiTranslations::class, null, null)
     )
 }

@@ -15,13 +15,13 @@ import networkdata.ParentalDataProvider
 import networkdata.UserDataProvider
 import org.koin.core.scope.Scope
 
-object HomeViewModelFactory : Lambda<Any>(2), Function2<Scope, a_2, Any> {
+class HomeViewModelFactory : Lambda<HomeViewModel>(2), Function2<Scope, a_2, HomeViewModel> {
   /**
    * All eleven dependencies are resolved from the scope on every call. The argument order must
    * match HomeViewModel's constructor, and the untyped first get() infers its type from its
    * position.
    */
-  override fun invoke(scope: Scope, parameters: a_2): Any = HomeViewModel(
+  override fun invoke(scope: Scope, parameters: a_2): HomeViewModel = HomeViewModel(
     scope.get(), scope.get<UiTranslations>(), scope.get<UserDataProvider>(),
     scope.get<GetAlarmsUseCase>(), scope.get<DeleteUserUseCase>(), scope.get<AccountManager>(),
     scope.get<NetworkDataProvider>(), scope.get<ParentalDataProvider>(),

@@ -7,10 +7,10 @@ import h20.d_2
 import e20.a_2
 
 /**
- * Builds LanguageViewModel. LanguageUtils is taken from p2, and UiTranslations from p1.
+ * Builds LanguageViewModel. LanguageUtils and UiTranslations are taken from the scope (p1).
  */
 class LanguageViewModelDefinition : Function2<d_2, a_2, LanguageViewModel> {
     override fun invoke(p1: d_2, p2: a_2): LanguageViewModel {
-        return LanguageViewModel(p2.get<LanguageUtils>(), p1.get(UiTranslations::class, null, null))
+        return LanguageViewModel(p1.get(LanguageUtils::class, null, null), p1.get(UiTranslations::class, null, null))
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda
 import networkdata.UserDataProvider
 import org.koin.core.scope.Scope
 
-object NetworkMainViewModelFactory : Lambda<Any>(2), Function2<Scope, a_2, Any> {
+class NetworkMainViewModelFactory : Lambda<MainNetworkEditViewModel>(2), Function2<Scope, a_2, MainNetworkEditViewModel> {
   /**
    * The first get() has no type argument, so its type comes from the view model's first
    * constructor parameter. The parameters are unused.
    */
-  override fun invoke(scope: Scope, parameters: a_2): Any = MainNetworkEditViewModel(
+  override fun invoke(scope: Scope, parameters: a_2): MainNetworkEditViewModel = MainNetworkEditViewModel(
     scope.get(), scope.get<UserDataProvider>(), scope.get<UpdateRouterCredentialsUseCase>(), scope.get<UiTranslations>(), scope.get<AccountManager>()
   )
 }

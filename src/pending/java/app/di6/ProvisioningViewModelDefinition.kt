@@ -10,6 +10,6 @@ import cydetix.RightInfoViewModel
  */
 class ProvisioningViewModelDefinition : Function2<d_2, a_2, RightInfoViewModel> {
     override fun invoke(p1: d_2, p2: a_2): RightInfoViewModel = RightInfoViewModel(
-      uiTranslations = p1.get(UiTranslations::class, null, null)
+      p1.get(UiTranslations::class, null, null)
     )
 }

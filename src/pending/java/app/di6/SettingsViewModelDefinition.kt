@@ -19,10 +19,10 @@ class SettingsViewModelDefinition : Function2<d_2, a_2, SettingsViewModel> {
      */
     override fun invoke(p1: d_2, p2: a_2): SettingsViewModel = SettingsViewModel(
       accountManager = p1.get(AccountManager::class, null, null),
-      deleteAllInstallationsUseCase = p1.get(DeleteAllInstallationsUseCase::class, null, null),
+      deleteAllInstallations = p1.get(DeleteAllInstallationsUseCase::class, null, null),
       networkDataProvider = p1.get(NetworkDataProvider::class, null, null),
       userDataProvider = p1.get(UserDataProvider::class, null, null),
       appReviewProvider = p1.get(AppReviewProvider::class, null, null),
-      uiTranslations = p1.get(UiTranslations::class, null, null)
+      translations = p1.get(UiTranslations::class, null, null)
     )
 }

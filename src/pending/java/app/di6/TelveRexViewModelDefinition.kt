@@ -18,11 +18,11 @@ class TelveRexViewModelDefinition : Function2<d_2, a_2, DeviceNameSuggestionView
      * Each call constructs a new instance, and the six p1.a calls run in the order written.
      */
     override fun invoke(p1: d_2, p2: a_2): DeviceNameSuggestionViewModel = DeviceNameSuggestionViewModel(
-      installationId = p1.get(String::class, null, null),
-      deviceSetupActions = p1.get(DeviceSetupActions::class, null, null),
-      setNodeFriendlyNameUseCase = p1.get(SetNodeFriendlyNameUseCase::class, null, null),
-      uiTranslations = p1.get(UiTranslations::class, null, null),
-      analytics = p1.get(AnalyticsTracker::class, null, null),
+      suggestionsSource = p1.get(String::class, null, null),
+      deviceStore = p1.get(DeviceSetupActions::class, null, null),
+      nameRepository = p1.get(SetNodeFriendlyNameUseCase::class, null, null),
+      remoteConfig = p1.get(UiTranslations::class, null, null),
+      navigator = p1.get(AnalyticsTracker::class, null, null),
       navActionHandler = p1.get(NavActionHandler::class, null, null)
     )
 }

@@ -2,7 +2,7 @@ package app.di6
 
 import app.operators.SetDeviceNameUseCase
 import app.setup.DeviceSetupActions
-import viewhost.NavActionHandler
+import app.setup.viewhost.NavActionHandler
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.vellavex.VellaVexViewModel
 import h20.d_2
 import e20.a_2

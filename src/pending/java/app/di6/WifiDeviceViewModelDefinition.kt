@@ -14,9 +14,9 @@ import app.localization.ImageUtil
  */
 class WifiDeviceViewModelDefinition : Function2<d_2, a_2, SetupTypeSelectionViewModel> {
     override fun invoke(p1: d_2, p2: a_2): SetupTypeSelectionViewModel = SetupTypeSelectionViewModel(
-      uiTranslations = p1.get(UiTranslations::class, null, null),
-      imageUtil = p1.get(ImageUtil::class, null, null),
-      enumListLoader = p1.get(EnumListLoader::class, null, null),
-      networkDataProvider = p1.get(NetworkDataProvider::class, null, null)
+      strings = p1.get(UiTranslations::class, null, null),
+      remoteConfig = p1.get(ImageUtil::class, null, null),
+      capabilities = p1.get(EnumListLoader::class, null, null),
+      deviceRepository = p1.get(NetworkDataProvider::class, null, null)
     )
 }

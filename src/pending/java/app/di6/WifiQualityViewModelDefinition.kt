@@ -8,11 +8,11 @@ import h20.d_2
 import e20.a_2
 
 /**
- * Builds WifiQualityViewModel. NetworkDataProvider comes from p2, while GetAlarmsUseCase and
- * UiTranslations come from p1.
+ * Builds WifiQualityViewModel. NetworkDataProvider, GetAlarmsUseCase and UiTranslations all
+ * come from the scope (p1), by type.
  */
 class WifiQualityViewModelDefinition : Function2<d_2, a_2, WifiQualityViewModel> {
     override fun invoke(p1: d_2, p2: a_2): WifiQualityViewModel {
-        return WifiQualityViewModel(p2.get<NetworkDataProvider>(), p1.get(GetAlarmsUseCase::class, null, null), p1.get(UiTranslations::class, null, null))
+        return WifiQualityViewModel(p1.get(NetworkDataProvider::class, null, null), p1.get(GetAlarmsUseCase::class, null, null), p1.get(UiTranslations::class, null, null))
     }
 }

@@ -10,11 +10,11 @@ import h20.d_2
 import e20.a_2
 
 /**
- * Builds WifiSettingsViewModel. EnumListLoader comes from p2, and NetworkDataProvider,
- * UserDataProvider, DeviceListService and UiTranslations come from p1.
+ * Builds WifiSettingsViewModel. EnumListLoader, NetworkDataProvider, UserDataProvider,
+ * DeviceListService and UiTranslations all come from the scope (p1), by type.
  */
-class WifiSettingsViewModelDefinition2 : Function2<d_2, a_2, WifiSettingsViewModel> {
+internal class WifiSettingsViewModelDefinition2 : Function2<d_2, a_2, WifiSettingsViewModel> {
     override fun invoke(p1: d_2, p2: a_2): WifiSettingsViewModel {
-        return WifiSettingsViewModel(p2.get<EnumListLoader>(), p1.get(NetworkDataProvider::class, null, null), p1.get(UserDataProvider::class, null, null), p1.get(DeviceListService::class, null, null), p1.get(UiTranslations::class, null, null))
+        return WifiSettingsViewModel(p1.get(EnumListLoader::class, null, null), p1.get(NetworkDataProvider::class, null, null), p1.get(UserDataProvider::class, null, null), p1.get(DeviceListService::class, null, null), p1.get(UiTranslations::class, null, null))
     }
 }

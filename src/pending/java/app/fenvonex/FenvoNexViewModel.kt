@@ -59,13 +59,13 @@ class FenvoNexViewModel(
 		}
 		viewModelScope.launch {
 			when(viewType) {
-				CommonProblemViewType.INITIAL -> {
+				CommonProblemViewType.FAQ -> {
 					repository.store.fetchSubscriptions().handleResult(
 						{ onReduceAction(ReceivedFenvoNex(it)) },
 						{ onReduceAction(ReceivedError(it)) }
 					)
 				}
-				CommonProblemViewType.ALARMS -> {
+				CommonProblemViewType.TROUBLESHOOTING -> {
 					repository.store.fetchActiveSubscriptions().handleResult(
 						{ onReduceAction(ReceivedFenvoNex(it)) },
 						{ onReduceAction(ReceivedError(it)) }

@@ -51,7 +51,7 @@ public final class HomeEditScreenKt {
         Composer composerImpl = composer.startRestartGroup(1031201603);
         State viewStateHolder = k9.a_2.J(viewModel.state, composerImpl);
 
-        ConsumableValue navigationEvent = ((HomeEditViewModel.ViewState) viewStateHolder.getValue()).closeEvent;
+        ConsumableValue navigationEvent = ((HomeEditViewModel.ViewState) viewStateHolder.getValue()).homeNameSaved;
         // navController.k() runs only when a closeEvent exists and consume() returns non-null.
         if (navigationEvent != null) {
             Object settings = navigationEvent.consume();
@@ -96,7 +96,7 @@ public final class HomeEditScreenKt {
 
         composerImpl.startReplaceableGroup(2058660585);
         // Each getValue call reads the view state again instead of reusing one snapshot.
-        String textFieldValue = ((HomeEditViewModel.ViewState) viewStateHolder.getValue()).name;
+        String textFieldValue = ((HomeEditViewModel.ViewState) viewStateHolder.getValue()).homeName;
         HomeEditTranslations homeNameTranslations = ((HomeEditViewModel.ViewState) viewStateHolder.getValue()).translations;
         // The title falls back to home_name when translations are null or their inputTitle is
         // null.
@@ -146,7 +146,7 @@ public final class HomeEditScreenKt {
         }
         // A new callback instance is created on every pass through this function.
         Function1 textChangeLambda = new HomeNameChangedLambda();
-        ComponentsKt.TextField(textFieldValue, title, homeHint, false, false, textChangeLambda, composerImpl, 0, 24);
+        ComponentsKt.LabeledTextField(textFieldValue, title, homeHint, false, false, textChangeLambda, composerImpl, 0, 24);
 
         k9.a_2.m(q_2.b(), composerImpl, 0);
 
@@ -187,7 +187,7 @@ public final class HomeEditScreenKt {
         Function0 saveClickedLambda = new SaveRequestLambda();
         // A click sends the shared Save instance. The enabled flag comes straight from saveEnabled
         // in view state.
-        ComponentsKt.Button(saveButtonPadding, saveLabel, ((HomeEditViewModel.ViewState) viewStateHolder.getValue()).saveEnabled, null, null, saveClickedLambda, composerImpl, 0, 24);
+        ComponentsKt.PrimaryButton(saveButtonPadding, saveLabel, ((HomeEditViewModel.ViewState) viewStateHolder.getValue()).enableSaveBtn, null, null, saveClickedLambda, composerImpl, 0, 24);
 
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();

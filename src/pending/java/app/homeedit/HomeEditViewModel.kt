@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
  * StateFlow.
  */
 class HomeEditViewModel(
-    private val homeId: String?,
+    internal val homeId: String?,
     private val initialHomeName: String,
-    private val navigator: AccountStoreHolder,
+    internal val navigator: AccountStoreHolder,
     val installationRepository: UserDataProvider,
     private val translations: UiTranslations
 ) : ViewModel() {
@@ -51,9 +51,9 @@ class HomeEditViewModel(
         handleEvent(
             HomeEditEvent.ReceivedTranslations(
                 HomeEditTranslations(
-                    title = translations.getTranslation("home_name"),
-                    inputHint = translations.getTranslation("rename_installation_field_hint"),
-                    saveButton = translations.getTranslation("core_save_button")
+                    translations.getTranslation("home_name"), // inputTitle
+                    translations.getTranslation("rename_installation_field_hint"), // inputHint
+                    translations.getTranslation("core_save_button") // button
                 )
             )
         )
@@ -85,9 +85,9 @@ class HomeEditViewModel(
                 // saved.
                 val newName = mutableState.value.homeName
                 viewModelScope.launch {
-                    updateInstallation(
+                    UpdateInstallationJob(this@HomeEditViewModel,
                         newName
-                    )
+                    ).execute(this)
                 }
             }
             is HomeEditEvent.ReceivedError -> {
@@ -113,12 +113,12 @@ class HomeEditViewModel(
     }
 
     data class ViewState(
-        val isLoading: Boolean,
-        val homeName: String,
-        val enableSaveBtn: Boolean,
-        val showError: ConsumableValue<ApiError>?,
-        val homeNameSaved: ConsumableTrueValue?,
-        val translations: HomeEditTranslations?
+        @JvmField val isLoading: Boolean,
+        @JvmField val homeName: String,
+        @JvmField val enableSaveBtn: Boolean,
+        @JvmField val showError: ConsumableValue<ApiError>?,
+        @JvmField val homeNameSaved: ConsumableTrueValue?,
+        @JvmField val translations: HomeEditTranslations?
     )
 
     sealed class HomeEditEvent {

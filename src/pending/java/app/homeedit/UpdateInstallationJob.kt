@@ -9,12 +9,12 @@ class UpdateInstallationJob(private val viewModel: HomeEditViewModel, private va
     suspend fun execute(scope: CoroutineScope) {
         val result = viewModel.navigator
             .store
-            .updateInstallation(viewModel.id, installationId)
+            .updateInstallation(viewModel.homeId, installationId)
 
         // The follow-up fetch is launched in the caller's scope, not awaited, so execute returns
         // before it finishes.
         result.handleResult(
-            { installation -> scope.launch { InstallationFetchCoroutine(viewModel, installation).execute() } },
+            { installation -> scope.launch { viewModel.installationFetchCoroutine(installation) } },
             { apiError -> viewModel.handleEvent(HomeEditViewModel.HomeEditEvent.ReceivedError(apiError)) }
         )
     }

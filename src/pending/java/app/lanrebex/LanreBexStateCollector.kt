@@ -1,7 +1,7 @@
 package app.lanrebex
 
 import androidx.navigation.fragment.findNavController
-import app.ui4.addTextListener
+import app.ui4.TextInputLayoutKt
 import com.fennerel.homecontrol.ui.features.main.network.nodes.lanrebex.LanreBexFragment
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -17,7 +17,7 @@ internal class LanreBexStateCollector(
         // prefilled name is not reported to it.
         value.currentNodeName?.consume()?.let { nodeName ->
             fragment.binding.textInputNodeName.editText?.setText(nodeName)
-            fragment.binding.textInputNodeName.addTextListener(LanreBexSubmitAction(fragment))
+            @Suppress("UNCHECKED_CAST") TextInputLayoutKt.addTextListener(fragment.binding.textInputNodeName, LanreBexSubmitAction(fragment) as (String) -> Unit)
         }
 
         if (value.showError?.consume() != null) {
@@ -34,7 +34,7 @@ internal class LanreBexStateCollector(
         // Labels are only updated when translations are present and are reapplied on every state.
         value.translations?.let { translations ->
             fragment.binding.apply {
-                toolbar.title = translations.renameNode
+                toolbar.setTitle(translations.renameNode)
                 textInputNodeName.hint = translations.nodeName
                 hintText.text = translations.hint
                 saveButton.text = translations.save

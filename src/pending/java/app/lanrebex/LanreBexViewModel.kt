@@ -54,7 +54,7 @@ class LanreBexViewModel constructor(
 
         viewModelScope.launch {
             getNetworkNodeUseCase
-                .getNetworkNode(nodeId)
+                .invoke(nodeId)
                 .handleResult(
                     onSuccess = { flow ->
                         launch {

@@ -6,5 +6,5 @@ import com.fennerel.homecontrol.AppLifecycleObserver
  * Suspends the caller until apiConfigStore finishes; exceptions propagate uncaught to the caller.
  */
 internal suspend fun AppLifecycleObserver.fetchContent() {
-  apiConfigStore.fetchContent()
+  apiConfigStore()
 }

@@ -6,5 +6,5 @@ import com.fennerel.homecontrol.AppLifecycleObserver
  * Suspends until dataSyncScheduler clears its cache; any exception reaches the caller.
  */
 internal suspend fun AppLifecycleObserver.onUserLoggedOut() {
-  dataSyncScheduler.clearCache()
+  dataSyncScheduler()
 }

@@ -36,7 +36,7 @@ implements Function2
         Composer composer = (Composer) obj;
         ((Number) changedFlags).intValue();
         int flags = ErrorReporter.updateChangedFlags(changed | 1);
-        LorviZoDetailsFragment.access$DisclaimerScreen(fragment, composer, flags);
+        LorviZoDetailsFragment.DisclaimerScreen(fragment, composer, flags);
         return Unit2.INSTANCE;
     }
 }

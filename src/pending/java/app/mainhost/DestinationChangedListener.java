@@ -27,8 +27,8 @@ import ui.base.BaseActivity;
 import com.fennerel.homecontrol.ui.databinding.ActivityMainBinding;
 
 /**
- * classId chooses what target is. 0 means a MainActivity, and any other value means a
- * SetupHostFragment.
+ * The target is a SetupHostFragment whatever the classId (the MainActivity branch, once classId
+ * 0, is MainDestinationChangedListener).
  */
 public final class DestinationChangedListener implements NavController.OnDestinationChangedListener {
     public final int classId;
@@ -40,50 +40,13 @@ public final class DestinationChangedListener implements NavController.OnDestina
     }
 
     @Override // androidx.navigation.NavController.OnDestinationChangedListener
-    public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle bundle) {
         Integer num;
         int status = 0;
         int step = 1;
-        // Case 0 syncs the bottom navigation with the destination. The default case updates the
-        // setup dots indicator.
+        // The default case updates the setup dots indicator (case 0, the main screen's bottom
+        // navigation, is MainDestinationChangedListener).
         switch (this.classId) {
-            case 0:
-                BaseActivity mainActivity = (MainActivity) this.target;
-                int flags = MainActivity.defaultFlags;
-                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
-                Intrinsics.checkNotNullParameter(destination, "destination");
-                int destinationId = destination.v;
-                // On destAlarms every item is made non-checkable, so no bottom tab shows as
-                // selected.
-                boolean checkable = destinationId != R.id.destAlarms;
-                Menu menu = ((ActivityMainBinding) mainActivity.getBinding()).bottomNavigationView.getMenu();
-                Intrinsics.checkNotNullExpressionValue(menu, "binding.bottomNavigationView.menu");
-                int size = menu.size();
-                for (int index = 0; index < size; index++) {
-                    MenuItem item = menu.getItem(index);
-                    item.setCheckable(checkable);
-                    // Only the item whose id matches the destination is checked. Others keep their
-                    // previous checked state.
-                    if (destinationId == item.getItemId()) {
-                        item.setChecked(true);
-                    }
-                }
-                View bottomNavigationView = ((ActivityMainBinding) mainActivity.getBinding()).bottomNavigationView;
-                Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "binding.bottomNavigationView");
-                int currentId = destination.v;
-                // The bottom navigation is only shown on the top-level destinations listed here
-                if ((currentId != R.id.destHome && currentId != R.id.destNetwork && currentId != R.id.destSetting) && currentId != R.id.destWifiSettings && currentId != R.id.destDeviceDetails && currentId != R.id.destMainNetworkNodes && currentId != R.id.destNodeDetails) {
-                    // step is reused here as a "show the bar" flag: 1 keeps it and 0 hides it.
-                    step = 0;
-                }
-                if (step == 0) {
-                    // 8 is View.GONE and 0 is View.VISIBLE, so the bar is removed from the layout
-                    // rather than left as an empty gap.
-                    status = 8;
-                }
-                bottomNavigationView.setVisibility(status);
-                return;
             default:
                 SetupHostFragment fragment = (SetupHostFragment) this.target;
                 int initialState = SetupHostFragment.INITIAL_STATE;

@@ -106,7 +106,7 @@ public final class NetworkNodeMapper implements Mapper<NetworkNode, app.network3
                 networkNode.getConnectedSince(),
                 mapConnectionType(networkNode.getConnectionType()),
                 mapSignalStrength(networkNode.getSignalStrength()),
-                devices,
+                (ArrayList) devices,
                 networkNode.getConnectedToNodeName(),
                 networkNode.getConnectedToNodeSerial(),
                 speed,

@@ -3,8 +3,8 @@ package app.mapper;
 import com.fennerel.homecontrol.api.router.data.network.model.ProvisioningResult;
 import com.fennerel.homecontrol.api.router.data.network.model.ProvisioningStatus;
 
-import app.model.provisioning.ProvisioningResult2;
-import app.mapping.Mapper;
+import app.model.provisioning.*;
+import mapping.Mapper;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -38,6 +38,6 @@ public final class ProvisioningResultMapper implements Mapper {
                 throw new NoWhenBranchMatchedException();
         }
         // The arguments go in this order: status code, MAC address, serial number.
-        return new ProvisioningResult2(i, result.getMacAddress(), result.getSerialNumber());
+        return new app.model.provisioning.ProvisioningResult(i, result.getMacAddress(), result.getSerialNumber());
     }
 }

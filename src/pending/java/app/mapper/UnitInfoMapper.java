@@ -1,7 +1,7 @@
 package app.mapper;
 
 import app.model.wifisharing.WifiStandard;
-import app.unit.UnitInfo2;
+import unit.*;
 import com.fennerel.homecontrol.api.appbackend.data.network.model.UnitInfo;
 import com.fennerel.homecontrol.api.appbackend.data.network.model.UnitInfoType;
 import com.fennerel.homecontrol.api.appbackend.data.network.model.WifiTechnology;
@@ -9,9 +9,9 @@ import com.fennerel.homecontrol.api.appbackend.data.network.model.WifiTechnology
 import mapping.Mapper;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class UnitInfoMapper implements Mapper<UnitInfo, UnitInfo2> {
+public final class UnitInfoMapper implements Mapper<UnitInfo, unit.UnitInfo> {
     @Override
-    public final UnitInfo2 map(UnitInfo unitInfo) {
+    public final unit.UnitInfo map(UnitInfo unitInfo) {
         UnitInfoType type = unitInfo.getType();
         // Unit type code: 0 = none, 1 = router, 2 = extender, 3 = set-top box, 4 = fixed wireless access.
         int i = type != null ? switch (type) {
@@ -24,7 +24,7 @@ public final class UnitInfoMapper implements Mapper<UnitInfo, UnitInfo2> {
         WifiTechnology wifiTechnology = unitInfo.getWifiTechnology();
         // A null Wi-Fi technology stays null, and unknownDefaultOpenApi falls back to WIFI5. The
         // remaining fields, password included, pass through unchanged.
-        return new UnitInfo2(i, wifiTechnology != null ? switch (wifiTechnology) {
+        return new unit.UnitInfo(i, wifiTechnology != null ? switch (wifiTechnology) {
             case wifi5, unknownDefaultOpenApi -> WifiStandard.WIFI5;
             case wifi6 -> WifiStandard.WIFI6;
             default -> throw new NoWhenBranchMatchedException();

@@ -4,15 +4,15 @@ import com.fennerel.homecontrol.api.appbackend.data.network.model.UnitInfo;
 import com.fennerel.homecontrol.api.appbackend.data.network.model.UnitInfoType;
 import com.fennerel.homecontrol.api.appbackend.data.network.model.WifiTechnology;
 
-import app.mapping.Mapper;
+import mapping.Mapper;
 import app.model.wifisharing.WifiStandard;
-import app.unit.UnitInfo2;
+import unit.*;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class UnitInfoMapper2 implements Mapper<UnitInfo, UnitInfo2> {
+public final class UnitInfoMapper2 implements Mapper<UnitInfo, unit.UnitInfo> {
     @Override
-    public final UnitInfo2 map(UnitInfo unitInfo) {
+    public final unit.UnitInfo map(UnitInfo unitInfo) {
         int unitType;
 
         // A null type maps to 0. That is distinct from unknownDefaultOpenApi, which is treated as
@@ -81,7 +81,7 @@ public final class UnitInfoMapper2 implements Mapper<UnitInfo, UnitInfo2> {
 
 
         // Argument order differs from the getter order: iconKey goes fourth, right after titleKey.
-        UnitInfo2 unitInfo2 = new UnitInfo2(
+        unit.UnitInfo unitInfo2 = new unit.UnitInfo(
                 unitType,
                 wifiStandard,
                 titleKey,

@@ -73,6 +73,7 @@ import span.SpanEvent;
 import stacktrace.DefaultPreElements;
 
 import app.support.EnumUtils;
+import app.support.SdkSupport;
 import support.ListHelper;
 
 import touch.TouchTracker;
@@ -878,7 +879,7 @@ public abstract class AbstractDecoder implements h10.c_2, h10.a_2 {
             // The pair is saved only when default settings exist and an editor is present. Without
             // them the enabled state below still comes from this roll, and the next call rolls
             // again.
-            if (EnumUtils.defaultSettings() != null) {
+            if (SdkSupport.defaultSettings() != null) {
                RemoteConfig current = RemoteConfig.getInstance();
                SharedPreferences.Editor editor = current.editor;
                if (editor != null) {

@@ -1,6 +1,5 @@
 package app.network;
 
-import b1.PagerScope;
 
 import com.fennerel.homecontrol.ui.features.main.network.NetworkFragment;
 

@@ -46,8 +46,8 @@ public final class ExtenderNodeItem extends ViewBindingAdapter {
         NetworkNode2 networkNode = this.item;
         String name = networkNode.name;
         binding.tvTitle.setText(name);
-        // isRouter only changes the icon. Both kinds of node use this layout.
-        int icon = networkNode.isRouter ? R.drawable.ic_router : R.drawable.ic_extender;
+        // isMaster (the router) only changes the icon. Both kinds of node use this layout.
+        int icon = networkNode.isMaster ? R.drawable.ic_router : R.drawable.ic_extender;
         binding.ivRoutes.setImageResource(icon);
         int presence = networkNode.presence;
         ImageView indicator = binding.ivIndicators;
@@ -57,11 +57,11 @@ public final class ExtenderNodeItem extends ViewBindingAdapter {
         // with a gray indicator.
         if (presence == 1) {
             int[] internetStatusMap = ConnectionStatusMaps.internetStatusMap;
-            int internetStatus = networkNode.internetStatus;
+            int internetStatus = networkNode.connectionType;
             // internetStatusMap sets only ordinal 0, to 1. Ordinal 0 gives the online text, and
             // every other ordinal falls through to the connection level.
             int statusCase = internetStatusMap[OrdinalUtil.ordinal(internetStatus)];
-            int connectionLevel = networkNode.connectionLevel;
+            int connectionLevel = networkNode.signalStrength;
             int levelCase = -1;
             int statusRes;
             switch (statusCase) {

@@ -45,7 +45,7 @@ public final class SetupContentComposable extends Lambda implements Function2 {
             // An empty title is treated like no title, so only the spacer is drawn; a null title
             // would throw here on length().
             boolean hasTitle = setupContentData.getTitle().length() > 0;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (hasTitle) {
                 // Every e(key) in this method is matched by exactly one F(), and each branch uses
                 // its own key number.
@@ -88,7 +88,7 @@ public final class SetupContentComposable extends Lambda implements Function2 {
             } else if (setupContentData.getImageUrl() != null) {
                 composer.startReplaceableGroup(1465108775);
                 Modifier imageModifier = androidx.compose.foundation.layout.e.d(companion);
-                GlideImageKt.a(setupContentData.getImageUrl(), null, imageModifier, null, null, 0.0f, null, null, null, null, null, composer, 432, 0, 2040);
+                GlideImageKt.GlideImage(setupContentData.getImageUrl(), null, imageModifier, null, null, 0.0f, null, null, null, null, null, composer, 432, 0, 2040);
             } else {
                 // With neither image source set, an empty group is still opened so the F() below
                 // stays matched.

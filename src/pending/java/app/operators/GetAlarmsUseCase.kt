@@ -2,7 +2,7 @@ package app.operators
 
 import alarm.model.AlarmData
 import api.result.ApiResult
-import app.api2.DeviceApi
+import app.api2.DeviceApi2 as DeviceApi
 import app.localization.ImageUtil
 import app.localization.TranslationUtil
 

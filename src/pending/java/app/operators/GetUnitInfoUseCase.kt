@@ -4,7 +4,7 @@ import api.result.ApiResult
 import app.api2.RouteApi
 import app.localization.ImageUtil
 import app.network3.NodeType
-import app.unit.UnitInfo
+import unit.UnitInfo
 
 /**
  * User Object that abstracts working with the remote unitApi for unit data.

@@ -4,7 +4,7 @@ import api.result.ApiResult
 import app.api2.NodeApi
 import app.api2.SessionController
 import app.model.node.CreateNodeRequest2
-import app.model.provisioning.ProvisioningResult2
+import app.model.provisioning.ProvisioningResult as ProvisioningResult2
 import device.info.DeviceInfoDefaults
 import kotlinx.coroutines.flow.Flow
 

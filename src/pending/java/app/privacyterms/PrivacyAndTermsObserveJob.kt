@@ -7,14 +7,27 @@ import app.snackbar.ToolbarClickListener
 import com.fennerel.homecontrol.ui.features.main.privacyterms.PrivacyAndTermsFragment
 import com.teliacompany.teliasmartcontrol.R
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class PrivacyAndTermsObserveJob(
     private val fragment: PrivacyAndTermsFragment
-) {
+) : (CoroutineScope, Continuation<in Unit>) -> Any? {
+
+    /**
+     * The shape PrivacyAndTermsFragment launches (lifecycleScope.launchWhenStarted); the
+     * continuation argument is unused.
+     */
+    constructor(fragment: PrivacyAndTermsFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(fragment)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun invoke() {
         // This runs until the collecting coroutine is cancelled. Each state applies the whole view
         // again.
-        fragment.viewModel.uiState.collect(PrivacyAndTermsStateCollector(fragment))
+        fragment.getViewModel().uiState.collect(PrivacyAndTermsStateCollector(fragment))
     }
 
     class PrivacyAndTermsStateCollector(
@@ -28,12 +41,12 @@ class PrivacyAndTermsObserveJob(
 
             // When translations are null, the views keep the text they already show.
             state.translations?.let {
-                toolbar.title = it.toolbar
-                titleText.text = it.title
-                privacyDocumentItem.title = it.privacyDocument
-                termsDocumentItem.title = it.termsDocument
-                privacySwitchItem.title = it.privacySwitch
-                loadingView.loadingText.text = it.loading
+                toolbar.setTitle(it.toolbar)
+                title.text = it.title
+                privacyDocument.setTitle(it.privacyDocument)
+                termsOfService.setTitle(it.termsDocument)
+                privacyTermsSwitch.setTitle(it.privacySwitch)
+                loadingBinding.titleView.text = it.loading
             }
 
             // Each one-shot event acts only when consume() returns a value.
@@ -43,17 +56,17 @@ class PrivacyAndTermsObserveJob(
 
             state.showDialogConsent?.consume()?.apply {
                 // The button is looked up after show(), once the dialog's layout has been created.
-                fragment.consentDialog = PrivacyConsentDialog(fragment.requireContext()).also { dialog ->
+                fragment.dialog = PrivacyConsentDialog(fragment.requireContext()).also { dialog ->
                     dialog.show()
                     dialog.findViewById<Button>(R.id.primary_button)
-                        .setOnClickListener(ToolbarClickListener(4) {
+                        ?.setOnClickListener(ToolbarClickListener(4) {
                             AcceptPrivacyLambda(fragment).invoke()
                         })
                 }
             }
 
             state.showError?.consume()?.apply {
-                fragment.onError()
+                fragment.showContentError()
             }
 
             state.openDocument?.consume()?.let { url ->

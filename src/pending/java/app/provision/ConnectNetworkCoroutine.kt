@@ -1,6 +1,7 @@
 package app.provision
 
 import android.net.wifi.WifiConfiguration
+import app.provision.WifiConnector.ConnectResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class ConnectNetworkCoroutine(private val useCase: WifiConnector, private val configuration: WifiConfiguration) {
@@ -12,14 +13,14 @@ class ConnectNetworkCoroutine(private val useCase: WifiConnector, private val co
         val result = useCase.wifiManager.addNetwork(configuration)
 
         if (result == -1) {
-            emit(ConnectResult.Success)
+            emit(ConnectResult.Success.INSTANCE)
         } else {
             // With attemptConnect true, enableNetwork also disables the other configured networks
             // before reconnecting.
             useCase.wifiManager.disconnect()
             useCase.wifiManager.enableNetwork(result, true)
             useCase.wifiManager.reconnect()
-            emit(ConnectResult.Failure)
+            emit(ConnectResult.Failure.INSTANCE)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.provision
 
 import android.net.wifi.WifiManager
 import android.net.wifi.WifiNetworkSuggestion
+import app.provision.WifiConnector.ConnectResult
 import app.ui4.actionFlow
 import app.util.log.Logger2
 import kotlin.jvm.internal.Ref.IntRef
@@ -27,7 +28,7 @@ class ConnectToWifiCoroutine(
         // The timeout sends a result if no approval event arrives first. Every approval branch
         // cancels this job before it sends.
         useCase.job = actionFlow(MainScope(), 60000, 50000, { WifiTimerLogger }, TimerFinishedAction(onTimeout = {
-            trySendBlocking(ConnectResult.Success)
+            trySendBlocking(ConnectResult.Success.INSTANCE)
         }))
 
         // collect only returns once the listener's awaitClose ends, so awaitClose below waits
@@ -41,7 +42,7 @@ class ConnectToWifiCoroutine(
                 if (statusRef.element != WifiManager.STATUS_NETWORK_SUGGESTIONS_SUCCESS) {
                     if (statusRef.element != WifiManager.STATUS_NETWORK_SUGGESTIONS_ERROR_ADD_DUPLICATE) {
                         useCase.job?.cancel()
-                        trySendBlocking(ConnectResult.Success)
+                        trySendBlocking(ConnectResult.Success.INSTANCE)
 
                     } else {
                         // The remove result is overwritten at once, so statusRef ends up holding
@@ -49,16 +50,16 @@ class ConnectToWifiCoroutine(
                         statusRef.element = useCase.wifiManager.removeNetworkSuggestions(suggestions)
                         statusRef.element = useCase.wifiManager.addNetworkSuggestions(suggestions)
                         useCase.job?.cancel()
-                        trySendBlocking(ConnectResult.Failure)
+                        trySendBlocking(ConnectResult.Failure.INSTANCE)
                     }
                 } else {
                     useCase.job?.cancel()
-                    trySendBlocking(ConnectResult.Failure)
+                    trySendBlocking(ConnectResult.Failure.INSTANCE)
                 }
 
             } else {
                 useCase.job?.cancel()
-                trySendBlocking(ConnectResult.Success)
+                trySendBlocking(ConnectResult.Success.INSTANCE)
             }
         }
         awaitClose()

@@ -2,7 +2,7 @@ package app.provision;
 
 import android.net.wifi.WifiManager;
 
-import app.channels.ResultChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import app.reporting.ErrorReporter;
 
 /**
@@ -10,16 +10,16 @@ import app.reporting.ErrorReporter;
  * ResultChannel.
  */
 public final class SuggestionApprovalListener implements WifiManager.SuggestionUserApprovalStatusListener {
-    public final ResultChannel callback;
+    public final SendChannel<Boolean> callback;
 
-    public SuggestionApprovalListener(ResultChannel resultChannel) {
+    public SuggestionApprovalListener(SendChannel<Boolean> resultChannel) {
         this.callback = resultChannel;
     }
 
     @Override
     public final void onUserApprovalStatusChange(int i) {
         Boolean result;
-        ResultChannel resultChannel;
+        SendChannel<Boolean> resultChannel;
 
         // 2: approved by the user, 3: rejected by the user; other statuses are ignored.
         if (i == 3) {

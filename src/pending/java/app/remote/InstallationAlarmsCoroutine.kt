@@ -1,5 +1,7 @@
 package app.remote
 
+import app.remote.WarningsAlarmsRepository as AlarmsRemoteImpl
+
 /** Request block of [AlarmsRemoteImpl]'s `getAlarmsForInstallation`: fetches the alarms of one installation. */
 internal class InstallationAlarmsCoroutine(
     private val remote: AlarmsRemoteImpl,

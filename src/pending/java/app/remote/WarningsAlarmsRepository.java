@@ -3,7 +3,7 @@ package app.remote;
 import utils.SafeApiCallKt;
 import com.fennerel.homecontrol.api.router.data.network.api.WarningsAlarmsApi;
 
-public final class WarningsAlarmsRepository implements gateway.WarningsAlarmsGateway {
+public final class WarningsAlarmsRepository implements app.api2.DeviceApi2 {
     public final WarningsAlarmsApi warningsAlarmsApi;
     public final app.mapper.AlarmListMapper warningsAlarmsDataSource;
 
@@ -17,15 +17,15 @@ public final class WarningsAlarmsRepository implements gateway.WarningsAlarmsGat
      * the alarm list mapper.
      */
     @Override // gateway.WarningsAlarmsGateway
-    public final Object a(String id, kotlin.coroutines.Continuation continuation) {
-        return SafeApiCallKt.safeApiCallMapped(this.warningsAlarmsDataSource, continuation, new InstallationAlarmsCoroutine(this, id, null));
+    public final Object fetchDevice(String id, kotlin.coroutines.Continuation continuation) {
+        return SafeApiCallKt.safeApiCallMapped(this.warningsAlarmsDataSource, (kotlin.jvm.functions.Function1) new InstallationAlarmsCoroutine(this, id), continuation);
     }
 
     /**
      * Marks alarms as seen. It uses plain safeApiCall, so no mapper is applied to the response.
      */
     @Override // gateway.WarningsAlarmsGateway
-    public final Object b(String id, kotlin.coroutines.Continuation continuation) {
-        return SafeApiCallKt.safeApiCall(new SetAlarmsSeenCoroutine(this, id, null), continuation);
+    public final Object fetchDeviceStatus(String id, kotlin.coroutines.Continuation continuation) {
+        return SafeApiCallKt.safeApiCall(c -> SetAlarmsSeenCoroutineKt.setAlarmsSeenCoroutine(this, id, c), continuation);
     }
 }

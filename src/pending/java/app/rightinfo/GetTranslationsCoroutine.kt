@@ -6,7 +6,7 @@ internal class GetTranslationsCoroutine(private val viewModel: RightInfoViewMode
         val loadingTitle = viewModel.navigator
             .getTranslationByKey("settings_withdraw_consent_loading_title") as String
         viewModel.handleEvent(RightInfoViewModel.RightInfoEvent.ReceivedTranslations(RightInfoViewTranslations(
-            loadingTitle = loadingTitle
+            loadingTitle
         )))
     }
 }

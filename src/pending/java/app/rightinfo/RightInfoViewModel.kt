@@ -82,12 +82,13 @@ class RightInfoViewModel constructor(
                     is RightInfoAction.ObjectData -> ConsumableValue(Triple(action.emailSubject, action.emailText, email))
                     is RightInfoAction.OtherRights -> ConsumableValue(Triple(action.emailSubject, action.emailText, email))
                     is RightInfoAction.RightOfAccess -> ConsumableValue(Triple(action.emailSubject, action.emailText, email))
-                    RightInfoAction.Dismiss -> {
+                    // The remaining action, RightInfoAction.Dismiss: withdraw consent.
+                    else -> {
                         // isOptingOut is set before the withdrawal launches, so the view switches
                         // to loading first.
                         stateFlow.value = stateFlow.value.copy(isOptingOut = true)
                         viewModelScope.launch {
-                            withdrawConsentFlowCoroutine()
+                            WithdrawConsentFlowCoroutine(this@RightInfoViewModel).run(this)
                         }
                         // Returning here leaves openMain unchanged.
                         return

@@ -21,7 +21,7 @@ internal class WithdrawConsentFlowCoroutine(private val viewModel: RightInfoView
             },
             onFailure = { error ->
                 viewModel.handleEvent(
-                    RightInfoViewModel.RightInfoEvent.ReceivedApiError(failure = error)
+                    RightInfoViewModel.RightInfoEvent.ReceivedApiError(error = error)
                 )
             }
         )

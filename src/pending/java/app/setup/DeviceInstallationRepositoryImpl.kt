@@ -5,6 +5,7 @@ import app.model.wifisharing.WifiStandard
 import app.network3.NodeType2
 import app.operators.GetLabelsUseCase
 import com.fennerel.homecontrol.ui.features.main.home.setup.setuputils.Device
+import com.fennerel.homecontrol.ui.features.main.home.setup.setuputils.copy
 
 class DeviceInstallationRepositoryImpl(
     private val getLabelsUseCase: GetLabelsUseCase,
@@ -34,7 +35,7 @@ class DeviceInstallationRepositoryImpl(
         device?.let { devices.add(it) }
     }
     override fun showPairingStatus(status: String?) {
-        device = device?.copy(pairingStatus = status)
+        device = device?.copy(contentId = status)
     }
 
     override fun showPairingError(password: String) {
@@ -48,23 +49,23 @@ class DeviceInstallationRepositoryImpl(
             var image = imageKey
             var label = labelKey
             // A null key leaves the label null and skips the lookup.
-            label?.let { label = getLabelsUseCase().getLabel(labelKey = it) }
+            label?.let { label = getLabelsUseCase().getLabel(it) }
             // an empty lookup result falls back to the key itself
             image = imageKey?.let { imageUtil.lookupImage(it).ifEmpty { it } }
 
             device = it.copy(
-                label = label,
+                title = label,
                 image = image
             )
         } ?: run { device = null }
     }
 
     override fun showHubName(hubName: String?) {
-        device = device?.copy(hubName = hubName)
+        device = device?.copy(placementName = hubName)
     }
 
     override fun bindViewModel(wifiStandard: WifiStandard?) {
-        device = device?.copy(wifiStandard = wifiStandard)
+        device = device?.copy(wifiTechnology = wifiStandard)
     }
 
     override fun showDeviceDetails(deviceType: NodeType2) {
@@ -78,7 +79,7 @@ class DeviceInstallationRepositoryImpl(
     }
 
     override fun showSerialNumber(serialNumber: String?) {
-        device = device?.copy(serialNumber = serialNumber)
+        device = device?.copy(publicKey = serialNumber)
     }
 
     override fun showErrorMessage(ssid: String) {

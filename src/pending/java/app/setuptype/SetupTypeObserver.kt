@@ -9,6 +9,10 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.wifi.setuptype.Setup
 import com.fennerel.homecontrol.ui.reusables.views.SetupStandardView
 import com.teliacompany.teliasmartcontrol.R
 import app.setup.viewhost.SetupHostFragmentArgs
+import viewbinding.SetupTypeBinding
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles the observation of view state and one-off events from [SetupTypeSelectionViewModel].
@@ -22,38 +26,48 @@ import app.setup.viewhost.SetupHostFragmentArgs
  */
 internal class SetupTypeObserver(
     private val fragment: SetupTypeSelectionFragment
-) {
+) : (CoroutineScope, Continuation<in Unit>) -> Any? {
+
+    /** The form the fragment launches in its view's lifecycle scope; the continuation is unused. */
+    constructor(
+        fragment: SetupTypeSelectionFragment,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(fragment)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? =
+        suspend { observe() }.startCoroutineUninterceptedOrReturn(completion)
+
     /** Starts observing state and events from the ViewModel. */
-    suspend fun observe() = with(fragment) {
+    suspend fun observe(): Unit = with(fragment) {
         // collect suspends until the calling coroutine is cancelled, so observe does not return
         // while observation is active.
-        viewModel.uiState
+        (viewModel.value as SetupTypeSelectionViewModel).uiState
             .collect { uiState ->
                 // Show or hide loading indicator.
                 setLoaderVisible(uiState.isLoading)
 
                 // Populate the step cards.
-                if (uiState.setupData != null) {
+                if (uiState.initialData != null) {
                     // Runs for every state that carries setupData, so the cards are rebuilt on
                     // each emission; the container is cleared first so cards are not duplicated.
                     binding.presentSetupData(
-                        uiState.setupData,
+                        uiState.initialData,
                         uiState.setupType
                     )
                 }
 
                 // Enable the primary button if a type is already selected.
-                binding.primaryButton.isEnabled = uiState.setupType != null
+                binding.continueButton.isEnabled = uiState.setupType != null
 
                 // React to navigation requests.
                 uiState.openSetupFlow?.consume()?.let { (action, argument) ->
                     when (action) {
-                        SetupTypeAction.OPEN_PRIMARY_SETUP ->
+                        SetupType.ROUTER ->
                             openSetupHost(SetupDeviceType.ROUTER)
 
                         // argument true opens the ixvirex device list; false opens the
                         // setup host as a master extender.
-                        SetupTypeAction.OPEN_EXTENDER_SETUP ->
+                        SetupType.OTT ->
                             if (argument) {
                                 findNavController()
                                     .navigate(
@@ -65,7 +79,7 @@ internal class SetupTypeObserver(
                                 openSetupHost(SetupDeviceType.MASTER_EXTENDER)
                             }
 
-                        SetupTypeAction.OPEN_FWA_SETUP ->
+                        SetupType.FWA_ROUTER ->
                             openSetupHost(SetupDeviceType.FWA)
                     }
                 }
@@ -78,16 +92,16 @@ internal class SetupTypeObserver(
      * @param data Page data to render.
      * @param selectedType Previously selected [SetupTypeAction], or `null`.
      */
-    private fun FragmentSetupTypeBinding.presentSetupData(
-        data: SetupSelectablePageData,
-        selectedType: SetupTypeAction?
+    private fun SetupTypeBinding.presentSetupData(
+        data: SetupTypeSelectionData,
+        selectedType: SetupType?
     ) {
         // Put texts
-        toolbar.title = data.toolbarText
-        titleView.text = data.titleText
+        toolbar.setTitle(data.toolbarText)
+        overviewTitle.text = data.titleText
 
         // Clear and re-add the step views.
-        stepsContainer.removeAllViews()
+        container.removeAllViews()
 
         // Prepare step views according to the number of items in the setup data
         data.selectables.forEachIndexed { index, data ->
@@ -97,22 +111,22 @@ internal class SetupTypeObserver(
                     SetupContentData(
                         type = SetupContentType.CHOICE,
                         title = data.title,
-                        description = data.description,
+                        text = data.description,
                         imageUrl = data.imageUrl
                     ),
-                    isFirst = (0 == index),
+                    hasTopMargin = (0 == index),
                 ) as SetupStandardView
             // Inside this loop data is the selectable item, which shadows the page data parameter.
             styledView.apply {
                 // With a null selectedType no card is marked selected.
                 setViewSelected(selectedType == data.type)
                 setViewClicked(SelectSetupTypeAction(fragment, data))
-                stepsContainer.addView(this)
+                container.addView(this)
             }
         }
 
         // And finally set the button text
-        primaryButton.text = data.primaryButtonText
+        continueButton.text = data.primaryButtonText
     }
 
     /**
@@ -125,10 +139,10 @@ internal class SetupTypeObserver(
         // destination without these arguments.
         fragment.findNavController().navigate(
             R.id.destSetupHost,
-            SetupHostFragmentArgs(
-                deviceType = deviceType,
-                isIxvirex = false,
-                isShowBrivoNor = true
+            SetupHostFragmentArgs(hashMapOf(
+                "deviceType" to deviceType,
+                "isIxvirex" to false,
+                "isShowBrivoNor" to true)
             ).toBundle(),
             null
         )

@@ -46,7 +46,7 @@ class ShareInitViewCollector(private val fragment: MainShareFragment) {
 
             value.showError?.consume()?.run {
                 AlertDialogs
-                    .applyDialogTheme(
+                    .applyDialogTheme(AlertDialogs.instance,
                         fragment.requireActivity(),
                         "Code: ${this.code} \n Message: ${this.message}"
                     )

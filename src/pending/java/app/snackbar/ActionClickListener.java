@@ -47,7 +47,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Any type outside 0–11 falls to the default branch, which expects an ActionItemView.
+        // Any type outside 0–10, and 3, falls to the default branch, which expects an ActionItemView
+        // (types 3 and 11 are now RegionSelectClickListener and OnboardingClickListener).
         int i = this.type;
         Object obj = this.target;
         switch (i) {
@@ -82,12 +83,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     surveyHost.finishSurvey(false);
                     return;
                 }
-                return;
-            case 3:
-                LoginRegionFragment loginRegionFragment = (LoginRegionFragment) obj;
-                int initialValue = LoginRegionFragment.INITIAL_VALUE;
-                // Navigates with an empty Bundle and null options.
-                CursorUtil.findNavController(loginRegionFragment).navigate(com.teliacompany.teliasmartcontrol.R.id.actionOpenRegionList, new Bundle(), null);
                 return;
             case 4:
                 FenraRoFragment fenraRoFragment = (FenraRoFragment) obj;
@@ -129,32 +124,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Function0 function0 = (Function0) obj;
                 int sheetFlags = MessageBottomSheetView.DEFAULT_FLAGS;
                 function0.invoke();
-                return;
-            case 11:
-                OnboardingActivity onboardingActivity = (OnboardingActivity) obj;
-                int initialPosition = OnboardingActivity.initialPosition;
-                // Skip and Next are told apart by view id. Any other id does nothing.
-                int id = view.getId();
-                if (id != com.teliacompany.teliasmartcontrol.R.id.textSkip) {
-                    if (id == com.teliacompany.teliasmartcontrol.R.id.btnNext) {
-                        // Next advances while a page remains. With 3 pages, positions 0 and 1
-                        // advance, and position 2 ends onboarding.
-                        if (((ActivityOnboardingBinding) onboardingActivity.getBinding()).viewPager.getCurrentItem() < onboardingActivity.pagerAdapter.getItemCount() - 1) {
-                            ActivityOnboardingBinding activityOnboardingBinding = (ActivityOnboardingBinding) onboardingActivity.getBinding();
-                            activityOnboardingBinding.viewPager.setCurrentItem(((ActivityOnboardingBinding) onboardingActivity.getBinding()).viewPager.getCurrentItem() + 1);
-                            return;
-                        } else {
-                            ((AccountManager) onboardingActivity.session.getValue()).sessionStore.clearSession();
-                            onboardingActivity.startActivity(new Intent(onboardingActivity, LoginActivity.class));
-                            onboardingActivity.finish();
-                            return;
-                        }
-                    }
-                    return;
-                }
-                ((AccountManager) onboardingActivity.session.getValue()).sessionStore.clearSession();
-                onboardingActivity.startActivity(new Intent(onboardingActivity, LoginActivity.class));
-                onboardingActivity.finish();
                 return;
             default:
                 ActionItemView actionItemView = (ActionItemView) obj;

@@ -57,12 +57,6 @@ public final class SetupClickListener implements View.OnClickListener {
                 int dialogFlag = com.instabug.library.invocation.invocationdialog.a_2.B0;
                 toolbarFragment2.finishHost();
                 return;
-            case 2:
-                LoginRegionFragment loginRegionFragment = (LoginRegionFragment) obj;
-                int initialValue = LoginRegionFragment.INITIAL_VALUE;
-                // Navigates with an empty Bundle and null options.
-                CursorUtil.findNavController(loginRegionFragment).navigate(R.id.actionOpenMain, new Bundle(), null);
-                return;
             case 3:
                 MainShareFragment mainShareFragment = (MainShareFragment) obj;
                 int noFlags = MainShareFragment.NO_FLAGS;

@@ -309,7 +309,7 @@ public final class ActionCardsKt {
             }
             // 24576 (0x6000) sets the slot of the fifth argument, the content lambda. The defaults
             // mask 15 leaves the first four card parameters at their defaults.
-            ComponentsKt.card(null, 0.0F, 0, null, s1.b_2.b(restartComposer, -1237293015, new Content()), restartComposer, 24576, 15);
+            ComponentsKt.ElevatedCard(null, 0.0F, 0, null, s1.b_2.b(restartComposer, -1237293015, new Content()), restartComposer, 24576, 15);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // The scope is null when nothing read during this call can trigger a recomposition, so no
@@ -458,7 +458,7 @@ public final class ActionCardsKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComponentsKt.card(null, 0.0F, 0, null, s1.b_2.b(restartComposer, -122968782, new Content()), restartComposer, 24576, 15);
+            ComponentsKt.ElevatedCard(null, 0.0F, 0, null, s1.b_2.b(restartComposer, -122968782, new Content()), restartComposer, 24576, 15);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -625,7 +625,7 @@ public final class ActionCardsKt {
         // dirty & 0x70 forwards the elevation slot into the card's second slot, and 0x6000 marks
         // the content lambda. The defaults mask 13 (0b1101) leaves parameters 0, 2 and 3
         // defaulted, while elevation is passed.
-        ComponentsKt.card(null, elevation, 0, null, s1.b_2.b(restartComposer, -563754173, new Content()), restartComposer,
+        ComponentsKt.ElevatedCard(null, elevation, 0, null, s1.b_2.b(restartComposer, -563754173, new Content()), restartComposer,
                 dirty & 0x70 | 0x6000, 13);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

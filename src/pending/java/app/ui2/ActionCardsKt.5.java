@@ -584,7 +584,7 @@ public final class ActionCardsKt
 		}
 
 		// All of the row content above is emitted inside ItemCard through the lambda passed here.
-		ComponentsKt.ItemCard(null, 0.0F, 0, null, s1.b_2.b(restartComposer, 1241315975, new ScheduleListItemContent()),
+		ComponentsKt.ElevatedCard(null, 0.0F, 0, null, s1.b_2.b(restartComposer, 1241315975, new ScheduleListItemContent()),
 				restartComposer, 24576, 15);
 		// endRestartGroup returns null when nothing read during this call can trigger a restart.
 		// In that case no updater is stored.

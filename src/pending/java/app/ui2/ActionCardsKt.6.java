@@ -198,7 +198,7 @@ public final class ActionCardsKt {
                     return xz.v_2.a;
                 }
             }
-            ComponentsKt.CardContainer(null, 0.0F, 0, null, s1.b_2.b(restartComposer, 600230136, new ListItemContent()), restartComposer, 24576, 15);
+            ComponentsKt.ElevatedCard(null, 0.0F, 0, null, s1.b_2.b(restartComposer, 600230136, new ListItemContent()), restartComposer, 24576, 15);
         }
         // The restart lambda is registered only when a scope exists. It re-runs the card with the
         // same arguments.

@@ -7,7 +7,7 @@ import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 
 import app.camera2.DispatchingCallback;
-import app.camera2.ScreenTracker;
+
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -70,7 +70,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
             Task<List<Barcode>> resultTask = scanner.process(inputImage);
             // Decoded results go to BarcodeValuesForwarder. The frame proxy is handed to the last
             // callback registered on the task.
-            resultTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ScreenTracker(24, new BarcodeValuesForwarder(this)));
+            resultTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new DispatchingCallback(24, new BarcodeValuesForwarder(this)));
             resultTask.addOnCompleteListener(new DispatchingCallback(20, imageProxy));
         }
     }

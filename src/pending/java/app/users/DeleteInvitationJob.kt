@@ -15,7 +15,7 @@ class DeleteInvitationJob(private val viewModel: UsersViewModel, private val req
         // After a deletion the invitation list is reloaded in viewModelScope without waiting, so
         // the list is reloaded even once execute returns.
         result.handleResult({ viewModel.viewModelScope.launch { GetInvitationsJob(viewModel).execute() } }) { error ->
-            viewModel.handleAction(UsersViewModel.UserAction.ReceivedApiError(error))
+            viewModel.onAction(UsersViewModel.UserAction.ReceivedApiError(error))
         }
     }
 }

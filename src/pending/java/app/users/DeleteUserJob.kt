@@ -13,7 +13,7 @@ class DeleteUserJob(private val viewModel: UsersViewModel, private val request: 
         // A successful call triggers a users reload in viewModelScope, not awaited; failures
         // become ReceivedApiError.
         result.handleResult({ viewModel.viewModelScope.launch { GetUsersJob(viewModel).execute() } }) { error ->
-            viewModel.handleAction(UsersViewModel.UserAction.ReceivedApiError(error))
+            viewModel.onAction(UsersViewModel.UserAction.ReceivedApiError(error))
         }
     }
 }

@@ -5,10 +5,10 @@ import api.result.handleResult
 class GetInstallationJob(private val viewModel: UsersViewModel) {
 
     suspend fun execute() {
-        val result = viewModel.translations.getInstallationWithData(viewModel.id)
+        val result = viewModel.translations.getInstallationWithData(viewModel.homeId)
         // Both outcomes are reported as actions, so the caller never handles the result directly.
         result.handleResult({ installation ->
-            viewModel.handleAction(UsersViewModel.UserAction.ReceivedInstallation(installation))
-        }) { error -> viewModel.handleAction(UsersViewModel.UserAction.ReceivedApiError(error)) }
+            viewModel.onAction(UsersViewModel.UserAction.ReceivedInstallation(installation))
+        }) { error -> viewModel.onAction(UsersViewModel.UserAction.ReceivedApiError(error)) }
     }
 }

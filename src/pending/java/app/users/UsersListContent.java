@@ -48,7 +48,7 @@ public final class UsersListContent extends Lambda implements Function1{
         $this$LazyColumn.item(null, null, s1.b_2.c(354113216, new UsersHeaderItem(this.state), true));
 
         // Users data
-        final UsersViewModel.UsersData usersData = state.getValue().usersData;
+        final UsersViewModel.UsersData usersData = state.getValue().users;
         // When usersData is still null, no user rows are added and only the header shows.
         if (usersData != null) {
             final Context ctx = this.context;
@@ -64,12 +64,12 @@ public final class UsersListContent extends Lambda implements Function1{
         }
 
         // Invitations are only shown when there is at least one
-        final UsersViewModel.InvitationsData invitationsData = state.getValue().invitationsData;
+        final UsersViewModel.InvitationsData invitationsData = state.getValue().invitations;
         final Collection invitations = invitationsData != null ? invitationsData.invitations : null;
         if (invitations != null && !invitations.isEmpty()) {
             // The state is read again here, so its null check is needed even though the check
             // above has passed.
-            final UsersViewModel.InvitationsData invitationsData2 = state.getValue().invitationsData;
+            final UsersViewModel.InvitationsData invitationsData2 = state.getValue().invitations;
             if (invitationsData2 != null) {
                 final Context context = this.context;
                 final State<UsersViewModel.ViewState> state = this.state;

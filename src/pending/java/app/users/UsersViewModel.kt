@@ -41,7 +41,7 @@ class UsersViewModel(
         // Only ReceivedInvitations, ReceivedUsers and ReceivedApiError clear this flag.
         // ReceivedTranslations leaves it as it is.
         state.value = state.value.copy(isLoading = true)
-        viewModelScope.launch { getInstallation() }
+        viewModelScope.launch { GetInstallationJob(this@UsersViewModel).execute() }
     }
 
     private suspend fun fetchAll() {
@@ -97,18 +97,18 @@ class UsersViewModel(
     /**
      * The role travels with the list so the view gets both from one state value.
      */
-    data class UsersData(val users: List<User>, val currentUserRole: UserRole)
+    data class UsersData(@JvmField val users: List<User>, @JvmField val currentUserRole: UserRole)
 
     data class ViewState(
-        val isLoading: Boolean = false,
-        val invitations: InvitationsData? = null,
-        val users: UsersData? = null,
-        val showError: ConsumableValue<ApiError>? = null,
-        val showInvitation: ConsumableValue<String>? = null,
-        val translations: UsersTranslations? = null,
+        @JvmField val isLoading: Boolean = false,
+        @JvmField val invitations: InvitationsData? = null,
+        @JvmField val users: UsersData? = null,
+        @JvmField val showError: ConsumableValue<ApiError>? = null,
+        @JvmField val showInvitation: ConsumableValue<String>? = null,
+        @JvmField val translations: UsersTranslations? = null,
     )
 
-    data class InvitationsData(val invitations: List<Invitation>, val currentUserRole: UserRole)
+    data class InvitationsData(@JvmField val invitations: List<Invitation>, @JvmField val currentUserRole: UserRole)
 
     fun onAction(action: UserAction) {
         /**
@@ -141,19 +141,19 @@ class UsersViewModel(
                 // Loading is shown before the launch, so the flag is already set when the
                 // coroutine starts.
                 state.value = state.value.copy(isLoading = true)
-                viewModelScope.launch { deleteInvitation(action.invitation) }
+                viewModelScope.launch { DeleteInvitationJob(this@UsersViewModel, action.invitation).execute() }
             }
             is UserAction.DeleteUser -> {
                 state.value = state.value.copy(isLoading = true)
-                viewModelScope.launch { deleteUser(action.user) }
+                viewModelScope.launch { DeleteUserJob(this@UsersViewModel, action.user).execute() }
             }
             is UserAction.ReceivedInstallation -> {
                 // The role is assigned before the two loads are launched, so it is set by the time
                 // their results need it. getInvitations and getUsers run concurrently, and
                 // whichever result arrives first clears isLoading.
                 currentUserRole = action.installation.installation.userRole
-                viewModelScope.launch { getInvitations() }
-                viewModelScope.launch { getUsers() }
+                viewModelScope.launch { GetInvitationsJob(this@UsersViewModel).execute() }
+                viewModelScope.launch { GetUsersJob(this@UsersViewModel).execute() }
             }
         }
     }

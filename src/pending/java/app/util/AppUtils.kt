@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 package app.util
 
 import android.graphics.Color
@@ -5,6 +6,7 @@ import android.util.Log
 import android.view.View
 import app.collect.ScriptType
 import app.coroutine.ScopedJob
+import app.coroutine.tryCompleteWith
 import app.graphics.ColorMath
 import app.job.FailedResult
 import app.json.JsonCharTable
@@ -16,6 +18,7 @@ import app.symbol.NamedSymbol
 import app.theme.ThemeAttributes
 import app.time.TimeScale
 import app.tracking.ActivityTracker
+import com.instabug.library.util.TimeUtils
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.reflect.KClass
 
@@ -258,7 +261,7 @@ object AppUtils {
                 "IBG-Core",
                 eventDescription,
                 Thread.currentThread().name,
-                com.instabug.library.util.TimeUtils.currentTimeMillis()
+                TimeUtils.currentTimeMillis()
             )
             executor.executor.execute(task)
         }

@@ -27,9 +27,9 @@ public final class NameSubmitLambda extends Lambda implements Function1 {
         // anything.
         Intrinsics.checkNotNullParameter(typedName, "it");
         VellaVexFragment fragment = this.fragment;
-        int i = VellaVexFragment.ZERO;
+        int i = VellaVexFragment.$stable;
         VellaVexViewModel viewModel = fragment.getViewModel();
-        viewModel.onAction(new VellaVexViewModel.VellaVexAction.TypedNameAction(typedName));
+        viewModel.onReduceAction(new VellaVexViewModel.VellaVexAction.TypedStbName(typedName));
         return Unit.INSTANCE;
     }
 }

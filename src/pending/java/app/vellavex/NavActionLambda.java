@@ -27,14 +27,14 @@ public final class NavActionLambda extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         VellaVexFragment fragment = this.fragment;
-        int i = VellaVexFragment.ZERO;
+        int i = VellaVexFragment.$stable;
         VellaVexViewModel viewModel = fragment.getViewModel();
         // The action is read when the button is tapped, not when this handler is built.
         NavAction clickAction = this.buttonData.getClickAction();
         // A null click action throws here, so no TappedButtonAction is ever sent with a null
         // action.
         Intrinsics.checkNotNullParameter(clickAction, "clickAction");
-        viewModel.onAction(new VellaVexViewModel.VellaVexAction.TappedButtonAction(clickAction));
+        viewModel.onReduceAction(new VellaVexViewModel.VellaVexAction.TappedButton(clickAction));
         return Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public final class NavActionLambda2 extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         VellaVexFragment fragment = this.fragment;
-        int i = VellaVexFragment.ZERO;
+        int i = VellaVexFragment.$stable;
         VellaVexViewModel viewModel = fragment.getViewModel();
         // The click action is read at tap time, not when this handler is constructed.
         NavAction clickAction = this.buttonData.getClickAction();
         // A null click action throws here, so the view model never receives a TappedButtonAction
         // holding null.
         Intrinsics.checkNotNullParameter(clickAction, "clickAction");
-        viewModel.onAction(new VellaVexViewModel.VellaVexAction.TappedButtonAction(clickAction));
+        viewModel.onReduceAction(new VellaVexViewModel.VellaVexAction.TappedButton(clickAction));
         return Unit.INSTANCE;
     }
 }

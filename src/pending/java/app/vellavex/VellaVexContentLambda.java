@@ -29,7 +29,7 @@ public final class VellaVexContentLambda extends Lambda implements Function2 {
         int intValue = ((Number) a2).intValue();
         // Bit 0 is always set on the stored flags before they go through
         // ErrorReporter.updateChangedFlags, whatever flags the caller gave.
-        VellaVexFragment.access$showContent(this.fragment, composer, ErrorReporter.updateChangedFlags(this.flags | 1));
+        VellaVexFragment.VellaVexScreen(this.fragment, composer, ErrorReporter.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package ui.language
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import log.logDebug
-import log.logError
+import app.util.log.Logger2.logDebug
+import app.util.log.Logger2.logError
 import app.model.wifisharing.LanguageCode
 import app.operators.LocaleResolver
 import app.operators.ReportRepositoryHolder
@@ -22,6 +24,12 @@ class LanguageUtils(
     private val localizer: UiTranslations,
 ) {
     private val _state = MutableStateFlow(ViewState())
+    val state: StateFlow<ViewState> = _state
+
+    /**
+     * Runs the initial loader and returns when the current language and the supported list are in.
+     */
+    suspend fun loadInitialState() = coroutineScope { InitialStateLoader(this).run() }
 
     /**
      * Fields stay null or empty until the loader reports them.
@@ -117,7 +125,7 @@ class LanguageUtils(
                 name = code.name,
                 longName = localizer.getTranslationByKey("core_language_danish"),
             )
-            LanguageCode.no -> LanguageItem(
+            LanguageCode.nb -> LanguageItem(
                 name = code.name,
                 longName = localizer.getTranslationByKey("core_language_norwegian"),
             )
@@ -140,7 +148,7 @@ class LanguageUtils(
             LanguageCode.en
         })
             .let { code ->
-                languageRepository.dependency.updateLanguage(code)
+                languageRepository.dependency.saveUserSettings(code)
                     .handleResult(
                         onSuccess = {
                             logDebug("Language stored on server -> $item" )

@@ -1,7 +1,7 @@
 package app.cache.networkoverview;
 
-import room.SqliteDatabase;
-import sqlite.SupportStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import unit.Unit2;
 
 import java.util.concurrent.Callable;
@@ -15,9 +15,9 @@ public final class DeleteDevicesCallable implements Callable<kotlin.Unit> {
 
     @Override
     public final kotlin.Unit call() {
-        final SupportStatement _stmt = database.sessionDao.acquire();
+        final SupportSQLiteStatement _stmt = database.sessionDao.acquire();
 
-        final SqliteDatabase _db = database.database;
+        final RoomDatabase _db = database.database;
 
         _db.beginTransaction();
         try {

@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 import lang.Unit2;
 
-import persistence.SqliteDatabase;
-import persistence.StatementPool;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import statements.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes translations whose timestamp is before cutoffTimestamp, in one transaction.
@@ -24,11 +24,11 @@ public final class DeleteExpiredTranslationsCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         TranslationDao translationDao = this.translationDao;
-        StatementPool statementPool = translationDao.deleteAdapter;
-        SupportStatement statement = statementPool.acquire();
+        SharedSQLiteStatement statementPool = translationDao.deleteAdapter;
+        SupportSQLiteStatement statement = statementPool.acquire();
         // The cutoff is bound to placeholder 1 before the transaction begins.
         statement.bindLong(1, this.cutoffTimestamp);
-        SqliteDatabase sqliteDatabase = translationDao.database;
+        RoomDatabase sqliteDatabase = translationDao.database;
         sqliteDatabase.beginTransaction();
         try {
             statement.executeUpdateDelete();

@@ -2,13 +2,13 @@ package app.cache.networkoverview;
 
 import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
 
-import persistence.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Deletes translations whose timestamp is strictly before the bound cutoff. Rows equal to the
  * cutoff remain.
  */
-public final class DeleteExpiredTranslationsStatement extends StatementPool {
+public final class DeleteExpiredTranslationsStatement extends SharedSQLiteStatement {
     public DeleteExpiredTranslationsStatement(HomeControlDatabase homeControlDatabase) {
         super(homeControlDatabase);
     }

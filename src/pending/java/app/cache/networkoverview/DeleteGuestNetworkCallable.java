@@ -1,7 +1,7 @@
 package app.cache.networkoverview;
 
-import room.SqliteDatabase;
-import sqlite.SupportStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import unit.Unit2;
 
 import java.util.concurrent.Callable;
@@ -19,9 +19,9 @@ public final class DeleteGuestNetworkCallable implements Callable<kotlin.Unit> {
 
     @Override
     public final kotlin.Unit call() {
-        final SupportStatement _stmt = database.firmwareDao.acquire();
+        final SupportSQLiteStatement _stmt = database.firmwareDao.acquire();
 
-        final SqliteDatabase _db = database.database;
+        final RoomDatabase _db = database.database;
 
         _db.beginTransaction();
         try {

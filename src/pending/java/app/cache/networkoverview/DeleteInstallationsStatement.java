@@ -2,12 +2,12 @@ package app.cache.networkoverview;
 
 import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
 
-import persistence.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Pooled statement with no parameters that clears the whole installation table.
  */
-public final class DeleteInstallationsStatement extends StatementPool {
+public final class DeleteInstallationsStatement extends SharedSQLiteStatement {
     public DeleteInstallationsStatement(HomeControlDatabase homeControlDatabase) {
         super(homeControlDatabase);
     }

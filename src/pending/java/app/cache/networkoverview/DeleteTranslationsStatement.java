@@ -2,12 +2,12 @@ package app.cache.networkoverview;
 
 import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
 
-import persistence.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Pooled statement with no parameters that removes every translations_table row.
  */
-public final class DeleteTranslationsStatement extends StatementPool {
+public final class DeleteTranslationsStatement extends SharedSQLiteStatement {
     public DeleteTranslationsStatement(HomeControlDatabase homeControlDatabase) {
         super(homeControlDatabase);
     }

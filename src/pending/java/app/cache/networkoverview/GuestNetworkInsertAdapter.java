@@ -4,15 +4,15 @@ import androidx.compose.material3.b_2;
 import app.network.cache.NetworkOverviewGuestNetworkCached;
 import app.support.ArgumentChecks;
 import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
-import room.EntityInsertAdapter;
-import sqlite.SupportStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes guest network rows. INSERT OR REPLACE deletes a row with a conflicting key and inserts
  * the new one instead of failing.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class GuestNetworkInsertAdapter extends EntityInsertAdapter<NetworkOverviewGuestNetworkCached> {
+public final class GuestNetworkInsertAdapter extends EntityInsertionAdapter<NetworkOverviewGuestNetworkCached> {
     public GuestNetworkInsertAdapter(NetworkOverviewDatabase database, HomeControlDatabase _database) {
         super(_database);
         this.database = database;
@@ -28,7 +28,7 @@ public final class GuestNetworkInsertAdapter extends EntityInsertAdapter<Network
     }
 
     @Override
-    public final void bind(SupportStatement statement, NetworkOverviewGuestNetworkCached entity) {
+    public final void bind(SupportSQLiteStatement statement, NetworkOverviewGuestNetworkCached entity) {
         if (entity.networkId == null) {
             statement.bindNull(1);
         } else {

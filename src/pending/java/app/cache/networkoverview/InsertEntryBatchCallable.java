@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 
 import lang.Unit2;
 
-import persistence.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts the list through entryDao in one transaction, so a failure partway through leaves no
@@ -23,7 +23,7 @@ public final class InsertEntryBatchCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         NetworkOverviewDatabase networkOverviewDatabase = this.dao;
-        SqliteDatabase sqliteDatabase = networkOverviewDatabase.database;
+        RoomDatabase sqliteDatabase = networkOverviewDatabase.database;
         sqliteDatabase.beginTransaction();
         try {
             networkOverviewDatabase.entryDao.insertAll((List) this.entries);

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import lang.Unit2;
 
-import persistence.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts the whole installation list in one transaction, so a failure partway through leaves no
@@ -24,7 +24,7 @@ public final class InsertInstallationsCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomInstallationCache roomInstallationCache = this.cache;
-        SqliteDatabase sqliteDatabase = roomInstallationCache.database;
+        RoomDatabase sqliteDatabase = roomInstallationCache.database;
         sqliteDatabase.beginTransaction();
         try {
             roomInstallationCache.installationInserter.insertAll((List) this.installations);

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import lang.Unit2;
 
-import persistence.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts the list through guestNetworkDao in one transaction, all or nothing.
@@ -23,7 +23,7 @@ public final class InsertItemBatchCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         NetworkOverviewDatabase networkOverviewDatabase = this.dao;
-        SqliteDatabase sqliteDatabase = networkOverviewDatabase.database;
+        RoomDatabase sqliteDatabase = networkOverviewDatabase.database;
         sqliteDatabase.beginTransaction();
         try {
             // An empty list commits an empty transaction.

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import lang.Unit2;
 
-import persistence.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts one guest-network entity inside its own transaction.
@@ -23,7 +23,7 @@ public final class InsertSummaryCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         NetworkOverviewDatabase networkOverviewDatabase = this.dao;
-        SqliteDatabase sqliteDatabase = networkOverviewDatabase.database;
+        RoomDatabase sqliteDatabase = networkOverviewDatabase.database;
         sqliteDatabase.beginTransaction();
         try {
             networkOverviewDatabase.nodeDao.insert(this.entity);

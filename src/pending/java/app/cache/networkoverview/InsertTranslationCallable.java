@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import lang.Unit2;
 
-import persistence.SqliteDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts one translation through the DAO's insert adapter in a single transaction.
@@ -23,7 +23,7 @@ public final class InsertTranslationCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         TranslationDao translationDao = this.translationDao;
-        SqliteDatabase sqliteDatabase = translationDao.database;
+        RoomDatabase sqliteDatabase = translationDao.database;
         sqliteDatabase.beginTransaction();
         try {
             translationDao.insertAdapter.insert(this.translation);

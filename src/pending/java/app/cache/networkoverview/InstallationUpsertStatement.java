@@ -12,15 +12,15 @@ import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
 
 import mapping.InternetStateMapper;
 
-import persistence.EntityInsertAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import statements.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Upserts one installation row. Int-coded enum fields are stored as their names, and 0 means none
  * for provider and userRole.
  */
-public final class InstallationUpsertStatement extends EntityInsertAdapter {
+public final class InstallationUpsertStatement extends EntityInsertionAdapter {
     public final RoomInstallationCache repository;
 
     public InstallationUpsertStatement(RoomInstallationCache roomInstallationCache, HomeControlDatabase homeControlDatabase) {
@@ -34,7 +34,7 @@ public final class InstallationUpsertStatement extends EntityInsertAdapter {
     }
 
     @Override // persistence.EntityInsertAdapter
-    public final void bind(SupportStatement supportStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportStatement, Object obj) {
         InstallationCached installationCached = (InstallationCached) obj;
         String str = installationCached.id;
         if (str == null) {

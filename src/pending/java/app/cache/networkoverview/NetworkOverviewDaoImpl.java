@@ -10,8 +10,8 @@ import app.network.cache.NetworkOverviewDeviceCached;
 import app.network.cache.NodeWithDevicesCached;
 import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
 import kotlin.coroutines.Continuation;
-import room.SqliteDatabase;
-import room.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import cursors.CursorUtil;
 import intrinsics.Intrinsics;
 import querybuilder.ErrorReporter;
@@ -39,7 +39,7 @@ public final class NetworkOverviewDaoImpl implements NetworkQueries {
         this.insertAdapter = new NetworkOverviewInsertAdapter(database);
     }
 
-    public final SqliteDatabase database;
+    public final RoomDatabase database;
 
     public final NetworkParsers __converters;
 
@@ -58,7 +58,7 @@ public final class NetworkOverviewDaoImpl implements NetworkQueries {
         // The serial is passed as a bound parameter, not spliced into the SQL. A null serial is
         // bound as NULL, and "= NULL" never matches in SQL, so the flow then emits null.
         final String _sql = "SELECT * from network_overview_node_table WHERE serialNumber = ?";
-        final SqliteStatement _statement = SqliteStatement.acquire(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (serialNumber == null) {
             _statement.bindNull(_argIndex);
@@ -119,7 +119,7 @@ public final class NetworkOverviewDaoImpl implements NetworkQueries {
         ErrorReporter.appendPlaceholders(_inputSize, _stringBuilder);
         _stringBuilder.append(")");
         final int _argCount = 0 + _inputSize;
-        final SqliteStatement _stmt = SqliteStatement.acquire(_argCount, _stringBuilder.toString());
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount);
         int _argIndex = 1;
         // Parameters are 1-based and are bound in the key set's iteration order. A null key is
         // bound as NULL, and "IN (NULL)" never matches, so its list stays empty.
@@ -374,7 +374,7 @@ public final class NetworkOverviewDaoImpl implements NetworkQueries {
         ErrorReporter.appendPlaceholders(_inputSize, _stringBuilder);
         _stringBuilder.append(")");
         final int _argCount = 0 + _inputSize;
-        final SqliteStatement _stmt = SqliteStatement.acquire(_argCount, _stringBuilder.toString());
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount);
         int _argIndex = 1;
         for (String _item : __mapKeySet) {
             if (_item == null) {

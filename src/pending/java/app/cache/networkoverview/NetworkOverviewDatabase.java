@@ -31,8 +31,8 @@ import kotlinx.coroutines.flow.Flow;
 import network.parse.NetworkParsers;
 import runtime.coroutines.CancellableWait;
 import runtime.database.CursorUtil;
-import runtime.room.SqliteDatabase;
-import runtime.room.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import runtime.room.TransactionCallable;
 import runtime.room.TransactionElement;
 import runtime.room.TransactionExecutor;
@@ -49,7 +49,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 public final class NetworkOverviewDatabase implements NetworkOverviewDao {
 
-    public final SqliteDatabase database;
+    public final RoomDatabase database;
     public final NetworkOverviewUpsertStatement deviceDao;
     public final NetworkInsertAdapter networkDao;
     public final GuestNetworkInsertAdapter nodeDao;
@@ -132,7 +132,7 @@ public final class NetworkOverviewDatabase implements NetworkOverviewDao {
     @Override
     public final Flow getNetworkOverview() {
         // The query has no bound arguments, hence the count of 0.
-        SqliteStatement statement = SqliteStatement.acquire(0, "SELECT * FROM network_overview");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM network_overview", 0);
         // The flow re-queries when any listed table changes. The list covers every table the
         // relation loaders in this class read, so a write to devices, bands, nodes or connections
         // alone also refreshes the overview.
@@ -182,7 +182,7 @@ public final class NetworkOverviewDatabase implements NetworkOverviewDao {
 
         NetworkOverviewInvoker invokecallable = new NetworkOverviewInvoker(this, networkoverviewcached);
 
-        SqliteDatabase sqlitedatabase = database;
+        RoomDatabase sqlitedatabase = database;
         TransactionCallable transactioncallable = new TransactionCallable(sqlitedatabase, invokecallable, null);
 
         // A TransactionElement in the caller's context carries the dispatcher of a transaction
@@ -294,7 +294,7 @@ public final class NetworkOverviewDatabase implements NetworkOverviewDao {
     @Override
     public final void insertNodeConnections(NetworkNodeConnectionsCached networknodeconnectionscached) {
         Object obj;
-        SqliteDatabase sqlitedatabase = database;
+        RoomDatabase sqlitedatabase = database;
         // This is a blocking call that must run off the main thread; the check throws otherwise.
         sqlitedatabase.assertNotMainThread();
         sqlitedatabase.beginTransaction();
@@ -364,7 +364,7 @@ public final class NetworkOverviewDatabase implements NetworkOverviewDao {
 
         stringbuilder.append(")");
 
-        SqliteStatement statement = SqliteStatement.acquire(sessionCount + 0, stringbuilder.toString());
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(stringbuilder.toString(), sessionCount + 0);
         int i1 = 1;
         for (String s : set) {
             // A null key is bound as NULL. IN never matches NULL, so that key receives no rows.
@@ -482,7 +482,7 @@ public final class NetworkOverviewDatabase implements NetworkOverviewDao {
         ErrorReporter.appendPlaceholders(e0, tokens);
         tokens.append(")");
 
-        SqliteStatement sqliteStatement = SqliteStatement.acquire(e0 + 0, tokens.toString());
+        RoomSQLiteQuery sqliteStatement = RoomSQLiteQuery.acquire(tokens.toString(), e0 + 0);
 
         int index = 1;
         for (String s : set) {
@@ -607,7 +607,7 @@ public final class NetworkOverviewDatabase implements NetworkOverviewDao {
 
         tokens.append(")");
 
-        SqliteStatement statement = SqliteStatement.acquire(e0 + 0, tokens.toString());
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(tokens.toString(), e0 + 0);
 
         int j = 1;
         for (String element : set) {
@@ -751,7 +751,7 @@ public final class NetworkOverviewDatabase implements NetworkOverviewDao {
         int sessionCount = set.size();
         ErrorReporter.appendPlaceholders(sessionCount, sb);
         sb.append(")");
-        SqliteStatement statement = SqliteStatement.acquire(sessionCount + 0, sb.toString());
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sb.toString(), sessionCount + 0);
         int i1 = 1;
         for (String s : set) {
             if (s == null) {
@@ -884,7 +884,7 @@ public final class NetworkOverviewDatabase implements NetworkOverviewDao {
 
         sb.append(")");
 
-        SqliteStatement statement = SqliteStatement.acquire(token + 0, sb.toString());
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sb.toString(), token + 0);
 
         int j = 1;
         for (String s : set) {
@@ -978,7 +978,7 @@ public final class NetworkOverviewDatabase implements NetworkOverviewDao {
         tokens.append(")");
 
         int i = e0 + 0;
-        SqliteStatement sqliteStatement = SqliteStatement.acquire(i, tokens.toString());
+        RoomSQLiteQuery sqliteStatement = RoomSQLiteQuery.acquire(tokens.toString(), i);
 
         int var7 = 1;
         Iterator<String> iterator = set.iterator();
@@ -1130,7 +1130,7 @@ public final class NetworkOverviewDatabase implements NetworkOverviewDao {
 
         tokens.append(")");
 
-        SqliteStatement statement = SqliteStatement.acquire(e0 + 0, tokens.toString());
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(tokens.toString(), e0 + 0);
 
         int j = 1;
         for (String s : set) {

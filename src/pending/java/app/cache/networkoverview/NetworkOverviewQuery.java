@@ -11,8 +11,8 @@ import app.network.cache.MainNetworkWithDevicesCached;
 import app.network.cache.NetworkOverviewCached;
 import app.network.cache.NetworkOverviewDataCached;
 import app.network.cache.NodeWithDevicesCached;
-import room.SqliteDatabase;
-import room.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import cursors.CursorUtil;
 import intrinsics.Intrinsics;
 
@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NetworkOverviewQuery implements Callable<NetworkOverviewCached> {
-    public NetworkOverviewQuery(NetworkOverviewDatabase dao, SqliteStatement statement) {
+    public NetworkOverviewQuery(NetworkOverviewDatabase dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -40,11 +40,11 @@ public final class NetworkOverviewQuery implements Callable<NetworkOverviewCache
 
     public final NetworkOverviewDatabase dao;
 
-    public final SqliteStatement statement;
+    public final RoomSQLiteQuery statement;
 
     @Override
     public final NetworkOverviewCached call() {
-        SqliteDatabase __db = dao.database;
+        RoomDatabase __db = dao.database;
         final NetworkOverviewCached __result;
         __db.beginTransaction();
         try {

@@ -12,15 +12,15 @@ import enums.ErrorLogger;
 
 import mapping.InternetStateMapper;
 
-import persistence.EntityInsertAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import statements.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Upserts one network_overview row, keyed by networkId in the id column. Enum-coded ints are
  * stored as names.
  */
-public final class NetworkOverviewUpsertStatement extends EntityInsertAdapter {
+public final class NetworkOverviewUpsertStatement extends EntityInsertionAdapter {
     public final NetworkOverviewDatabase owner;
 
     public NetworkOverviewUpsertStatement(NetworkOverviewDatabase networkOverviewDatabase, HomeControlDatabase homeControlDatabase) {
@@ -34,7 +34,7 @@ public final class NetworkOverviewUpsertStatement extends EntityInsertAdapter {
     }
 
     @Override // persistence.EntityInsertAdapter
-    public final void bind(SupportStatement supportStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportStatement, Object obj) {
         NetworkOverviewDataCached networkOverviewDataCached = (NetworkOverviewDataCached) obj;
         String str = networkOverviewDataCached.networkId;
         if (str == null) {

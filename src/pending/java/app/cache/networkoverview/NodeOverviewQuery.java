@@ -10,8 +10,8 @@ import app.network.cache.NetworkOverviewDeviceCached;
 import app.network.cache.NetworkOverviewNodeCached;
 import app.network.cache.NodeWithDevicesCached;
 import app.support.EnumStrings;
-import room.SqliteDatabase;
-import room.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import cursors.CursorUtil;
 import intrinsics.Intrinsics;
 import network.parse.NetworkParsers;
@@ -30,7 +30,7 @@ import java.util.concurrent.Callable;
 public final class NodeOverviewQuery implements Callable<NodeWithDevicesCached> {
   // This object owns the statement from here on. The statement is released only in finalize, so
   // every call can re-run the same bound statement.
-  public NodeOverviewQuery(NetworkOverviewDaoImpl dao, SqliteStatement statement) {
+  public NodeOverviewQuery(NetworkOverviewDaoImpl dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
@@ -44,11 +44,11 @@ public final class NodeOverviewQuery implements Callable<NodeWithDevicesCached> 
 
   public final NetworkOverviewDaoImpl dao;
 
-  public final SqliteStatement statement;
+  public final RoomSQLiteQuery statement;
 
   @Override
   public final NodeWithDevicesCached call() {
-    SqliteDatabase __db = dao.database;
+    RoomDatabase __db = dao.database;
     final NodeWithDevicesCached __result;
     // The transaction keeps the node row and the device and connection lookups consistent with
     // each other. It is marked successful only after the result is built.

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import persistence.SqliteDatabase;
-import persistence.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import queries.ComposeStateUtils;
 
@@ -15,9 +15,9 @@ import queries.ComposeStateUtils;
  */
 public final class QueryFirstStringCallable implements Callable {
     public final TranslationDao translationDao;
-    public final SqliteStatement query;
+    public final RoomSQLiteQuery query;
 
-    public QueryFirstStringCallable(TranslationDao translationDao, SqliteStatement sqliteStatement) {
+    public QueryFirstStringCallable(TranslationDao translationDao, RoomSQLiteQuery sqliteStatement) {
         this.translationDao = translationDao;
         this.query = sqliteStatement;
     }
@@ -25,8 +25,8 @@ public final class QueryFirstStringCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         TranslationDao translationDao = this.translationDao;
-        SqliteDatabase sqliteDatabase = translationDao.database;
-        SqliteStatement sqliteStatement = this.query;
+        RoomDatabase sqliteDatabase = translationDao.database;
+        RoomSQLiteQuery sqliteStatement = this.query;
         Cursor cursor = ComposeStateUtils.query(sqliteDatabase, sqliteStatement, false);
         try {
             if (!cursor.moveToFirst() || cursor.isNull(0)) {

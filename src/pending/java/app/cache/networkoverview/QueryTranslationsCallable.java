@@ -9,8 +9,8 @@ import cursors.CursorColumns;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import persistence.SqliteDatabase;
-import persistence.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import queries.ComposeStateUtils;
 
@@ -20,9 +20,9 @@ import queries.ComposeStateUtils;
  */
 public final class QueryTranslationsCallable implements Callable {
     public final TranslationDao translationDao;
-    public final SqliteStatement query;
+    public final RoomSQLiteQuery query;
 
-    public QueryTranslationsCallable(TranslationDao translationDao, SqliteStatement sqliteStatement) {
+    public QueryTranslationsCallable(TranslationDao translationDao, RoomSQLiteQuery sqliteStatement) {
         this.translationDao = translationDao;
         this.query = sqliteStatement;
     }
@@ -34,8 +34,8 @@ public final class QueryTranslationsCallable implements Callable {
         String string2;
         String string3;
         TranslationDao translationDao = this.translationDao;
-        SqliteDatabase sqliteDatabase = translationDao.database;
-        SqliteStatement sqliteStatement = this.query;
+        RoomDatabase sqliteDatabase = translationDao.database;
+        RoomSQLiteQuery sqliteStatement = this.query;
         Cursor cursor = ComposeStateUtils.query(sqliteDatabase, sqliteStatement, false);
         try {
             // Columns are looked up by name once, before the loop, so the query's column order

@@ -13,10 +13,10 @@ import lang.Unit2;
 
 import network.parse.NetworkParsers;
 
-import persistence.SqliteDatabase;
-import persistence.StatementPool;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import statements.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Installation store. Each operation runs through ViewBindings.execute on the database and in a
@@ -27,7 +27,7 @@ public final class RoomInstallationCache implements InstallationCache {
      * A field initializer, so converter is set before the constructor hands this to the inserter.
      */
     public final NetworkParsers converter = new NetworkParsers();
-    public final SqliteDatabase database;
+    public final RoomDatabase database;
     public final InstallationUpsertStatement installationInserter;
     public final DeleteInstallationsStatement installationDeleter;
 
@@ -43,11 +43,11 @@ public final class RoomInstallationCache implements InstallationCache {
             @Override
             public final Object call() {
                 RoomInstallationCache roomInstallationCache = RoomInstallationCache.this;
-                StatementPool deleteInstallationsStatement = roomInstallationCache.installationDeleter;
+                SharedSQLiteStatement deleteInstallationsStatement = roomInstallationCache.installationDeleter;
                 // The pooled statement is acquired before the transaction starts. The finally
                 // block always returns it, even if the delete throws.
-                SupportStatement statement = deleteInstallationsStatement.acquire();
-                SqliteDatabase sqliteDatabase = roomInstallationCache.database;
+                SupportSQLiteStatement statement = deleteInstallationsStatement.acquire();
+                RoomDatabase sqliteDatabase = roomInstallationCache.database;
                 sqliteDatabase.beginTransaction();
                 try {
                     statement.executeUpdateDelete();

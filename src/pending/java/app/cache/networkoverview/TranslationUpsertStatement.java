@@ -4,15 +4,15 @@ import app.translations.TranslationsCached;
 
 import com.fennerel.homecontrol.cache.db.HomeControlDatabase;
 
-import persistence.EntityInsertAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import statements.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Upserts one translation row. INSERT OR REPLACE overwrites any existing row that conflicts on a
  * unique key.
  */
-public final class TranslationUpsertStatement extends EntityInsertAdapter {
+public final class TranslationUpsertStatement extends EntityInsertionAdapter {
     public TranslationUpsertStatement(HomeControlDatabase homeControlDatabase) {
         super(homeControlDatabase);
     }
@@ -23,7 +23,7 @@ public final class TranslationUpsertStatement extends EntityInsertAdapter {
     }
 
     @Override // persistence.EntityInsertAdapter
-    public final void bind(SupportStatement supportStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportStatement, Object obj) {
         // Placeholders are 1-based and follow the column list order. Nullable fields bind SQL
         // NULL; timestamp is always bound.
         TranslationsCached translationsCached = (TranslationsCached) obj;

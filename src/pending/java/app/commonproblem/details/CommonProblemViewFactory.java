@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.theme.ThemedContext;
+import themes.ThemedContext;
 
 import com.fennerel.homecontrol.ui.models.commonproblem.CommonProblemGuideContent;
 import com.fennerel.homecontrol.ui.reusables.views.CommonProblemView;

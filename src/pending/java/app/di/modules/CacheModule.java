@@ -80,7 +80,7 @@ public final class CacheModule extends l00.k_2 implements k00.l_2 {
         // from a shared definition and the target class, and passes that entry with the module to
         // androidx.compose.material3.b_2.i. The returned factory is then queued only when
         // createdAtStart is true.
-        DeviceApi2Definition deviceApi2Definition = DeviceApi2Definition.INSTANCE;
+        app.di2.WarningsAlarmsServiceFactory deviceApi2Definition = app.di2.WarningsAlarmsServiceFactory.instance;
         SingleInstanceFactory deviceApi2Factory = androidx.compose.material3.b_2.i(new BeanDefinition(kind, l00.d0_2.a(DeviceApi2.class), null, deviceApi2Definition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             eagerInstances.add(deviceApi2Factory);
@@ -96,7 +96,7 @@ public final class CacheModule extends l00.k_2 implements k00.l_2 {
             eagerInstances.add(profileApiFactory);
         }
         DeviceRepositoryDefinition deviceRepositoryDefinition = DeviceRepositoryDefinition.INSTANCE;
-        SingleInstanceFactory serviceSetupApiFactory = androidx.compose.material3.b_2.i(new BeanDefinition(kind, l00.d0_2.a(ServiceSetupApi.class), null, deviceRepositoryDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        SingleInstanceFactory serviceSetupApiFactory = androidx.compose.material3.b_2.i(new BeanDefinition(kind, l00.d0_2.a(ActivationApi.class), null, deviceRepositoryDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             eagerInstances.add(serviceSetupApiFactory);
         }
@@ -230,7 +230,7 @@ public final class CacheModule extends l00.k_2 implements k00.l_2 {
         if (createdAtStart) {
             eagerInstances.add(apiMarkerFactory);
         }
-        AccountUpdateApiDefinition accountUpdateApiDefinition = AccountUpdateApiDefinition.INSTANCE;
+        app.di2.UnitsServiceDefinition accountUpdateApiDefinition = app.di2.UnitsServiceDefinition.INSTANCE;
         SingleInstanceFactory accountUpdateApiFactory = androidx.compose.material3.b_2.i(new BeanDefinition(kind, l00.d0_2.a(AccountUpdateApi.class), null, accountUpdateApiDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             eagerInstances.add(accountUpdateApiFactory);

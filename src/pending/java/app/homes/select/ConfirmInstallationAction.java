@@ -29,7 +29,7 @@ public final class ConfirmInstallationAction extends Lambda implements Function0
         Installation2 installation = this.installation;
         // A null installation makes the action do nothing.
         if (installation != null) {
-            viewModel = (SelectHomeViewModel) this.fragment.viewModelLazy.getValue();
+            viewModel = (SelectHomeViewModel) this.fragment.viewModel.getValue();
             MutableStateFlow state = viewModel.state;
             // The view state is updated before the coroutine launches, so the change is visible
             // while selection runs. The other fields are kept according to the copy mask.

@@ -21,7 +21,7 @@ public final class DispatchHomeEventAction extends Lambda implements Function0 {
         SelectHomeViewModel.SelectHomeAction selectHomeAction;
 
         // The view model is resolved through viewModelLazy each time the action runs.
-        viewModel = (SelectHomeViewModel) this.fragment.viewModelLazy.getValue();
+        viewModel = (SelectHomeViewModel) this.fragment.viewModel.getValue();
         selectHomeAction = SelectHomeViewModel.SelectHomeAction.ContactUsTapped.INSTANCE;
         // Always sends ContactUsTapped. It carries no data from the tapped item.
         viewModel.onReduceAction(selectHomeAction);

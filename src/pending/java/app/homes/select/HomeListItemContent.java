@@ -100,7 +100,7 @@ public final class HomeListItemContent extends Lambda implements Function4 {
                     // translations or the label are null.
                     SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
                     if (translations != null) {
-                        roleLabel = translations.memberLabel;
+                        roleLabel = translations.member;
                     } else {
                         roleLabel = null;
                     }
@@ -111,7 +111,7 @@ public final class HomeListItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-893256229);
                     SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
                     if (translations != null) {
-                        roleLabel = translations.adminLabel;
+                        roleLabel = translations.admin;
                     } else {
                         roleLabel = null;
                     }
@@ -123,7 +123,7 @@ public final class HomeListItemContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-893256415);
                 SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
                 if (translations != null) {
-                    roleLabel = translations.ownerLabel;
+                    roleLabel = translations.owner;
                 } else {
                     roleLabel = null;
                 }
@@ -133,8 +133,8 @@ public final class HomeListItemContent extends Lambda implements Function4 {
             }
             // One endGroup closes whichever role group was opened above.
             composer.endReplaceableGroup();
-            String ownerUserId = ((SelectHomeViewModel.ViewState) uiState.getValue()).ownerUserId;
-            // The row counts as current when installationId equals the view state's ownerUserId.
+            String ownerUserId = ((SelectHomeViewModel.ViewState) uiState.getValue()).currentInstallationId;
+            // The row counts as current when installationId equals the view state's currentInstallationId.
             boolean isCurrent = Intrinsics.areEqual(installation2.installationId, ownerUserId);
             // The card moves down by 8 only when the current tag is drawn over it.
             float topPadding = isCurrent ? (float) 8 : 0;
@@ -177,7 +177,7 @@ public final class HomeListItemContent extends Lambda implements Function4 {
             if (title == null || title.length() == 0) {
                 SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
                 if (translations != null) {
-                    title = translations.homeTitle;
+                    title = translations.defaultHomeTitle;
                 } else {
                     title = null;
                 }
@@ -196,7 +196,7 @@ public final class HomeListItemContent extends Lambda implements Function4 {
             if (z) {
                 SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
                 if (translations != null) {
-                    subtitle = translations.installSmartWifiLabel;
+                    subtitle = translations.emptyInstallation;
                 } else {
                     subtitle = null;
                 }
@@ -207,7 +207,7 @@ public final class HomeListItemContent extends Lambda implements Function4 {
                 subtitle = null;
             }
             composer.endReplaceableGroup();
-            ActionCardsKt.ItemCard(title, roleLabel, isCurrent, z3, subtitle, cardModifier, new InstallationSelectedAction(installation2, this.fragment), new ShowInfoAction(installation2, this.infoState), composer, 0, 0);
+            ActionCardsKt.actionCard(title, roleLabel, isCurrent, z3, subtitle, cardModifier, new InstallationSelectedAction(installation2, this.fragment), new ShowInfoAction(installation2, this.infoState), composer, 0, 0);
             composer.startReplaceableGroup(-893254166);
             if (isCurrent) {
                 // The tag is aligned to the end of the box, over the card.
@@ -215,14 +215,14 @@ public final class HomeListItemContent extends Lambda implements Function4 {
                 SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
                 String currentLabel;
                 if (translations != null) {
-                    currentLabel = translations.coreCurrentLabel;
+                    currentLabel = translations.current;
                 } else {
                     currentLabel = null;
                 }
                 composer.startReplaceableGroup(-1272382641);
                 String tagText = currentLabel == null ? CursorUtil.stringResource(com.teliacompany.teliasmartcontrol.R.string.core_current, composer) : currentLabel;
                 composer.endReplaceableGroup();
-                ActionCardsKt.CurrentTag(alignedModifier, tagText, composer, 0, 0);
+                ActionCardsKt.badge(alignedModifier, tagText, composer, 0, 0);
             }
             // These ends close, innermost first, the tag group, the open groups, the reusable node
             // and the box groups. Their order must mirror the starts above.

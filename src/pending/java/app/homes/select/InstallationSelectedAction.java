@@ -26,7 +26,7 @@ public final class InstallationSelectedAction extends Lambda implements Function
     @Override
     public Object invoke() {
         SelectHomeViewModel viewModel;
-        viewModel = (SelectHomeViewModel) this.fragment.viewModelLazy.getValue();
+        viewModel = (SelectHomeViewModel) this.fragment.viewModel.getValue();
         Installation2 installation = this.installation;
         // The installation must be non-null, otherwise checkNotNullParameter throws before the
         // action is sent.

@@ -201,7 +201,7 @@ public final class ProfileListContent extends k_2 implements r_2 {
             // The translated template wins over the resource fallback, even when the fallback is
             // non-empty.
             String subtitle = formatted == null ? fallback : formatted;
-            ActionCardsKt.ActionCard(title, null, statusText, subtitle, null, null, false, false, 0.0F,
+            ActionCardsKt.infoCard(title, null, statusText, subtitle, null, null, false, false, 0.0F,
                     new NavigateToProfileMain(profile, fragment), composer, 0, 498);
             Spacers.spacer(R.dimen.spacingS, composer, androidx.compose.ui.e.a_2.c, composer, 0);
         }

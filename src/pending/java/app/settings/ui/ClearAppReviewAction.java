@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Debug row handler that sends LogoutRequested. The view model is looked up on each click, not
+ * Debug row handler that sends RequestReview. The view model is looked up on each click, not
  * captured at creation.
  */
 public final class ClearAppReviewAction extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class ClearAppReviewAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int unused = SettingsFragment.$stable;
-        fragment.getViewModel().onAction(SettingsViewModel.Event.LogoutRequested.INSTANCE);
+        fragment.getViewModel().onEvent(SettingsViewModel.Event.RequestReview.INSTANCE);
         return Unit.INSTANCE;
     }
 }

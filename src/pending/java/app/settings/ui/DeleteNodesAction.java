@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Debug row handler that sends ManageHomeRequested. The view model is looked up on each click, not
+ * Debug row handler that sends DeleteNodes. The view model is looked up on each click, not
  * captured at creation.
  */
 public final class DeleteNodesAction extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class DeleteNodesAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int unused = SettingsFragment.$stable;
-        fragment.getViewModel().onAction(SettingsViewModel.Event.ManageHomeRequested.INSTANCE);
+        fragment.getViewModel().onEvent(SettingsViewModel.Event.DeleteNodes.INSTANCE);
         return Unit.INSTANCE;
     }
 }

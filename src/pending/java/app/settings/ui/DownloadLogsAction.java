@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Debug row handler that sends OpenLogFileRequested. getViewModel() is called at click time, not
+ * Debug row handler that sends OpenLogFile. getViewModel() is called at click time, not
  * when the handler is created.
  */
 public final class DownloadLogsAction extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class DownloadLogsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int unused = SettingsFragment.$stable;
-        fragment.getViewModel().onAction(SettingsViewModel.Event.OpenLogFileRequested.INSTANCE);
+        fragment.getViewModel().onEvent(SettingsViewModel.Event.OpenLogFile.INSTANCE);
         return Unit.INSTANCE;
     }
 }

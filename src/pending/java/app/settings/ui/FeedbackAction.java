@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Row click handler that sends FeedbackRequested. The view model is looked up on each click, not
+ * Row click handler that sends SendFeedback (the manage-home row). The view model is looked up on each click, not
  * captured at creation.
  */
 public final class FeedbackAction extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class FeedbackAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int unused = SettingsFragment.$stable;
-        fragment.getViewModel().onAction(SettingsViewModel.Event.FeedbackRequested.INSTANCE);
+        fragment.getViewModel().onEvent(SettingsViewModel.Event.SendFeedback.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LogOutAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int unused = SettingsFragment.$stable;
-        fragment.getViewModel().onAction(SettingsViewModel.Event.RefreshRequested.INSTANCE);
+        fragment.getViewModel().onEvent(SettingsViewModel.Event.LogOut.INSTANCE);
         return Unit.INSTANCE;
     }
 }

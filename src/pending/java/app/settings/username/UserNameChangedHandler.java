@@ -26,10 +26,10 @@ public final class UserNameChangedHandler extends Lambda implements Function1 {
         // A null name throws here, before anything reaches the view model.
         Intrinsics.checkNotNullParameter(userName, "it");
         int i = UserNameFragment.INITIAL_VALUE;
-        UserNameViewModel viewModel = (UserNameViewModel) this.fragment.viewModel$delegate.getValue();
+        UserNameViewModel viewModel = (UserNameViewModel) this.fragment.viewModel.getValue();
         // getClass() throws on a null view model before reduce runs.
         viewModel.getClass();
-        viewModel.reduce(new UserNameViewModel.UserNameEvent.UserNameChanged(userName));
+        viewModel.reduce(new UserNameViewModel.UserNameEvent.ChangedUserName(userName));
         return Unit.INSTANCE;
     }
 }

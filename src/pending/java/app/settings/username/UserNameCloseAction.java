@@ -24,10 +24,10 @@ public final class UserNameCloseAction extends Lambda implements Function0 {
         int i = UserNameFragment.INITIAL_VALUE;
         // The view model is taken from the fragment's delegate on each call, not captured at
         // construction.
-        UserNameViewModel viewModel = (UserNameViewModel) this.fragment.viewModel$delegate.getValue();
+        UserNameViewModel viewModel = (UserNameViewModel) this.fragment.viewModel.getValue();
         // getClass() throws NullPointerException if the delegate yielded null.
         viewModel.getClass();
-        viewModel.reduce(UserNameViewModel.UserNameEvent.SaveClicked.instance);
+        viewModel.reduce(UserNameViewModel.UserNameEvent.SaveClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 }

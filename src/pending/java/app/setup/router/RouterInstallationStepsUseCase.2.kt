@@ -235,7 +235,7 @@ class RouterInstallationStepsUseCase @Inject constructor(
                     title = stringResolver.getTranslationByKey(
                         "install_routers_connect_manual_primary_button"
                     ),
-                    navAction = NavAction.NavigateToScreen(navScreen = connectToRouterDeviceManager)
+                    navAction = NavAction.NavigateToScreen(connectToRouterDeviceManager)
                 )
             )
         ) }
@@ -260,10 +260,10 @@ class RouterInstallationStepsUseCase @Inject constructor(
                 title = stringResolver.getTranslationByKey(
                     key = "install_routers_scan_barcodes_manual_button"
                 ),
-                navAction = NavAction.NavigateToScreen(navScreen = inputWifiCredentials),
+                navAction = NavAction.NavigateToScreen(inputWifiCredentials),
             ),
-            onSuccessAction = NavAction.NavigateToScreen(navScreen = connectToRouterDeviceManager),
-            onErrorAction = NavAction.NavigateToScreen(navScreen = pelveFen),
+            onSuccessAction = NavAction.NavigateToScreen(connectToRouterDeviceManager),
+            onErrorAction = NavAction.NavigateToScreen(pelveFen),
         ) }
 
         // The title and description are null and the content title is empty, so the only text
@@ -286,14 +286,14 @@ class RouterInstallationStepsUseCase @Inject constructor(
                     title = stringResolver.getTranslationByKey(
                         "install_routers_connect_primary_button"
                     ),
-                    navAction = NavAction.NavigateToScreen(navScreen = deviceScan)
+                    navAction = NavAction.NavigateToScreen(deviceScan)
                 ),
                 SetupButtonData(
                     type = ButtonType.SECONDARY,
                     title = stringResolver.getTranslationByKey(
                         key = "install_routers_connect_secondary_button"
                     ),
-                    NavAction.NavigateToScreen(navScreen = inputWifiCredentials)
+                    NavAction.NavigateToScreen(inputWifiCredentials)
                 )),
         ) }
 
@@ -321,7 +321,7 @@ class RouterInstallationStepsUseCase @Inject constructor(
                     title = stringResolver.getTranslationByKey(
                         key = "install_wifi_credentials_intro_primary_button"
                     ),
-                    navAction = NavAction.NavigateToScreen(navScreen = deviceChangeSsid)
+                    navAction = NavAction.NavigateToScreen(deviceChangeSsid)
                 ),
                 SetupButtonData(
                     type = ButtonType.SECONDARY,
@@ -373,12 +373,12 @@ class RouterInstallationStepsUseCase @Inject constructor(
             title = stringResolver.getTranslationByKey(key = "install_routers_name_title"),
             description = stringResolver.getTranslationByKey(key = "install_name_text"),
             suggestions = installationConfig.locationNameSuggestionsKeys.map { stringResolver.getTranslationByKey(it) },
-            onCustomEntryAction = NavAction.NavigateToScreen(navScreen = deviceCustomName),
+            onCustomEntryAction = NavAction.NavigateToScreen(deviceCustomName),
             setupButtonsData = listOf(
                 SetupButtonData(
                     type = ButtonType.PRIMARY,
                     title = stringResolver.getTranslationByKey("common_continue_button"),
-                    navAction = NavAction.NavigateToScreen(navScreen = nextScreenSelectionSsidPsswdChange),
+                    navAction = NavAction.NavigateToScreen(nextScreenSelectionSsidPsswdChange),
                 )
             )
         ) }
@@ -405,7 +405,7 @@ class RouterInstallationStepsUseCase @Inject constructor(
                 true -> DeviceSetupStep.CHECK_IF_DEVICE_ONLINE
                 false -> DeviceSetupStep.PROVISION_DEVICE
             },
-            onSuccessAction = NavAction.NavigateToScreen(navScreen = deviceNameSuggestion),
+            onSuccessAction = NavAction.NavigateToScreen(deviceNameSuggestion),
             errorButtonsData = listOf(
                 SetupButtonData (
                     type = ButtonType.PRIMARY,

@@ -103,15 +103,15 @@ class RouterInstallationStepsUseCase(
                 navAction = NavAction.NavigateToScreen(
                     destination = deviceSelection(
                         false,
-                        NavAction.NavigateToScreen(destination = identifyByInput(checkDeviceData, false))
+                        NavAction.NavigateToScreen(identifyByInput(checkDeviceData, false))
                     )
                 )
             ),
-            successNavAction = NavAction.NavigateToScreen(destination = identifyByInput(checkDeviceData, true)),
+            successNavAction = NavAction.NavigateToScreen(identifyByInput(checkDeviceData, true)),
             failNavAction = NavAction.NavigateToScreen(
                 destination = deviceSelection(
                     true,
-                    NavAction.NavigateToScreen(destination = identifyByInput(checkDeviceData, false))
+                    NavAction.NavigateToScreen(identifyByInput(checkDeviceData, false))
                 )
             ),
         )
@@ -134,7 +134,7 @@ class RouterInstallationStepsUseCase(
                 SetupButtonData(
                     buttonType = ButtonType.PRIMARY,
                     buttonText = stringResolver.getTranslationByKey("install_routers_before_scan_scan_button"),
-                    navAction = NavAction.NavigateToScreen(destination = scanResultData)
+                    navAction = NavAction.NavigateToScreen(scanResultData)
                 ),
                 SetupButtonData(
                     buttonType = ButtonType.SECONDARY,
@@ -142,7 +142,7 @@ class RouterInstallationStepsUseCase(
                     navAction = NavAction.NavigateToScreen(
                         destination = deviceSelection(
                             false,
-                            NavAction.NavigateToScreen(destination = identifyByInput(checkDeviceData, false))
+                            NavAction.NavigateToScreen(identifyByInput(checkDeviceData, false))
                         )
                     )
                 )

@@ -72,10 +72,10 @@ class NavStateObserver(private val fragment: SetupHostFragment) {
                 fragment.findNavController().popBackStack(R.id.destHome, false)
                 fragment.findNavController().navigate(
                     R.id.destSetupHost,
-                    SetupHostFragmentArgs(
-                        deviceType = SetupDeviceType.ROUTER,
-                        isIxvirex = false,
-                        isShowBrivoNor = true
+                    SetupHostFragmentArgs(hashMapOf(
+                        "deviceType" to SetupDeviceType.ROUTER,
+                        "isIxvirex" to false,
+                        "isShowBrivoNor" to true)
                     ).toBundle(),
                     null
                 )

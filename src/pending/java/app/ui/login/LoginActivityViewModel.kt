@@ -54,7 +54,7 @@ class LoginActivityViewModel(
                     this@launch.launch {
                         // The page is fetched only when a header user is stored.
                         if (connectivityMonitor.preferences.getHeaderUser() != null) {
-                            repository.fetchPage()
+                            repository()
                         }
                     }
                     // A language the user already chose is kept. The default is set only when none

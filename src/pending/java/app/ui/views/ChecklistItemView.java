@@ -13,7 +13,6 @@ import viewbinding.ChecklistItemBinding;
 
 import app.ui4.ImageViewLoadKt;
 import bindingtools.ViewBindings;
-import compat.DrawableResolver;
 
 /**
  * Card showing a checklist image, title and description. Construction fails unless the layout
@@ -44,7 +43,7 @@ public final class ChecklistItemView extends MaterialCardView {
                     // Flat card whose corner radius comes from the shared setup dimension.
                     setCardElevation(0.0F);
                     setShapeAppearanceModel(getShapeAppearanceModel().withCornerSize(getResources().getDimensionPixelSize(R.dimen.setup_view_corner_radius)));
-                    setBackgroundTintList(DrawableResolver.getColorStateList(R.color.setupChecklistImageBackgroundColor, context));
+                    setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(context, R.color.setupChecklistImageBackgroundColor));
                     return;
                 }
             }

@@ -9,14 +9,12 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.teliacompany.teliasmartcontrol.R;
 
-import styleables.MainThreadPoster;
 
 import themes.ThemedContext;
 
 import viewbinding.DisclaimerBinding;
 
 import bindingtools.ViewBindings;
-import compat.DrawableResolver;
 
 /**
  * Card whose positive or negative look (icon and tint) is chosen by a boolean theme attribute.
@@ -46,14 +44,14 @@ public final class DisclaimerView extends MaterialCardView {
 
                     // Reads SETUP_DISCLAIMER_VIEW from the context theme. If attribute 0 is
                     // absent, it counts as false and gives the negative icon and colour.
-                    TypedArray attributes = context.getTheme().obtainStyledAttributes(null, MainThreadPoster.SETUP_DISCLAIMER_VIEW, 0, 0);
+                    TypedArray attributes = context.getTheme().obtainStyledAttributes(null, R.styleable.SetupDisclaimerView, 0, 0);
                     try {
                         boolean isPositive = attributes.getBoolean(0, false);
                         int icon = isPositive ? R.drawable.ic_disclaimer_positive : R.drawable.ic_disclaimer_negative;
                         int colorResource = isPositive ? R.color.setupDisclaimerPositiveColor : R.color.setupDisclaimerNegativeColor;
 
                         // The tint goes on the inflated card, not on this wrapper
-                        ((MaterialCardView) rootView).setBackgroundTintList(DrawableResolver.getColorStateList(colorResource, context));
+                        ((MaterialCardView) rootView).setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(context, colorResource));
                         img_disclaimer_status.setImageResource(icon);
 
                     } finally {

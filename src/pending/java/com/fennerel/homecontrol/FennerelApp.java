@@ -83,12 +83,12 @@ public final class FennerelApp extends Application {
         // This is plain string concatenation of the File's path. For example, a root of /sdcard
         // and package p give /sdcard/Android/data/p/files/.
         String logsDir = filesDir_ + "/Android/data/" + pkgName + "/files/";
-        String previousLogsDir = Logger2.path;
+        String previousLogsDir = Logger2.logDir;
         boolean logStoringEnabled = AppFlags.LOG_STORING_ENABLED;
         // Both Logger2 fields are set before Koin starts, so they are already in place when
         // modules and eager instances are created.
-        Logger2.logStoringEnabled = logStoringEnabled;
-        Logger2.path = logsDir;
+        Logger2.debugEnabled = logStoringEnabled;
+        Logger2.logDir = logsDir;
         Function1<KoinApplication, Unit> koinDeclaration = new Function1<KoinApplication, Unit>() {
             @Override
             public final Unit invoke(KoinApplication koinApplication) {
@@ -129,6 +129,6 @@ public final class FennerelApp extends Application {
         FirebaseMessaging.getInstance().getToken().addOnSuccessListener(new TokenSuccessListener(13));
         // This must stay after the start block, since the provider resolves the observer from
         // Koin.
-        ProcessLifecycleOwner.B.y.a((AppLifecycleObserver) this.lifecycleObserver.getValue());
+        ProcessLifecycleOwner.get().getLifecycle().addObserver((AppLifecycleObserver) this.lifecycleObserver.getValue());
     }
 }

@@ -19,8 +19,8 @@ import com.fennerel.homecontrol.ui.databinding.ActivityMainBinding
 import com.teliacompany.teliasmartcontrol.R
 import kotlinx.coroutines.launch
 import listeners.NavItemSelectedListener
-import logging.AppLogger
-import app.mainhost.DestinationChangedListener
+import app.util.log.Logger2
+import app.mainhost.MainDestinationChangedListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -35,11 +35,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
 
     val viewModel: MainActivityViewModel by viewModel()
     lateinit var navController: NavController
-    private val onDestinationChangedListener = DestinationChangedListener(0, this)
+    private val onDestinationChangedListener = MainDestinationChangedListener(this)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.collectWithLifecycle()
+        lifecycle.addObserver(viewModel)
 
         window.statusBarColor = ColorResolver.resolveColor(R.color.colorWhite, this)
 
@@ -68,7 +68,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
             navController.addOnDestinationChangedListener(onDestinationChangedListener)
             // Collection is tied to lifecycleScope, so it is cancelled when the activity is
             // destroyed.
-            this@MainActivity.lifecycleScope.launch { viewModel.observe(this) {} }
+            this@MainActivity.lifecycleScope.launch { ObserveViewModelCoroutine(this@MainActivity)() }
         } else binding.fragmentContainerView.addOnAttachStateChangeListener(
             object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
@@ -77,7 +77,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                     navController = navHost.navController
                     navController.addOnDestinationChangedListener(onDestinationChangedListener)
                     this@MainActivity.lifecycleScope.launch {
-                        viewModel.observe(this) {}
+                        ObserveViewModelCoroutine(this@MainActivity)()
                     }
                 }
                 override fun onViewDetachedFromWindow(v: View) {
@@ -111,7 +111,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                         // Other links are ignored.
                         uri.getQueryParameter("token")
                             ?.let {
-                                AppLogger.log("Found invitation token")
+                                Logger2.logDebug("Found invitation token")
                                 Log.e("AAAA", "Found invitation token")
                                 viewModel.onReduceAction(MainActivityViewModel.Action.RetrievedInvitationToken(it))
                             }

@@ -13,7 +13,7 @@ class MainActivityInitializer(
         // These nine keys go through getTranslationByKey, while the feedback and connection keys
         // use getTranslation; moving a key between the two changes which lookup serves it.
         val invitationNotFoundTitle = translator.getTranslationByKey("invitation_not_found_title")
-        // Passed on as invitationNotFoundText, not under a description name.
+        // Passed on as invitationNotFoundDescription.
         val invitationNotFoundDescription = translator.getTranslationByKey("invitation_not_found_description")
         val alreadyUserTitle = translator.getTranslationByKey("already_user_title")
         val alreadyUserDescription = translator.getTranslationByKey("already_user_description")
@@ -43,25 +43,25 @@ class MainActivityInitializer(
             MainActivityViewModel.Action.ReceivedTranslations(
                 MainActivityViewModel.Translations(
                     invitationNotFoundTitle = invitationNotFoundTitle,
-                    invitationNotFoundText = invitationNotFoundDescription,
+                    invitationNotFoundDescription = invitationNotFoundDescription,
                     alreadyUserTitle = alreadyUserTitle,
                     alreadyUserDescription = alreadyUserDescription,
-                    closeButtonText = closeButtonText,
-                    switchInstallationTitle = switchInstallationTitle,
-                    memberText = memberText,
-                    adminText = adminText,
-                    ownerText = ownerText,
-                    feedbackCollectionTitle = feedbackCollectionTitle,
-                    feedbackCollectionText = feedbackCollectionText,
-                    feedbackCollectionPositive = feedbackCollectionPositive,
-                    feedbackCollectionNegative = feedbackCollectionNegative,
-                    feedbackCollectionFallbackTitle = feedbackCollectionFallbackTitle,
-                    feedbackCollectionFallbackText = feedbackCollectionFallbackText,
-                    feedbackCollectionFallbackYes = feedbackCollectionFallbackYes,
-                    feedbackCollectionFallbackLater = feedbackCollectionFallbackLater,
-                    connectionOnline = connectionOnline,
-                    connectionOffline = connectionOffline,
-                    connectionOfflineDescription = connectionOfflineDescription
+                    closeTitle = closeButtonText,
+                    switchHomeTitle = switchInstallationTitle,
+                    member = memberText,
+                    admin = adminText,
+                    owner = ownerText,
+                    appReviewTitle = feedbackCollectionTitle,
+                    appReviewMessage = feedbackCollectionText,
+                    appReviewPositiveButton = feedbackCollectionPositive,
+                    appReviewNegativeButton = feedbackCollectionNegative,
+                    notSatisfiedTitle = feedbackCollectionFallbackTitle,
+                    notSatisfiedMessage = feedbackCollectionFallbackText,
+                    notSatisfiedPositiveButton = feedbackCollectionFallbackYes,
+                    notSatisfiedNegativeButton = feedbackCollectionFallbackLater,
+                    connectivityOnlineTitle = connectionOnline,
+                    connectivityOfflineTitle = connectionOffline,
+                    connectivityOfflineMessage = connectionOfflineDescription
                 )
             )
         )

@@ -37,22 +37,22 @@ import lansanor.ScanController
  * ViewState.
  */
 class MainActivityViewModel(
-    private val invitationRepository: AccountManager,
-    private val messageRepository: ScanController,
+    val invitationRepository: AccountManager,
+    val messageRepository: ScanController,
     private val eventBus: NetworkStateMonitor,
-    private val sessionStore: SettingsHolder2,
-    private val userPreferences: ReaderHolder,
+    val sessionStore: SettingsHolder2,
+    val userPreferences: ReaderHolder,
     private val homesRepository: WriterHolder,
     private val connectivityProvider: GetNetworkOverviewUseCase,
-    private val dialogState: DataSyncRunner,
-    private val networkService: NavActionHandler,
+    val dialogState: DataSyncRunner,
+    val networkService: NavActionHandler,
     private val navigator: AnalyticsTracker,
     private val inviteCoordinator: UserDataProvider,
     private val appReviewController: ParentalDataProvider,
     private val sessionClearer: NetworkDataProvider,
     private val connectivityState: DeviceListService,
-    private val appReviewUseCase: AppReviewProvider,
-    private val tracker: UiTranslations
+    val appReviewUseCase: AppReviewProvider,
+    val tracker: UiTranslations
 ) : ViewModel(), LifecycleEventObserver {
 
     /**

@@ -2,16 +2,17 @@ package com.fennerel.homecontrol.ui.features.main
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.whenStarted
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.fennerel.homecontrol.ui.features.login.LoginActivity
 import com.teliacompany.teliasmartcontrol.R
-import app.dialogs.AlertDialogs
+import app.dialogs.MessageDialogs as AlertDialogs
 import app.navigation.directions.AppNavDirections
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import ui.base.ActivityLoaderUpdate
+import ui.base.BaseActivity
 import app.util.log.Logger2
 import app.mainhost.CloseBottomSheetAction
 import app.mainhost.DismissBottomSheetAction
@@ -37,7 +38,7 @@ class ObserveViewModelCoroutine(private val activity: MainActivity) {
 
                 MainScope()
                     .launch {
-                        ActivityLoaderUpdate(state.isLoading, activity)
+                        BaseActivity.updateLoaderUI(activity, state.isLoading)
                     }
 
                 // Each event is read through consume(); a null result skips its block.
@@ -89,25 +90,25 @@ class ObserveViewModelCoroutine(private val activity: MainActivity) {
                             // Built with the dialog's context so the view takes the bottom sheet
                             // dialog's theme.
                             val messageBottomSheetView = MessageBottomSheetView(
-                                context = bottomSheetDialog.context,
-                                splashMessage = uiEvent.message
+                                bottomSheetDialog.context,
+                                uiEvent.message
                             )
 
                             messageBottomSheetView.run {
                                 this.setItemClickListener(
                                     SelectBottomSheetItemAction(
-                                        activity = activity,
-                                        bottomSheetDialog = bottomSheetDialog,
+                                        activity,
+                                        bottomSheetDialog,
                                     )
                                 )
                                 this.setCloseClickListener(
                                     DismissBottomSheetAction(
-                                        dialog = bottomSheetDialog,
+                                        bottomSheetDialog,
                                     )
                                 )
                                 this.setSecondaryClickListener(
                                     CloseBottomSheetAction(
-                                        dialog = bottomSheetDialog,
+                                        bottomSheetDialog,
                                     )
                                 )
                             }
@@ -160,10 +161,11 @@ class ObserveViewModelCoroutine(private val activity: MainActivity) {
                 state.connectivityChanged?.consume()?.let { connected ->
 
                     activity.binding.composeView.setContent {
+                        // The decompiled composable lambda draws when invoked with the composer.
                         SnackbarHostContent(
-                            connected = connected,
-                            state = state
-                        )
+                            connected,
+                            state
+                        ).invoke(currentComposer, 0)
                     }
                 }
 

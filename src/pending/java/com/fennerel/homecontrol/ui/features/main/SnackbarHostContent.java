@@ -74,14 +74,14 @@ public final class SnackbarHostContent extends Lambda implements Function2 {
                 composer2.startReplaceableGroup(1047712976);
                 // The effect key is the constant "snackbar". Recomposition inside one branch never
                 // restarts it; only entering the branch again does.
-                EffectsKt.LaunchedEffect("snackbar", new ObserveEmitEffect(coroutineScope, snackbarHostState, null), composer2);
+                EffectsKt.LaunchedEffect("snackbar", new ObserveEmitEffect(coroutineScope, snackbarHostState, null), composer2, 0);
                 ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composer2, 1631480378, new OnlineSnackbarContent(viewState));
                 z3_2.b(snackbarHostState, null, composableLambda, composer2, 390, 2);
             } else if (z) {
                 composer2.startReplaceableGroup(1047715431);
             } else {
                 composer2.startReplaceableGroup(1047714104);
-                EffectsKt.LaunchedEffect("snackbar", new ObserveEmitSecondEffect(coroutineScope, snackbarHostState, null), composer2);
+                EffectsKt.LaunchedEffect("snackbar", new ObserveEmitSecondEffect(coroutineScope, snackbarHostState, null), composer2, 0);
                 ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(composer2, -106843151, new OfflineSnackbarContent(viewState));
                 z3_2.b(snackbarHostState, null, composableLambda2, composer2, 390, 2);
             }

@@ -2,7 +2,6 @@ package com.fennerel.homecontrol.ui.features.onboarding
 
 import account.AccountManager
 import android.os.Bundle
-import app.snackbar.ActionClickListener
 import com.teliacompany.teliasmartcontrol.R
 import org.koin.android.ext.android.inject
 import ui.base.BaseActivity
@@ -10,7 +9,7 @@ import viewbinding.ActivityOnboardingBinding
 
 /**
  * The intro pager shown on a fresh install. Skip, or Next on the last page, clears the session and
- * opens the login screen (ActionClickListener type 11).
+ * opens the login screen (OnboardingClickListener).
  */
 class OnboardingActivity : BaseActivity<ActivityOnboardingBinding>(ActivityOnboardingBinding::inflate) {
 
@@ -38,7 +37,7 @@ class OnboardingActivity : BaseActivity<ActivityOnboardingBinding>(ActivityOnboa
         binding.viewPager.setCurrentItem(initialPosition, false)
         binding.dotsIndicator.setViewPager(binding.viewPager)
 
-        val clickListener = ActionClickListener(11, this)
+        val clickListener = OnboardingClickListener(this)
         binding.btnNext.setOnClickListener(clickListener)
         binding.textSkip.setOnClickListener(clickListener)
     }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.teliacompany.teliasmartcontrol.R;
 
-import common.MainThreadPoster;
 
 import viewbinding.ReadOnlyTextInputBinding;
 
@@ -52,7 +51,7 @@ public final class ReadOnlyTextInputView extends ConstraintLayout {
                         // string resource; -1 means the attribute is absent.
                         final TypedArray attributes = context.getTheme().obtainStyledAttributes(
                                 attrs,
-                                MainThreadPoster.READ_ONLY_TEXT_INPUT_VIEW_ATTRS,
+                                R.styleable.ReadOnlyTextInputView,
                                 0, 0);
 
                         try {

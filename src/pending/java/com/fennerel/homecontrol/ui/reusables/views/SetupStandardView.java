@@ -20,7 +20,6 @@ import com.google.android.material.shape.ShapeAppearanceModel;
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.NavAction;
 import com.teliacompany.teliasmartcontrol.R;
 
-import styleable.MainThreadPoster;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +74,7 @@ public final class SetupStandardView extends MaterialCardView {
                         this.binding = new ToggleItemBinding(card, card, imgInstruction, imgSelector, txtTitle, txtValue, 2);
                         // Index 0 enables click handling, 1 shows the selector, 2 is the image, 3
                         // the title and 4 the value.
-                        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, MainThreadPoster.SetupStandardViewStyleable, 0, 0);
+                        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.SetupStandardView, 0, 0);
 
                         try {
                             // The card is clickable only when attribute 0 is true. The default is

@@ -24,7 +24,6 @@ import com.teliacompany.teliasmartcontrol.R;
 
 import viewbinding.ScrollCardBinding;
 
-import colors.DrawableResolver;
 
 /**
  * Rounded badge that shows a state with a background colour, an indicator drawable and a text.
@@ -75,7 +74,7 @@ public final class SignalView extends ConstraintLayout {
         // A new drawable is built on every call and replaces the previous background.
         MaterialShapeDrawable drawable = new MaterialShapeDrawable(shape);
         // backgroundColor is a colour resource id, resolved against this context.
-        drawable.setFillColor(DrawableResolver.resolveColorStateList(backgroundColor, this.getContext()));
+        drawable.setFillColor(androidx.core.content.ContextCompat.getColorStateList(this.getContext(), backgroundColor));
         ViewCompat.setBackground(rootSignal, drawable);
     }
 

@@ -21,7 +21,6 @@ import app.ui.events.SwitchClickListener;
 
 import com.teliacompany.teliasmartcontrol.R;
 
-import styleable.MainThreadPoster;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,16 +71,16 @@ public final class ToolbarView extends ConstraintLayout {
                                 // Indices 0 and 1 are the left and right drawables, 2 the title
                                 // string, 3 the background, 4 the left button tint and 5 the title
                                 // colour.
-                                TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, MainThreadPoster.ToolbarViewStyleable, 0, 0);
+                                TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.ToolbarView, 0, 0);
 
                                 try {
                                     // Each colour falls back to its toolbar colour resource when
                                     // the attribute is absent.
-                                    layout.setBackgroundColor(ErrorReporter.resolveColor(typedArray.getResourceId(3, R.color.toolbarBackgroundColor), context));
+                                    layout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, typedArray.getResourceId(3, R.color.toolbarBackgroundColor)));
                                     // Only the left button is tinted. The right button keeps its
                                     // drawable's own colours.
-                                    ImageViewCompat.setImageTintList(btnLeft, ColorStateList.valueOf(ErrorReporter.resolveColor(typedArray.getResourceId(4, R.color.toolbarButtonColor), context)));
-                                    txtTitle.setTextColor(ErrorReporter.resolveColor(typedArray.getResourceId(5, R.color.toolbarTextColor), context));
+                                    ImageViewCompat.setImageTintList(btnLeft, ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(context, typedArray.getResourceId(4, R.color.toolbarButtonColor))));
+                                    txtTitle.setTextColor(androidx.core.content.ContextCompat.getColor(context, typedArray.getResourceId(5, R.color.toolbarTextColor)));
                                     // -1 marks an absent attribute. getResourceId also returns it
                                     // for a literal string, so a non-resource title ends up
                                     // hidden.

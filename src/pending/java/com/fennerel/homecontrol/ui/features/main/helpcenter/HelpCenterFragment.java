@@ -19,11 +19,11 @@ import com.teliacompany.teliasmartcontrol.R;
 import app.ui2.ActionCardsKt;
 import app.ui2.ComponentsKt;
 
-import event.Event;
+import app.ui3.ConsumableValue;
 
 import helpcenter.HelpCenterContentLambda;
 import helpcenter.HelpCenterNavigateToAlarmsLambda;
-import helpcenter.HelpCenterOpenContactLambda;
+import helpcenter.HelpCenterRefreshLambda;
 import helpcenter.HelpCenterOpenFaqLambda;
 import helpcenter.HelpCenterOpenTroubleshootingLambda;
 
@@ -83,7 +83,7 @@ public final class HelpCenterFragment extends BaseFragment {
         d0_2$b localsKey = d0_2.a_5;
         MutableState stateHolder = (MutableState) k9.a_2.J(((HelpCenterViewModel) fragment.viewModelLazy.getValue()).uiState, composerImpl);
         // One-shot events from the view model: open a link, show the error screen
-        Event<String> openUrl = ((HelpCenterViewModel.ViewState) stateHolder.getValue()).openUrl;
+        ConsumableValue<String> openUrl = ((HelpCenterViewModel.ViewState) stateHolder.getValue()).openUrl;
         if (openUrl != null) {
             // The VIEW intent starts only for a non-null consume() result, so a re-read of the
             // same state that yields null opens nothing.
@@ -93,7 +93,7 @@ public final class HelpCenterFragment extends BaseFragment {
                 fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(contentIfNotHandled)));
             }
         }
-        Event showError = ((HelpCenterViewModel.ViewState) stateHolder.getValue()).showError;
+        ConsumableValue showError = ((HelpCenterViewModel.ViewState) stateHolder.getValue()).showError;
         // consume() runs only when showError is non-null; any non-null payload shows the error
         // screen, whatever its value.
         if (showError != null && showError.consume() != null) {
@@ -234,7 +234,7 @@ public final class HelpCenterFragment extends BaseFragment {
             contactTitle = j2.c_2.s0(R.string.help_centre_menu_contact, composerImpl);
         }
         composerImpl.endReplaceableGroup();
-        ActionCardsKt.infoCard(contactTitle, null, null, null, R.drawable.ic_conversation, null, false, false, 0.0f, new HelpCenterOpenContactLambda(helpCenterFragment), composerImpl, 0, 494);
+        ActionCardsKt.infoCard(contactTitle, null, null, null, R.drawable.ic_conversation, null, false, false, 0.0f, new HelpCenterRefreshLambda(helpCenterFragment), composerImpl, 0, 494);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();

@@ -32,7 +32,7 @@ class HelpCenterViewModel(private val repository: GetAlarmsUseCase,
 ) : ViewModel() {
 
     private val state = MutableStateFlow(ViewState())
-    val uiState: StateFlow<ViewState> = state
+    @JvmField val uiState: StateFlow<ViewState> = state
     /**
      * Cached from the network state and read only when an installations update arrives, so
      * changing it alone never updates uiState.
@@ -46,11 +46,11 @@ class HelpCenterViewModel(private val repository: GetAlarmsUseCase,
     data class ViewState(
         val isLoading: Boolean = false,
         val initialData: InitialData? = null,
-        val isAlarmsButtonVisible: Boolean = false,
-        val nrOfAlarms: Int? = null,
-        val openUrl: ConsumableValue<String>? = null,
-        val translations: HelpCenterTranslations? = null,
-        val showError: ConsumableTrueValue? = null
+        @JvmField val isAlarmsButtonVisible: Boolean = false,
+        @JvmField val nrOfAlarms: Int? = null,
+        @JvmField val openUrl: ConsumableValue<String>? = null,
+        @JvmField val translations: HelpCenterTranslations? = null,
+        @JvmField val showError: ConsumableTrueValue? = null
     )
 
     sealed class HelpCenterEvent {
@@ -63,12 +63,12 @@ class HelpCenterViewModel(private val repository: GetAlarmsUseCase,
     }
 
     data class HelpCenterTranslations(
-        val toolbarTitle: String,
-        val recommendations: String,
-        val faq: String,
-        val troubleshooting: String,
-        val contactUs: String,
-        val none: String?,
+        @JvmField val toolbarTitle: String,
+        @JvmField val recommendations: String,
+        @JvmField val faq: String,
+        @JvmField val troubleshooting: String,
+        @JvmField val contactUs: String,
+        @JvmField val none: String?,
     )
 
     init {
@@ -82,7 +82,7 @@ class HelpCenterViewModel(private val repository: GetAlarmsUseCase,
         }
         viewModelScope.launch {
             userDataRepository.networkState.collect { state ->
-                isAlarmsButtonVisible = state is NodeListResult.Success && hasAlarmNodes(state.data.nodes)
+                isAlarmsButtonVisible = state is NodeListResult.NodeListSuccess && hasAlarmNodes(state.networkOverview.nodes)
             }
         }
         viewModelScope.launch {
@@ -125,8 +125,8 @@ class HelpCenterViewModel(private val repository: GetAlarmsUseCase,
         handleEvent(ReceivedTranslations(model))
     }
 
-    private inner class AlarmListHandler : suspend (List<AlarmData>) -> Unit {
-        override suspend fun invoke(alarms: List<AlarmData>) {
+    private inner class AlarmListHandler : (List<AlarmData>) -> Unit {
+        override fun invoke(alarms: List<AlarmData>) {
             handleEvent(ReceivedAlarms(alarms))
         }
     }
@@ -135,7 +135,7 @@ class HelpCenterViewModel(private val repository: GetAlarmsUseCase,
      * This is not a suspend function, so on viewModelScope's main dispatcher each read-copy-write
      * finishes before another collector can run.
      */
-    private fun handleEvent(event: HelpCenterEvent) {
+    fun handleEvent(event: HelpCenterEvent) {
         with(state) {
             val value = value
             when (event) {
@@ -152,7 +152,7 @@ class HelpCenterViewModel(private val repository: GetAlarmsUseCase,
                 is ReceivedUserDataState -> {
                     // Combines the installations result with the cached node check. A later
                     // network change shows up only after the next installations emission.
-                    val visible = event.userInstallations is InstallationResult.Success && isAlarmsButtonVisible
+                    val visible = event.userInstallations is InstallationResult.InstallationSuccess && isAlarmsButtonVisible
                     this.value = value.copy(isAlarmsButtonVisible = visible)
                 }
                 Idle -> {
@@ -169,8 +169,8 @@ class HelpCenterViewModel(private val repository: GetAlarmsUseCase,
         }
     }
 
-    private inner class ActionHandler : suspend (ApiError) -> Unit {
-        override suspend fun invoke(error: ApiError) {
+    private inner class ActionHandler : (ApiError) -> Unit {
+        override fun invoke(error: ApiError) {
             handleEvent(ReceivedApiError(error))
         }
     }

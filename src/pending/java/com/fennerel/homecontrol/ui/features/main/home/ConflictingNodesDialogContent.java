@@ -88,7 +88,7 @@ public final class ConflictingNodesDialogContent extends Lambda implements Funct
             androidx.compose.material3.b_2.o(0, materializer, w2_2.box(composer), composer, 2058660585);
             State<HomeViewModel.ViewState> state = this.state;
             // conflictingNodes may be null, and then both labels use the string-resource defaults.
-            ConflictingNodesInfo conflictingNodes = state.getValue().conflictingNodes;
+            ConflictingNodesInfo conflictingNodes = state.getValue().homeTranslations;
             String primaryText;
             if (conflictingNodes != null) {
                 primaryText = conflictingNodes.primaryButton;
@@ -107,7 +107,7 @@ public final class ConflictingNodesDialogContent extends Lambda implements Funct
 
             k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier, 10), composer, 6);
             // State is read again here, so the secondary label reflects getValue() at this read.
-            ConflictingNodesInfo conflictingNodesInfo = state.getValue().conflictingNodes;
+            ConflictingNodesInfo conflictingNodesInfo = state.getValue().homeTranslations;
             String secondary = null;
             if (conflictingNodesInfo != null) {
                 secondary = conflictingNodesInfo.secondaryButton;
@@ -118,7 +118,7 @@ public final class ConflictingNodesDialogContent extends Lambda implements Funct
             }
             composer.endReplaceableGroup();
             // Only the secondary button gets a custom text style, tinted with textColorLight.
-            ComponentsKt.SecondaryButton(null, secondary, false, b2.s_2.g,
+            ComponentsKt.TintedButton(null, secondary, false, b2.s_2.g,
                 a0_2.b(a1.q_2.e0(composer), u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.textColorLight, composer), 0L, null, null, 0L, 16777214),
                 new ConflictingNodesDialogDismiss(this.fragment),
                 composer, 3072, 5);

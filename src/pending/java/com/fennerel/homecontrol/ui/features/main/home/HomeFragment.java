@@ -120,7 +120,7 @@ public final class HomeFragment extends BaseFragment {
         // them lasts only until the next recomposition, so the view model decides whether they
         // show.
         preprovisionDialogVisible.setValue(((HomeViewModel.ViewState) state.getValue()).showPreprovisionDialog);
-        conflictingNodesDialogVisible.setValue(((HomeViewModel.ViewState) state.getValue()).showConflictingNodesDialog);
+        conflictingNodesDialogVisible.setValue(((HomeViewModel.ViewState) state.getValue()).showIncompatibleDevicesDialog);
         // This runs on every composition, so the loader tracks isLoading without a separate
         // observer.
         BaseFragment.setLoaderVisible(fragment, ((HomeViewModel.ViewState) state.getValue()).isLoading);
@@ -128,14 +128,14 @@ public final class HomeFragment extends BaseFragment {
                 s1.b_2.b(composer, 515624992, new HomeScreenPreviewFn(fragment)), composer, 3078, 6);
         boolean sheetVisible = (Boolean) bottomSheetVisible.getValue();
         HomeViewModel.ViewState viewState = (HomeViewModel.ViewState) state.getValue();
-        UserRole2 role = viewState.userRole;
+        UserRole2 role = viewState.userCurrentRole;
         int roleIndex;
         if (role == null) {
             roleIndex = -1;
         } else {
             roleIndex = WhenMappings.$EnumSwitchMapping$0[role.ordinal()];
         }
-        ConflictingNodesInfo texts = viewState.texts;
+        ConflictingNodesInfo texts = viewState.homeTranslations;
         // The bottom sheet entries depend on the user's role in the installation.
         List sheetItems;
         // roleIndex is -1 only when the role is null. The first three UserRole ordinals map to 1,
@@ -233,7 +233,7 @@ public final class HomeFragment extends BaseFragment {
         ComponentsKt.ItemBottomSheet(null, sheetVisible, sheetItems, null, null, (Function0) dismissAction, composer, 512, 25);
         composer.startReplaceableGroup(-727943576);
         if ((Boolean) preprovisionDialogVisible.getValue()) {
-            ConflictingNodesInfo titleTexts = ((HomeViewModel.ViewState) state.getValue()).texts;
+            ConflictingNodesInfo titleTexts = ((HomeViewModel.ViewState) state.getValue()).homeTranslations;
             String title;
             if (titleTexts != null) {
                 title = titleTexts.preprovisionDialogTitle;
@@ -245,7 +245,7 @@ public final class HomeFragment extends BaseFragment {
                 title = UiHelpers.stringResource(R.string.preprovision_dialog_title, composer);
             }
             composer.endReplaceableGroup();
-            ConflictingNodesInfo messageTexts = ((HomeViewModel.ViewState) state.getValue()).texts;
+            ConflictingNodesInfo messageTexts = ((HomeViewModel.ViewState) state.getValue()).homeTranslations;
             String messageText;
             if (messageTexts != null) {
                 messageText = messageTexts.preprovisionDialogMessage;
@@ -261,7 +261,7 @@ public final class HomeFragment extends BaseFragment {
         }
         composer.endReplaceableGroup();
         if ((Boolean) conflictingNodesDialogVisible.getValue()) {
-            ConflictingNodesInfo titleTexts = ((HomeViewModel.ViewState) state.getValue()).texts;
+            ConflictingNodesInfo titleTexts = ((HomeViewModel.ViewState) state.getValue()).homeTranslations;
             String title;
             if (titleTexts != null) {
                 title = titleTexts.conflictingNodesDialogTitle;
@@ -273,7 +273,7 @@ public final class HomeFragment extends BaseFragment {
                 title = UiHelpers.stringResource(R.string.conflicting_nodes_dialog_title, composer);
             }
             composer.endReplaceableGroup();
-            ConflictingNodesInfo messageTexts = ((HomeViewModel.ViewState) state.getValue()).texts;
+            ConflictingNodesInfo messageTexts = ((HomeViewModel.ViewState) state.getValue()).homeTranslations;
             String messageText;
             if (messageTexts != null) {
                 messageText = messageTexts.conflictingNodesDialogText;
@@ -305,25 +305,25 @@ public final class HomeFragment extends BaseFragment {
         Composer composer = parentComposer.startRestartGroup(536536565);
         d0_2$b traceMarker = d0_2.a_5;
         MutableState state = (MutableState) ErrorReporter.collectAsState(fragment.getViewModel().state, composer);
-        HomeContentState contentState = ((HomeViewModel.ViewState) state.getValue()).contentState;
+        HomeSideEffect contentState = ((HomeViewModel.ViewState) state.getValue()).homeVisibleView;
         int groupKey;
-        // WebApi and any state not listed below emit no section, so the content area stays empty
+        // IdleEffect and any state not listed below emit no section, so the content area stays empty
         // for them. Each listed state shows exactly one section under its own group key.
-        if (Intrinsics.areEqual(contentState, HomeContentState.WebApi.INSTANCE)) {
+        if (Intrinsics.areEqual(contentState, HomeSideEffect.IdleEffect.INSTANCE)) {
             groupKey = 1348566248;
             composer.startReplaceableGroup(groupKey);
-        } else if (Intrinsics.areEqual(contentState, HomeContentState.Selected.INSTANCE)) {
+        } else if (Intrinsics.areEqual(contentState, HomeSideEffect.ErrorEffect.INSTANCE)) {
             composer.startReplaceableGroup(1348566316);
-            fragment.showWifiAndParentalSection(((HomeViewModel.ViewState) state.getValue()).texts, composer, 64);
-        } else if (Intrinsics.areEqual(contentState, HomeContentState.Connected.INSTANCE)) {
+            fragment.showWifiAndParentalSection(((HomeViewModel.ViewState) state.getValue()).homeTranslations, composer, 64);
+        } else if (Intrinsics.areEqual(contentState, HomeSideEffect.SuccessEffect.INSTANCE)) {
             composer.startReplaceableGroup(1348566413);
-            fragment.showSupportSection(((HomeViewModel.ViewState) state.getValue()).texts, composer, 64);
-        } else if (Intrinsics.areEqual(contentState, HomeContentState.InstallationError.INSTANCE)) {
+            fragment.showSupportSection(((HomeViewModel.ViewState) state.getValue()).homeTranslations, composer, 64);
+        } else if (Intrinsics.areEqual(contentState, HomeSideEffect.EmptyEffect.INSTANCE)) {
             composer.startReplaceableGroup(1348566505);
             fragment.showHelpCentreSection(composer, 8);
-        } else if (Intrinsics.areEqual(contentState, HomeContentState.InstallationLoading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(contentState, HomeSideEffect.LoadingEffect.INSTANCE)) {
             composer.startReplaceableGroup(1348566579);
-            fragment.showInstallHelpSection(((HomeViewModel.ViewState) state.getValue()).texts, composer, 64);
+            fragment.showInstallHelpSection(((HomeViewModel.ViewState) state.getValue()).homeTranslations, composer, 64);
         } else {
             groupKey = 1348566642;
             composer.startReplaceableGroup(groupKey);
@@ -414,7 +414,7 @@ public final class HomeFragment extends BaseFragment {
         if (overview == null || (installationId = overview.installationId) == null) {
             installationId = "";
         }
-        String homeName = viewState.homeName;
+        String homeName = viewState.toolbarTitle;
         String name = homeName != null ? homeName : empty;
         HashMap map = new HashMap<>();
         map.put("installationId", installationId);
@@ -427,7 +427,7 @@ public final class HomeFragment extends BaseFragment {
         if (map.containsKey("homeName")) {
             bundle.putString("homeName", (String) map.get("homeName"));
         }
-        controller.g(R.id.actionSelectHomeToHomeDetails, bundle, null);
+        controller.navigate(R.id.actionSelectHomeToHomeDetails, bundle, null);
     }
 
     public static final void navigateToHome(HomeFragment fragment) {
@@ -465,12 +465,12 @@ public final class HomeFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ScreenTracking.track(getViewModel());
+        getLifecycle().addObserver(getViewModel());
         p6.t_2.J(a1.q_2.C(getViewLifecycleOwner()), null, 0, new ObserveStateCollector(this, null), 3);
     }
 
     /**
-     * This is the section for the InstallationLoading state. It lays out an incompatible-device
+     * This is the section for the LoadingEffect state. It lays out an incompatible-device
      * card, a spacer, and a help-centre card whose subtitle is the alarm summary. The restart
      * lambda re-invokes it with the same texts.
      */
@@ -513,7 +513,7 @@ public final class HomeFragment extends BaseFragment {
             CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ArgumentChecks.invokeMaterialized(0, materializer, w2_2.box(composer), composer, 2058660585);
-        ComponentsKt.SectionCard(null, 0, R.color.colorBackground, null,
+        ComponentsKt.ElevatedCard(null, 0, R.color.colorBackground, null,
                 s1.b_2.b(composer, 859923367, new IncompatibleDeviceContent(state, this, texts)), composer, 24624, 9);
         ErrorReporter.Spacer(androidx.compose.foundation.layout.e.f(modifier,
                 ErrorReporter.dimensionResource(R.dimen.spacingL2, composer)), composer, 0);
@@ -535,7 +535,7 @@ public final class HomeFragment extends BaseFragment {
                 return Unit.INSTANCE;
             }
         }
-        ActionCardsKt.ActionCard(helpCardTitle, alarmsSummary, null, null, R.drawable.ic_faq, null, false, false, 0.0F,
+        ActionCardsKt.infoCard(helpCardTitle, alarmsSummary, null, null, R.drawable.ic_faq, null, false, false, 0.0F,
                 new HelpCenterAction(), composer, 0, 492);
         // These trailing U calls mirror, in reverse order, the e calls and the r call made earlier
         // in the method. The inner e/U pairs around each fallback title are balanced on their own.
@@ -567,7 +567,7 @@ public final class HomeFragment extends BaseFragment {
     }
 
     /**
-     * This is the section for the Selected state. It shows an optional offline badge card, the
+     * This is the section for the ErrorEffect state (an installed network). It shows an optional offline badge card, the
      * network overview card, Wi-Fi settings with the main network name as subtitle, the help
      * centre and parental control.
      */
@@ -613,18 +613,18 @@ public final class HomeFragment extends BaseFragment {
         int showStatusBadge = 1;
         int internetStatus;
         // The badge is shown only when an overview exists, its internetStatus is non-zero and
-        // q2.a0_2.N(internetStatus) is false. A status of 0 is treated the same as a missing
+        // the status is not online (isConnected). A status of 0 is treated the same as a missing
         // overview.
-        if (overview == null || (internetStatus = overview.internetState) == 0 || q2.a0_2.N(internetStatus)) {
+        if (overview == null || (internetStatus = overview.internetState) == 0 || util.InternetStateKt.isConnected(internetStatus)) {
             showStatusBadge = 0;
         }
         if (showStatusBadge != 0) {
-            ComponentsKt.SectionCard(null, 0, R.color.colorInfoBackground, null,
+            ComponentsKt.ElevatedCard(null, 0, R.color.colorInfoBackground, null,
                     s1.b_2.b(composer, 115717541, new OfflineBadgeContent(state)), composer, 24624, 9);
             ArgumentChecks.dimensionSpacer(R.dimen.spacingM, composer, modifier, composer, 0);
         }
         composer.endReplaceableGroup();
-        ComponentsKt.SectionCard(null, 0, 0, null, s1.b_2.b(composer, 1390187466, new NetworkOverviewContent(state, this, texts)), composer, 24624, 13);
+        ComponentsKt.ElevatedCard(null, 0, 0, null, s1.b_2.b(composer, 1390187466, new NetworkOverviewContent(state, this, texts)), composer, 24624, 13);
         ArgumentChecks.dimensionSpacer(R.dimen.spacingXL, composer, modifier, composer, 0);
         String wifiTitle;
         if (texts != null) {
@@ -642,11 +642,11 @@ public final class HomeFragment extends BaseFragment {
         String networkName;
         // With no overview or no main network the Wi-Fi card gets a null subtitle.
         if (wifiOverview != null && (mainNetwork = wifiOverview.mainNetwork) != null) {
-            networkName = mainNetwork.name;
+            networkName = mainNetwork.ssid;
         } else {
             networkName = null;
         }
-        ActionCardsKt.ActionCard(wifiTitle, networkName, null, null, R.drawable.ic_wireless, null, false, false,
+        ActionCardsKt.infoCard(wifiTitle, networkName, null, null, R.drawable.ic_wireless, null, false, false,
                 0.0F, new WifiSettingsClickAction(state, this, texts), composer, 0, 492);
         ErrorReporter.Spacer(androidx.compose.foundation.layout.e.f(modifier,
                 ErrorReporter.dimensionResource(R.dimen.spacingS, composer)), composer, 0);
@@ -671,7 +671,7 @@ public final class HomeFragment extends BaseFragment {
                 return Unit.INSTANCE;
             }
         }
-        ActionCardsKt.ActionCard(helpCardTitle, alarmsSummary, null, null, R.drawable.ic_faq, null, false, false, 0.0F,
+        ActionCardsKt.infoCard(helpCardTitle, alarmsSummary, null, null, R.drawable.ic_faq, null, false, false, 0.0F,
                 new WifiHelpCenterAction(), composer, 0, 492);
         ArgumentChecks.dimensionSpacer(R.dimen.spacingS, composer, modifier, composer, 0);
         if (texts != null) {
@@ -680,7 +680,7 @@ public final class HomeFragment extends BaseFragment {
         composer.startReplaceableGroup(1085954542);
         String parentalCardTitle = parentalTitle == null ? UiHelpers.stringResource(R.string.parental_control_title, composer) : parentalTitle;
         composer.endReplaceableGroup();
-        ActionCardsKt.ActionCard(parentalCardTitle, null, null, null, R.drawable.ic_parental, null, false, false,
+        ActionCardsKt.infoCard(parentalCardTitle, null, null, null, R.drawable.ic_parental, null, false, false,
                 0.0F, new ProfilesClickAction(state, this, texts), composer, 0, 494);
         // This method has an extra e(1085947030) around the badge, which is closed at the U(false)
         // after it. The remaining four U calls mirror the e, r and e calls opened before the
@@ -717,7 +717,7 @@ public final class HomeFragment extends BaseFragment {
         Composer composer = parentComposer.startRestartGroup(1865878380);
         d0_2$b traceMarker = d0_2.a_5;
         MutableState state = (MutableState) ErrorReporter.collectAsState(getViewModel().state, composer);
-        ConflictingNodesInfo texts = ((HomeViewModel.ViewState) state.getValue()).texts;
+        ConflictingNodesInfo texts = ((HomeViewModel.ViewState) state.getValue()).homeTranslations;
         Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
         Modifier background = androidx.compose.foundation.c_2.b(StateHelpers.verticalScroll(androidx.compose.foundation.layout.e.d(modifier),
                 StateHelpers.rememberScrollState(composer)), u2.b_2.a(R.color.colorBackgroundGrey, composer));
@@ -751,7 +751,7 @@ public final class HomeFragment extends BaseFragment {
             CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ArgumentChecks.invokeMaterialized(0, materializer, w2_2.box(composer), composer, 2058660585);
-        ComponentsKt.SectionCard(null, 0, R.color.colorBackground, null,
+        ComponentsKt.ElevatedCard(null, 0, R.color.colorBackground, null,
                 s1.b_2.b(composer, -1207500350, new NoInstallationsContent(texts)), composer, 24624, 9);
         ErrorReporter.Spacer(androidx.compose.foundation.layout.e.f(modifier,
                 ErrorReporter.dimensionResource(R.dimen.spacingL2, composer)), composer, 0);
@@ -773,7 +773,7 @@ public final class HomeFragment extends BaseFragment {
                 return Unit.INSTANCE;
             }
         }
-        ActionCardsKt.ActionCard(helpCardTitle, alarmsSummary, null, null, R.drawable.ic_faq, null, false, false, 0.0F,
+        ActionCardsKt.infoCard(helpCardTitle, alarmsSummary, null, null, R.drawable.ic_faq, null, false, false, 0.0F,
                 new OfflineHelpCenterAction(), composer, 0, 492);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -800,7 +800,7 @@ public final class HomeFragment extends BaseFragment {
     }
 
     /**
-     * This is the section for the Connected state. It shows a support header card followed by the
+     * This is the section for the SuccessEffect state (no network set up yet). It shows a support header card followed by the
      * help-centre card with the alarm summary.
      */
     public final void showSupportSection(ConflictingNodesInfo texts, Composer parentComposer, int changed) {
@@ -840,7 +840,7 @@ public final class HomeFragment extends BaseFragment {
             CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ArgumentChecks.invokeMaterialized(0, materializer, w2_2.box(composer), composer, 2058660585);
-        ComponentsKt.SectionCard(null, 0, R.color.colorBackground, null,
+        ComponentsKt.ElevatedCard(null, 0, R.color.colorBackground, null,
                 s1.b_2.b(composer, -14528139, new InstallStartContent(state, this, texts)), composer, 24624, 9);
         ErrorReporter.Spacer(androidx.compose.foundation.layout.e.f(modifier,
                 ErrorReporter.dimensionResource(R.dimen.spacingL2, composer)), composer, 0);
@@ -862,7 +862,7 @@ public final class HomeFragment extends BaseFragment {
                 return Unit.INSTANCE;
             }
         }
-        ActionCardsKt.ActionCard(helpCardTitle, alarmsSummary, null, null, R.drawable.ic_faq, null, false, false, 0.0F,
+        ActionCardsKt.infoCard(helpCardTitle, alarmsSummary, null, null, R.drawable.ic_faq, null, false, false, 0.0F,
                 new SupportHelpCenterAction(), composer, 0, 492);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -893,7 +893,7 @@ public final class HomeFragment extends BaseFragment {
      * alarmsListTitle.
      */
     public final String buildAlarmsSummary(MutableState state, ConflictingNodesInfo texts) {
-        Integer alarmCount = ((HomeViewModel.ViewState) state.getValue()).alarmCount;
+        Integer alarmCount = ((HomeViewModel.ViewState) state.getValue()).nrOfAlarms;
         String summary;
         // A null or zero alarm count yields a null summary rather than "0 …". For example, a count
         // of 3 with alarmsListTitle "Alarms" gives "3 Alarms". A negative count is not filtered

@@ -39,19 +39,19 @@ public final class HomeTopBar extends l00.k_2 implements k00.p_2 {
         } else {
             d0_2$b composerMarker = d0_2.a_5;
             State<HomeViewModel.ViewState> state = this.$state;
-            String str = state.getValue().title;
+            String str = state.getValue().toolbarTitle;
             composer.startReplaceableGroup(1936971999);
             // A null state title falls back to the home_title resource.
             if (str == null) {
                 str = j2.c_2.s0(R.string.home_title, composer);
             }
             composer.endReplaceableGroup();
-            UserRole2 userRole = state.getValue().userRole;
+            UserRole2 userRole = state.getValue().userCurrentRole;
             Integer homeIconRes = null;
             // The add action is offered only to non-member roles
-            Integer addIconRes = (userRole == null || state.getValue().userRole == UserRole2.MEMBER || !l00.j_2.a(state.getValue().sideEffect, HomeSideEffect.ErrorEffect.INSTANCE)) ? null : Integer.valueOf(R.drawable.ic_add);
+            Integer addIconRes = (userRole == null || state.getValue().userCurrentRole == UserRole2.MEMBER || !l00.j_2.a(state.getValue().homeVisibleView, HomeSideEffect.ErrorEffect.INSTANCE)) ? null : Integer.valueOf(R.drawable.ic_add);
             // The home icon is left null only while the side effect equals EmptyEffect.
-            if (!l00.j_2.a(state.getValue().sideEffect, HomeSideEffect.EmptyEffect.INSTANCE)) {
+            if (!l00.j_2.a(state.getValue().homeVisibleView, HomeSideEffect.EmptyEffect.INSTANCE)) {
                 homeIconRes = R.drawable.ic_home;
             }
             boolean toolbarEnabled = state.getValue().isToolbarEnabled;
@@ -67,7 +67,7 @@ public final class HomeTopBar extends l00.k_2 implements k00.p_2 {
                 composer.updateRememberedValue(openMenuAction);
             }
             composer.endReplaceableGroup();
-            ComponentsKt.Toolbar(str, homeIconRes, (k00.a_2) openMenuAction, addIconRes, new HomeDisableAction(this.$this_HomeComposeContent), s1.b_2.b(composer, -42135601, new ToolbarTitle(state)), null, toolbarEnabled, composer, 196608, 64);
+            ComponentsKt.DialogHeader(str, homeIconRes, (k00.a_2) openMenuAction, addIconRes, new HomeDisableAction(this.$this_HomeComposeContent), s1.b_2.b(composer, -42135601, new ToolbarTitle(state)), null, toolbarEnabled, composer, 196608, 64);
         }
         return xz.v_2.a;
     }

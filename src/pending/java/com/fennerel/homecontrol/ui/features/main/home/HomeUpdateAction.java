@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls sync() on the view model fetched at tap time. HomeSyncAction does exactly the same.
+ * Leave home: calls tappedLeaveHome() on the view model fetched at tap time. HomeSyncAction does exactly the same.
  */
 public final class HomeUpdateAction extends Lambda implements Function0 {
     public final HomeFragment fragment;
@@ -18,7 +18,7 @@ public final class HomeUpdateAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         int defaultArgs = HomeFragment.defaultArgs;
-        fragment.getViewModel().sync();
+        fragment.getViewModel().tappedLeaveHome();
         return Unit.INSTANCE;
     }
 }

@@ -127,16 +127,16 @@ class HomeViewModel(
      * Reducer for every screen event. ReceivedNetworkState and ReceivedUserDataState map their
      * result and call back in with a more specific action.
      */
-    private fun onReduceAction(action: HomeAction) {
+    fun onReduceAction(action: HomeAction) {
         when (action) {
             is HomeAction.ReceivedNetworkOverview -> {
                 _state.value = _state.value.copy(
                     isLoading = false,
                     networkOverview = action.networkOverview,
                     homeVisibleView = if (action.networkOverview.setupState == 2) {
-                        HomeSideEffect.LoadingEffect
+                        HomeSideEffect.LoadingEffect.INSTANCE
 
-                    } else HomeSideEffect.ErrorEffect
+                    } else HomeSideEffect.ErrorEffect.INSTANCE
                 )
             }
 
@@ -144,7 +144,7 @@ class HomeViewModel(
                 _state.value = _state.value.copy(
                     isLoading = false,
                     networkOverview = action.networkOverview,
-                    homeVisibleView = HomeSideEffect.SuccessEffect
+                    homeVisibleView = HomeSideEffect.SuccessEffect.INSTANCE
                 )
             }
 
@@ -167,14 +167,14 @@ class HomeViewModel(
                     // a non-empty network with any ixvirex device, is an existing install.
                     // Example: empty network plus one ixvirex node that is not a router
                     // gives FreshInstall.
-                    action.isNetworkEmpty && hasLseRouter || !action.isNetworkEmpty && hasIxvirex -> HomeStartState.InstalledStartState
+                    action.isNetworkEmpty && hasLseRouter || !action.isNetworkEmpty && hasIxvirex -> HomeStartState.InstalledStartState.INSTANCE
                     action.isNetworkEmpty -> HomeStartState.FreshInstall(hasOtt)
-                    else -> HomeStartState.UnknownStartState
+                    else -> HomeStartState.UnknownStartState.INSTANCE
                 }
 
                 // Analytics fire only for the installed start state; the navigation value is
                 // emitted for every outcome.
-                if(startState == HomeStartState.InstalledStartState)
+                if(startState == HomeStartState.InstalledStartState.INSTANCE)
                     analyticsTracker.trackInstalledHome()
 
                 _state.value = _state.value.copy(openAddWifi = ConsumableValue(startState))
@@ -245,7 +245,7 @@ class HomeViewModel(
                         _state.value = _state.value.copy(
                             isLoading = true,
                             networkOverview = null,
-                            homeVisibleView = HomeSideEffect.IdleEffect
+                            homeVisibleView = HomeSideEffect.IdleEffect.INSTANCE
                         )
                     }
 
@@ -254,6 +254,7 @@ class HomeViewModel(
                             openNetworkOnboarding = ConsumableTrueValue(),
                         )
                     }
+                    else -> Unit
                 }
             }
 
@@ -263,16 +264,17 @@ class HomeViewModel(
                     is InstallationResult.InstallationSuccess ->
                         onReduceAction(
                             HomeAction.ReceivedCurrentInstallation(
-                                installationState.installation
+                                installationState.data
                             )
                         )
 
-                    InstallationResult.Empty -> {
+                    InstallationResult.NoInstallations -> {
                         _state.value = _state.value.copy(
                             isLoading = false,
-                            homeVisibleView = HomeSideEffect.EmptyEffect
+                            homeVisibleView = HomeSideEffect.EmptyEffect.INSTANCE
                         )
                     }
+                    else -> Unit
                 }
             }
 
@@ -300,7 +302,7 @@ class HomeViewModel(
                 // list arrives. If the device list is emitted before the network state, the dialog
                 // stays hidden until the list is emitted again.
                 val hasItems = items.isNotEmpty() && !accountManager.session.isPreprovisionDialogDismissed() &&
-                    _state.value.homeVisibleView == HomeSideEffect.ErrorEffect
+                    _state.value.homeVisibleView == HomeSideEffect.ErrorEffect.INSTANCE
                 // Same once-per-instance tracking as the incompatible devices.
                 if (!ixvirexTracked) {
                     ixvirexTracked = true
@@ -349,9 +351,9 @@ class HomeViewModel(
         for (event in ticker) {
             // A failed request is only logged; the loop keeps polling until viewModelScope is
             // cancelled.
-            alarmsUseCase(false).handleResult(
+            alarmsUseCase().handleResult(
                 onSuccess = {
-                    onReduceAction(HomeAction.ReceivedAlarms(it.alarms))
+                    onReduceAction(HomeAction.ReceivedAlarms(it))
                 },
                 onFailure = {
                     Timber.tag("API ERROR: ").e("Could not load alarms with error: $it")
@@ -409,24 +411,24 @@ class HomeViewModel(
      * current screen.
      */
     data class ViewState(
-        val isLoading: Boolean = true,
-        val networkOverview: NetworkOverview2? = null,
+        @JvmField val isLoading: Boolean = true,
+        @JvmField val networkOverview: NetworkOverview2? = null,
         val openAddWifi: ConsumableValue<HomeStartState>? = null,
-        val homeVisibleView: HomeSideEffect = HomeSideEffect.IdleEffect,
+        @JvmField val homeVisibleView: HomeSideEffect = HomeSideEffect.IdleEffect.INSTANCE,
         val openShareGuestWifi: ConsumableTrueValue? = null,
         val openEnableGuestWifi: ConsumableTrueValue? = null,
         val showError: ConsumableValue<ApiError>? = null,
-        val homeTranslations: ConflictingNodesInfo? = null,
+        @JvmField val homeTranslations: ConflictingNodesInfo? = null,
         val isEmptyProfileExist: Boolean = false,
-        val toolbarTitle: String? = null,
-        val nrOfAlarms: Int? = null,
-        val userCurrentRole: UserRole2? = null,
+        @JvmField val toolbarTitle: String? = null,
+        @JvmField val nrOfAlarms: Int? = null,
+        @JvmField val userCurrentRole: UserRole2? = null,
         val openSwitchHome: ConsumableTrueValue? = null,
-        val ixvirexDevicesCount: Int? = null,
-        val showPreprovisionDialog: Boolean = false,
+        @JvmField val ixvirexDevicesCount: Int? = null,
+        @JvmField val showPreprovisionDialog: Boolean = false,
         val ixvirexDevices: List<NetworkNode2> = emptyList(),
-        val incompatibleDevicesCount: Int? = null,
-        val showIncompatibleDevicesDialog: Boolean = false,
+        @JvmField val incompatibleDevicesCount: Int? = null,
+        @JvmField val showIncompatibleDevicesDialog: Boolean = false,
         val incompatibleDevices: List<NetworkNode2> = emptyList(),
         val openRemoveNode: ConsumableValue<NetworkNode2>? = null,
         val openNetworkOnboarding: ConsumableTrueValue? = null,

@@ -175,7 +175,7 @@ public final class IncompatibleDeviceContent extends l00.k_2 implements k00.p_2 
                     new ClearNodesAction(fragment), composer, 0, 29);
             // count is read from viewState each time this runs, not captured at construction. A
             // null count leaves out the whole badge.
-            Number count = ((HomeViewModel.ViewState) viewState.getValue()).count;
+            Number count = ((HomeViewModel.ViewState) viewState.getValue()).incompatibleDevicesCount;
             // This group is opened whether or not count is null and is closed by the first
             // composer.F() after the if block. That keeps the call sequence balanced in both
             // cases.

@@ -32,7 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Renders the install-start card: an icon, a title, a text and a button. Each string comes from
  * $info when $info and that field are non-null, otherwise from a string resource. A count badge
- * sits over the button while the view state's badgeCount is non-null.
+ * sits over the button while the view state's ixvirexDevicesCount is non-null.
  */
 public final class InstallStartContent extends l00.k_2 implements k00.p_2 {
     public final ConflictingNodesInfo $info;
@@ -146,9 +146,9 @@ public final class InstallStartContent extends l00.k_2 implements k00.p_2 {
             }
             composer.endReplaceableGroup();
             ComponentsKt.PrimaryButton(null, str3, false, null, null, new ShowConflictDialogAction(this.$this_CollectComposable), composer, 0, 29);
-            // badgeCount is read from the current state on every pass, so the badge appears and
+            // ixvirexDevicesCount is read from the current state on every pass, so the badge appears and
             // disappears with the state.
-            Number number = this.$viewState.getValue().badgeCount;
+            Number number = this.$viewState.getValue().ixvirexDevicesCount;
             composer.startReplaceableGroup(-142058463);
             // Badge drawn over the button's top end when a count is present
             if (number != null) {
@@ -177,7 +177,7 @@ public final class InstallStartContent extends l00.k_2 implements k00.p_2 {
                 }
                 androidx.compose.material3.b_2.o(0, badgeContent, w2_2.box(composer), composer, 2058660585);
                 Alignment center = w1.a_2.a_3.e;
-                ComponentsKt.CircleIndicator(R.color.colorIdicatorPurpleDark, boxScope.align(modifierCompanion, center), R.dimen.spacingM, null, composer, 3072, 0);
+                ComponentsKt.IndicatorDot(R.color.colorIdicatorPurpleDark, boxScope.align(modifierCompanion, center), R.dimen.spacingM, null, composer, 3072, 0);
                 Modifier countModifier = boxScope.align(modifierCompanion, center);
                 w6_2.b(String.valueOf(count), countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.H(composer), composer, 0, 0, 65532);
                 a10.n_2.m(composer);

@@ -9,7 +9,6 @@ import java.util.List;
 import app.camera2.OrdinalUtil;
 import app.network.device.NetworkDevice2;
 import app.network2.NetworkOverview2;
-import app.state.StateChecks;
 import home.ConflictingNodesInfo;
 import app.theme.ComposeStateUtils;
 import app.ui2.ComponentsKt;
@@ -108,7 +107,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
                 a0.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.material3.b_2.o(0, materialize, w2_2.box(composer), composer, 2058660585);
-            TextKt.Text(j2.c_2.s0(R.string.home_network_overview_title, composer), null, 0L, 0L,
+            androidx.compose.material3.w6_2.b(j2.c_2.s0(R.string.home_network_overview_title, composer), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.titleStyle(composer), composer, 0, 0, 65534);
             // Stays 0 when there is no overview, and 0 leads to the offline sentence below.
             int wifiExperienceIndex = 0;
@@ -118,7 +117,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             if (networkOverview != null) {
                 wifiExperienceIndex = networkOverview.wifiExperienceIndex;
             }
-            ConflictingNodesInfo texts = viewState.getValue().texts;
+            ConflictingNodesInfo texts = viewState.getValue().homeTranslations;
             int defaultArgs = HomeFragment.defaultArgs;
             HomeFragment homeFragment = this.fragment;
             homeFragment.getClass();
@@ -159,7 +158,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
                 expression = "getString(R.string.netwo\u2026ew_online_excellent_text)";
                 l00.j_2.e(overviewText, expression);
             }
-            TextKt.Text(overviewText, null, u2.b_2.a(R.color.textColorLight, composer), 0L, null, null,
+            androidx.compose.material3.w6_2.b(overviewText, null, u2.b_2.a(R.color.textColorLight, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             Modifier height = androidx.compose.foundation.layout.e.f(companion,
                     k9.a_2.R(R.dimen.spacingXL, composer));
@@ -199,7 +198,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             // Offline only when an overview exists, its internetState is nonzero, and isValidState
             // rejects it. A missing overview or a state of 0 counts as online. The devices tile
             // and both click actions use the same rule.
-            if (overviewForColor != null && (stateForColor = overviewForColor.internetState) != 0 && !StateChecks.isValidState(stateForColor)) {
+            if (overviewForColor != null && (stateForColor = overviewForColor.internetState) != 0 && !util.InternetStateKt.isConnected(stateForColor)) {
                 offline = 1;
             } else {
                 offline = 0;
@@ -218,7 +217,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             if (overviewForStatus != null) {
                 internetState = overviewForStatus.internetState;
             }
-            ConflictingNodesInfo statusTexts = viewState.getValue().texts;
+            ConflictingNodesInfo statusTexts = viewState.getValue().homeTranslations;
             int statusCase;
             // Case 1 shows the online text in green and case 2 the offline text in red. Anything
             // else, including -1 for state 0, shows the unavailable text in gray.
@@ -281,7 +280,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             } else {
                 qualityIndex = 0;
             }
-            ConflictingNodesInfo qualityTexts = viewState.getValue().texts;
+            ConflictingNodesInfo qualityTexts = viewState.getValue().homeTranslations;
             // The same mapping as the status sentence, read again from the current state. With no
             // match, including index 0, the tile shows "-" in gray.
             int qualityCase = qualityIndex != 0
@@ -337,7 +336,7 @@ public final class NetworkOverviewContent extends l00.k_2 implements k00.p_2 {
             NetworkOverview2 overviewForDevices = viewState.getValue().networkOverview;
             int stateForDevices;
             int devicesOffline;
-            if (overviewForDevices != null && (stateForDevices = overviewForDevices.internetState) != 0 && !StateChecks.isValidState(stateForDevices)) {
+            if (overviewForDevices != null && (stateForDevices = overviewForDevices.internetState) != 0 && !util.InternetStateKt.isConnected(stateForDevices)) {
                 devicesOffline = 1;
             } else {
                 devicesOffline = 0;

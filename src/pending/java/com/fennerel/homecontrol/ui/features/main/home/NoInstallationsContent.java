@@ -115,7 +115,7 @@ public final class NoInstallationsContent extends l00.k_2 implements k00.p_2 {
             String title = str == null
                     ? j2.c_2.s0(R.string.no_installations_disclaimer_title, composer) : str;
             composer.endReplaceableGroup();
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.headingStyle(composer), composer, 0, 0, 65534);
+            androidx.compose.material3.w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.headingStyle(composer), composer, 0, 0, 65534);
             a0.m_2.m(R.dimen.spacingL, composer, companion, composer, 0);
             if (conflictingNodesInfo != null) {
                 str2 = conflictingNodesInfo.noInstallationsText;
@@ -126,7 +126,7 @@ public final class NoInstallationsContent extends l00.k_2 implements k00.p_2 {
             String text = str2 == null
                     ? j2.c_2.s0(R.string.no_installations_disclaimer_text, composer) : str2;
             composer.endReplaceableGroup();
-            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.bodyStyle(composer), composer, 0, 0, 65534);
+            androidx.compose.material3.w6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.bodyStyle(composer), composer, 0, 0, 65534);
             // Trailing spacer of spacingL after the body text, inside the column.
             k9.a_2.m(androidx.compose.foundation.layout.e.f(companion,
                     k9.a_2.R(R.dimen.spacingL, composer)), composer, 0);

@@ -6,25 +6,29 @@ import app.setup.viewhost.SetupHostFragmentArgs
 import com.fennerel.homecontrol.ui.features.main.home.setup.setuputils.SetupDeviceType
 import com.teliacompany.teliasmartcontrol.R
 import kotlinx.coroutines.flow.collect
+import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete.NodeDeleteFragmentArgs
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import util.isConnected
 
-internal class ObserveStateCollector(private val fragment: HomeFragment) {
+internal class ObserveStateCollector(private val fragment: HomeFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun collect() {
+    override suspend fun invoke(scope: CoroutineScope) {
         with(fragment) {
             // Runs only while the fragment is at least started. Below that the block is suspended,
             // so navigation and alerts never fire while the fragment is stopped.
             whenStarted {
                 // Each one-shot field is read through consume(), and a null result skips its
                 // action. Several actions can run from one emission, in the order below.
-                viewModel.viewState.collect { viewState ->
-                    viewState.startState?.consume()?.let { startState ->
+                viewModel.state.collect { viewState ->
+                    viewState.openAddWifi?.consume()?.let { startState ->
                         when (startState) {
-                            HomeStartState.UnknownStartState -> {
+                            HomeStartState.UnknownStartState.INSTANCE -> {
                                 // A missing overview or internet state counts as not online
-                                if (viewState.networkOverview?.internetState?.isOnline() == true) {
+                                if (viewState.networkOverview?.internetState?.isConnected() == true) {
                                     findNavController().navigate(R.id.actionToVeldaRia, null, null)
                                 } else {
-                                    showNetworkOfflineAlert(viewState.networkOfflineAlert)
+                                    HomeFragment.showNetworkOfflineAlert(fragment, viewState.homeTranslations)
                                 }
                             }
                             is HomeStartState.FreshInstall -> {
@@ -37,24 +41,24 @@ internal class ObserveStateCollector(private val fragment: HomeFragment) {
                                     findNavController().navigate(
                                         R.id.destSetupHost,
                                         SetupHostFragmentArgs(
-                                            deviceType = SetupDeviceType.ROUTER,
-                                            isIxvirex = false,
-                                            isShowBrivoNor = true
+                                            hashMapOf("deviceType" to SetupDeviceType.ROUTER,
+                                            "isIxvirex" to false,
+                                            "isShowBrivoNor" to true)
                                         ).toBundle(),
                                         null
                                     )
                                 }
                             }
-                            HomeStartState.InstalledStartState -> {
+                            HomeStartState.InstalledStartState.INSTANCE -> {
                                 findNavController().navigate(R.id.actionToIxvirexDevices, null, null)
                             }
                         }
                     }
                     // These are handled after the start state and independently of it.
-                    viewState.apiError?.consume()?.let { showContentError() }
-                    viewState.navigateToHome?.consume()?.let { navigateToHome() }
+                    viewState.showError?.consume()?.let { showContentError() }
+                    viewState.openSwitchHome?.consume()?.let { HomeFragment.navigateToHome(fragment) }
 
-                    viewState.node?.consume()?.let { node ->
+                    viewState.openRemoveNode?.consume()?.let { node ->
                         findNavController().navigate(
                             R.id.actionToNodeDelete,
                             NodeDeleteFragmentArgs(
@@ -65,7 +69,7 @@ internal class ObserveStateCollector(private val fragment: HomeFragment) {
                         )
                     }
 
-                    viewState.navigateToOnboarding?.consume()?.let {
+                    viewState.openNetworkOnboarding?.consume()?.let {
                         findNavController().navigate(R.id.actionToOnboardingIntro, null, null)
                     }
                 }

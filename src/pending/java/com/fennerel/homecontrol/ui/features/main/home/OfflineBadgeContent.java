@@ -93,7 +93,7 @@ public final class OfflineBadgeContent extends l00.k_2 implements k00.p_2 {
                     k9.a_2.R(R.dimen.spacingS, composer)), composer, 0);
             // The title comes from the current view state at each run, not from constructor data.
             // A change in conflictingNodes therefore shows on the next run.
-            ConflictingNodesInfo conflictingNodes = ((HomeViewModel.ViewState) viewState.getValue()).conflictingNodes;
+            ConflictingNodesInfo conflictingNodes = ((HomeViewModel.ViewState) viewState.getValue()).homeTranslations;
             if (conflictingNodes != null) {
                 customTitle = conflictingNodes.offlineBadgeTitle;
             }

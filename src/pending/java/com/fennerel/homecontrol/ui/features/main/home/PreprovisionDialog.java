@@ -79,7 +79,7 @@ public final class PreprovisionDialog extends l00.k_2 implements k00.p_2 {
             // conflictingNodesInfo is read from the current state for each label. A null info or a
             // null field falls back independently, so one button can use a resource while the
             // other uses the info.
-            ConflictingNodesInfo conflictingNodesInfo = state.getValue().conflictingNodesInfo;
+            ConflictingNodesInfo conflictingNodesInfo = state.getValue().homeTranslations;
             String str = conflictingNodesInfo != null ? conflictingNodesInfo.positiveButton : null;
             composer.startReplaceableGroup(174499972);
             if (str == null) {
@@ -90,7 +90,7 @@ public final class PreprovisionDialog extends l00.k_2 implements k00.p_2 {
             // text button below triggers HomeRefreshAction.
             ComponentsKt.PrimaryButton(null, str, false, null, null, new HomeDisableRetryAction(this.$this_CollectComposable), composer, 0, 29);
             k9.a_2.m(androidx.compose.foundation.layout.e.f(modifierCompanion, 10), composer, 6);
-            ConflictingNodesInfo conflictingNodesInfo2 = state.getValue().conflictingNodesInfo;
+            ConflictingNodesInfo conflictingNodesInfo2 = state.getValue().homeTranslations;
             String str2 = conflictingNodesInfo2 != null ? conflictingNodesInfo2.negativeButton : null;
             composer.startReplaceableGroup(174500424);
             if (str2 == null) {
@@ -99,7 +99,7 @@ public final class PreprovisionDialog extends l00.k_2 implements k00.p_2 {
             composer.endReplaceableGroup();
             // The text button's style is based on a1.q_2.e0 with its colour replaced by
             // textColorLight.
-            ComponentsKt.TextButton(null, str2, false, b2.s_2.g, a0_2.b(a1.q_2.e0(composer), u2.b_2.a(R.color.textColorLight, composer), 0L, null, null, 0L, 16777214), new HomeRefreshAction(this.$this_CollectComposable), composer, 3072, 5);
+            ComponentsKt.TintedButton(null, str2, false, b2.s_2.g, a0_2.b(a1.q_2.e0(composer), u2.b_2.a(R.color.textColorLight, composer), 0L, null, null, 0L, 16777214), new HomeRefreshAction(this.$this_CollectComposable), composer, 3072, 5);
             a10.n_2.m(composer);
         }
         return xz.v_2.a;

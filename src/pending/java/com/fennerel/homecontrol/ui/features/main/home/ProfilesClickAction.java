@@ -1,7 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.home;
 
 import app.network2.NetworkOverview2;
-import app.state.StateChecks;
 import home.ConflictingNodesInfo;
 
 import com.teliacompany.teliasmartcontrol.R;
@@ -31,7 +30,7 @@ public final class ProfilesClickAction extends l00.k_2 implements k00.a_2 {
         NetworkOverview2 networkOverview = ((HomeViewModel.ViewState) this.state.getValue()).networkOverview;
         // True only when an overview exists with a nonzero internetState that isValidState
         // rejects. A missing overview or a state of 0 always leads to navigation.
-        boolean isValidState = (networkOverview == null || networkOverview.internetState == 0 || StateChecks.isValidState(networkOverview.internetState)) ? false : true;
+        boolean isValidState = (networkOverview == null || networkOverview.internetState == 0 || util.InternetStateKt.isConnected(networkOverview.internetState)) ? false : true;
         HomeFragment homeFragment = this.fragment;
         if (isValidState) {
             HomeFragment.showNetworkOfflineAlert(homeFragment, this.info);

@@ -25,7 +25,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Draws the toolbar's count badge from the state's badgeCount. Nothing is emitted when the count
+ * Draws the toolbar's count badge from the state's ixvirexDevicesCount. Nothing is emitted when the count
  * is null.
  */
 public final class ToolbarTitle extends l00.k_2 implements k00.q_2 {
@@ -52,7 +52,7 @@ public final class ToolbarTitle extends l00.k_2 implements k00.q_2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b composerMarker = d0_2.a_5;
-            Number number = this.$state.getValue().badgeCount;
+            Number number = this.$state.getValue().ixvirexDevicesCount;
             if (number != null) {
                 // intValue truncates, e.g. 5.9 becomes "5". A count of zero still draws the
                 // indicator with "0".
@@ -88,7 +88,7 @@ public final class ToolbarTitle extends l00.k_2 implements k00.q_2 {
                 androidx.compose.material3.b_2.o(0, content, w2_2.box(composer), composer, 2058660585);
                 BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 Alignment center = w1.a_2.a_3.e;
-                ComponentsKt.CircleIndicator(R.color.colorIdicatorPurpleDark, boxScope.align(modifierCompanion, center), R.dimen.spacingM, null, composer, 3072, 0);
+                ComponentsKt.IndicatorDot(R.color.colorIdicatorPurpleDark, boxScope.align(modifierCompanion, center), R.dimen.spacingM, null, composer, 3072, 0);
                 w6_2.b(String.valueOf(count), boxScope.align(modifierCompanion, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.H(composer), composer, 0, 0, 65532);
                 a10.n_2.m(composer);
             }

@@ -120,7 +120,7 @@ public final class SelectHomeFragment extends BaseFragment {
                 this$0.startActivity(intent);
             }
         }
-        ComponentsKt.TwoPaneScreen(s1.b_2.b(composerImpl, 888859167, new SelectHomeTopBar(uiState, this$0)), null, null, s1.b_2.b(composerImpl, -560638942, new SelectHomeBody(mutableStateArrayOf$default, uiState, this$0)), composerImpl, 3078, 6);
+        ComponentsKt.SlotLayout(s1.b_2.b(composerImpl, 888859167, new SelectHomeTopBar(uiState, this$0)), null, null, s1.b_2.b(composerImpl, -560638942, new SelectHomeBody(mutableStateArrayOf$default, uiState, this$0)), composerImpl, 3078, 6);
         // first is the sheet visibility and second is the installation the sheet was opened for.
         boolean booleanValue = ((Boolean) ((Pair) mutableStateArrayOf$default.getValue()).getFirst()).booleanValue();
         Installation2 installation = (Installation2) ((Pair) mutableStateArrayOf$default.getValue()).getSecond();

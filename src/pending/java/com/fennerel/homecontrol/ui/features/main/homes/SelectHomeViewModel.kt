@@ -28,8 +28,8 @@ import networkdata.UserDataProvider
 class SelectHomeViewModel(
     isInfoVisible: Boolean,
     private val installationRepository: UserDataProvider,
-    private val sessionStore: DeleteUserUseCase,
-    private val currentInstallationStore: AccountManager,
+    internal val sessionStore: DeleteUserUseCase,
+    internal val currentInstallationStore: AccountManager,
     private val installationsLoader: UserInstallationApi,
     private val homeStateHolder: ParentalDataProvider,
     private val installationSwitcher: NetworkDataProvider,
@@ -70,8 +70,8 @@ class SelectHomeViewModel(
             // unless ReceivedError arrives.
             installationRepository.installationsState.collect { installationsResult ->
                 if (installationsResult is InstallationResult.InstallationSuccess) {
-                    onReduceAction(SelectHomeAction.ReceivedUserInstallations(installationsResult.data.installations))
-                } else if (installationsResult is InstallationResult.InstallationList) {
+                    onReduceAction(SelectHomeAction.ReceivedUserInstallations(installationsResult.data.availableInstallations))
+                } else if (installationsResult is InstallationResult.MultipleInstallations) {
                     onReduceAction(SelectHomeAction.ReceivedUserInstallations(installationsResult.installations))
                 }
             }
@@ -84,15 +84,15 @@ class SelectHomeViewModel(
     private suspend fun loadTranslations() {
         onReduceAction(SelectHomeAction.ReceivedTranslations(
             SelectHomeTranslations(
-                title = translations.getTranslation("switch_installation_title"),
-                includeSmartWifi = translations.getTranslation("home_title"),
-                onSmartWifiOnly = translations.getTranslation("install_smart_wifi"),
-                owner = translations.getTranslation("owner"),
-                admin = translations.getTranslation("admin"),
-                member = translations.getTranslation("member"),
-                leaveLocationAction = translations.getTranslation("leave_home"),
-                cancel = translations.getTranslation("core_cancel_button"),
-                current = translations.getTranslation("core_current"),
+                translations.getTranslation("switch_installation_title"), // toolbar
+                translations.getTranslation("home_title"), // defaultHomeTitle
+                translations.getTranslation("install_smart_wifi"), // emptyInstallation
+                translations.getTranslation("owner"),
+                translations.getTranslation("member"),
+                translations.getTranslation("admin"),
+                translations.getTranslation("leave_home"), // leaveHome
+                translations.getTranslation("core_cancel_button"),
+                translations.getTranslation("core_current"),
             )
         ))
     }
@@ -101,7 +101,7 @@ class SelectHomeViewModel(
      * Branches that launch coroutines return at once. Their state changes land later than those of
      * the synchronous branches.
      */
-    private fun onReduceAction(action: SelectHomeAction) {
+    internal fun onReduceAction(action: SelectHomeAction) {
         when (action) {
             is SelectHomeAction.ReceivedUserInstallations -> {
                 viewState.value = viewState.value.copy(
@@ -130,7 +130,7 @@ class SelectHomeViewModel(
             }
 
             is SelectHomeAction.ReceivedInitialData ->
-                this.currentInstallationId = action.data.links.currentInstallation.id
+                this.currentInstallationId = action.data.links.contactUsUrl
 
             is SelectHomeAction.ReceivedTranslations ->
                 viewState.value = viewState.value.copy(translations = action.translations)
@@ -183,15 +183,15 @@ class SelectHomeViewModel(
     }
 
     data class ViewState(
-        val isLoading: Boolean,
+        @JvmField val isLoading: Boolean,
         val isInfoVisible: Boolean,
-        val availableInstallations: List<Installation2>,
-        val restartActivity: ConsumableTrueValue?,
-        val openContactUs: ConsumableValue<String>?,
-        val currentInstallationId: String?,
-        val isScreenLocked: Boolean,
-        val showError: ConsumableTrueValue?,
-        val translations: SelectHomeTranslations?
+        @JvmField val availableInstallations: List<Installation2>,
+        @JvmField val restartActivity: ConsumableTrueValue?,
+        @JvmField val openContactUs: ConsumableValue<String>?,
+        @JvmField val currentInstallationId: String?,
+        @JvmField val isScreenLocked: Boolean,
+        @JvmField val showError: ConsumableTrueValue?,
+        @JvmField val translations: SelectHomeTranslations?
     )
 
     sealed class SelectHomeAction {

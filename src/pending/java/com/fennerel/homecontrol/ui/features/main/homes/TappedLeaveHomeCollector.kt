@@ -14,12 +14,12 @@ class TappedLeaveHomeCollector(
 
         // The user id comes from the current installation, while the home removed is the tapped
         // one.
-        val currentInstallation = viewModel.currentInstallationStore.value
+        val currentInstallation = viewModel.currentInstallationStore.session
 
         // Without a user id nothing is deleted and the view model gets no action.
-        val userId = currentInstallation.userId() ?: return
+        val userId = currentInstallation.getUserId() ?: return
 
-        val resultDelete = viewModel.sessionStore.api.deleteUser(
+        val resultDelete = viewModel.sessionStore.userStore.deleteUser(
             homeItem.installationId,
             userId
         )

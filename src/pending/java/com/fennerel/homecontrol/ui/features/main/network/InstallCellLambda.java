@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import com.teliacompany.teliasmartcontrol.R;
 
-import app.ui2.Components;
+import app.ui2.ComponentsKt;
 
 import k00.p_2;
 
@@ -138,7 +138,7 @@ public final class InstallCellLambda extends k_2 implements p_2 {
                 }
                 androidx.compose.material3.b_2.o(0, boxContent, w2_2.box(composer), composer, 2058660585);
                 BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                Components.Button(null, j2.c_2.s0(R.string.install_start_cell_button, composer), false, null, null, new NetworkRetryClick(this.this$0), composer, 0, 29);
+                ComponentsKt.PrimaryButton(null, j2.c_2.s0(R.string.install_start_cell_button, composer), false, null, null, new NetworkRetryClick(this.this$0), composer, 0, 29);
                 // The value is read inside this lambda. Null shows no badge, but zero still shows
                 // one, with the text "0"; a count of 3 shows "3".
                 Number count = this.state.getValue().ixvirexDevicesCount;
@@ -171,7 +171,7 @@ public final class InstallCellLambda extends k_2 implements p_2 {
                     // the number of closes equal to the opens.
                     androidx.compose.material3.b_2.o(0, countContent, w2_2.box(composer), composer, 2058660585);
                     Alignment badgeAlignment = w1.a_2.a_3.e;
-                    Components.Indicator(R.color.colorIdicatorPurpleDark, boxScope.align(modifier, badgeAlignment), R.dimen.spacingM, null, composer, 3072, 0);
+                    ComponentsKt.IndicatorDot(R.color.colorIdicatorPurpleDark, boxScope.align(modifier, badgeAlignment), R.dimen.spacingM, null, composer, 3072, 0);
                     // The indicator and the count text share one alignment. Because the text is
                     // emitted second, the number is drawn over the indicator.
                     Modifier textModifier = boxScope.align(modifier, badgeAlignment);

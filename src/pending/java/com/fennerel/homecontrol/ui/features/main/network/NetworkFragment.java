@@ -21,7 +21,7 @@ import ui.base.BaseFragment;
 
 import com.teliacompany.teliasmartcontrol.R;
 
-import app.ui2.Components;
+import app.ui2.ComponentsKt;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class NetworkFragment extends BaseFragment {
         // The state holder is passed to ContentLambda rather than read here, so the value reads
         // happen inside the lambda's content.
         MutableState state = (MutableState) k9.a_2.J(((NetworkViewModel) fragment.viewModel.getValue()).uiState, composerImpl);
-        Components.Screen(NetworkComposables.networkTitleContent, null, null, s1.b_2.b(composerImpl, 341662055, new ContentLambda(state, fragment)), composerImpl, 3078, 6);
+        ComponentsKt.SlotLayout((kotlin.jvm.functions.Function2) NetworkComposables.networkTitleContent, null, null, s1.b_2.b(composerImpl, 341662055, new ContentLambda(state, fragment)), composerImpl, 3078, 6);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new NetworkContent(fragment, i));
@@ -155,7 +155,7 @@ public final class NetworkFragment extends BaseFragment {
             a0.h_2.h(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         a0.a0_2.j(0, content, w2_2.box(composerImpl), composerImpl, 2058660585);
-        Components.Panel(null, 0, R.color.colorBackground, null, s1.b_2.b(composerImpl, 1949276046, new InstallCellLambda(title, text, hasInstallations, state, fragment)), composerImpl, 24624, 9);
+        ComponentsKt.ElevatedCard(null, 0, R.color.colorBackground, null, s1.b_2.b(composerImpl, 1949276046, new InstallCellLambda(title, text, hasInstallations, state, fragment)), composerImpl, 24624, 9);
         // These closes mirror the opens in reverse: 2058660585, then the node (U(true)), then
         // -1323940314, then -483455358. Any added group must keep this balanced.
         composerImpl.endReplaceableGroup();

@@ -46,12 +46,12 @@ class NetworkStateObserver(private val fragment: NetworkFragment) {
                     // needs this dialog instance.
                     val alertConnection = builder.create()
                     ImageViewLoadKt.loadResourceId(networkImageViewId, customLayout.findViewById<ImageView>(R.id.connection_strength))
-                    customLayout.findViewById<Button>(R.id.button).setOnClickListener(SwitchClickListener(3, alertConnection))
+                    customLayout.findViewById<Button>(R.id.button)!!.setOnClickListener(SwitchClickListener(3, alertConnection))
                     // With no connection speed both speed fields keep the layout's default text.
-                    connection.connection.connectionSpeed?.let { customLayout.findViewById<TextView>(R.id.upload_speed).text = it.uploadSpeed.toString() }
-                    connection.connection.connectionSpeed?.let { customLayout.findViewById<TextView>(R.id.download_speed).text = it.downloadSpeed.toString() }
-                    customLayout.findViewById<TextView>(R.id.connected_from).text = connection.connectionFromName
-                    customLayout.findViewById<TextView>(R.id.connected_to).text = connection.connectedToName
+                    connection.connection.connectionSpeed?.let { customLayout.findViewById<TextView>(R.id.upload_speed)!!.text = it.uploadSpeed.toString() }
+                    connection.connection.connectionSpeed?.let { customLayout.findViewById<TextView>(R.id.download_speed)!!.text = it.downloadSpeed.toString() }
+                    customLayout.findViewById<TextView>(R.id.connected_from)!!.text = connection.connectionFromName
+                    customLayout.findViewById<TextView>(R.id.connected_to)!!.text = connection.connectedToName
                     alertConnection.window?.let { window ->
                         window.setBackgroundDrawable(ColorDrawable(0))
                         val wlp = window.attributes
@@ -81,11 +81,11 @@ class NetworkStateObserver(private val fragment: NetworkFragment) {
                             } else {
                                 fragment.findNavController().navigate(
                                     R.id.destSetupHost,
-                                    SetupHostFragmentArgs.Builder(
-                                        SetupDeviceType.ROUTER,
-                                        false,
-                                        true
-                                    ).build().toBundle(),
+                                    SetupHostFragmentArgs(hashMapOf(
+                                        "deviceType" to SetupDeviceType.ROUTER,
+                                        "isIxvirex" to false,
+                                        "isShowBrivoNor" to true)
+                                    ).toBundle(),
                                     null
                                 )
                             }

@@ -169,7 +169,7 @@ public final class PrivacyAndTermsFragment extends BaseBindingFragment<FragmentP
         binding.termsOfService.setItemClicked(privacyItemListener);
         // Observation starts after every listener is set, so emitted state never reaches views
         // that are not yet wired.
-        q_2.C(this).b(new PrivacyAndTermsObserveJob(this, null));
+        q_2.C(this).launchWhenStarted(new PrivacyAndTermsObserveJob(this, null));
     }
 
     public final PrivacyAndTermsViewModel getViewModel() {

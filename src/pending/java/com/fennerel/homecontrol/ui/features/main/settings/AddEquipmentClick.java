@@ -16,9 +16,9 @@ import xz.Unit;
  */
 public final class AddEquipmentClick extends Lambda implements Function0 {
     public final SettingsFragment $fragment;
-    public final State<SettingsViewModel.SettingsViewState> $viewModelState;
+    public final State<SettingsViewModel.ViewState> $viewModelState;
 
-    public AddEquipmentClick(SettingsFragment $fragment, State<SettingsViewModel.SettingsViewState> $viewModelState) {
+    public AddEquipmentClick(SettingsFragment $fragment, State<SettingsViewModel.ViewState> $viewModelState) {
         super(0);
         this.$fragment = $fragment;
         this.$viewModelState = $viewModelState;
@@ -26,7 +26,7 @@ public final class AddEquipmentClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean onlineStatus = this.$viewModelState.getValue().isOnline;
+        boolean onlineStatus = this.$viewModelState.getValue().isNetworkOnline;
         SettingsFragment settingsFragment = this.$fragment;
         SettingsFragment.runIfOnline(settingsFragment, onlineStatus, new VeldaRiaAction(settingsFragment));
         return Unit.INSTANCE;

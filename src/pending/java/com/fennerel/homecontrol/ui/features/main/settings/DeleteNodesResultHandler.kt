@@ -10,6 +10,6 @@ class DeleteNodesResultHandler(
      * Each failure becomes a DeleteNodesEvent holding the error, sent to the view model.
      */
     override fun invoke(error: ApiError) {
-        viewModel.onEvent(SettingsViewModel.Event.DeleteNodesEvent(error))
+        viewModel.onEvent(SettingsViewModel.Event.ReceivedApiError(error))
     }
 }

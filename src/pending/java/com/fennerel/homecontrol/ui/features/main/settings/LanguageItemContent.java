@@ -40,7 +40,7 @@ public final class LanguageItemContent extends l00.k_2 implements p_2 {
             SettingsTranslations settings = this.$settings;
             String languageTitle;
             if (settings != null) {
-                languageTitle = settings.languageTitle;
+                languageTitle = settings.language;
             } else {
                 languageTitle = null;
             }
@@ -50,19 +50,19 @@ public final class LanguageItemContent extends l00.k_2 implements p_2 {
             composer.endReplaceableGroup();
             // The subtitle always comes from the current_language_name resource, never from
             // translations.
-            ActionCardsKt.ActionRow(title, j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.current_language_name, composer),
-                    com.teliacompany.teliasmartcontrol.R.drawable.ic_language, 0, true, new settingsui.LanguageClickAction($fragment), composer, 24576, 8);
-            if ($state$delegate.getValue().featuresEnabled) {
+            ActionCardsKt.SelectorRow(title, j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.current_language_name, composer),
+                    com.teliacompany.teliasmartcontrol.R.drawable.ic_language, 0, true, new app.settings.ui.LanguageSelectAction($fragment), composer, 24576, 8);
+            if ($state$delegate.getValue().isSetupCompleted) {
                 // feedbackTitle stays null without translations, and the feedback row then uses
                 // the settings_feedback_title resource.
                 if (settings != null) {
-                    feedbackTitle = settings.feedbackTitle;
+                    feedbackTitle = settings.feedback;
                 }
                 composer.startReplaceableGroup(322095933);
                 String feedbackText = feedbackTitle == null
                         ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.settings_feedback_title, composer) : feedbackTitle;
                 composer.endReplaceableGroup();
-                ActionCardsKt.ActionRow(feedbackText, null, com.teliacompany.teliasmartcontrol.R.drawable.ic_feedback, 0, true, settingsui.FeedbackClickAction.INSTANCE, composer,
+                ActionCardsKt.SelectorRow(feedbackText, null, com.teliacompany.teliasmartcontrol.R.drawable.ic_feedback, 0, true, app.settings.ui.ShowBugReportAction.INSTANCE, composer,
                         221184, 10);
             }
         }

@@ -20,9 +20,9 @@ public final class OfflineCheckAction extends l00.k_2 implements k00.a_2 {
 
     @Override
     public final Object invoke() {
-        boolean isOnline = $state$delegate.getValue().isOnline;
+        boolean isOnline = $state$delegate.getValue().isNetworkOnline;
         SettingsFragment settingsFragment = this.$fragment;
-        SettingsFragment.runIfOnline(settingsFragment, isOnline, new settingsui.OnlineAction(settingsFragment));
+        SettingsFragment.runIfOnline(settingsFragment, isOnline, new app.settings.ui.WifiSettingsAction(settingsFragment));
         return v_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class ProfileItemContent extends l00.k_2 implements p_2 {
             SettingsTranslations settings = this.$settings;
             String profileTitle;
             if (settings != null) {
-                profileTitle = settings.profileTitle;
+                profileTitle = settings.profile;
             } else {
                 profileTitle = null;
             }
@@ -48,11 +48,11 @@ public final class ProfileItemContent extends l00.k_2 implements p_2 {
             String title = profileTitle == null ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.settings_profile_title, composer)
                     : profileTitle;
             composer.endReplaceableGroup();
-            user.UserProfile profile = $state$delegate.getValue().userProfile;
+            app.account.InitialData profile = $state$delegate.getValue().initialData;
             // With no profile the subtitle is null. The row still stays clickable and
             // ProfileClickAction still receives the fragment.
-            ActionCardsKt.ActionRow(title, profile != null ? profile.name : noSubtitle, com.teliacompany.teliasmartcontrol.R.drawable.ic_profile, 0, true,
-                    new settingsui.ProfileClickAction($fragment), composer, 24576, 8);
+            ActionCardsKt.SelectorRow(title, profile != null ? profile.userName : noSubtitle, com.teliacompany.teliasmartcontrol.R.drawable.ic_profile, 0, true,
+                    new app.settings.ui.SetUserNameAction($fragment), composer, 24576, 8);
         }
         return v_2.a;
     }

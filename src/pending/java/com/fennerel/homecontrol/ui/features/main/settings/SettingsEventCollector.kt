@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SettingsEventCollector(
     private val fragment: SettingsFragment,
-) : FlowCollector<SettingsViewModel.SettingsViewState> {
+) : FlowCollector<SettingsViewModel.ViewState> {
 
-    override suspend fun emit(value: SettingsViewModel.SettingsViewState) {
+    override suspend fun emit(value: SettingsViewModel.ViewState) {
         // Each one-shot field acts only when consume() returns non-null, and several can fire from
         // one state in this order.
-        value.url?.consume()?.let { fragment.openIntent(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
-        value.homeToNavigate?.consume()?.let { pair ->
+        value.openUrl?.consume()?.let { fragment.openIntent(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+        value.openManageHome?.consume()?.let { pair ->
             val installationId = pair.first
             val homeName = pair.second
             // Both navigation arguments are required
@@ -43,7 +43,7 @@ class SettingsEventCollector(
             }
             controller.navigate(R.id.actionSelectHomeToHomeDetails, bundle, null)
         }
-        value.shareFile?.consume()?.let { file ->
+        value.openFile?.consume()?.let { file ->
             val context = fragment.requireContext()
             val appId = fragment.appId
             // The authority is the app id plus ".provider" ("a.b" gives "a.b.provider"). It must
@@ -57,6 +57,6 @@ class SettingsEventCollector(
                 .startChooser()
         }
         // The error is shown after any URL, navigation or share from the same state.
-        value.error?.consume()?.let { fragment.showContentError() }
+        value.showError?.consume()?.let { fragment.showContentError() }
     }
 }

@@ -34,8 +34,8 @@ import o2.t_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import settingsui.FooterSectionContent;
-import settingsui.SecondarySectionContent;
+import app.settings.ui.LogOutRowContent;
+import app.settings.ui.PrivacyAndTermsRowContent;
 import app.settings.ui.SettingsTranslations;
 
 import u9.b0_2;
@@ -94,13 +94,13 @@ public final class SettingsFragment extends ui.base.BaseFragment {
         Composer composer = parentComposer.startRestartGroup(-1455333959);
         d0_2$b trace = d0_2.a_5;
         MutableState state = (MutableState) k9.a_2.J(fragment.getViewModel().viewState, composer);
-        app.ui2.ComponentsKt.ScreenScaffold(s1.b_2.b(composer, -830367813, new TabTitleContent(state)), null, null,
+        app.ui2.ComponentsKt.SlotLayout(s1.b_2.b(composer, -830367813, new TabTitleContent(state)), null, null,
                 s1.b_2.b(composer, 1479831064, new SettingsBodyContent(fragment, state)), composer, 3078, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         // ScreenContentRestart is stored only when X() returns a scope. It carries the same
         // fragment and changed flags.
         if (scope != null) {
-            scope.updateScope(new settingsui.ScreenContentRestart(fragment, changed));
+            scope.updateScope(new app.settings.ui.SettingsFragmentContentLambda(fragment, changed));
         }
     }
 
@@ -148,11 +148,11 @@ public final class SettingsFragment extends ui.base.BaseFragment {
         }
         content.invoke(w2_2.box(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        app.ui2.ComponentsKt.SettingsSection(null, 0.0F, 0, null, s1.b_2.b(composer, 603214826, new ProfileItemContent(state, fragment, translations)), composer, 24576, 15);
+        app.ui2.ComponentsKt.ElevatedCard(null, 0.0F, 0, null, s1.b_2.b(composer, 603214826, new ProfileItemContent(state, fragment, translations)), composer, 24576, 15);
         a0_2.i(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer, modifier, composer, 0);
         String appSettingsHeader;
         if (translations != null) {
-            appSettingsHeader = translations.appSettingsHeaderTitle;
+            appSettingsHeader = translations.appSettings;
         } else {
             appSettingsHeader = null;
         }
@@ -162,8 +162,8 @@ public final class SettingsFragment extends ui.base.BaseFragment {
         String appSettingsTitle = appSettingsHeader == null
                 ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.settings_app_settings_header_title, composer) : appSettingsHeader;
         composer.endReplaceableGroup();
-        SectionKt.SectionHeader(appSettingsTitle, null, 5, composer, 0, 2);
-        app.ui2.ComponentsKt.SettingsSection(null, 0.0F, 0, null, s1.b_2.b(composer, -1502603039, new LanguageItemContent(state, fragment, translations)), composer, 24576, 15);
+        SectionKt.SectionTitle(appSettingsTitle, null, 5, composer, 0, 2);
+        app.ui2.ComponentsKt.ElevatedCard(null, 0.0F, 0, null, s1.b_2.b(composer, -1502603039, new LanguageItemContent(state, fragment, translations)), composer, 24576, 15);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer)), composer, 0);
         // The e/U pair wraps the whole if, so it stays balanced when the debug section is skipped.
@@ -171,32 +171,32 @@ public final class SettingsFragment extends ui.base.BaseFragment {
         // The debug section shows only when the injected flag is true. Its header is a literal and
         // is not translated.
         if ((Boolean) fragment.isLogStoringEnabled$delegate.getValue()) {
-            SectionKt.SectionHeader("Debug menu", null, 5, composer, 6, 2);
-            app.ui2.ComponentsKt.SettingsSection(null, 0.0F, 0, null, s1.b_2.b(composer, -695814651, new settingsui.DebugMenuContent(fragment)), composer, 24576, 15);
+            SectionKt.SectionTitle("Debug menu", null, 5, composer, 6, 2);
+            app.ui2.ComponentsKt.ElevatedCard(null, 0.0F, 0, null, s1.b_2.b(composer, -695814651, new app.settings.ui.DebugSettingsContent(fragment)), composer, 24576, 15);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1800510539);
         // The features section needs both a non-null installationId and featuresEnabled.
         // featuresHeader keeps its initial null when translations is null, so the resource title
         // is used.
-        if (((SettingsViewModel.ViewState) state.getValue()).installationId != null && ((SettingsViewModel.ViewState) state.getValue()).featuresEnabled) {
+        if (((SettingsViewModel.ViewState) state.getValue()).installationId != null && ((SettingsViewModel.ViewState) state.getValue()).isSetupCompleted) {
             if (translations != null) {
-                featuresHeader = translations.featuresHeaderTitle;
+                featuresHeader = translations.features;
             }
             composer.startReplaceableGroup(1800510665);
             String featuresTitle = featuresHeader == null
                     ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.settings_features_header_title, composer) : featuresHeader;
             composer.endReplaceableGroup();
-            SectionKt.SectionHeader(featuresTitle, null, 5, composer, 0, 2);
-            app.ui2.ComponentsKt.SettingsSection(null, 0.0F, 0, null, s1.b_2.b(composer, -34447300, new FeaturesSectionContent(state, fragment, translations)), composer, 24576, 15);
+            SectionKt.SectionTitle(featuresTitle, null, 5, composer, 0, 2);
+            app.ui2.ComponentsKt.ElevatedCard(null, 0.0F, 0, null, s1.b_2.b(composer, -34447300, new SettingsScreenContent(state, fragment, translations)), composer, 24576, 15);
         }
         composer.endReplaceableGroup();
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer)), composer, 0);
-        app.ui2.ComponentsKt.SettingsSection(null, 0.0F, 0, null, s1.b_2.b(composer, 1523694178, new SecondarySectionContent(translations, fragment)), composer, 24576, 15);
+        app.ui2.ComponentsKt.ElevatedCard(null, 0.0F, 0, null, s1.b_2.b(composer, 1523694178, new PrivacyAndTermsRowContent(translations, fragment)), composer, 24576, 15);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer)), composer, 0);
-        app.ui2.ComponentsKt.SettingsSection(null, 0.0F, 0, null, s1.b_2.b(composer, 255024099, new FooterSectionContent(translations, fragment)), composer, 24576, 15);
+        app.ui2.ComponentsKt.ElevatedCard(null, 0.0F, 0, null, s1.b_2.b(composer, 255024099, new LogOutRowContent(translations, fragment)), composer, 24576, 15);
         a0_2.i(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer, modifier, composer, 0);
         kotlin.Lazy buildType = fragment.buildType$delegate;
         // isRelease is the result of comparing buildType with "release" through l00.j_2.a.
@@ -242,7 +242,7 @@ public final class SettingsFragment extends ui.base.BaseFragment {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsBodyRestart(fragment, state, changed));
+            scope.updateScope(new SettingsScreenUpdater(fragment, state, changed));
         }
     }
 
@@ -267,7 +267,7 @@ public final class SettingsFragment extends ui.base.BaseFragment {
      * to 3 and returns false. Any ordinal past 2 keeps mapping 0 and throws
      * NoWhenBranchMatchedException.
      */
-    public static final boolean isElevatedRole(SettingsFragment fragment, user.UserRole role) {
+    public static final boolean isElevatedRole(SettingsFragment fragment, app.account.UserRole2 role) {
         int index;
         if (role == null) {
             index = -1;
@@ -289,17 +289,25 @@ public final class SettingsFragment extends ui.base.BaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        T1().S();
+        getRepository().trackSettings();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ViewModelBinding.bind(getViewModel());
+        getLifecycle().addObserver(getViewModel());
         p6.t_2.J(q_2.C(getViewLifecycleOwner()), null, 0, new ObserveState(this, null), 3);
     }
 
     public final SettingsViewModel getViewModel() {
         return (SettingsViewModel) viewModel$delegate.getValue();
+    }
+
+    public final String getAppId() {
+        return (String) applicationId$delegate.getValue();
+    }
+
+    public final void openIntent(android.content.Intent intent) {
+        startActivity(intent);
     }
 
     /**
@@ -337,7 +345,7 @@ public final class SettingsFragment extends ui.base.BaseFragment {
         static {
             // Indexed by UserRole ordinal. Slots not set below stay 0, which isElevatedRole treats
             // as unmatched.
-            int[] mapping = new int[user.UserRole.values().length];
+            int[] mapping = new int[app.account.UserRole2.values().length];
             try {
                 mapping[0] = 1;
             } catch (NoSuchFieldError ignored) {}

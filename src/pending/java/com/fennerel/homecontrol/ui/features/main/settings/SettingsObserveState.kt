@@ -9,7 +9,7 @@ class SettingsObserveState(
     suspend operator fun invoke() {
         fragment.whenStarted {
             // Every emitted state is passed to a SettingsEventCollector bound to this fragment.
-            fragment.viewModel.events.collect(SettingsEventCollector(fragment))
+            fragment.viewModel.viewState.collect(SettingsEventCollector(fragment))
         }
     }
 }

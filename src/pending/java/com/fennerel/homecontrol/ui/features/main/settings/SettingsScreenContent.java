@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.settings;
 
 import app.settings.ui.SettingsTranslations;
-import app.settings.ui.ViewModelEventJAction;
+import app.settings.ui.FeedbackAction;
 
 import app.ui2.ActionCardsKt;
 
@@ -26,7 +26,7 @@ import xz.Unit;
 public final class SettingsScreenContent extends Lambda implements Function2 {
     public final SettingsTranslations $settingsInfo;
     public final SettingsFragment $fragment;
-    public final State<SettingsViewModel.SettingsViewState> $viewModelState;
+    public final State<SettingsViewModel.ViewState> $viewModelState;
 
     public SettingsScreenContent(State $viewModelState, SettingsFragment $fragment, SettingsTranslations $settingsInfo) {
         super(2);
@@ -63,7 +63,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(322098529);
             // Checked again for the manage-home row below, and each check reads the current state
             // value.
-            if (SettingsFragment.shouldShowBanner($fragment, $viewModelState.getValue().isBannerVisible)) {
+            if (SettingsFragment.isElevatedRole($fragment, $viewModelState.getValue().userCurrentRole)) {
                 String addEquipment;
                 if ($settingsInfo != null) {
                     addEquipment = $settingsInfo.addEquipment;
@@ -91,7 +91,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             $composer.endReplaceableGroup();
             ActionCardsKt.SelectorRow(guestNetwork, null, R.drawable.ic_people_hub, R.color.colorFennerel, false, new GuestNetworkClick($fragment, $viewModelState), $composer, 0, 18);
             $composer.startReplaceableGroup(322099731);
-            if (SettingsFragment.shouldShowBanner($fragment, $viewModelState.getValue().isBannerVisible)) {
+            if (SettingsFragment.isElevatedRole($fragment, $viewModelState.getValue().userCurrentRole)) {
                 String manageHome;
                 if ($settingsInfo != null) {
                     manageHome = $settingsInfo.manageHome;
@@ -104,7 +104,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 }
                 $composer.endReplaceableGroup();
                 // This row's action is passed directly and is not routed through runIfOnline.
-                ActionCardsKt.SelectorRow(manageHome, null, R.drawable.ic_home, R.color.colorFennerel, false, new ViewModelEventJAction($fragment), $composer, 0, 18);
+                ActionCardsKt.SelectorRow(manageHome, null, R.drawable.ic_home, R.color.colorFennerel, false, new FeedbackAction($fragment), $composer, 0, 18);
             }
             $composer.endReplaceableGroup();
             String parental;

@@ -18,9 +18,9 @@ import xz.Unit;
 public final class SettingsScreenUpdater extends Lambda implements Function2 {
     public final int $$changed;
     public final SettingsFragment $fragment;
-    public final State<SettingsViewModel.SettingsViewState> $viewModelState;
+    public final State<SettingsViewModel.ViewState> $viewModelState;
 
-    public SettingsScreenUpdater(SettingsFragment $fragment, State<SettingsViewModel.SettingsViewState> $viewModelState, int $changed) {
+    public SettingsScreenUpdater(SettingsFragment $fragment, State<SettingsViewModel.ViewState> $viewModelState, int $changed) {
         super(2);
         this.$fragment = $fragment;
         this.$viewModelState = $viewModelState;

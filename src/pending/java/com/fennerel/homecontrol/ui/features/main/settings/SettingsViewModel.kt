@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import account.AccountManager
 import app.ui3.ConsumableValue
-import app.ui3.TranslationProvider
-import q2.isOnline
+import app.ui3.UiTranslations as TranslationProvider
+import util.isConnected
 import app.util.log.Logger2
 import app.settings.ui.SettingsTranslations
 import app.operators.DeleteAllInstallationsUseCase
-import app.operators.Installation2
+import app.account.Installation2
 import java.io.File
 
 class SettingsViewModel(
@@ -38,7 +38,7 @@ class SettingsViewModel(
 ) : ViewModel(), LifecycleEventObserver {
 
     private val state = MutableStateFlow(ViewState())
-    val uiState: StateFlow<ViewState> = state
+    @JvmField val viewState: StateFlow<ViewState> = state
 
     init {
         viewModelScope.launch {
@@ -54,8 +54,8 @@ class SettingsViewModel(
                 // or the defaults: online, setup not completed.
                 if (it is NodeListResult.NodeListSuccess) {
                     state.value = state.value.copy(
-                        isNetworkOnline = isOnline(it.network.connectionState),
-                        isSetupCompleted = it.network.setupStatus == 1
+                        isNetworkOnline = it.networkOverview.internetState.isConnected(),
+                        isSetupCompleted = it.networkOverview.setupState == 1
                     )
                 }
             }
@@ -68,7 +68,7 @@ class SettingsViewModel(
             userDataProvider.fetchUserData()
             userDataProvider.installationsState.collect {
                 if (it is InstallationResult.InstallationSuccess) {
-                    onEvent(Event.ReceivedCurrentInstallation(it.installation))
+                    onEvent(Event.ReceivedCurrentInstallation(it.data.installation))
                 }
             }
         }
@@ -100,7 +100,7 @@ class SettingsViewModel(
             Event.LogOut -> viewModelScope.launch { accountManager.logout() }
             Event.OpenContactUs -> {
                 // Does nothing until initial data and its contact link have arrived.
-                val initialData = uiState.value.initialData ?: return
+                val initialData = viewState.value.initialData ?: return
                 val url = initialData.links?.contactUsUrl ?: return
                 state.value = state.value.copy(openUrl = ConsumableValue(url))
             }
@@ -130,7 +130,7 @@ class SettingsViewModel(
                 state.value = state.value.copy(
                     openManageHome = ConsumableValue(
                         Pair(
-                            uiState.value.installationId ?: "",
+                            viewState.value.installationId ?: "",
                             accountManager.session.getUserId() ?: ""
                         )
                     )
@@ -139,7 +139,7 @@ class SettingsViewModel(
 
             is Event.ReceivedCurrentInstallation -> {
                 state.value = state.value.copy(
-                    userCurrentRole = event.installation.details.role
+                    userCurrentRole = event.installation.userRole
                 )
             }
 
@@ -156,10 +156,10 @@ class SettingsViewModel(
                     )
 
 
-                    appReviewProvider.reviewManager.trigger(ReviewTriggerType.HOME_SCREEN, false)
+                    appReviewProvider.reviewGateway.updateNotificationPreference(ReviewTriggerType.HOME_SCREEN, false)
                         .handleResult({ }, { })
 
-                    appReviewProvider.reviewManager.trigger(ReviewTriggerType.INSTALLATION_SUCCESS, false)
+                    appReviewProvider.reviewGateway.updateNotificationPreference(ReviewTriggerType.INSTALLATION_SUCCESS, false)
                         .handleResult({ }, { })
 
                     state.value = state.value.copy(
@@ -180,16 +180,16 @@ class SettingsViewModel(
      */
     data class ViewState(
         val isLoading: Boolean = false,
-        val isNetworkOnline: Boolean = true,
-        val isSetupCompleted: Boolean = false,
-        val initialData: InitialData? = null,
-        val installationId: String? = null,
+        @JvmField val isNetworkOnline: Boolean = true,
+        @JvmField val isSetupCompleted: Boolean = false,
+        @JvmField val initialData: InitialData? = null,
+        @JvmField val installationId: String? = null,
         val openFile: ConsumableValue<File>? = null,
         val openUrl: ConsumableValue<String>? = null,
         val showError: ConsumableValue<ApiError>? = null,
         val openManageHome: ConsumableValue<Pair<String, String>>? = null,
-        val userCurrentRole: UserRole2? = null,
-        val translations: SettingsTranslations? = null,
+        @JvmField val userCurrentRole: UserRole2? = null,
+        @JvmField val translations: SettingsTranslations? = null,
     )
 
     /**
@@ -215,7 +215,7 @@ class SettingsViewModel(
      */
     private fun deleteAllInstallations() {
         viewModelScope.launch {
-            deleteAllInstallations.invoke { event ->
+            deleteAllInstallations.invoke().handleResult({ }) { event ->
                 onEvent(Event.ReceivedApiError(event))
                 state.value = state.value.copy(isLoading = false)
             }
@@ -243,19 +243,19 @@ class SettingsViewModel(
         onEvent(
             Event.ReceivedTranslations(
                 SettingsTranslations(
-                    contactUs = contactUs,
-                    profile = profile,
-                    appSettings = appSettings,
-                    addDeleteNode = addDeleteNode,
-                    wifiSettings = wifiSettings,
-                    guestNetworkTitle = guestNetwork,
-                    tntControlTitle = tntControlTitle,
-                    privacy = privacy,
-                    language = language,
-                    feedback = feedback,
-                    special = special,
-                    manageInstallation = manageInstallation,
-                    logOutButtonText = logOutText
+                    contactUs,
+                    profile,
+                    appSettings,
+                    addDeleteNode,
+                    wifiSettings,
+                    guestNetwork,
+                    tntControlTitle,
+                    privacy,
+                    language,
+                    feedback,
+                    special,
+                    manageInstallation,
+                    logOutText
                 )
             )
         )

@@ -35,14 +35,14 @@ public final class TabTitleContent extends l00.k_2 implements p_2 {
             SettingsTranslations settings = $state$delegate.getValue().translations;
             String tabTitle;
             if (settings != null) {
-                tabTitle = settings.tabTitle;
+                tabTitle = settings.toolbar;
             } else {
                 tabTitle = null;
             }
             composer.startReplaceableGroup(-1752639288);
             String title = tabTitle == null ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.settings_tab_title, composer) : tabTitle;
             composer.endReplaceableGroup();
-            app.ui2.ComponentsKt.TopBar(title, null, null, null, null, null, null, false, composer, 0, 254);
+            app.ui2.ComponentsKt.DialogHeader(title, null, null, null, null, null, null, false, composer, 0, 254);
         }
         return v_2.a;
     }

@@ -65,7 +65,7 @@ public final class RegionListFragment extends BaseBindingFragment<FragmentRegion
         DividerItemDecoration decoration = new DividerItemDecoration(requireContext(), 1);
         binding2.recycler.addItemDecoration(decoration);
         // Observation is launched in the fragment's lifecycle scope, once per view creation.
-        ComposeStateUtils.getLifecycleScope(this).b(new RegionListObserver(this, null));
+        ComposeStateUtils.getLifecycleScope(this).launchWhenStarted(new RegionListObserver(this, null));
     }
 
     /**

@@ -57,7 +57,7 @@ public final class AlarmDetailsListBuilder extends Lambda implements Function1 {
             // With no nodes, neither the header nor any node rows are added.
             if (!nodes.isEmpty()) {
                 listScope.item(null, null, s1.b_2.c(267100356, new RelatedNodesHeader(state), true));
-                listScope.items(nodes.size(), new IndexedContentTypeMapper(nodes, NullContentTypeMapper.instance), index -> null, s1.b_2.c(-632812321, new AlarmDetailsItemLambda(nodes, fragment, state, isOverheating), true));
+                listScope.items(nodes.size(), new IndexedContentTypeMapper(nodes, NullContentTypeMapper.INSTANCE), index -> null, s1.b_2.c(-632812321, new AlarmDetailsItemLambda(nodes, fragment, state, isOverheating), true));
             }
         }
         // This section is added even when alarm is null. For example, 2 nodes and 3 SSIDs give
@@ -65,7 +65,7 @@ public final class AlarmDetailsListBuilder extends Lambda implements Function1 {
         if (!state.getValue().relatedSsids.isEmpty()) {
             listScope.item(null, null, s1.b_2.c(2055662296, new RelatedNetworksHeader(state), true));
             List<String> list = state.getValue().relatedSsids;
-            listScope.items(list.size(), new IndexedKeyMapper(list, NullKeyMapper.instance), index -> null, s1.b_2.c(-632812321, new AlarmItemsContent(list), true));
+            listScope.items(list.size(), new IndexedKeyMapper(list, NullKeyMapper.INSTANCE), index -> null, s1.b_2.c(-632812321, new AlarmItemsContent(list), true));
         }
         return Unit.INSTANCE;
     }

@@ -28,16 +28,16 @@ class AlarmDetailsViewModel internal constructor(
      */
     private val mutableState = MutableStateFlow(ViewState())
 
-    val uiState = mutableState
+    @JvmField val uiState = mutableState
 
     init {
         viewModelScope.launch {
             val alarmTranslations = AlarmDetailsTranslations(
-                networksLabel = translations.getTranslation("alarms_alarm_related_networks"),
-                nodesLabel = translations.getTranslation("alarms_alarm_related_nodes"),
-                onlineLabel = translations.getTranslation("network_internet_status_online"),
-                offlineLabel = translations.getTranslation("network_internet_status_offline"),
-                connectionLabels = listOf(
+                translations.getTranslation("alarms_alarm_related_networks"),
+                translations.getTranslation("alarms_alarm_related_nodes"),
+                translations.getTranslation("network_internet_status_online"),
+                translations.getTranslation("network_internet_status_offline"),
+                listOf(
                     translations.getNotFormattedTranslation("network_map_unit_cell_devices_label", 0),
                     translations.getNotFormattedTranslation("network_map_unit_cell_devices_label", 1),
                     translations.getNotFormattedTranslation("network_map_unit_cell_devices_label", 2),
@@ -70,7 +70,7 @@ class AlarmDetailsViewModel internal constructor(
      * Every branch builds a copy of the current value and publishes it once at the end. A branch
      * that returns early leaves the state and its observers untouched.
      */
-    internal fun reduce(action: Action) {
+    fun reduce(action: Action) {
         val state = mutableState.value
         val latestState =
             when (action) {
@@ -106,7 +106,7 @@ class AlarmDetailsViewModel internal constructor(
                     val alarm = action.alarms.firstOrNull { it.alarmId == alarmId }
                     // The related SSIDs are stored as the values of the "ssids" meta property
                     val relatedSsids = alarm?.metaInfo
-                        ?.firstOrNull { it.propertyName == "ssids" }
+                        ?.firstOrNull { it.name == "ssids" }
                         ?.propertyValues
                     state.copy(
                         alarm = alarm,
@@ -124,16 +124,16 @@ class AlarmDetailsViewModel internal constructor(
     }
 
     data class ViewState(
-        val alarm: AlarmData? = null,
+        @JvmField val alarm: AlarmData? = null,
         val isLoading: Boolean = true,
         val userInitialData: InitialData? = null,
         val apiError: ConsumableValue<ApiError>? = null,
-        val translations: AlarmDetailsTranslations? = null,
-        val openContactUs: ConsumableValue<String>? = null,
-        val relatedSsids: List<String> = emptyList(),
+        @JvmField val translations: AlarmDetailsTranslations? = null,
+        @JvmField val openContactUs: ConsumableValue<String>? = null,
+        @JvmField val relatedSsids: List<String> = emptyList(),
     )
 
-    internal sealed class Action {
+    sealed class Action {
         data class ReceivedInitialData(val initialData: InitialData) : Action()
 
         data class ReceivedApiError(val apiError: ApiError) : Action()

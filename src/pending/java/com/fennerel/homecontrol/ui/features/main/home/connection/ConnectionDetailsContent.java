@@ -136,7 +136,7 @@ public final class ConnectionDetailsContent extends Lambda implements Function2 
             }
             // Both cards share this elevation of 0.
             float elevation = 0;
-            ActionCardsKt.ActionCard(connectionTitle, null, null, connectionValue,
+            ActionCardsKt.infoCard(connectionTitle, null, null, connectionValue,
                 com.teliacompany.teliasmartcontrol.R.drawable.ic_device_type_unknown, null, false, false, elevation, null, composer, 100663296, 742);
 
             k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier,
@@ -160,7 +160,7 @@ public final class ConnectionDetailsContent extends Lambda implements Function2 
                 long intValue = (it != null) ? it.intValue() : 0L;
                 Resources res = fragment.getResources();
                 Intrinsics.checkNotNullExpressionValue(res, "resources");
-                ActionCardsKt.ActionCard(uptimeTitle, null, null,
+                ActionCardsKt.infoCard(uptimeTitle, null, null,
                     DateTimeFormatter2.formatUptime(intValue, res),
                     com.teliacompany.teliasmartcontrol.R.drawable.ic_clock, null, false, false, elevation, null, composer, 100663296, 742);
             }

@@ -53,7 +53,7 @@ public final class ConnectionFragment extends BaseFragment {
         // latest state.
         BaseFragment.setLoaderVisible(fragment, ((ConnectionViewModel.ConnectionViewState) uiState.getValue()).isLoading);
 
-        ComponentsKt.ScreenScaffold(s1.b_2.b(restartGroup, -1642681494, new ConnectionTopBarContent(uiState, fragment)), null, null,
+        ComponentsKt.SlotLayout(s1.b_2.b(restartGroup, -1642681494, new ConnectionTopBarContent(uiState, fragment)), null, null,
                 s1.b_2.b(restartGroup, 544498285, new ConnectionDetailsContent(uiState, fragment)), restartGroup, 3078, 6);
 
         ScopeUpdateScope scope = restartGroup.endRestartGroup();

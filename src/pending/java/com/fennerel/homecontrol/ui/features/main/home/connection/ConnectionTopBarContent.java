@@ -39,7 +39,7 @@ public final class ConnectionTopBarContent extends Lambda implements Function2 {
             // There is no string-resource fallback here, so title stays null while translations is
             // null.
             String title = trans != null ? trans.toolbarTitle : null;
-            ComponentsKt.TopBar(title, com.teliacompany.teliasmartcontrol.R.drawable.ic_back, new ConnectionFragmentAction(this.fragment),
+            ComponentsKt.DialogHeader(title, com.teliacompany.teliasmartcontrol.R.drawable.ic_back, new ConnectionFragmentAction(this.fragment),
                 null, null, null, null, false, composer, 0, 248);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.fennerel.homecontrol.ui.features.main.home.connection
 
 /**
  * Fetches the connection screen texts one after another and hands them to the view model
- * as a single [ConnectionViewModel.Translations] event.
+ * as a single [ConnectionViewModel.ConnectionEvent.ReceivedTranslations] event.
  */
 internal suspend fun loadTranslations(viewModel: ConnectionViewModel) {
     val connectionTypeLabel =
@@ -24,5 +24,5 @@ internal suspend fun loadTranslations(viewModel: ConnectionViewModel) {
         uptimeTitle
     )
     // Sent once, after every lookup has returned, so the view model never sees a partial set.
-    viewModel.sendEvent(ConnectionViewModel.Event.TranslationsLoaded(translations))
+    viewModel.reduce(ConnectionViewModel.ConnectionEvent.ReceivedTranslations(translations))
 }

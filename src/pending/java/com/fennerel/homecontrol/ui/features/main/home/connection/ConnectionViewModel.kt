@@ -3,7 +3,6 @@ package com.fennerel.homecontrol.ui.features.main.home.connection
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.result.ApiError
-import network.InternetState
 import app.network2.NetworkOverview2
 import app.ui3.ConsumableValue
 import app.ui3.UiTranslations as TranslationProvider
@@ -16,27 +15,27 @@ import networkdata.NodeListResult
 
 internal class ConnectionViewModel(
     private val connectionRepository: NetworkDataProvider,
-    private val clock: TranslationProvider
+    internal val translationRepository: TranslationProvider
 ) : ViewModel() {
 
     /**
      * isLoading starts true and becomes false only when an overview or an API error is reduced.
      */
     data class ConnectionViewState(
-        val isLoading: Boolean = true,
-        val onlineState: InternetState? = null,
-        val uptime: Int? = null,
-        val showError: ConsumableValue<ApiError>? = null,
-        val translations: ConnectionTranslations? = null
+        @JvmField val isLoading: Boolean = true,
+        @JvmField val onlineState: Int = 0,
+        @JvmField val uptime: Int? = null,
+        @JvmField val showError: ConsumableValue<ApiError>? = null,
+        @JvmField val translations: ConnectionTranslations? = null
     )
 
     data class ConnectionTranslations(
-        val toolbarTitle: String,
-        val online: String,
-        val offline: String,
-        val unavailable: String,
-        val connectionCardTitle: String,
-        val uptimeCardTitle: String
+        @JvmField val toolbarTitle: String?,
+        @JvmField val online: String?,
+        @JvmField val offline: String?,
+        @JvmField val unavailable: String?,
+        @JvmField val connectionCardTitle: String?,
+        @JvmField val uptimeCardTitle: String?
     )
 
     private val state = MutableStateFlow(ConnectionViewState())
@@ -46,13 +45,13 @@ internal class ConnectionViewModel(
          * Separate coroutines keep translation loading from waiting on the network-state
          * collection, which runs for as long as that flow emits.
          */
-        viewModelScope.launch { loadTranslations() }
+        viewModelScope.launch { loadTranslations(this@ConnectionViewModel) }
         viewModelScope.launch {
             // Only Success results update the state. Other results are skipped and the previous
             // view state stays.
             connectionRepository.networkState.collect { nodeList ->
                 when (nodeList) {
-                    is NodeListResult.Success -> {
+                    is NodeListResult.NodeListSuccess -> {
                         reduce(ConnectionEvent.ReceivedNetworkOverview(nodeList.networkOverview))
                     }
                     else -> return@collect // Ignored
@@ -63,13 +62,13 @@ internal class ConnectionViewModel(
 
     val uiState: StateFlow<ConnectionViewState> get() = state
 
-    private sealed class ConnectionEvent {
+    internal sealed class ConnectionEvent {
         data class ReceivedNetworkOverview(val networkOverview: NetworkOverview2) : ConnectionEvent()
         data class ReceivedTranslations(val translations: ConnectionTranslations) : ConnectionEvent()
         data class ReceivedApiError(val error: ApiError? = null) : ConnectionEvent()
     }
 
-    private fun reduce(event: ConnectionEvent) {
+    internal fun reduce(event: ConnectionEvent) {
         val viewState = state.value
 
         // An overview builds a new ViewState instead of copying, and carries over only showError

@@ -43,7 +43,7 @@ class SelectShareViewModel(
     }
 
     private val mutableState = MutableStateFlow(ViewState())
-    val state: StateFlow<ViewState> = mutableState
+    @JvmField val state: StateFlow<ViewState> = mutableState
 
     init {
         viewModelScope.launch {

@@ -68,7 +68,7 @@ public final class ShareBodyContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         if ((((Number) changed).intValue() & 0xB) != 2 || !composer.getSkipping()) {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
-            e.a_2 modifierCompanion = e.a_2.c;
+            Modifier.Companion modifierCompanion = e.a_2.c;
             Modifier modifier = androidx.compose.foundation.layout.e.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, ErrorReporter.dimensionResource(R.dimen.spacingM, composer)));
             composer.startReplaceableGroup(-483455358);
             MeasureRule measureRule = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, Alignments.Defaults.HORIZONTAL, composer);

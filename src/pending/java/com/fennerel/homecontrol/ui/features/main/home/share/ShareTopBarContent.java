@@ -44,7 +44,7 @@ public final class ShareTopBarContent extends Lambda implements Function2 {
                 string = CursorUtil.stringResource(R.string.share_wifi, composer);
             }
             composer.endReplaceableGroup();
-            ComponentsKt.TopBar(string, R.drawable.ic_back, new SelectShareNavigateUp(this.fragment), null, null, null, null, false, composer, 0, 0xF8);
+            ComponentsKt.DialogHeader(string, R.drawable.ic_back, new SelectShareNavigateUp(this.fragment), null, null, null, null, false, composer, 0, 0xF8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import di.DependencyScope;
+import org.koin.core.scope.Scope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -38,7 +38,7 @@ public final class ShareViewModelFactory extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-        DependencyScope scope = CapacityUtils.getScope(fragment);
-        return ViewModelResolver.resolve(Reflection.a(SelectShareViewModel.class), viewModelStore, extras, scope, null);
+        Scope scope = CapacityUtils.getScope(fragment);
+        return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SelectShareViewModel.class), viewModelStore, extras, scope, null);
     }
 }

@@ -9,7 +9,6 @@ import androidx.lifecycle.viewModelScope
 import api.result.ApiError
 import api.result.handleResult
 import app.network2.NetworkOverview2
-import app.network2.WifiExperienceIndex
 import app.operators.GetAlarmsUseCase
 import app.ui3.ConsumableValue
 import app.ui3.UiTranslations
@@ -26,7 +25,7 @@ import networkdata.NodeListResult
 class WifiQualityViewModel(
     private val wifiUseCase: NetworkDataProvider,
     private val alarmsUseCase: GetAlarmsUseCase,
-    private val translationsProvider: UiTranslations
+    internal val translationsProvider: UiTranslations
 ) : ViewModel(), LifecycleEventObserver {
 
 
@@ -35,25 +34,25 @@ class WifiQualityViewModel(
      * failure clears it even before any overview arrives.
      */
     data class WifiQualityViewState(
-        val isLoading: Boolean = true,
-        val wifiExperienceIndex: WifiExperienceIndex? = null,
-        val nrOfAlarms: Int? = null,
-        val showError: ConsumableValue<ApiError>? = null,
-        val translations: WifiQualityTranslations? = null
+        @JvmField val isLoading: Boolean = true,
+        @JvmField val wifiExperienceIndex: Int = 0,
+        @JvmField val nrOfAlarms: Int? = null,
+        @JvmField val showError: ConsumableValue<ApiError>? = null,
+        @JvmField val translations: WifiQualityTranslations? = null
     )
 
     data class WifiQualityTranslations(
-        val toolbarTitle: String?,
-        val wifiTileTitle: String?,
-        val wifiTileValueExcellent: String?,
-        val wifiTileValueGood: String?,
-        val wifiTileValuePoor: String?,
-        val wifiDescriptionExcellent: String?,
-        val wifiDescriptionGood: String?,
-        val wifiDescriptionPoor: String?,
-        val unavailable: String?,
-        val wifiQualityCardTitle: String?,
-        val alarmsCardTitle: String?,
+        @JvmField val toolbarTitle: String?,
+        @JvmField val wifiTileTitle: String?,
+        @JvmField val wifiTileValueExcellent: String?,
+        @JvmField val wifiTileValueGood: String?,
+        @JvmField val wifiTileValuePoor: String?,
+        @JvmField val wifiExcellentDescription: String?,
+        @JvmField val wifiGoodDescription: String?,
+        @JvmField val wifiSpacePoorDescription: String?,
+        @JvmField val wifiTileValueUnavailable: String?,
+        @JvmField val qualityCardTitle: String?,
+        @JvmField val alarmsCardTitle: String?,
     )
 
     sealed class WifiQualityEvent {
@@ -74,7 +73,7 @@ class WifiQualityViewModel(
      * Every branch copies the current state, so each event changes only its own fields. Alarms and
      * translations leave isLoading as it is.
      */
-    private fun reduceState(event: WifiQualityEvent) {
+    internal fun reduceState(event: WifiQualityEvent) {
         _uiState.value = when (event) {
             is WifiQualityEvent.ReceivedNetworkOverview -> _uiState.value.copy(
                 isLoading = false,
@@ -123,26 +122,9 @@ class WifiQualityViewModel(
                     }
                 )
             }
-            // All keys share the same first segment, and each lookup passes an English string with
-            // its key.
+            // The lookups run one after another; the translations arrive as one event.
             viewModelScope.launch {
-                reduceState(
-                    WifiQualityEvent.ReceivedTranslations(
-                        WifiQualityTranslations(
-                            toolbarTitle = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "title"), "Wifi Quality"),
-                            wifiTileTitle = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "wifi_card_title"), "Wi-Fi"),
-                            wifiTileValueExcellent = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "wifi_value_excellent"), "Excellent"),
-                            wifiTileValueGood = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "wifi_value_good"), "Good"),
-                            wifiTileValuePoor = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "wifi_value_poor"), "Poor"),
-                            wifiDescriptionExcellent = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "wifi_description_excellent"), "Wi-Fi is performing excellently"),
-                            wifiDescriptionGood = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "wifi_description_good"), "Wi-Fi is performing well"),
-                            wifiDescriptionPoor = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "wifi_description_poor"), "Wi-Fi is performing poorly"),
-                            unavailable = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "card_value_unavailable"), "…"),
-                            wifiQualityCardTitle = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "quality_card_title"), "Wi-Fi Quality"),
-                            alarmsCardTitle = translationsProvider.get(listOf("~swift-cc-app-tile-wifi_quality.front-end", "alarm_card_title"), "Alarms")
-                        )
-                    )
-                )
+                WifiQualityGetTranslationsCoroutine(this@WifiQualityViewModel)()
             }
         }
 

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import ui.language.LanguageItem
-import ui.language.LanguageLoader
 import ui.language.LanguageUtils
 
 class LanguageViewModel(
@@ -17,16 +16,16 @@ class LanguageViewModel(
     translations: UiTranslations,
 ) : ViewModel() {
 
-    data class ViewState(
-        val isLoading: Boolean = true,
-        val languages: List<LanguageItem> = emptyList(),
+    data class LanguageViewState(
+        @JvmField val isLoading: Boolean = true,
+        @JvmField val languages: List<LanguageItem> = emptyList(),
         val currentLanguage: LanguageItem? = null,
-        val recreate: ConsumableTrueValue? = null,
+        @JvmField val recreate: ConsumableTrueValue? = null,
         val translations: UiTranslations? = null
     )
 
-    private val mutableState = MutableStateFlow(ViewState())
-    val state: StateFlow<ViewState> = mutableState
+    private val mutableState = MutableStateFlow(LanguageViewState())
+    @JvmField val state: StateFlow<LanguageViewState> = mutableState
 
     sealed class LanguageEvent {
         data class ReceivedLanguages(val supportedLanguages: List<LanguageItem>) : LanguageEvent()
@@ -41,7 +40,7 @@ class LanguageViewModel(
     // Initial loading of the data
     init {
         viewModelScope.launch {
-            LanguageLoader(repository)
+            repository.loadInitialState()
             repository.state.collect {
                 reduce(LanguageEvent.ReceivedLanguages(it.availableLanguageList))
                 val currentLang = it.currentLanguage

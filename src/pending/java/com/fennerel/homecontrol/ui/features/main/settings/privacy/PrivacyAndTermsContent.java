@@ -61,7 +61,7 @@ public final class PrivacyAndTermsContent extends k_2 implements p_2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b compositionLocalsKey = d0_2.a_5;
-            e.a_2 companion = e.a_2.c;
+            Modifier.Companion companion = e.a_2.c;
             // The column is padded with two sizes from resources, spacingM and spacingL2.
             Modifier paddedModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e.d(companion), k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer), k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composer));
             composer.startReplaceableGroup(-483455358);

@@ -43,6 +43,11 @@ import xz.Unit;
  * UserNameViewModel and its options from UserNameFragmentArgs.
  */
 public final class UserNameFragment extends BaseFragment {
+    /**
+     * Compose stability marker of this class (always 0); the lambdas read it before touching the
+     * view model.
+     */
+    public static final int INITIAL_VALUE = 0;
     public final Lazy viewModel;
     public final NavArgsLazy navArgs;
     public MainActivity messageViewCallback;

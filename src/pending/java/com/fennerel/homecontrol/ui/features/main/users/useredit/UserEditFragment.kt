@@ -22,20 +22,20 @@ class UserEditFragment : BaseBindingFragment<FragmentUserEditBinding>(FragmentUs
      * The lambda runs on first use of viewModel, so navArgs is read only then; Koin hands userId
      * and userRole over in this order.
      */
-    private val viewModel by viewModel<UserEditViewModel>(
+    internal val viewModel by viewModel<UserEditViewModel>(
         parameters = { parametersOf(navArgs.installationId, navArgs.userId) }
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.collectState()
+        lifecycleScope.launch { ObserveStateCoroutine.run(this@UserEditFragment) }
 
-        bindViews {
+        with(binding) {
             roleAdmin.setViewClicked {
-                viewModel.reduce(UserEditViewModel.UserEditAction.SetUserRole(UserRole.ADMIN))
+                viewModel.onReduceAction(UserEditViewModel.UserEditAction.SetUserRole(UserRole.ADMIN))
             }
 
             roleMember.setViewClicked {
-                viewModel.reduce(UserEditViewModel.UserEditAction.SetUserRole(UserRole.MEMBER))
+                viewModel.onReduceAction(UserEditViewModel.UserEditAction.SetUserRole(UserRole.MEMBER))
             }
 
             toolbar.setLeftButtonClicked {
@@ -43,7 +43,7 @@ class UserEditFragment : BaseBindingFragment<FragmentUserEditBinding>(FragmentUs
             }
 
             // Choosing a role only sends SetUserRole; saving is a separate OnSaveClick action.
-            btnSave.setOnClickListener { viewModel.reduce(UserEditViewModel.UserEditAction.Refresh) }
+            btnSave.setOnClickListener { viewModel.onReduceAction(UserEditViewModel.UserEditAction.Refresh) }
         }
 
         // Started after the click handlers are bound. This job is cancelled when the fragment
@@ -52,13 +52,13 @@ class UserEditFragment : BaseBindingFragment<FragmentUserEditBinding>(FragmentUs
     }
 
     // Translations are looked up asynchronously, so labels are filled in from a coroutine.
-    private suspend fun loadLabels() {
-        bindViews {
+    internal suspend fun loadLabels() {
+        with(binding) {
             btnSave.text = stringProvider.getTranslationByKey("core_save_button")
-            roleMember.title = stringProvider.getTranslationByKey("member")
-            roleMember.value = stringProvider.getTranslationByKey("member_permissions")
-            roleAdmin.title = stringProvider.getTranslationByKey("admin")
-            roleAdmin.value = stringProvider.getTranslationByKey("admin_permissions")
+            roleMember.setTitle(stringProvider.getTranslationByKey("member"))
+            roleMember.setValue(stringProvider.getTranslationByKey("member_permissions"))
+            roleAdmin.setTitle(stringProvider.getTranslationByKey("admin"))
+            roleAdmin.setValue(stringProvider.getTranslationByKey("admin_permissions"))
         }
     }
 }

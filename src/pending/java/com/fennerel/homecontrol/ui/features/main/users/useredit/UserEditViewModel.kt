@@ -55,8 +55,8 @@ class UserEditViewModel(
             Lifecycle.Event.ON_RESUME -> viewModelScope.launch {
                 usersRepository.store.getUsers(installationId)
                         .handleResult(
-                                success = { onReduceAction(ReceivedUsers(it)) },
-                                error = { onReduceAction(ReceivedError(it)) })
+                                onSuccess = { onReduceAction(ReceivedUsers(it)) },
+                                onFailure = { onReduceAction(ReceivedError(it)) })
             }
             else -> Unit
         }
@@ -117,8 +117,8 @@ class UserEditViewModel(
                     // Sends only the role, taken from editedUser.
                     editRepository.store.updateUserRole(editedUser.role, installationId, userId)
                             .handleResult(
-                                    success = { onReduceAction(UpdateSucceeded) },
-                                    error = { onReduceAction(ReceivedError(it)) }
+                                    onSuccess = { onReduceAction(UpdateSucceeded) },
+                                    onFailure = { onReduceAction(ReceivedError(it)) }
                             )
                 }
             }

@@ -1,9 +1,9 @@
 package com.fennerel.homecontrol.ui.features.main.home.networkonboarding.dorrerix;
 
-import app.wifi.config.GalneNorConfig;
-import app.wifi.config.SsidBandInfo;
-import app.wifi.config.SsidConfig;
-import app.wifi.config.SsidNetworkInfo;
+import app.wifi.config.GalneNorConfig2;
+import app.wifi.config.SsidBandInfo2;
+import app.wifi.config.SsidConfig2;
+import app.wifi.config.SsidNetworkInfo2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,12 +32,12 @@ public final class ContinueClickHandler extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        SsidConfig ssidConfig;
-        SsidNetworkInfo ssidNetworkInfo;
-        SsidBandInfo ssidBandInfo;
+        SsidConfig2 ssidConfig;
+        SsidNetworkInfo2 ssidNetworkInfo;
+        SsidBandInfo2 ssidBandInfo;
         String ssid5G;
-        SsidBandInfo band2ghzInfo;
-        GalneNorConfig galneNorConfig = this.$uiState.getValue().wifiConfig;
+        SsidBandInfo2 band2ghzInfo;
+        GalneNorConfig2 galneNorConfig = this.$uiState.getValue().wifiConfig;
         if (galneNorConfig == null || (ssidConfig = galneNorConfig.ssidConfig) == null) {
             ssidNetworkInfo = null;
         } else {

@@ -18,7 +18,7 @@ import com.teliacompany.teliasmartcontrol.R;
 import kotlin.jvm.functions.Function2;
 
 import dorrerix.DorreRixTranslations;
-import dorrerix.ShowScreenRecomposer;
+import dorrerix.DorreRixContentLambda;
 
 import l00.Intrinsics;
 import l00.Lambda;
@@ -77,17 +77,17 @@ public final class DorreRixFragment extends BaseFragment {
         fragment.getClass();
         Composer composerImpl = composer.startRestartGroup(-1855936412);
         d0_2$b trace = d0_2.a_5;
-        MutableState uiState = (MutableState) k9.a_2.J(((DorreRixViewModel) fragment.viewModel.getValue()).viewState, composerImpl);
+        MutableState uiState = (MutableState) k9.a_2.J(((DorreRixViewModel) fragment.viewModel.getValue()).state, composerImpl);
         // The three slot lambdas call getValue() themselves when they run, so each one reads the
         // latest state rather than a value fixed here.
-        ComponentsKt.ScreenScaffold(s1.b_2.b(composerImpl, -715926494, new NavigationBarContent(uiState, fragment)), null,
+        ComponentsKt.SlotLayout(s1.b_2.b(composerImpl, -715926494, new NavigationBarContent(uiState, fragment)), null,
                 s1.b_2.b(composerImpl, 1611235876, new ButtonsContent(uiState, fragment)),
                 s1.b_2.b(composerImpl, -1520150235, new ScreenContent(uiState, fragment)), composerImpl, 3462, 2);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A recomposer is attached only when X() returns a scope. It captures this fragment and
         // the original changed value.
         if (scope != null) {
-            scope.updateScope(new ShowScreenRecomposer(fragment, changed));
+            scope.updateScope(new DorreRixContentLambda(fragment, changed));
         }
     }
 

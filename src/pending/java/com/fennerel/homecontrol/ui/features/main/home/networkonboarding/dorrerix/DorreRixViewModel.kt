@@ -5,7 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.ui3.UiTranslations
 import app.wifi.config.GalneNorConfig2
 import networkdata.DeviceListService
-import com.fennerel.homecontrol.networkdata.WifiConfigResult
+import networkdata.WifiConfigResult
+import dorrerix.DorreRixTranslations
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -19,7 +20,7 @@ class DorreRixViewModel(
      * config arrive.
      */
     private val mutableState = MutableStateFlow(ViewState())
-    private val state: StateFlow<ViewState> = mutableState
+    @JvmField val state: StateFlow<ViewState> = mutableState
 
     init {
         // These run in separate coroutines so the translation fetch does not wait on the config
@@ -40,15 +41,15 @@ class DorreRixViewModel(
         }
     }
 
-    private suspend fun fetchTranslations() {
+    suspend fun fetchTranslations() {
         DorreRixTranslations(
-            toolbarTitle = translationRepository.getTranslation("network_onboarding_navigation_title"),
-            primaryButton = translationRepository.getTranslation("network_onboarding_ssid_primary_button"),
-            secondaryButton = translationRepository.getTranslation("network_onboarding_ssid_secondary_button"),
-            title = translationRepository.getTranslation("network_onboarding_ssid_title"),
-            description = translationRepository.getTranslation("network_onboarding_ssid_text"),
-            wifiNameTitle = translationRepository.getTranslation("general_captions_wifi_name"),
-            wifiPasswordTitle = translationRepository.getTranslation("general_captions_wifi_password"),
+            translationRepository.getTranslation("network_onboarding_navigation_title"),
+            translationRepository.getTranslation("network_onboarding_ssid_primary_button"),
+            translationRepository.getTranslation("network_onboarding_ssid_secondary_button"),
+            translationRepository.getTranslation("network_onboarding_ssid_title"),
+            translationRepository.getTranslation("network_onboarding_ssid_text"),
+            translationRepository.getTranslation("general_captions_wifi_name"),
+            translationRepository.getTranslation("general_captions_wifi_password"),
         ).apply {
             handleEvent(
                 event = UiEvent.ReceivedTranslations(
@@ -90,7 +91,7 @@ class DorreRixViewModel(
     }
 
     data class ViewState(
-            val translations: DorreRixTranslations? = null,
-            val wifiConfig: GalneNorConfig2? = null,
+            @JvmField val translations: DorreRixTranslations? = null,
+            @JvmField val wifiConfig: GalneNorConfig2? = null,
     )
 }

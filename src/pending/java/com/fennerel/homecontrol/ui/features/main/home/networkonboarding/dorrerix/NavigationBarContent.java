@@ -53,7 +53,7 @@ public final class NavigationBarContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             DorreRixFragment fragment = this.$fragment;
-            ComponentsKt.NavigationBar(toolbar, R.drawable.ic_back, new NavigateUpAction(fragment),
+            ComponentsKt.DialogHeader(toolbar, R.drawable.ic_back, new NavigateUpAction(fragment),
                     R.drawable.ic_close, new NavigateHomeAction(fragment), null, null, false, composer, 0, 224);
         }
         return Unit.INSTANCE;

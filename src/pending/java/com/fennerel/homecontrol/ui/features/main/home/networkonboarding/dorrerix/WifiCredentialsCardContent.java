@@ -10,10 +10,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import com.teliacompany.teliasmartcontrol.R;
 
-import app.wifi.config.GalneNorConfig;
-import app.wifi.config.SsidBandInfo;
-import app.wifi.config.SsidConfig;
-import app.wifi.config.SsidNetworkInfo;
+import app.wifi.config.GalneNorConfig2;
+import app.wifi.config.SsidBandInfo2;
+import app.wifi.config.SsidConfig2;
+import app.wifi.config.SsidNetworkInfo2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -106,22 +106,22 @@ public final class WifiCredentialsCardContent extends Lambda implements Function
             }
             composer.endReplaceableGroup();
             w6_2.b(wifiName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.bodyStyle(composer), composer, 0, 0, 65534);
-            GalneNorConfig galneNorConfig = this.$uiState.getValue().wifiConfig;
+            GalneNorConfig2 galneNorConfig = this.$uiState.getValue().wifiConfig;
             // Any null along wifiConfig, ssidConfig, main, band5ghz or ssid leaves the name line
             // empty rather than removing it.
             String ssidText = "";
-            SsidConfig ssidConfig = galneNorConfig != null ? galneNorConfig.ssidConfig : null;
-            SsidNetworkInfo mainNetwork = ssidConfig != null ? ssidConfig.main : null;
-            SsidBandInfo band5ghz = mainNetwork != null ? mainNetwork.band5ghz : null;
+            SsidConfig2 ssidConfig = galneNorConfig != null ? galneNorConfig.ssidConfig : null;
+            SsidNetworkInfo2 mainNetwork = ssidConfig != null ? ssidConfig.main : null;
+            SsidBandInfo2 band5ghz = mainNetwork != null ? mainNetwork.band5ghz : null;
             String ssid = band5ghz != null ? band5ghz.ssid : null;
             if (ssid != null) {
                 ssidText = ssid;
             }
             w6_2.b(ssidText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.captionStyle(composer), composer, 0, 0, 65534);
-            GalneNorConfig galneNorConfig2 = this.$uiState.getValue().wifiConfig;
-            SsidConfig ssidConfig2 = galneNorConfig2 != null ? galneNorConfig2.ssidConfig : null;
-            SsidNetworkInfo mainNetwork2 = ssidConfig2 != null ? ssidConfig2.main : null;
-            SsidBandInfo band5ghz2 = mainNetwork2 != null ? mainNetwork2.band5ghz : null;
+            GalneNorConfig2 galneNorConfig2 = this.$uiState.getValue().wifiConfig;
+            SsidConfig2 ssidConfig2 = galneNorConfig2 != null ? galneNorConfig2.ssidConfig : null;
+            SsidNetworkInfo2 mainNetwork2 = ssidConfig2 != null ? ssidConfig2.main : null;
+            SsidBandInfo2 band5ghz2 = mainNetwork2 != null ? mainNetwork2.band5ghz : null;
             String password = band5ghz2 != null ? band5ghz2.password : null;
             // The label and ExpandableHeader are emitted only for a non-null 5 GHz password. An
             // empty password still shows both.

@@ -134,7 +134,7 @@ public final class ButtonsContent extends k_2 implements p_2 {
                 }
 
                 composer.endReplaceableGroup();
-                ComponentsKt.SecondaryButton(null, secondaryText, false, s_2.g, null,
+                ComponentsKt.TintedButton(null, secondaryText, false, s_2.g, null,
                         new NavigateHomeAction(this.fragment), composer, 3072, 21);
                 n_2.m(composer);
             } else {

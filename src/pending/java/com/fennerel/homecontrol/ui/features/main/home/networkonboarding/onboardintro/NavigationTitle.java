@@ -53,7 +53,7 @@ public final class NavigationTitle extends k_2 implements p_2 {
             }
 
             composer.endReplaceableGroup();
-            ComponentsKt.TopBarTitle(title, null, null, null, null, null, null, false, composer, 0, 254);
+            ComponentsKt.DialogHeader(title, null, null, null, null, null, null, false, composer, 0, 254);
         } else {
             composer.skipToGroupEnd();
         }

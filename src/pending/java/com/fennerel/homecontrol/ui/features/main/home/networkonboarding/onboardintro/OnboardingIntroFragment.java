@@ -199,9 +199,9 @@ public final class OnboardingIntroFragment extends BaseFragment {
     public static final void renderScreen(OnboardingIntroFragment fragment, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(107209002);
         d0_2$b composerKey = d0_2.a_5;
-        MutableState state = (MutableState) k9.a_2.J(((OnboardingIntroViewModel) fragment.viewModel.getValue()).viewState, composer);
+        MutableState state = (MutableState) k9.a_2.J(((OnboardingIntroViewModel) fragment.viewModel.getValue()).getState(), composer);
 
-        ComponentsKt.ScreenScaffold(s1.b_2.b(composer, -319381460, new NavigationTitle(state)), null,
+        ComponentsKt.SlotLayout(s1.b_2.b(composer, -319381460, new NavigationTitle(state)), null,
                 s1.b_2.b(composer, -792617110, new ButtonsContent(state, fragment)),
                 s1.b_2.b(composer, -1029234935, new BodyContent(state, fragment)), composer, 3462, 2);
 

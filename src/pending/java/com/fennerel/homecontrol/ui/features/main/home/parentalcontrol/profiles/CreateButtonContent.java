@@ -46,7 +46,7 @@ public final class CreateButtonContent extends Lambda implements Function2 {
             if (state.getValue().userCurrentRole != null && state.getValue().userCurrentRole != UserRole2.MEMBER) {
                 // Mask 13 is 1+4+8, marking start, end and bottom as defaults, so only the top
                 // spacingM padding applies.
-                Modifier modifier = PaddingKt.padding$default(Modifier.Companion.$$INSTANCE, 0.0f, ErrorReporter.dimensionResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer), 0.0f, 0.0f, 13);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.i(Modifier.Companion, 0.0f, ErrorReporter.dimensionResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer), 0.0f, 0.0f, 13);
                 ProfileTranslations translations = state.getValue().translations;
                 String button;
                 if (translations != null) {
@@ -57,7 +57,7 @@ public final class CreateButtonContent extends Lambda implements Function2 {
                 // The conditional resource lookup gets its own group so both outcomes keep the
                 // same slot layout.
                 composer.startReplaceableGroup(-885627427);
-                String str2 = button == null ? StringResources_androidKt.stringResource(com.teliacompany.teliasmartcontrol.R.string.profiles_create_title, composer) : button;
+                String str2 = button == null ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.profiles_create_title, composer) : button;
                 composer.endReplaceableGroup();
                 ComponentsKt.PrimaryButton(modifier, str2, false, null, null, new NavigateToCreateProfile(this.this$0), composer, 0, 28);
             }

@@ -86,7 +86,7 @@ public final class ProfilesFragment extends BaseFragment {
     public static final void renderScreen(ProfilesFragment fragment, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-819464318);
         MutableState state = (MutableState) ErrorReporter.collectAsState(((ProfilesViewModel) fragment.viewModel.getValue()).getUiState(), composerImpl);
-        ComponentsKt.Screen(ComposableLambdaKt.composableLambda(composerImpl, -885296448, new TopBarContent(state, fragment)), null,
+        ComponentsKt.SlotLayout(ComposableLambdaKt.composableLambda(composerImpl, -885296448, new TopBarContent(state, fragment)), null,
                 ComposableLambdaKt.composableLambda(composerImpl, 2001944898, new CreateButtonContent(state, fragment)),
                 ComposableLambdaKt.composableLambda(composerImpl, 1298081923, new ListContent(state, fragment)), composerImpl,
                 3462, 2);
@@ -106,19 +106,19 @@ public final class ProfilesFragment extends BaseFragment {
         // The branch depends on the current list. Each branch opens its own group key, so slots
         // are never reused from one branch to the other.
         boolean empty = ((ProfilesViewModel.ViewState) state.getValue()).profiles.isEmpty();
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         String emptyText = null;
         Integer noChanges = 0;
         if (empty) {
             // Empty state: centred title and text
             composerImpl.startReplaceableGroup(-226612992);
-            Modifier modifier = BackgroundKt.background(androidx.compose.foundation.layout.e.d(companion),
-                    ColorResources_androidKt.colorResource(com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey, composerImpl));
-            BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
+            Modifier modifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e.d(companion),
+                    u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey, composerImpl));
+            Alignment.Horizontal alignment = w1.a_2.a_3.m;
+            Arrangement.HorizontalOrVertical arrangement = x0.e.e_3;
             // Inlined Column: measure policy, layout node and content
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl);
+            MeasurePolicy measurePolicy = x0.o_2.a(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = SdkInfo.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -160,11 +160,11 @@ public final class ProfilesFragment extends BaseFragment {
             // to keep the slot layout the same either way.
             composerImpl.startReplaceableGroup(269468046);
             String titleText = emptyTitle == null
-                    ? StringResources_androidKt.stringResource(com.teliacompany.teliasmartcontrol.R.string.parental_profiles_list_empty_title, composerImpl) : emptyTitle;
+                    ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.parental_profiles_list_empty_title, composerImpl) : emptyTitle;
             composerImpl.endReplaceableGroup();
-            TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.w6_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeStateUtils.titleTextStyle(composerImpl), composerImpl, 0, 0, 65534);
-            ErrorReporter.Spacer(SizeKt.height(companion,
+            ErrorReporter.Spacer(androidx.compose.foundation.layout.e.f(companion,
                     ErrorReporter.dimensionResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingXXS, composerImpl)), composerImpl, 0);
             ProfileTranslations textTranslations = ((ProfilesViewModel.ViewState) state.getValue()).translations;
             if (textTranslations != null) {
@@ -172,9 +172,9 @@ public final class ProfilesFragment extends BaseFragment {
             }
             composerImpl.startReplaceableGroup(269468386);
             String bodyText = emptyText == null
-                    ? StringResources_androidKt.stringResource(com.teliacompany.teliasmartcontrol.R.string.parental_profiles_list_empty_text, composerImpl) : emptyText;
+                    ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.parental_profiles_list_empty_text, composerImpl) : emptyText;
             composerImpl.endReplaceableGroup();
-            TextKt.Text(bodyText, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.w6_2.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, i3.h_2.box(3), 0L, 0, false, 0, 0, null,
                     ComposeStateUtils.bodyTextStyle(composerImpl), composerImpl, 0, 0, 65022);
             // Every started group must be ended. This call and the next end close the groups
             // opened from the branch down.
@@ -182,17 +182,17 @@ public final class ProfilesFragment extends BaseFragment {
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-226612014);
-            Modifier modifier = BackgroundKt.background(androidx.compose.foundation.layout.e.d(companion),
-                    ColorResources_androidKt.colorResource(com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey, composerImpl));
+            Modifier modifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e.d(companion),
+                    u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey, composerImpl));
             float top = ErrorReporter.dimensionResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composerImpl);
             // Arguments run start, top, end, bottom: spacingM on three sides and
             // spacingListAboveButton at the bottom.
-            Modifier paddedModifier = PaddingKt.padding(modifier,
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.h(modifier,
                     ErrorReporter.dimensionResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composerImpl), top,
                     ErrorReporter.dimensionResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composerImpl),
                     ErrorReporter.dimensionResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingListAboveButton, composerImpl));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+            MeasurePolicy measurePolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = SdkInfo.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

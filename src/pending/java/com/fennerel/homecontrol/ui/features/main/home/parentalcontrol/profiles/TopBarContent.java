@@ -46,9 +46,9 @@ public final class TopBarContent extends Lambda implements Function2 {
             // The resource lookup happens on only one side of the condition, so it is wrapped in
             // its own group.
             composer.startReplaceableGroup(-885628146);
-            String s = toolbar == null ? StringResources_androidKt.stringResource(com.teliacompany.teliasmartcontrol.R.string.profiles_title, composer) : toolbar;
+            String s = toolbar == null ? j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.profiles_title, composer) : toolbar;
             composer.endReplaceableGroup();
-            ComponentsKt.TopBar(s, com.teliacompany.teliasmartcontrol.R.drawable.ic_back, new NavigateBackAction(this.this$0), null, null, null, null,
+            ComponentsKt.DialogHeader(s, com.teliacompany.teliasmartcontrol.R.drawable.ic_back, new NavigateBackAction(this.this$0), null, null, null, null,
                     false, composer, 0, 248);
         }
         return Unit.INSTANCE;

@@ -165,7 +165,7 @@ public final class ScheduleListFragment extends BaseFragment {
         }
         // Runs on every composition of this function, keeping the loader in step with isLoading.
         BaseFragment.updateLoaderUI(fragment, ((ScheduleListViewModel.ViewState) uiState.getValue()).isLoading);
-        ComponentsKt.ScreenScaffold(ComposableLambdas.rememberComposableLambda(composerImpl, 1758894661, new TitleContent(uiState, fragment)), null,
+        ComponentsKt.SlotLayout(ComposableLambdas.rememberComposableLambda(composerImpl, 1758894661, new TitleContent(uiState, fragment)), null,
                 ComposableLambdas.rememberComposableLambda(composerImpl, -2063732989, new AddButtonContent(uiState, fragment, showAddButton)),
                 ComposableLambdas.rememberComposableLambda(composerImpl, -1827563166, new ListSectionContent(uiState, fragment, showAddButton)), composerImpl, 3462, 2);
         // Only a non-null scope receives a wrapper, and it carries the same fragment and changed

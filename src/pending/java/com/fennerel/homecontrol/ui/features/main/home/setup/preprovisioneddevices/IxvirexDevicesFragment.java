@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import ixvirex.RenderIxvirexRestart;
+import app.setup.ixvirex.IxvirexDevicesContent;
 
 import app.setup.viewhost.SetupHostFragmentArgs;
 
@@ -116,11 +116,11 @@ public final class IxvirexDevicesFragment extends BaseFragment {
         // reaches each of them.
         ComponentsKt.SlotLayout(s1.b_2.b(composer2, 1296903044, new IxvirexToolbarContent(state, fragment)), null,
                 s1.b_2.b(composer2, 160958598, new IxvirexOverviewContent(state, fragment)),
-                s1.b_2.b(composer2, -407013625, new IxvirexListContent(state, fragment)), composer2,
+                s1.b_2.b(composer2, -407013625, new com.fennerel.homecontrol.ui.features.main.home.setup.preprovisioneddevices.IxvirexDevicesContent(state, fragment)), composer2,
                 3462, 2);
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RenderIxvirexRestart(fragment, changed));
+            scopeUpdate.updateScope(new IxvirexDevicesContent(fragment, changed));
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.setup.ixvirex.ContinueAction;
-import ixvirex.IxvirexBackAction;
+import app.setup.ixvirex.NavigateBackAction;
 import app.setup.ixvirex.IxvirexDevicesTranslations;
 
 /**
@@ -55,7 +55,7 @@ public final class IxvirexToolbarContent extends Lambda implements Function2 {
                     ? j2.c_2.s0(R.string.install_common_screen_title, composer) : toolbar;
             composer.endReplaceableGroup();
             IxvirexDevicesFragment fragment = this.fragment;
-            ComponentsKt.DialogHeader(header, R.drawable.ic_close, new IxvirexBackAction(fragment),
+            ComponentsKt.DialogHeader(header, R.drawable.ic_close, new NavigateBackAction(fragment),
                     R.drawable.ic_contactus, new ContinueAction(fragment), null, null, false, composer, 0, 224);
         }
         return Unit.INSTANCE;

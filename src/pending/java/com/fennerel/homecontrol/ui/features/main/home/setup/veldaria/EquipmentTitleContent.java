@@ -34,7 +34,7 @@ public final class EquipmentTitleContent extends Lambda implements Function2 {
         else {
             VeldaRiaFragment fragment = this.fragment;
             VeldaRiaTranslations translations =
-                    ((VeldaRiaViewModel.VeldaRiaViewState) fragment.getViewModel().state.getValue()).translations;
+                    ((VeldaRiaViewModel.ViewState) fragment.getViewModel().state.getValue()).translations;
             String header;
             // Either a null translations object or a null header selects the bundled
             // what_to_install text. getString's result is null-checked before use.

@@ -5,7 +5,7 @@ import com.teliacompany.teliasmartcontrol.R;
 import app.ui2.ComponentsKt;
 
 import veldaria.VeldaRiaTranslations;
-import equipment.NavigateBackAction;
+import veldaria.NavigateBackAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class EquipmentToolbarContent extends Lambda implements Function2 {
         else {
             VeldaRiaFragment fragment = this.fragment;
             VeldaRiaTranslations translations =
-                    ((VeldaRiaViewModel.VeldaRiaViewState) fragment.getViewModel().state.getValue()).translations;
+                    ((VeldaRiaViewModel.ViewState) fragment.getViewModel().state.getValue()).translations;
             String toolbarTitle;
             // The title is read from the view model's current state value on every run. A missing
             // translations object or toolbarTitle falls back to the fennerel_equipment string.

@@ -18,8 +18,8 @@ import app.ui2.ComponentsKt;
 import veldaria.ContinueEquipmentAction;
 import veldaria.VeldaRiaContent;
 import veldaria.VeldaRiaTranslations;
-import equipment.RenderContentRestart;
-import equipment.RenderScreenRestart;
+import veldaria.VeldaRiaToolbarContent;
+import veldaria.VeldaRiaHeaderContent;
 import veldaria.SkipEquipmentAction;
 
 import kotlin.Lazy;
@@ -51,6 +51,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * when the state enables it. The texts come from translations, with bundled strings as fallbacks.
  */
 public final class VeldaRiaFragment extends BaseFragment {
+    /** Stability marker read by the screen's lambdas before they act. */
+    public static final int $stable = 0;
     public final Lazy viewModel;
 
     public VeldaRiaFragment() {
@@ -139,7 +141,7 @@ public final class VeldaRiaFragment extends BaseFragment {
         materializer.invoke(w2_2.box(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         VeldaRiaTranslations translations =
-                ((VeldaRiaViewModel.VeldaRiaViewState) fragment.getViewModel().state.getValue()).translations;
+                ((VeldaRiaViewModel.ViewState) fragment.getViewModel().state.getValue()).translations;
         String extenderTitle;
         // A null translations object and a null extenderTitle both fall back to the bundled
         // string. checkNotNullExpressionValue throws if getString gives null.
@@ -151,9 +153,9 @@ public final class VeldaRiaFragment extends BaseFragment {
         composer2.startReplaceableGroup(579886981);
         // Comparing with Boolean.TRUE treats null the same as false, so the TV box row stays
         // hidden until the flag is explicitly true.
-        if (Intrinsics.areEqual(((VeldaRiaViewModel.VeldaRiaViewState) state.getValue()).isStbEnabled, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(((VeldaRiaViewModel.ViewState) state.getValue()).isSTBEnabled, Boolean.TRUE)) {
             VeldaRiaTranslations tvTranslations =
-                    ((VeldaRiaViewModel.VeldaRiaViewState) fragment.getViewModel().state.getValue()).translations;
+                    ((VeldaRiaViewModel.ViewState) fragment.getViewModel().state.getValue()).translations;
             String tvTitle;
             if (tvTranslations == null || (tvTitle = tvTranslations.tvBoxTitle) == null) {
                 tvTitle = fragment.getString(R.string.fennerel_tv_box);
@@ -167,7 +169,7 @@ public final class VeldaRiaFragment extends BaseFragment {
         // Nothing is registered when X() returns null. Otherwise the restart object keeps this
         // fragment and the changed value, so the method can be re-entered with them.
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RenderContentRestart(fragment, changed));
+            scopeUpdate.updateScope(new VeldaRiaToolbarContent(fragment, changed));
         }
     }
 
@@ -178,7 +180,7 @@ public final class VeldaRiaFragment extends BaseFragment {
                 s1.b_2.b(composer2, -1377364656, new VeldaRiaContent(fragment)), composer2, 3126, 4);
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RenderScreenRestart(fragment, changed));
+            scopeUpdate.updateScope(new VeldaRiaHeaderContent(fragment, changed));
         }
     }
 }

@@ -7,6 +7,6 @@ internal class VeldaRiaStateCollector(
     suspend fun collect() {
         // This is not wrapped in whenStarted, so collection follows the lifecycle of the caller's
         // coroutine.
-        fragment.viewModel.state.collect(VeldaRiaEventHandler(fragment))
+        fragment.getViewModel().state.collect(VeldaRiaEventHandler(fragment))
     }
 }

@@ -24,8 +24,9 @@ internal class FenraRoFragment : BaseBindingFragment<FragmentGuestShareBinding>(
 
     val viewModel: FenraRoViewModel by viewModel()
 
-    /** Shows or hides the app loader. */
+    /** Shows or hides the app loader (its setter's JVM name must not clash with BaseFragment.setLoaderVisible). */
     var isLoaderVisible: Boolean = false
+        @JvmName("updateLoaderVisible")
         set(value) {
             field = value
             updateLoaderUI(this, value)

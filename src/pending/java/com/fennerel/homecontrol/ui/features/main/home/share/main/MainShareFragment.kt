@@ -38,7 +38,8 @@ class MainShareFragment : BaseBindingFragment<FragmentMainShareBinding>(Fragment
         viewLifecycleOwner.lifecycleScope.launch { ShareInitViewCollector(this@MainShareFragment).collectState() }
     }
 
-    fun setLoaderVisible(visible: Boolean) = updateLoaderUI(this, visible)
+    /** Kept in Kotlin so that callers may name the argument (BaseFragment's is Java). */
+    override fun setLoaderVisible(visible: Boolean) = super.setLoaderVisible(visible)
 
     /** The sharing disclaimer; closing it stores that the user has seen it. */
     fun showDisclaimerDialog() = showDisclaimerDialog(this)

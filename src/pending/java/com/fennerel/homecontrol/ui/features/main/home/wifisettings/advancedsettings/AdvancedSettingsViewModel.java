@@ -281,7 +281,7 @@ public final class AdvancedSettingsViewModel extends ViewModel {
     public AdvancedSettingsViewModel(EnumListLoader enumListLoader, DeviceListService deviceListService, UiTranslations uiTranslations) {
         this.wifiRepository = deviceListService;
         this.translationRepository = uiTranslations;
-        this.mutableState = ErrorReporter.createState(new ViewState2(0));
+        this.mutableState = k9.a_2.k(new ViewState2(0));
         this.state = this.mutableState;
         CapacityUtils.launch(CursorUtil.viewModelScope(this), null, 0, new GetTranslationsCoroutine(this, null), 3);
         CapacityUtils.launch(CursorUtil.viewModelScope(this), null, 0, new CollectTranslationsCoroutine(this, null), 3);

@@ -44,7 +44,6 @@ import androidx.compose.runtime.State;
 import app.ui2.ActionCardsKt;
 
 import o2.LayoutKt;
-import o2.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -91,17 +90,17 @@ public final class SettingsContent extends Lambda implements Function2 {
         }
         else {
             ComposerKt.Marker marker = ComposerKt.MARKER;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Size and insets come first, then the grey background, then the spacing padding. This
             // way the background also fills the padded margin.
-            Modifier modifier = BackgroundKt.background(CommonExtensions.windowInsetsPadding(androidx.compose.foundation.layout.e.d(companion),
+            Modifier modifier = androidx.compose.foundation.c_2.b(CommonExtensions.windowInsetsPadding(androidx.compose.foundation.layout.e.d(companion),
                     CommonExtensions.windowInsets(composer)), ColorResources.colorResource(com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey, composer));
 
             float dimenResource = ErrorReporter.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer);
             float dimenResource2 = ErrorReporter.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer);
             float dimenResource3 = ErrorReporter.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer);
             // Arguments are start, top, end, bottom: spacingM on three sides and spacingXL on top.
-            Modifier paddedModifier = PaddingKt.padding(modifier, ErrorReporter.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer), dimenResource, dimenResource2, dimenResource3);
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.h(modifier, ErrorReporter.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer), dimenResource, dimenResource2, dimenResource3);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -177,8 +176,8 @@ public final class SettingsContent extends Lambda implements Function2 {
                         ? StringResources.stringResource(com.teliacompany.teliasmartcontrol.R.string.advanced_settings_quick_actions, composer)
                         : quickActionsTranslations2;
                 composer.endReplaceableGroup();
-                TextKt.Text(actionsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.defaultTextStyle(composer), composer, 0, 0, 65534);
-                ErrorReporter.spacer(SizeKt.height(companion, ErrorReporter.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingS, composer)), composer, 0);
+                androidx.compose.material3.w6_2.b(actionsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.defaultTextStyle(composer), composer, 0, 0, 65534);
+                ErrorReporter.spacer(androidx.compose.foundation.layout.e.f(companion, ErrorReporter.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingS, composer)), composer, 0);
                 AdvancedSettingsViewModel.Translations2 f = state.getValue().translations;
                 String pauseTitle = (f != null) ? f.pauseTitle : null;
                 composer.startReplaceableGroup(-384868906);
@@ -203,7 +202,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         : splitTranslations2;
                 composer.endReplaceableGroup();
                 TextStyle defaultTextStyle = ComposeStateUtils.defaultTextStyle(composer);
-                TextKt.Text(settingsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, composer, 0, 0, 65534);
+                androidx.compose.material3.w6_2.b(settingsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, composer, 0, 0, 65534);
                 ComposeOutlines.dimenSpacer(com.teliacompany.teliasmartcontrol.R.dimen.spacingS, composer, companion, composer, 0);
             }
             composer.endReplaceableGroup();
@@ -285,7 +284,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             }
             // The main SSID card needs both an enabled main network and split mode.
             if (enabledSsid2 != 0 && this.state.getValue().isSplitEnabled) {
-                ErrorReporter.spacer(SizeKt.height(companion, ErrorReporter.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingS, composer)), composer, 0);
+                ErrorReporter.spacer(androidx.compose.foundation.layout.e.f(companion, ErrorReporter.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingS, composer)), composer, 0);
 
                 AdvancedSettingsViewModel.Translations2 mainTranslations = this.state.getValue().translations;
                 String mainSsidName3;
@@ -321,7 +320,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             // The guest card follows the same rule using the guest network. guestSsidTitle starts
             // null, so missing translations fall back to the guest title string.
             if (enabledGuest != 0 && this.state.getValue().isSplitEnabled) {
-                ErrorReporter.spacer(SizeKt.height(companion, ErrorReporter.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingS, composer)), composer, 0);
+                ErrorReporter.spacer(androidx.compose.foundation.layout.e.f(companion, ErrorReporter.dimenResource(com.teliacompany.teliasmartcontrol.R.dimen.spacingS, composer)), composer, 0);
                 AdvancedSettingsViewModel.Translations2 translationState = this.state.getValue().translations;
                 if (translationState != null) {
                     guestSsidTitle = translationState.guestFenriLia;

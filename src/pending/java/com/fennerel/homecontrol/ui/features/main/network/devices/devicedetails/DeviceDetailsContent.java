@@ -278,7 +278,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                     String modelLabel = modelText == null ? StringResources.stringResource(com.teliacompany.teliasmartcontrol.R.string.device_model, composer)
                             : modelText;
                     composer.endReplaceableGroup();
-                    ActionCardsKt.InfoRow(0, 4, composer, modelLabel, deviceModel, null);
+                    ActionCardsKt.settingsRow(0, 4, composer, modelLabel, deviceModel, null);
                     kotlin.Unit unit = Unit2.INSTANCE;
                 }
                 composer.endReplaceableGroup();
@@ -294,7 +294,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                 composer.endReplaceableGroup();
                 // The type row is always shown. Its value is the string resource id supplied by
                 // the device type.
-                ActionCardsKt.InfoRow(0, 4, composer, typeLabel, StringResources.stringResource(device.getDeviceType().getTextId(), composer), null);
+                ActionCardsKt.settingsRow(0, 4, composer, typeLabel, StringResources.stringResource(device.getDeviceType().getTextId(), composer), null);
                 composer.startReplaceableGroup(-2130057365);
                 // The paused row needs both conditions: a paused device without an end time shows
                 // no row.
@@ -314,7 +314,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                     Resources resources = fragment.getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "resources");
                     // The row shows the time left until the pause ends, not the end time itself.
-                    ActionCardsKt.InfoRow(0, 4, composer, pausedLabel, DateTimeFormatter2.formatRemainingTime(resources, device.getPausedUntil()), null);
+                    ActionCardsKt.settingsRow(0, 4, composer, pausedLabel, DateTimeFormatter2.formatRemainingTime(resources, device.getPausedUntil()), null);
                 }
                 composer.endReplaceableGroup();
                 String manufacturer = device.getManufacturer();
@@ -333,7 +333,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                     String manufacturerLabel = manufacturerText == null
                             ? StringResources.stringResource(com.teliacompany.teliasmartcontrol.R.string.device_manufacturer, composer) : manufacturerText;
                     composer.endReplaceableGroup();
-                    ActionCardsKt.InfoRow(0, 4, composer, manufacturerLabel, manufacturer, null);
+                    ActionCardsKt.settingsRow(0, 4, composer, manufacturerLabel, manufacturer, null);
                     kotlin.Unit unit = Unit2.INSTANCE;
                 }
                 composer.endReplaceableGroup();
@@ -412,7 +412,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                 }
                 // The connection type row is always shown, because every case above yields
                 // non-null text.
-                ActionCardsKt.InfoRow(0, 4, composer, connectionLabel, connectionTypeText, null);
+                ActionCardsKt.settingsRow(0, 4, composer, connectionLabel, connectionTypeText, null);
                 DeviceDetailsLabels connectedToLabels = $state.getValue().translations;
                 String connectedToText;
                 if (connectedToLabels != null) {
@@ -426,7 +426,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                         composer) : connectedToText;
                 composer.endReplaceableGroup();
                 // The connected-to row has no null guard, so it is shown for every device.
-                ActionCardsKt.InfoRow(0, 4, composer, connectedToLabel, device.getConnectedToNodeName(), null);
+                ActionCardsKt.settingsRow(0, 4, composer, connectedToLabel, device.getConnectedToNodeName(), null);
                 OffsetDateTime connectedSince = device.getConnectedSince();
                 // The group wraps the null check, so a device without a connection time keeps
                 // later slots aligned.
@@ -450,7 +450,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                     // not as the object itself.
                     String connectedSinceValue = connectedSince.toString();
                     Intrinsics.checkNotNullExpressionValue(connectedSinceValue, "it.toString()");
-                    ActionCardsKt.InfoRow(0, 4, composer, connectedSinceLabel, DateTimeFormatter2.formatTimestamp(resources, connectedSinceValue), null);
+                    ActionCardsKt.settingsRow(0, 4, composer, connectedSinceLabel, DateTimeFormatter2.formatTimestamp(resources, connectedSinceValue), null);
                     kotlin.Unit unit = Unit2.INSTANCE;
                 }
                 composer.endReplaceableGroup();
@@ -471,7 +471,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                             ? StringResources.stringResource(com.teliacompany.teliasmartcontrol.R.string.network_device_details_ip_label, composer)
                             : ipText;
                     composer.endReplaceableGroup();
-                    ActionCardsKt.InfoRow(0, 4, composer, ipLabel, ipAddress, null);
+                    ActionCardsKt.settingsRow(0, 4, composer, ipLabel, ipAddress, null);
                     kotlin.Unit unit = Unit2.INSTANCE;
                 }
                 composer.endReplaceableGroup();
@@ -489,7 +489,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                 composer.endReplaceableGroup();
                 // Like connected-to, the MAC row has no null guard and is always shown for a
                 // device.
-                ActionCardsKt.InfoRow(0, 4, composer, macLabel, device.getMacAddress(), null);
+                ActionCardsKt.settingsRow(0, 4, composer, macLabel, device.getMacAddress(), null);
                 // The bottom spacing matches the spacingXL spacer above the icon.
                 ComposeHelpers.dimenSpacer(com.teliacompany.teliasmartcontrol.R.dimen.spacingXL, composer, companion, composer, 0);
                 kotlin.Unit unit = Unit2.INSTANCE;

@@ -234,7 +234,7 @@ public final class DeviceDetailsFragment extends BaseFragment {
         }
         // Members get no overflow menu icon
         Integer menuIcon = userRole != UserRole2.MEMBER ? Integer.valueOf(R.drawable.ic_more) : noIcon;
-        ComponentsKt.screenScaffold(ComposableLambdas.composableLambda(composerImpl, -711874787,
+        ComponentsKt.SlotLayout(ComposableLambdas.composableLambda(composerImpl, -711874787,
                 new DeviceDetailsTopBarLambda(title, menuIcon, fragment)), null, null,
                 ComposableLambdas.composableLambda(composerImpl, 634112378, new DeviceDetailsContent(state, fragment)),
                 composerImpl, 3078, 6);
@@ -383,7 +383,7 @@ public final class DeviceDetailsFragment extends BaseFragment {
         Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 0.0F,
                 ErrorReporter.dimensionResource(R.dimen.spacingM, composerImpl), 0.0F, 0.0F, 13);
         TouchTracker buttonTextStyle = (TouchTracker) buttonStyle.getFirst();
-        ComponentsKt.actionButton(buttonModifier, buttonText, buttonEnabled, ((ColorValue) buttonStyle.getSecond()).value,
+        ComponentsKt.TintedButton(buttonModifier, buttonText, buttonEnabled, ((ColorValue) buttonStyle.getSecond()).value,
                 buttonTextStyle, new InvokeButtonActionLambda(clickAction), composerImpl, 0, 0);
         ErrorLogger.endGroups(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(1471885443);

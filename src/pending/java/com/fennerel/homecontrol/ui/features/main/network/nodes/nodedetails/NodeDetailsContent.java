@@ -33,8 +33,8 @@ import runtime.snapshot.w2_2;
 import node.details.NodeNameStrings;
 import node.details.SendEventAction;
 
-import app.ui2.SectionTitleKt;
-import app.ui2.SettingsRowKt;
+import app.ui2.SectionKt;
+import app.ui2.ActionCardsKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import o2.t_2;
@@ -216,7 +216,7 @@ public final class NodeDetailsContent extends Lambda implements Function2 {
                     str = j2.c_2.s0(R.string.network_device_details_header, composer);
                 }
                 composer.endReplaceableGroup();
-                SectionTitleKt.SectionTitle(str, null, 5, composer, 0, 2);
+                SectionKt.SectionTitle(str, null, 5, composer, 0, 2);
                 k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier,
                         k9.a_2.R(R.dimen.spacingM, composer)), composer, 0);
                 NodeNameStrings nodeNameStrings3 = viewState.getValue().translations;
@@ -229,7 +229,7 @@ public final class NodeDetailsContent extends Lambda implements Function2 {
                 // The count is shown as its decimal text, for example 3 becomes "3". The row gets
                 // a SendEventAction only when the count is above zero, so with zero devices the
                 // row has no action.
-                SettingsRowKt.settingsRow(0, 0, composer, str2, String.valueOf(networkNode.getDeviceCount()),
+                ActionCardsKt.settingsRow(0, 0, composer, str2, String.valueOf(networkNode.getDeviceCount()),
                         networkNode.getDeviceCount() > 0 ? new SendEventAction(fragment) : null);
                 // The connected-since row appears only when a time is present. The time is passed
                 // to formatDateTime as the ISO-8601 text that OffsetDateTime.toString() produces,
@@ -246,7 +246,7 @@ public final class NodeDetailsContent extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     Resources resources = fragment.getResources();
                     String connectedSinceText = connectedSince.toString();
-                    SettingsRowKt.settingsRow(0, 4, composer, str3, DateTimeFormatting.formatDateTime(resources, connectedSinceText), null);
+                    ActionCardsKt.settingsRow(0, 4, composer, str3, DateTimeFormatting.formatDateTime(resources, connectedSinceText), null);
                     Unit unit = Unit.INSTANCE;
                 }
                 composer.endReplaceableGroup();
@@ -261,7 +261,7 @@ public final class NodeDetailsContent extends Lambda implements Function2 {
                         str4 = j2.c_2.s0(R.string.network_device_details_connected_to_label, composer);
                     }
                     composer.endReplaceableGroup();
-                    SettingsRowKt.settingsRow(0, 4, composer, str4, connectedToNodeName, null);
+                    ActionCardsKt.settingsRow(0, 4, composer, str4, connectedToNodeName, null);
                     Unit unit = Unit.INSTANCE;
                 }
                 composer.endReplaceableGroup();
@@ -331,7 +331,7 @@ public final class NodeDetailsContent extends Lambda implements Function2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer.endReplaceableGroup();
-                SettingsRowKt.settingsRow(0, 4, composer, str5, connectionTypeValue, null);
+                ActionCardsKt.settingsRow(0, 4, composer, str5, connectionTypeValue, null);
                 composer.startReplaceableGroup(1169573613);
                 // The IP row needs both ONLINE presence and a non-null address. An offline node
                 // keeps its address hidden even when one is stored.
@@ -343,7 +343,7 @@ public final class NodeDetailsContent extends Lambda implements Function2 {
                         str10 = j2.c_2.s0(R.string.network_device_details_ip_label, composer);
                     }
                     composer.endReplaceableGroup();
-                    SettingsRowKt.settingsRow(0, 4, composer, str10, networkNode.getIpAddress(), null);
+                    ActionCardsKt.settingsRow(0, 4, composer, str10, networkNode.getIpAddress(), null);
                 }
                 composer.endReplaceableGroup();
                 NodeNameStrings nodeNameStrings12 = viewState.getValue().translations;
@@ -355,7 +355,7 @@ public final class NodeDetailsContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 // The serial and MAC rows are always emitted for a non-null node, with whatever
                 // values the node returns.
-                SettingsRowKt.settingsRow(0, 4, composer, str11, networkNode.getSerialNumber(), null);
+                ActionCardsKt.settingsRow(0, 4, composer, str11, networkNode.getSerialNumber(), null);
                 NodeNameStrings nodeNameStrings13 = viewState.getValue().translations;
                 String str12 = nodeNameStrings13 == null ? null : nodeNameStrings13.macLabel;
                 composer.startReplaceableGroup(1169574421);
@@ -363,7 +363,7 @@ public final class NodeDetailsContent extends Lambda implements Function2 {
                     str12 = j2.c_2.s0(R.string.network_unit_details_mac_label, composer);
                 }
                 composer.endReplaceableGroup();
-                SettingsRowKt.settingsRow(0, 4, composer, str12, networkNode.getMacAddress(), null);
+                ActionCardsKt.settingsRow(0, 4, composer, str12, networkNode.getMacAddress(), null);
                 String model = networkNode.getModel();
                 // The model row is emitted only when a model is present.
                 if (model != null) {
@@ -374,7 +374,7 @@ public final class NodeDetailsContent extends Lambda implements Function2 {
                         str13 = j2.c_2.s0(R.string.network_unit_details_model_label, composer);
                     }
                     composer.endReplaceableGroup();
-                    SettingsRowKt.settingsRow(0, 4, composer, str13, model, null);
+                    ActionCardsKt.settingsRow(0, 4, composer, str13, model, null);
                     Unit unit = Unit.INSTANCE;
                 }
                 Unit unit = Unit.INSTANCE;

@@ -20,7 +20,7 @@ class NodeDetailsViewModel(
     private val nodeId: String,
     private val installationRepository: GetNetworkNodeUseCase,
     private val networkNodeRepository: MapperWrapper,
-    private val deviceRepository: GetUserInstallationsUseCase,
+    internal val deviceRepository: GetUserInstallationsUseCase,
     private val translations: UiTranslations
 ) :
     ViewModel() {
@@ -62,7 +62,7 @@ class NodeDetailsViewModel(
         // init main coroutine
         viewModelScope.launch {
             // get network node updates
-            installationRepository.getNetworkNode(nodeId).handleResult(
+            installationRepository.invoke(nodeId).handleResult(
                 onSuccess = { nodeData ->
                     launch { nodeData.collect { reduce(ViewEvent.ReceivedInitialData(it)) } }
                 },

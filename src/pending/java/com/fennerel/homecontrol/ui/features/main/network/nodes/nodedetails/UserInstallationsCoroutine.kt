@@ -13,12 +13,12 @@ object UserInstallationsCoroutine {
         result.handleResult(
             onSuccess = { installation ->
                 NodeDetailsViewModel.ViewEvent.ReceivedCurrentInstallation(
-                    userInstallation = installation
+                    installation = installation.installation
                 ).let(viewModel::reduce)
             },
             onFailure = { apiError ->
                 NodeDetailsViewModel.ViewEvent.ReceivedApiError(
-                    apiError = apiError
+                    error = apiError
                 ).let(viewModel::reduce)
             }
         )

@@ -110,7 +110,7 @@ public final class SelectProfileDevicesFragment extends BaseFragment {
                 Fragment fragment = SelectProfileDevicesFragment.this;
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
                 Scope scope = p6.t_2.z(fragment);
-                return t10.a_2.b(Reflection.getOrCreateKotlinClass(SelectProfileDevicesViewModel.class), store, extras, scope, provider);
+                return t10.a_2.b(Reflection.getOrCreateKotlinClass(SelectProfileDevicesViewModel.class), store, extras, scope, (Function0) provider);
             }
         });
     }
@@ -130,7 +130,7 @@ public final class SelectProfileDevicesFragment extends BaseFragment {
     public static final void Screen(final SelectProfileDevicesFragment this$0, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(914372004);
         d0_2$b this_$iv = d0_2.a_5;
-        final MutableState state$iv = k9.a_2.J(this$0.viewModel().viewStateRef, composer);
+        final MutableState state$iv = (MutableState) k9.a_2.J(this$0.viewModel().viewStateRef, composer);
         // This runs on every recomposition that reads the state, so the loader always follows the
         // latest isLoading value.
         BaseFragment.updateLoaderUI(this$0, ((SelectProfileDevicesViewModel.ViewState) state$iv.getValue()).isLoading);

@@ -106,7 +106,7 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             CompositionLocals.CompositionLocalsKey localConfiguration = CompositionLocals.Key;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.e(companion),
                     ErrorReporter.dimensionResource(R.dimen.installation_summary_item_height, composer)),
                     ErrorReporter.dimensionResource(R.dimen.spacingM, composer), 0.0F,
@@ -302,8 +302,8 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 // Zero-padded to two digits each: first 7 and second 5 give "07:05". Both values
                 // must be integer types, or String.format throws IllegalFormatConversionException.
                 Intrinsics.checkNotNullExpressionValue(startTimeText = String.format("%02d:%02d",
-                        Arrays.copyOf(new Object[]{((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).startTime.first,
-                        ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).startTime.second}, 2)), "format(format, *args)");
+                        Arrays.copyOf(new Object[]{((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).startTime.getFirst(),
+                        ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).startTime.getSecond()}, 2)), "format(format, *args)");
                 TextStyle startTimeStyle = ComposeStateUtils.primaryTextStyle(composer);
                 Font[] startTimeFonts = {ErrorReporter.fontResource(R.font.teliasans_regular)};
                 FontFamily startTimeFamily = new FontFamily(Lists.asList(startTimeFonts));
@@ -438,8 +438,8 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 String endTimeText;
                 // Same formatting as the start time: first 23 and second 0 give "23:00".
                 Intrinsics.checkNotNullExpressionValue(endTimeText = String.format("%02d:%02d",
-                        Arrays.copyOf(new Object[]{((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).endTime.first,
-                        ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).endTime.second}, 2)), "format(format, *args)");
+                        Arrays.copyOf(new Object[]{((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).endTime.getFirst(),
+                        ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).endTime.getSecond()}, 2)), "format(format, *args)");
                 TextStyle endTimeStyle = ComposeStateUtils.primaryTextStyle(composer);
                 Font[] endTimeFonts = {ErrorReporter.fontResource(R.font.teliasans_regular)};
                 FontFamily endTimeFamily = new FontFamily(Lists.asList(endTimeFonts));
@@ -456,12 +456,12 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 // positions whether or not the label is shown.
                 composer.startReplaceableGroup(451676035);
                 // An end time earlier than the start time falls on the following day.
-                if (((Number) ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).startTime.first).intValue()
-                        > ((Number) ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).endTime.first).intValue()
-                        || ((Number) ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).startTime.first).intValue()
-                        == ((Number) ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).endTime.first).intValue()
-                        && ((Number) ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).startTime.second).intValue()
-                        > ((Number) ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).endTime.second).intValue()) {
+                if (((Number) ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).startTime.getFirst()).intValue()
+                        > ((Number) ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).endTime.getFirst()).intValue()
+                        || ((Number) ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).startTime.getFirst()).intValue()
+                        == ((Number) ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).endTime.getFirst()).intValue()
+                        && ((Number) ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).startTime.getSecond()).intValue()
+                        > ((Number) ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).endTime.getSecond()).intValue()) {
                     // Reached only when the start is strictly later. 22:00 to 06:30 or 08:15 to
                     // 08:10 shows the label; equal times such as 08:00 to 08:00 do not. Only the
                     // hour and minute fields are compared.

@@ -17,7 +17,7 @@ import internal.Lambda;
 
 import lambdas.ComposableLambdaKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import resources.ErrorReporter;
 
@@ -59,11 +59,11 @@ public final class ScheduleDetailsListItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             CompositionLocals.CompositionLocalsKey localConfiguration = CompositionLocals.Key;
-            ErrorReporter.Spacer(androidx.compose.foundation.layout.e.f(Modifier.Companion.$$INSTANCE,
+            ErrorReporter.Spacer(androidx.compose.foundation.layout.e.f(Modifier.Companion,
                     ErrorReporter.dimensionResource(R.dimen.spacingXL, composer)), composer, 0);
             // The fixed key lets the composer keep one lambda across recompositions while the
             // content gets the current view state, toggle state and fragment.
-            ComponentsKt.Card(null, 0.0F, 0, null, ComposableLambdaKt.composableLambda(composer, 513883659,
+            ComponentsKt.ElevatedCard(null, 0.0F, 0, null, ComposableLambdaKt.composableLambda(composer, 513883659,
                     new ScheduleDetailsContent($viewModelState, $toggleState, $fragment)), composer, 24576, 15);
         }
         return Unit2.INSTANCE;

@@ -348,7 +348,7 @@ class ScheduleDetailsViewModel(
 
                 // If the profile has no schedule list, an empty list is sent.
                 val updatedProfile = this.profile?.withSchedules(
-                    updatedSchedules ?: emptyList()
+                    updatedSchedules ?: emptyList<Schedule2>()
                 ) ?: return
 
                 stateFlow.value = stateFlow.value.copy(

@@ -113,7 +113,7 @@ public final class ScheduleDoneItem extends l00.k_2 implements q_2 {
 
             composer.endReplaceableGroup();
             // The done button stays disabled while schedules overlap
-            ComponentsKt.ActionButton(null, doneText, state.getValue().isButtonEnabled && !hasOverlap, null, null, new ConfirmScheduleAction(this.this$0), composer, 0, 25);
+            ComponentsKt.PrimaryButton(null, doneText, state.getValue().isButtonEnabled && !hasOverlap, null, null, new ConfirmScheduleAction(this.this$0), composer, 0, 25);
             // This e(...) is closed by the first F() after the if, so it stays balanced when
             // hasOverlap is false.
             composer.startReplaceableGroup(1569985416);

@@ -139,7 +139,7 @@ public final class ScheduleOverviewItem extends l00.k_2 implements q_2 {
          composer.endReplaceableGroup();
          // Legend colors are fixed: colorFennerel for the current schedule, purpleSchedule for other
          // schedules, colorWarningRed for overlaps.
-         SectionKt.LegendItem(currentLegend, R.color.colorFennerel, composer, 0);
+         SectionKt.IconTitleRow(currentLegend, R.color.colorFennerel, composer, 0);
          k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier, k9.a_2.R(R.dimen.spacingM, composer)), composer, 0);
          ScheduleDetailsTranslations otherTranslations = state.getValue().translations;
          String otherLegend;
@@ -155,7 +155,7 @@ public final class ScheduleOverviewItem extends l00.k_2 implements q_2 {
          }
 
          composer.endReplaceableGroup();
-         SectionKt.LegendItem(otherLegend, R.color.purpleSchedule, composer, 0);
+         SectionKt.IconTitleRow(otherLegend, R.color.purpleSchedule, composer, 0);
          k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier, k9.a_2.R(R.dimen.spacingM, composer)), composer, 0);
          ScheduleDetailsTranslations overlappingTranslations = state.getValue().translations;
          if (overlappingTranslations != null) {
@@ -169,7 +169,7 @@ public final class ScheduleOverviewItem extends l00.k_2 implements q_2 {
          }
 
          composer.endReplaceableGroup();
-         SectionKt.LegendItem(overlappingText, R.color.colorWarningRed, composer, 0);
+         SectionKt.IconTitleRow(overlappingText, R.color.colorWarningRed, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -26,12 +26,12 @@ import components.ComposeComponents;
 
 import app.devicename.DeviceCustomNameFragmentArgs;
 import app.devicename.DeviceNameChangeHandler;
-import devicename.PrimaryButtonClickHandler;
-import devicename.ScreenPreviewRecompose;
-import devicename.SecondaryButtonClickHandler;
-import devicename.TertiaryButtonClickHandler;
+import app.devicename.DeviceNameNavClickA;
+import app.devicename.DeviceNameActionHandler;
+import app.devicename.DeviceNameNavClickB;
+import app.devicename.DeviceNameNavClickC;
 
-import event.Event;
+import app.ui3.ConsumableValue;
 
 import k00.p_2;
 
@@ -90,10 +90,10 @@ public final class DeviceCustomNameFragment extends BaseFragment {
         fragment.getClass();
         Composer composer = parentComposer.startRestartGroup(-2079570475);
         d0_2$b traceMarker = l1.d0_2.a_5;
-        MutableState viewState = (MutableState) k9.a_2.J(fragment.getViewModel().viewState, composer);
-        Event<String> result = ((DeviceCustomNameViewModel.ViewState) viewState.getValue()).result;
+        MutableState viewState = (MutableState) k9.a_2.J(fragment.getViewModel().state, composer);
+        ConsumableValue<String> result = ((DeviceCustomNameViewModel.ViewState) viewState.getValue()).setNewName;
         if (result != null) {
-            String name = result.getContentIfNotHandled();
+            String name = result.consume();
             // A null result or a null content sends nothing, so no result is set for this request
             // key.
             if (name != null) {
@@ -109,7 +109,7 @@ public final class DeviceCustomNameFragment extends BaseFragment {
         // fragment and changed flags.
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ScreenPreviewRecompose(fragment, changed));
+            recomposeScope.updateScope(new DeviceNameActionHandler(fragment, changed));
         }
     }
 
@@ -160,7 +160,7 @@ public final class DeviceCustomNameFragment extends BaseFragment {
                 i3.h_2.box(3), 0L, 0, false, 0, 0, null, q_2.a0(composer), composer, 0, 0, 65022);
         k9.a_2.m(androidx.compose.foundation.layout.e.f(modifier,
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, composer)), composer, 0);
-        String name = ((DeviceCustomNameViewModel.ViewState) state.getValue()).name;
+        String name = ((DeviceCustomNameViewModel.ViewState) state.getValue()).customName;
         // A null name is shown as an empty field.
         ComposeComponents.TextInputField(name == null ? "" : name, ((DeviceCustomNameData) fragment.getViewModel().screenData.getValue()).getInputHint(),
                 ((DeviceCustomNameData) fragment.getViewModel().screenData.getValue()).getDescription(), false, false,
@@ -190,7 +190,7 @@ public final class DeviceCustomNameFragment extends BaseFragment {
                         if (primaryTitle == null) {
                             primaryTitle = "";
                         }
-                        ComposeComponents.PrimaryButton(null, primaryTitle, enabled, null, null, new PrimaryButtonClickHandler(fragment, data), composer, 0, 25);
+                        ComposeComponents.PrimaryButton(null, primaryTitle, enabled, null, null, new DeviceNameNavClickA(fragment, data), composer, 0, 25);
                         break;
                     }
                 case SECONDARY:
@@ -200,7 +200,7 @@ public final class DeviceCustomNameFragment extends BaseFragment {
                         if (title == null) {
                             title = "";
                         }
-                        SecondaryButtonClickHandler secondaryClick = new SecondaryButtonClickHandler(fragment, data);
+                        DeviceNameNavClickB secondaryClick = new DeviceNameNavClickB(fragment, data);
                         color = 0L;
                         defaultMask = 29;
                         onClick = secondaryClick;
@@ -218,7 +218,7 @@ public final class DeviceCustomNameFragment extends BaseFragment {
                         // The tertiary button is a SecondaryButton with an explicit color, so its
                         // changed and default-mask values differ from the secondary case.
                         color = s_2.g;
-                        TertiaryButtonClickHandler tertiaryClick = new TertiaryButtonClickHandler(fragment, data);
+                        DeviceNameNavClickC tertiaryClick = new DeviceNameNavClickC(fragment, data);
                         buttonChanged = 3072;
                         onClick = tertiaryClick;
                         defaultMask = 21;

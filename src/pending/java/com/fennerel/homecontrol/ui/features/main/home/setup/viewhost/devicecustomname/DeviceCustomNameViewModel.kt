@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.setup.DeviceSetupActions
-import navigation.NavActionHandler
+import app.setup.viewhost.NavActionHandler
 import app.ui3.ConsumableValue
-import encoding.decompress
+import app.ui4.Base64Gzip.decompress
 import analytics.AnalyticsTracker
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.NavAction
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.DeviceCustomNameData
@@ -25,18 +25,18 @@ internal class DeviceCustomNameViewModel(
      * Decoding is deferred until the first read, so malformed data fails at that read, not at
      * construction.
      */
-    private val lazyInitialData = lazy {
+    @JvmField val screenData = lazy {
         Json.decodeFromString(DeviceCustomNameData.serializer(), decompress(encodedData))
     }
 
     private val stateFlow = MutableStateFlow(ViewState())
-    val state: MutableStateFlow<ViewState> = stateFlow
+    @JvmField val state: MutableStateFlow<ViewState> = stateFlow
 
     init {
         deviceSetupActions.getDevice()?.let {
             // No device means nothing is reported. Ordinals other than 0, 1 and 2 report nothing
             // either.
-            when (it.type.ordinal) {
+            when (it.deviceType.ordinal) {
                 0 -> view.reportPrimaryDeviceType()
                 1, 2 -> view.reportSecondaryDeviceType()
             }
@@ -72,8 +72,8 @@ internal class DeviceCustomNameViewModel(
     }
 
     data class ViewState(
-        val setNewName: ConsumableValue<String>? = null,
-        val isButtonEnabled: Boolean = false,
-        val customName: String? = null
+        @JvmField val setNewName: ConsumableValue<String>? = null,
+        @JvmField val isButtonEnabled: Boolean = false,
+        @JvmField val customName: String? = null
     )
 }

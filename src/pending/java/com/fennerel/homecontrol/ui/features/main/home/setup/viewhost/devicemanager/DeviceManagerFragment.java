@@ -45,7 +45,6 @@ import o2.t_2;
 import app.devicemanager.CloseIconContent;
 import app.devicemanager.DeviceManagerFragmentArgs;
 import app.devicemanager.FullHeightBottomSheetListener;
-import parts.RenderContentRestart;
 
 import app.provision.ProvisionNodeUseCase;
 import provisioning.ProvisioningCleanup;
@@ -124,7 +123,7 @@ public final class DeviceManagerFragment extends BaseBottomSheet<FragmentDeviceM
         // here changes.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RenderContentRestart(fragment, changed));
+            scope.updateScope(new app.devicemanager.DeviceManagerContent(fragment, changed));
         }
     }
 
@@ -190,7 +189,7 @@ public final class DeviceManagerFragment extends BaseBottomSheet<FragmentDeviceM
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RenderDetailsRestart(fragment, state, changed));
+            scope.updateScope(new DeviceManagerContentUpdate(fragment, state, changed));
         }
     }
 

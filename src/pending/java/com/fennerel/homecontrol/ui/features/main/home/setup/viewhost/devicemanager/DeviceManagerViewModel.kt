@@ -22,13 +22,13 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicemanag
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicemanager.DeviceManagerViewModel.DeviceManagerAction.ShowConnectToWifiDialog
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicemanager.DeviceManagerViewModel.DeviceManagerAction.TappedButton
 import app.setup.DeviceSetupActions
-import encoding.decodeFromBase64
+import app.ui4.Base64Gzip.decompress as decodeFromBase64
 import hardware.DeviceType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import navigation.NavActionHandler
+import app.setup.viewhost.NavActionHandler
 import app.network.device.NetworkRole
 import app.operators.ProviderHolder
 import app.operators.UpdateRouterCredentialsUseCase
@@ -55,7 +55,7 @@ class DeviceManagerViewModel(
     val wifiStatus: WifiConnector,
     private val provisioningRepository: ProvisionNodeUseCase,
     private val analytics: AnalyticsTracker,
-    private val navigator: NavActionHandler,
+    val navigator: NavActionHandler,
 ) : ViewModel() {
 
     // Decodes the encoded argument into the screen configuration
@@ -115,11 +115,11 @@ class DeviceManagerViewModel(
                     if (device.ssid != null && device.password != null) {
                         addWifiCredentials(device.ssid, device.password) {
                             when (it) {
-                                ConnectResult.Success -> {
+                                is ConnectResult.Success -> {
                                     onReduceAction(Completed)
                                 }
 
-                                ConnectResult.Failure -> {
+                                is ConnectResult.Failure -> {
                                     when (device.type) {
                                         // Only Node and Router failures are tracked. Every type
                                         // still gets the Wi-Fi dialog.

@@ -5,5 +5,5 @@ package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicemana
  * WifiJoinCollector.
  */
 internal suspend fun DeviceManagerFragment.observeStateCoroutine() {
-    viewModel.viewState.collect(WifiJoinCollector(this))
+    getViewModel().viewState.collect(WifiJoinCollector(this))
 }

@@ -18,7 +18,7 @@ public final class DeviceScanDismissAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DeviceScanViewModel.ScanAction.ScanCancelled scanCancelled = DeviceScanViewModel.ScanAction.ScanCancelled.INSTANCE;
-        this.$viewModel.reduce(scanCancelled);
+        this.$viewModel.onReduceAction(scanCancelled);
         return Unit.INSTANCE;
     }
 }

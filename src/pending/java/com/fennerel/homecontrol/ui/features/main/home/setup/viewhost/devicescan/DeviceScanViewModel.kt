@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import api.result.ApiError
 import app.operators.StoreHolder
 import app.setup.DeviceSetupActions
-import navigation.NavActionHandler
+import app.setup.viewhost.NavActionHandler
 import app.ui3.ConsumableValue
 import app.ui4.Base64Gzip
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.DeviceScanData
@@ -20,9 +20,9 @@ import kotlinx.serialization.json.Json
 
 class DeviceScanViewModel(
     serializedData: String,
-    private val setupRepository: StoreHolder,
+    val setupRepository: StoreHolder,
     private val navigator: AnalyticsTracker,
-    private val deviceSession: DeviceSetupActions,
+    val deviceSession: DeviceSetupActions,
     private val actionHandler: NavActionHandler
 ) : ViewModel() {
 
@@ -49,7 +49,7 @@ class DeviceScanViewModel(
 
     private var scanning = false
     private var collectorJob: Job? = null
-    private var watchdogJob: Job? = null
+    @JvmField var watchdogJob: Job? = null
 
     // Parsed on first use
     private val deviceScanData = lazy {
@@ -77,7 +77,7 @@ class DeviceScanViewModel(
 
     init {
         deviceSession.getDevice()?.let { device ->
-            when (device.type.ordinal) {
+            when (device.deviceType.ordinal) {
                 0 -> navigator.trackActionBoxScan()
                 1, 2 -> navigator.trackAppConnectScan()
                 4 -> navigator.trackAccessoryScan()

@@ -64,7 +64,7 @@ public final class DeviceSelectionFragment extends BaseFragment {
         if (deviceSelectionFragment.getViewModel().autoSelected) {
             j2.c_2.N(deviceSelectionFragment).navigateUp();
         }
-        ComponentsKt.ScreenContainer(null, null, null, s1.b_2.b(composerImpl, -1130827178, new DeviceSelectionBody(collectAsState, deviceSelectionFragment)), composerImpl, 3072, 7);
+        ComponentsKt.SlotLayout(null, null, null, s1.b_2.b(composerImpl, -1130827178, new DeviceSelectionBody(collectAsState, deviceSelectionFragment)), composerImpl, 3072, 7);
         // A scope is returned only when one exists. It is given DeviceSelectionContent with this
         // fragment and the same flags i, so the screen can be rebuilt.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();

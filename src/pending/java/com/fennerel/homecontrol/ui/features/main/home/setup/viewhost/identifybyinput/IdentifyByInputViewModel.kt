@@ -40,7 +40,7 @@ class IdentifyByInputViewModel(
     val nodeInfo = mutableNodeInfo
 
     init {
-        deviceRepository.getDevice()?.type?.let {
+        deviceRepository.getDevice()?.deviceType?.let {
             // Tracking depends on the position of the device type in its enum
             when (it.ordinal) {
                 0 -> setupRouter.trackHubStarted()
@@ -101,10 +101,10 @@ class IdentifyByInputViewModel(
                 // Updated before the lookup finishes. The title and image carry over from the
                 // earlier device data.
                 mutableNodeInfo.value = DeviceData(
-                    serialNumber = mutableViewState.value.serialNumber,
-                    macAddress = mutableViewState.value.macAddress,
-                    title = mutableNodeInfo.value.title,
-                    image = mutableNodeInfo.value.image
+                    mutableViewState.value.serialNumber,
+                    mutableViewState.value.macAddress,
+                    mutableNodeInfo.value.title,
+                    mutableNodeInfo.value.image
                 )
             }
             is ViewAction.TypedMacAddress -> {
@@ -125,10 +125,10 @@ class IdentifyByInputViewModel(
                 // With no device, the state keeps its defaults and the button stays disabled.
                 val device = viewAction.device ?: return
                 mutableNodeInfo.value = DeviceData(
-                    serialNumber = device.serial,
-                    macAddress = device.macAddress,
-                    title = device.title,
-                    image = device.image
+                    device.serial,
+                    device.macAddress,
+                    device.title,
+                    device.image
                 )
                 // The fields must be in state before isInputValid runs below.
                 mutableViewState.value = mutableViewState.value.copy(

@@ -15,7 +15,7 @@ import app.ui4.Base64Gzip
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import navigation.NavActionHandler
+import app.setup.viewhost.NavActionHandler
 import app.network3.NetworkNode2
 import app.network3.NodeType2
 import networkdata.NetworkDataProvider

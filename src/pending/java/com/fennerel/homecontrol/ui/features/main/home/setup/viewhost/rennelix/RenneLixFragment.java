@@ -60,7 +60,7 @@ import t00.l_2;
 
 import u9.b0_2;
 
-import w1.b_2;
+import androidx.compose.ui.Alignment;
 
 import app.layout.box.o_2;
 
@@ -101,7 +101,7 @@ public final class RenneLixFragment extends BaseFragment {
         Modifier.Companion Modifier2 = androidx.compose.ui.e.a_2.c;
         Modifier Modifier = qk.e.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e.d(Modifier2),
                 k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composerImpl), 0.0F, 2), qk.e.p(composerImpl));
-        b_2.a_2 horizontalAlignment = w1.a_2.a_3.m;
+        Alignment.Horizontal horizontalAlignment = w1.a_2.a_3.m;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = o_2.a(x0.e.c, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -142,7 +142,7 @@ public final class RenneLixFragment extends BaseFragment {
             String str2;
             // A missing device or device name becomes "", so the {deviceName} token is never given
             // null.
-            if (device == null || (str2 = device.name) == null) {
+            if (device == null || (str2 = device.title) == null) {
                 str2 = "";
             }
             String str3 = l_2.P(str, "{deviceName}", str2);
@@ -173,41 +173,41 @@ public final class RenneLixFragment extends BaseFragment {
                 switch (type) {
                     case STANDARD:
                         composerImpl.startReplaceableGroup(1833881472);
-                        SetupContentScreens.StandardContent(next, composerImpl, 0);
+                        SetupContentScreens.ShowContent(next, composerImpl, 0);
                         break;
                     case CHECKLIST_ITEM:
                         composerImpl.startReplaceableGroup(1833881549);
-                        SetupContentScreens.ChecklistItemContent(next, composerImpl, 0);
+                        SetupContentScreens.ContentBody(next, composerImpl, 0);
                         break;
                     // Positive, negative and suggestion items use the same renderer but separate
                     // group keys, so their composition state is kept apart.
                     case POSITIVE_DISCLAIMER:
                         groupKey = 1833881632;
                         composerImpl.startReplaceableGroup(groupKey);
-                        SetupContentScreens.DisclaimerContent(next, composerImpl, 0);
+                        SetupContentScreens.TypeBanner(next, composerImpl, 0);
                         break;
                     case NEGATIVE_DISCLAIMER:
                         groupKey = 1833881716;
                         composerImpl.startReplaceableGroup(groupKey);
-                        SetupContentScreens.DisclaimerContent(next, composerImpl, 0);
+                        SetupContentScreens.TypeBanner(next, composerImpl, 0);
                         break;
                     case IMAGE:
                         composerImpl.startReplaceableGroup(1833881786);
-                        SetupContentScreens.ImageContent(next, composerImpl, 0);
+                        SetupContentScreens.ContentImage(next, composerImpl, 0);
                         break;
                     case CHOICE:
                         composerImpl.startReplaceableGroup(1833881852);
                         // A choice is shown as selected when selectedChoice equals its action.
                         // areEqual is null-safe, so a null selectedChoice also matches an item
                         // with a null action.
-                        SetupContentScreens.ChoiceContent(next,
-                                Intrinsics.areEqual(((RenneLixViewModel.InstallationViewState) viewState$delegate.getValue()).selectedChoice,
+                        SetupContentScreens.SelectableContent(next,
+                                Intrinsics.areEqual(((RenneLixViewModel.ViewState) viewState$delegate.getValue()).selectedChoice,
                                 next.getAction()), new NavActionClickHandler(next, this$0), composerImpl, 0, 0);
                         break;
                     case SUGGESTION:
                         groupKey = 1833882204;
                         composerImpl.startReplaceableGroup(groupKey);
-                        SetupContentScreens.DisclaimerContent(next, composerImpl, 0);
+                        SetupContentScreens.TypeBanner(next, composerImpl, 0);
                         break;
                     default:
                         composerImpl.startReplaceableGroup(1833882245);
@@ -236,7 +236,7 @@ public final class RenneLixFragment extends BaseFragment {
                     {
                         composerImpl.startReplaceableGroup(1833882630);
                         // Only the primary button follows buttonEnabled from the view state.
-                        boolean z = ((RenneLixViewModel.InstallationViewState) viewState$delegate.getValue()).buttonEnabled;
+                        boolean z = ((RenneLixViewModel.ViewState) viewState$delegate.getValue()).isButtonEnabled;
                         String title2 = next.getTitle();
                         if (title2 == null) {
                             title2 = "";
@@ -260,7 +260,7 @@ public final class RenneLixFragment extends BaseFragment {
                         defaultsMask = 29;
                         onClick = setupButtonRetryClickAction;
                         changedFlags = 0;
-                        ComponentsKt.SecondaryButton(null, title, false, contentColor, null, onClick, composerImpl, changedFlags, defaultsMask);
+                        ComponentsKt.TintedButton(null, title, false, contentColor, null, onClick, composerImpl, changedFlags, defaultsMask);
                         break;
                     }
                 case TERTIARY:
@@ -278,7 +278,7 @@ public final class RenneLixFragment extends BaseFragment {
                         // 21 = 0b10101 leaves parameter 3 out of the defaults, so s_2.g is used as
                         // the content color.
                         defaultsMask = 21;
-                        ComponentsKt.SecondaryButton(null, title, false, contentColor, null, onClick, composerImpl, changedFlags, defaultsMask);
+                        ComponentsKt.TintedButton(null, title, false, contentColor, null, onClick, composerImpl, changedFlags, defaultsMask);
                         break;
                     }
                 default:

@@ -41,7 +41,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.snapshot.w2_2;
 
 import telverex.DeviceNameResultLambda;
-import namesuggestion.DeviceNameSuggestionArgs;
+import telverex.DeviceNameSuggestionFragmentArgs;
 import telverex.DeviceNameSuggestionItem;
 import telverex.DeviceNameSuggestionItemClickLambda;
 import telverex.DeviceNameSuggestionScreenLambda;
@@ -75,7 +75,7 @@ public final class DeviceNameSuggestionFragment extends BaseFragment {
      * The arguments come from this fragment's own bundle. Reading navArgs throws when the fragment
      * was created without arguments.
      */
-    public final NavArgsLazy navArgs = new NavArgsLazy<>(d0_2.a(DeviceNameSuggestionArgs.class), new FragmentArgumentsProvider(this));
+    public final NavArgsLazy navArgs = new NavArgsLazy<>(d0_2.a(DeviceNameSuggestionFragmentArgs.class), new FragmentArgumentsProvider(this));
 
     public final kotlin.Lazy viewModel;
 
@@ -167,7 +167,7 @@ public final class DeviceNameSuggestionFragment extends BaseFragment {
         // A card is marked selected when j_2.a matches it with selectedItem. The list is read from
         // state on each pass.
         for (DeviceNameSuggestionItem deviceNameSuggestionItem : ((DeviceNameSuggestionViewModel.ViewState) state.getValue()).suggestions) {
-            ActionCardsKt.SelectableCard(deviceNameSuggestionItem.title,
+            ActionCardsKt.CheckableRow(deviceNameSuggestionItem.title,
                     j_2.a(deviceNameSuggestionItem, ((DeviceNameSuggestionViewModel.ViewState) state.getValue()).selectedItem),
                     new DeviceNameSuggestionItemClickLambda(deviceNameSuggestionFragment, deviceNameSuggestionItem), composerImpl, 0);
         }

@@ -13,7 +13,7 @@ import telverex.DeviceNameSuggestionItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import navigation.NavActionHandler
+import app.setup.viewhost.NavActionHandler
 import app.operators.SetNodeFriendlyNameUseCase
 import api.result.handleResult
 import app.setup.DeviceSetupActions

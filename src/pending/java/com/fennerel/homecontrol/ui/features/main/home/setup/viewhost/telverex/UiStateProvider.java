@@ -4,7 +4,7 @@ import a1.q_2;
 
 import l00.k_2;
 
-import namesuggestion.DeviceNameSuggestionArgs;
+import telverex.DeviceNameSuggestionFragmentArgs;
 
 public final class UiStateProvider extends k_2 implements k00.a_2 {
     public final DeviceNameSuggestionFragment this$0;
@@ -18,6 +18,6 @@ public final class UiStateProvider extends k_2 implements k00.a_2 {
     public final Object invoke() {
         // Reading navArgs throws through FragmentArgumentsProvider when the fragment has no
         // arguments.
-        return q_2.O(((DeviceNameSuggestionArgs) this.this$0.navArgs.getValue()).getScreenData());
+        return q_2.O(((DeviceNameSuggestionFragmentArgs) this.this$0.navArgs.getValue()).getScreenData());
     }
 }

@@ -42,11 +42,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.snapshot.w2_2;
 
 import app.vellavex.NameSubmitLambda;
-import namechange.PrimaryButtonClick;
-import namechange.SecondaryButtonClick;
+import app.vellavex.NavActionLambda;
+import app.vellavex.NavActionLambda2;
 import app.vellavex.VellaVexFragmentArgs;
-import namechange.StbNameChangeScreenUpdate;
-import namechange.TertiaryButtonClick;
+import app.vellavex.VellaVexContentLambda;
+import app.vellavex.NavActionLambda3;
 
 import androidx.compose.ui.Modifier;
 import o2.t_2;
@@ -89,14 +89,14 @@ public final class VellaVexFragment extends BaseFragment {
     public static final void VellaVexScreen(VellaVexFragment fragment, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(200946443);
         d0_2$b composerMarker = l1.d0_2.a_5;
-        MutableState uiState = (MutableState) k9.a_2.J(fragment.getViewModel().uiStateFlow, composer);
-        BaseFragment.applyScreenState(fragment, ((VellaVexViewModel.UiState) uiState.getValue()).screenState);
-        ComponentsKt.SetupScaffold(null, null, null,
+        MutableState uiState = (MutableState) k9.a_2.J(fragment.getViewModel().viewState, composer);
+        BaseFragment.setLoaderVisible(fragment, ((VellaVexViewModel.UiState) uiState.getValue()).isLoading);
+        ComponentsKt.SlotLayout(null, null, null,
                 s1.b_2.b(composer, 1173143530, new ContentLambda(fragment, uiState)), composer,
                 3072, 7);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StbNameChangeScreenUpdate(fragment, changed));
+            scope.updateScope(new VellaVexContentLambda(fragment, changed));
         }
     }
 
@@ -148,7 +148,7 @@ public final class VellaVexFragment extends BaseFragment {
                 0L, null, i3.h_2.box(3), 0L, 0, false, 0, 0, null, q_2.a0(composer), composer, 0, 0, 65022);
         // A null name shows as an empty field instead of failing.
         String name = ((VellaVexViewModel.UiState) uiState.getValue()).name;
-        ComponentsKt.SetupTextField(name == null ? "" : name,
+        ComponentsKt.LabeledTextField(name == null ? "" : name,
                 ((VellaVexData) fragment.getViewModel().data.getValue()).getInputHint(), null, false,
                 false, new NameSubmitLambda(fragment), composer, 0, 28);
         // Every switch branch, the default included, calls e with its own key, and the loop body
@@ -178,7 +178,7 @@ public final class VellaVexFragment extends BaseFragment {
                             primaryTitle = "";
                         }
                         ComponentsKt.PrimaryButton(null, primaryTitle, enabled, null, null,
-                                new PrimaryButtonClick(fragment, data), composer, 0, 25);
+                                new NavActionLambda(fragment, data), composer, 0, 25);
                         break;
                     }
                 case SECONDARY:
@@ -188,12 +188,12 @@ public final class VellaVexFragment extends BaseFragment {
                         if (title == null) {
                             title = "";
                         }
-                        SecondaryButtonClick secondaryClick = new SecondaryButtonClick(fragment, data);
+                        NavActionLambda2 secondaryClick = new NavActionLambda2(fragment, data);
                         defaults = 29;
                         changedFlags = 0;
                         onClick = secondaryClick;
                         color = 0L;
-                        ComponentsKt.SecondaryButton(null, title, false, color, null, onClick, composer, changedFlags,
+                        ComponentsKt.TintedButton(null, title, false, color, null, onClick, composer, changedFlags,
                                 defaults);
                         break;
                     }
@@ -207,11 +207,11 @@ public final class VellaVexFragment extends BaseFragment {
                         // The tertiary style reuses SecondaryButton with the colour s_2.g. That
                         // supplied colour is why its flag values differ from the secondary branch.
                         color = s_2.g;
-                        TertiaryButtonClick tertiaryClick = new TertiaryButtonClick(fragment, data);
+                        NavActionLambda3 tertiaryClick = new NavActionLambda3(fragment, data);
                         changedFlags = 3072;
                         defaults = 21;
                         onClick = tertiaryClick;
-                        ComponentsKt.SecondaryButton(null, title, false, color, null, onClick, composer, changedFlags,
+                        ComponentsKt.TintedButton(null, title, false, color, null, onClick, composer, changedFlags,
                                 defaults);
                         break;
                     }

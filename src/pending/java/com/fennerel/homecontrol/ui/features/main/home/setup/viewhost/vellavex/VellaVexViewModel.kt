@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.VellaVexData
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.NavAction
-import device.DeviceType
+import app.network.device.DeviceType2 as DeviceType
 import app.ui4.Base64Gzip
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import navigation.NavActionHandler
+import app.setup.viewhost.NavActionHandler
 import api.result.ApiError
 import api.result.handleResult
 import app.setup.DeviceSetupActions
@@ -27,19 +27,19 @@ class VellaVexViewModel(
     private val navigator: NavActionHandler,
 ) : ViewModel() {
 
-    private val stbData: Lazy<VellaVexData> =
+    @JvmField val data: Lazy<VellaVexData> =
         lazy {
             Json.decodeFromString(VellaVexData.serializer(), Base64Gzip.decompress(encodedData))
         }
 
-    private val state = MutableStateFlow(ViewState())
-    val viewState: StateFlow<ViewState> = state
+    private val state = MutableStateFlow(UiState())
+    @JvmField val viewState: StateFlow<UiState> = state
 
     private suspend fun renameStb(action: NavAction) {
         val device = deviceStore.getDevice() ?: return
 
         // A missing orgId or name is sent as an empty string rather than skipping the request.
-        stbRepository(device.orgId ?: "", state.value.name ?: "", DeviceType.STB).handleResult(
+        stbRepository(device.macAddress ?: "", state.value.name ?: "", DeviceType.STB).handleResult(
             { onReduceAction(VellaVexAction.ReceivedNameChangeSuccess(action)) },
             { error ->
                 onReduceAction(VellaVexAction.ReceivedError(error))
@@ -79,10 +79,10 @@ class VellaVexViewModel(
         }
     }
 
-    data class ViewState(
-        val isLoading: Boolean = false,
-        val isButtonEnabled: Boolean = false,
-        val name: String? = null,
+    data class UiState(
+        @JvmField val isLoading: Boolean = false,
+        @JvmField val isButtonEnabled: Boolean = false,
+        @JvmField val name: String? = null,
     )
 
     sealed class VellaVexAction {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import di.DependencyScope;
+import org.koin.core.scope.Scope;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class CalneTraFragment$ViewModelProducer extends Lambda implements 
         ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         Fragment fragment = this.fragment;
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-        DependencyScope scope = CapacityUtils.dependencyScope(fragment);
+        Scope scope = CapacityUtils.dependencyScope(fragment);
         return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(CalneTraViewModel.class), store, (MutableCreationExtras) extras, scope, null);
     }
 }

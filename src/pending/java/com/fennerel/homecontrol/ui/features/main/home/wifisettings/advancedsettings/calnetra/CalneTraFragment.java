@@ -132,7 +132,7 @@ public final class CalneTraFragment extends BaseFragment {
             boolean changedObject2 = composer3.changed(showDisclaimer);
             Object rememberedValue2 = composer3.rememberedValue();
             if (changedObject2 || rememberedValue2 == empty) {
-                rememberedValue2 = new DismissDisclaimerAction(showDisclaimer);
+                rememberedValue2 = new DismissDisclaimerAction(fragment, showDisclaimer);
                 composer3.updateRememberedValue(rememberedValue2);
             }
             composer3.endReplaceableGroup();

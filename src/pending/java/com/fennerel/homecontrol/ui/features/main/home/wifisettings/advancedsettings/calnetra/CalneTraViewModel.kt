@@ -30,7 +30,7 @@ class CalneTraViewModel(
      * Starts in loading state with no config and editing disabled.
      */
     private val mutableState = MutableStateFlow(CalneTraState())
-    val state: StateFlow<CalneTraState> = mutableState
+    @JvmField val state: StateFlow<CalneTraState> = mutableState
     /**
      * Baseline for the Save button check, replaced by each received config. Until a config
      * arrives, toggles are compared against enabled = true.
@@ -114,8 +114,8 @@ class CalneTraViewModel(
         val result = deviceListService.updateCalneTra(calneTra)
 
         result.handleResult(
-            onSuccess = CalneTraSwitchListener(this),
-            onFailure = CalneTraOptionListener(this),
+            onSuccess = { CalneTraSwitchListener(this).invoke(it) },
+            onFailure = { CalneTraOptionListener(this).invoke(it) },
         )
     }
 

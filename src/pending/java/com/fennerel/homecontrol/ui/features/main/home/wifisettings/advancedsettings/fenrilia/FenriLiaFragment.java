@@ -463,7 +463,7 @@ public final class FenriLiaFragment extends BaseFragment {
             composerImpl.startReplaceableGroup(1157296644);
             boolean dismissChanged = composerImpl.changed(disclaimerVisible);
             Object dismissAction = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A new SetFalseAction is built and stored only when I(disclaimerVisible) reports a
             // change or the slot holds the empty marker. Otherwise the stored one is reused.
             if (dismissChanged || dismissAction == empty) {
@@ -481,7 +481,7 @@ public final class FenriLiaFragment extends BaseFragment {
                 composerImpl.updateRememberedValue(confirmAction);
             }
             composerImpl.endReplaceableGroup();
-            ComponentsKt.InfoDialog(title, text, buttonText, onDismiss, null, null, (Function0) confirmAction, composerImpl, 0, 48);
+            ComponentsKt.PrimaryActionDialog(title, text, buttonText, onDismiss, null, null, (Function0) confirmAction, composerImpl, 0, 48);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

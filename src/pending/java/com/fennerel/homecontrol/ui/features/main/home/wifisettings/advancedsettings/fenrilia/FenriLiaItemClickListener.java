@@ -5,7 +5,7 @@ import k00.l_2;
 import l00.j_2;
 import l00.k_2;
 
-import wificonfig.SsidConfig;
+import app.wifi.config.SsidConfig2;
 
 import xz.v_2;
 
@@ -23,7 +23,7 @@ public final class FenriLiaItemClickListener extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        j_2.f((SsidConfig) obj, "it");
+        j_2.f((SsidConfig2) obj, "it");
         this.$viewModel.reduce(FenriLiaViewModel.FenriLiaAction.GoBack.INSTANCE);
         return v_2.a;
     }

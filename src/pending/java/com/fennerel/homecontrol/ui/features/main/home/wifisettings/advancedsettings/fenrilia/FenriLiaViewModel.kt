@@ -4,14 +4,14 @@ import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.result.handleResult
-import account.UserRole
+import app.account.UserRole2 as UserRole
 import translations.Translations
 import app.ui3.ConsumableTrueValue
 import app.ui3.UiTranslations
-import wificonfig.AdvancedWifiConfig
-import wificonfig.SsidBandInfo
-import wificonfig.SsidConfig
-import wificonfig.SsidNetworkInfo
+import app.wifi.config.GalneNorConfig2 as AdvancedWifiConfig
+import app.wifi.config.SsidBandInfo2 as SsidBandInfo
+import app.wifi.config.SsidConfig2 as SsidConfig
+import app.wifi.config.SsidNetworkInfo2 as SsidNetworkInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -208,40 +208,40 @@ class FenriLiaViewModel(
 
                 var updateConfig: SsidConfig = if (isSplitMode) {
                     SsidConfig(
-                        main = SsidNetworkInfo(
-                            splitAllowed = state.wifiConfig?.splitAllowed ?: false,
-                            band5ghz = SsidBandInfo(
+                        SsidNetworkInfo(
+                            state.wifiConfig?.splitAllowed ?: false, null,
+                            SsidBandInfo(
                                 state.fiveGhzName,
                                 state.fiveGhzPassword
                             ),
-                            band2ghz = if (state.isSplitEnabled) {
+                            if (state.isSplitEnabled) {
                                 SsidBandInfo(
                                     state.twoGhzName,
                                     state.twoGhzPassword
                                 )
                             } else SsidBandInfo(state.fiveGhzName, state.fiveGhzPassword)
-                        )
+                        ), null
                     )
                 } else {
                     // Turning the guest network off sends only enabled = false and splitAllowed,
                     // with no band names or passwords.
                     if (!state.isGuestWifiEnabled) {
                         SsidConfig(
-                            guest = SsidNetworkInfo(
-                                enabled = false,
-                                splitAllowed = state.wifiConfig?.splitAllowed ?: false,
+                            null, SsidNetworkInfo(
+                                state.wifiConfig?.splitAllowed ?: false,
+                                false, null, null,
                             )
                         )
                     } else {
                         SsidConfig(
-                            guest = SsidNetworkInfo(
-                                enabled = true,
-                                splitAllowed = state.wifiConfig?.splitAllowed ?: false,
-                                band5ghz = SsidBandInfo(
+                            null, SsidNetworkInfo(
+                                state.wifiConfig?.splitAllowed ?: false,
+                                true,
+                                SsidBandInfo(
                                     state.fiveGhzName,
                                     state.fiveGhzPassword
                                 ),
-                                band2ghz = if (state.isSplitEnabled) {
+                                if (state.isSplitEnabled) {
                                     SsidBandInfo(
                                         state.twoGhzName,
                                         state.twoGhzPassword

@@ -135,7 +135,7 @@ public final class DeviceManageFragment extends BaseBindingFragment<FragmentDevi
                 Intrinsics.checkNotNullParameter(adapter, "<anonymous parameter 1>");
                 Intrinsics.checkNotNullParameter(item, "item");
                 DeviceManageViewModel deviceManageViewModel = (DeviceManageViewModel) DeviceManageFragment.this.viewModel.getValue();
-                NetworkDeviceType type = item.type.getEnum();
+                NetworkDeviceType type = item.deviceType.getEnum();
                 Intrinsics.checkNotNullParameter(type, "type");
                 deviceManageViewModel.onAction(new DeviceManageViewModel.DeviceManageEvent.TappedDeviceType(type));
                 // Returns false so the click is not consumed and stays available to other

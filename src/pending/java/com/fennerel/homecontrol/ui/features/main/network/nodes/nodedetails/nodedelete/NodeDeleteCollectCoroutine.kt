@@ -34,7 +34,7 @@ object NodeDeleteCollectCoroutine {
                         )
                     )
                     // Deletion is requested only once the node reports offline.
-                    val result = viewModel.nodeSelection.deleteNode(viewModel.nodeId)
+                    val result = viewModel.nodeSelection(viewModel.nodeId)
                     result.handleResult(
                         onSuccess = {
                             viewModel.reduce(NodeDeleteViewModel.ViewAction.ConfirmClick)

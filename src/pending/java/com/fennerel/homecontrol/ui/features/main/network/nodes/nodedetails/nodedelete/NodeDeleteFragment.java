@@ -285,7 +285,7 @@ public final class NodeDeleteFragment extends BaseFragment {
             }
             String str = labelManageUnitStatusText;
             startRestartGroup.endReplaceGroup();
-            TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.titleStyle(startRestartGroup), startRestartGroup, 0, 0, 65534);
+            androidx.compose.material3.w6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.titleStyle(startRestartGroup), startRestartGroup, 0, 0, 65534);
         }
         startRestartGroup.endReplaceGroup();
         startRestartGroup.startReplaceGroup(768417917);
@@ -303,7 +303,7 @@ public final class NodeDeleteFragment extends BaseFragment {
             }
             String str2 = labelManageUnitErrorTitle;
             startRestartGroup.endReplaceGroup();
-            TextKt.Text(str2, titleAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.titleStyle(startRestartGroup), startRestartGroup, 0, 0, 65532);
+            androidx.compose.material3.w6_2.b(str2, titleAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.titleStyle(startRestartGroup), startRestartGroup, 0, 0, 65532);
             ErrorReporter.Spacer(SizeKt.height(companion, ErrorReporter.dimensionResource(R.dimen.spacingXS, startRestartGroup)), startRestartGroup, 0);
             Modifier textModifier = PaddingKt.padding$default(new HorizontalAlignElement(centerHorizontally), ErrorReporter.dimensionResource(R.dimen.spacingHuge, startRestartGroup), 0.0f, 2);
             String labelManageUnitErrorText = nodeDeleteTranslations != null ? nodeDeleteTranslations.deleteNodeErrorMessage : null;
@@ -313,7 +313,7 @@ public final class NodeDeleteFragment extends BaseFragment {
             }
             String str3 = labelManageUnitErrorText;
             startRestartGroup.endReplaceGroup();
-            TextKt.Text(str3, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.w6_2.b(str3, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy$default(ComposeStateUtils.labelStyle(startRestartGroup), 0L, 0L, null, new TextAlign(3), 0L, 16744447), startRestartGroup, 0, 0, 65532);
         }
         ErrorLogger.endGroup(startRestartGroup, false, false, true, false);
@@ -366,11 +366,11 @@ public final class NodeDeleteFragment extends BaseFragment {
             CompositionLocalsKey key = CompositionLocals.key;
             TextStyle headlineStyle = ComposeStateUtils.headlineStyle(startRestartGroup);
             // Passes title's change bits straight through to Text.
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, startRestartGroup, dirtyWithText & 0xe, 0, 65534);
+            androidx.compose.material3.w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, startRestartGroup, dirtyWithText & 0xe, 0, 65534);
             ErrorReporter.Spacer(SizeKt.height(Modifier.Companion, ErrorReporter.dimensionResource(R.dimen.spacingXXS, startRestartGroup)), startRestartGroup, 0);
             // Shifts text's bits down into Text's first-parameter slot. Example: 16 >> 3 = 2, and
             // 2 & 0xe = 2, which means unchanged.
-            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.subtitleStyle(startRestartGroup), startRestartGroup, dirtyWithText >> 3 & 0xe, 0, 65534);
+            androidx.compose.material3.w6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeStateUtils.subtitleStyle(startRestartGroup), startRestartGroup, dirtyWithText >> 3 & 0xe, 0, 65534);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -11,7 +11,7 @@ object NodeDeleteRequestCoroutine {
      * The job is kept in actionJob so the collector can cancel it after deleting.
      */
     suspend fun CoroutineScope.run(viewModel: NodeDeleteViewModel) {
-        viewModel.translationsRepository.getNetworkNode(
+        viewModel.translationsRepository.invoke(
             nodeId = viewModel.nodeId
         )
             .handleResult(

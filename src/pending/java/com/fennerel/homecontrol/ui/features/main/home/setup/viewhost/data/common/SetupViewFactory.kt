@@ -12,8 +12,8 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.fennerel.homecontrol.ui.reusables.views.SetupStandardView
 import com.teliacompany.teliasmartcontrol.R
 import dimens.sideMargin
-import images.loadUrl
-import theme.ThemedContext
+import app.ui4.ImageViewLoadKt
+import themes.ThemedContext
 import app.ui.views.ChecklistItemView
 import app.ui.views.DisclaimerView
 import app.ui.views.SuggestionView
@@ -41,7 +41,7 @@ internal object SetupViewFactory {
      * gap before the first item; otherwise the between-items gap is used.
      */
     private fun createStandardView(themedContext: ThemedContext, hasTopMargin: Boolean): SetupStandardView =
-        SetupStandardView(themedContext).apply {
+        SetupStandardView(themedContext, null).apply {
             // Each created view gets its own runtime id, since several of the same kind can sit in
             // one parent.
             id = View.generateViewId()
@@ -201,7 +201,7 @@ internal object SetupViewFactory {
                     setValue(content.text)
                 }
             SetupContentType.IMAGE -> createImage(context).apply {
-                loadUrl(content.imageUrl)
+                ImageViewLoadKt.loadUrl(this, content.imageUrl)
             }
             SetupContentType.CHOICE -> createSelectableStandardView(context, hasTopMargin).apply {
                 setTitle(content.title)

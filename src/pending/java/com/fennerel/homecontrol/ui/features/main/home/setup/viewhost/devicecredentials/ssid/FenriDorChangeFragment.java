@@ -25,7 +25,7 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common
 import designsystem.DesignComponents;
 
 import fenridor.FenriDorChangeFragmentArgs;
-import fenridor.ScreenContentRecomposer;
+import fenridor.SsidScreenContent;
 import fenridor.SetupButtonClickHandler;
 import fenridor.SetupButtonPressHandler;
 import fenridor.SetupButtonTapHandler;
@@ -100,7 +100,7 @@ public final class FenriDorChangeFragment extends BaseFragment {
       // A restart scope exists only when this call can be recomposed on its own. It reruns the
       // screen with the same fragment and flags.
       if (scope != null) {
-         scope.updateScope(new ScreenContentRecomposer(fragment, changed));
+         scope.updateScope(new SsidScreenContent(fragment, changed));
       }
    }
 

@@ -1,0 +1,93 @@
+package analytics;
+
+/**
+ * The app's analytics port: FirebaseScreenTracker implements it and AnalyticsModule registers it under
+ * this type. The members are the ones FirebaseScreenTracker overrides.
+ */
+public interface AnalyticsTracker {
+    void trackAcceptInvitation();
+    void trackAddUser();
+    void trackAppReviewNoButton();
+    void trackAppReviewYesButton();
+    void trackAppUpgradeDialog();
+    void trackCustomScreen(String id);
+    void trackDeviceDetailsSaveButton();
+    void trackExtenderConnectToWifi();
+    void trackExtenderInstallationDone();
+    void trackExtenderIsAlreadyPaired();
+    void trackExtenderManualInput();
+    void trackExtenderPlacement();
+    void trackExtenderQrCodeScanning();
+    void trackExtenderSelection();
+    void trackExtenderWifiName();
+    void trackFaqList();
+    void trackFwaInstallationDone();
+    void trackFwaManualInput();
+    void trackFwaQrCodeScanning();
+    void trackGuestWifiSaveButton();
+    void trackHome();
+    void trackInstallationDone();
+    void trackInvitationDetails();
+    void trackNetwork();
+    void trackPause5Ghz();
+    void trackPause5GhzConfirm();
+    void trackPause5GhzFailed();
+    void trackPause5GhzSuccess();
+    void trackParentalControlAddSchedule();
+    void trackParentalControlAssignDevice();
+    void trackParentalControlCreateProfile();
+    void trackParentalControlProfileList();
+    void trackRouterBarcodeScanning();
+    void trackRouterConnectToWifi();
+    void trackRouterInstallationDone();
+    void trackRouterIsAlreadyPaired();
+    void trackRouterManualInput();
+    void trackRouterPlacement();
+    void trackRouterSelection();
+    void trackRouterWifiName();
+    void trackSelectWhatToInstall();
+    void trackSettings();
+    void trackSetupStateIncompatibleNodes();
+    void trackSetupStateIncompatibleNodesRemoveButton();
+    void trackSetupStateIxviRexNodes();
+    void trackSetupStateIxviRexNodesInstallButton();
+    void trackShareGuestWifi();
+    void trackShareMainWifi();
+    void trackTroubleShootingList();
+    void trackUsersList();
+    void trackWifiDetailsSaveButton();
+    void setUserId(String userId);
+    void trackLogin();
+    void trackJoinGroup(String groupId);
+
+    /** The main screen's name for trackAppReviewYesButton. */
+    default void trackAppReviewPositive() {
+        trackAppReviewYesButton();
+    }
+
+    /** The main screen's name for trackAppReviewNoButton. */
+    default void trackAppReviewNegative() {
+        trackAppReviewNoButton();
+    }
+
+    /** The main screen's name for trackAppUpgradeDialog (sent when the "appUpgrade" message shows). */
+    default void trackAppUpgrade() {
+        trackAppUpgradeDialog();
+    }
+
+    /**
+     * The main screen's name for trackJoinGroup: sent with the installation id when an accepted
+     * invitation makes that home the current one (inferred from the callers).
+     */
+    default void setInstallationId(String installationId) {
+        trackJoinGroup(installationId);
+    }
+
+    /**
+     * The main screen's name for trackAcceptInvitation, the screen of the accept-or-decline dialog
+     * (inferred: trackInvitationDetails belongs to the invitation details screen).
+     */
+    default void trackInvitationOpened() {
+        trackAcceptInvitation();
+    }
+}

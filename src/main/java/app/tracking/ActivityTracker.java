@@ -1,0 +1,36 @@
+package app.tracking;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Locale;
+
+import com.instabug.library.Instabug;
+
+/**
+ * The SDK's view settings read by its logger and screens (written from its callers): the console
+ * log level, the locale its texts use and the primary color set through Instabug.setPrimaryColor.
+ */
+public final class ActivityTracker {
+    /** Console log level: 0 none, 1 errors and warnings, 2 info and debug, 3 verbose. */
+    public static volatile int logLevel = 1;
+
+    private ActivityTracker() {
+    }
+
+    public static boolean isLevelEnabled(int level) {
+        return level <= logLevel;
+    }
+
+    public static Locale getLocale(Context context) {
+        if (context == null) {
+            return Locale.getDefault();
+        }
+        Configuration configuration = context.getResources().getConfiguration();
+        return configuration.getLocales().isEmpty() ? Locale.getDefault() : configuration.getLocales().get(0);
+    }
+
+    public static int getPrimaryColor() {
+        return Instabug.getPrimaryColor();
+    }
+}

@@ -1,0 +1,26 @@
+package brivonor.ui
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body BrivoNorViewModel.dispatch launches in the view model's scope: a tapped button's
+ * action goes to the setup host's navigation (NavActionHandler.dispatch). The continuation
+ * argument of the constructor is unused.
+ */
+class DispatchEventCoroutine(
+    private val viewModel: BrivoNorViewModel,
+    private val event: BrivoNorViewModel.Event,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (CoroutineScope, Continuation<in Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? =
+        suspend { handle() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun handle() {
+        when (event) {
+            is BrivoNorViewModel.Event.TappedButton -> viewModel.repository.dispatch(event.action)
+        }
+    }
+}

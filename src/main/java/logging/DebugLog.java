@@ -1,0 +1,7 @@
+package logging;
+
+/** The SDK's result checks under this package's name: app.debug.DebugLog. */
+public final class DebugLog extends app.debug.DebugLog {
+    private DebugLog() {
+    }
+}

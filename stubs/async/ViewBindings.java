@@ -1,0 +1,13 @@
+// Invented name (by the deobfuscator) of z5.a_2, an R8 merged holder (room-ktx CoroutinesRoom); hands each on to the real member through z5.a_2.
+package async;
+
+public final class ViewBindings {
+    private ViewBindings() {
+    }
+
+    // CoroutinesRoom.execute(db, inTransaction = true, callable) (room-ktx, as z5.a_2.A: a DAO write)
+    public static <R> Object execute(androidx.room.RoomDatabase db, java.util.concurrent.Callable<R> callable,
+            kotlin.coroutines.Continuation<? super R> continuation) {
+        return z5.a_2.A(db, callable, continuation);
+    }
+}

@@ -1,0 +1,17 @@
+// Invented name (by the deobfuscator) of an R8 merged holder (lifecycle-runtime LifecycleOwnerKt); hands each on to the real member.
+package lifecycle;
+
+public final class ComposeStateUtils {
+    private ComposeStateUtils() {
+    }
+
+    // LifecycleOwner.lifecycleScope (lifecycle-runtime LifecycleOwnerKt)
+    public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    // LifecycleOwner.lifecycleScope (lifecycle-runtime LifecycleOwnerKt)
+    public static androidx.lifecycle.LifecycleCoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}
