@@ -1,4 +1,4 @@
-// Invented name (one holder of merged static members) for org.koin.dsl.ModuleDSLKt.module (koin-core), LifecycleOwnerKt.getLifecycleScope (lifecycle-runtime), ParametersHolderKt.parametersOf (koin-core); hands on to them.
+// Invented name (one holder of merged static members) for org.koin.dsl.ModuleDSLKt.module (koin-core), LifecycleOwnerKt.getLifecycleScope (lifecycle-runtime), ParametersHolderKt.parametersOf (koin-core); hands on to them. Also the app's theme text styles, handing on to a1.q_2.
 package compose;
 
 import kotlin.Unit;
@@ -28,5 +28,15 @@ public final class ComposeStateUtils {
 
     public static org.koin.core.parameter.ParametersHolder toBundle(Object... values) {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
+    }
+
+    // the app's theme text style a1.q_2.c0
+    public static androidx.compose.ui.text.TextStyle bodyStyle(androidx.compose.runtime.Composer composer) {
+        return a1.q_2.c0(composer);
+    }
+
+    // the app's theme text style a1.q_2.a0
+    public static androidx.compose.ui.text.TextStyle titleStyle(androidx.compose.runtime.Composer composer) {
+        return a1.q_2.a0(composer);
     }
 }

@@ -18,4 +18,7 @@ public final class ErrorReporter {
     public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { k9.a_2.m(modifier, composer, changed); }
 
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { k9.a_2.m(modifier, composer, changed); }
+
+    // mutableStateOf(value), the initial value of a remembered state
+    public static <T> androidx.compose.runtime.MutableState<T> rememberValue(T value) { return k9.a_2.v0(value); }
 }

@@ -12,4 +12,7 @@ public final class ErrorReporter {
     public static <T> androidx.compose.runtime.MutableState<T> createMutableState(T value) { return k9.a_2.v0(value); }
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) { k9.a_2.E(closeable, cause); }
+
+    // SendChannel.trySend(element) (kotlinx-coroutines; its JVM name is mangled, so through ErrorReporterK)
+    public static void offerResult(kotlinx.coroutines.channels.SendChannel channel, Object element) { ErrorReporterK.offerResult(channel, element); }
 }

@@ -114,6 +114,29 @@ public final class ArgumentChecks {
         a0.a0_2.i(id, resourceComposer, modifier, composer, changed);
     }
 
+    // R8 outline of the SDK's "report a non-fatal and log it" sequence: message = text + cause's message (empty when
+    // null), then the non-fatal report (tracking.ErrorLog) at the level, then the error log under the tag (console,
+    // as the SDK logger does when its level allows errors).
+    public static void report(String text, Throwable cause, int level, Throwable reported, String tag, Throwable logged) {
+        String message = text + (cause.getMessage() != null ? cause.getMessage() : "");
+        tracking.ErrorLog.report(message, level, reported);
+        if (app.tracking.ActivityTracker.isLevelEnabled(1)) {
+            android.util.Log.e(tag, message, logged);
+        }
+    }
+
+    public static void logFailure(String text, Throwable cause, int level, Throwable reported, String tag, Throwable logged) {
+        report(text, cause, level, reported, tag, logged);
+    }
+
+    public static void reportAndLog(String text, Throwable cause, int level, Throwable reported, String tag, Throwable logged) {
+        report(text, cause, level, reported, tag, logged);
+    }
+
+    public static void reportError(String text, Throwable cause, int level, Throwable reported, String tag, Throwable logged) {
+        report(text, cause, level, reported, tag, logged);
+    }
+
     // ResultKt.createFailure(exception)
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -4,6 +4,7 @@ import app.settings.PreferenceStore
 import app.settings.ProgressCallback
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import progress.ProgressState
@@ -53,6 +54,9 @@ class AccountManager(
     val userState: Flow<State> = loggedIn.map { if (it) State.LoggedIn else State.LoggedOut }
 
     val events: Flow<Event> = loggedIn.map { if (it) Event.LoggedIn else Event.LoggedOut }
+
+    /** One Unit each time the stored tokens are gone (at once if none are stored). */
+    val logoutEvents: Flow<Unit> = loggedIn.filter { !it }.map { }
 
     /** Success while tokens are stored. */
     @JvmField

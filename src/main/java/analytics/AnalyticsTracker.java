@@ -59,6 +59,28 @@ public interface AnalyticsTracker {
     void setUserId(String userId);
     void trackLogin();
     void trackJoinGroup(String groupId);
+    void trackInstalledHome();
+    void trackSingleNode();
+    void trackMeshNode();
+    void trackActionBoxScan();
+    void trackAppConnectScan();
+    void trackAccessoryScan();
+    void trackLightNameSuggestionsViewed();
+    void trackOtherNameSuggestionsViewed();
+    void trackRouterInstallStarted();
+    void trackExtenderInstallStarted();
+    void trackFwaInstallStarted();
+    void reportPrimaryDeviceType();
+    void reportSecondaryDeviceType();
+    void trackHubStarted();
+    void trackDeviceStarted();
+    void trackOtherStarted();
+    void trackNodeUnavailable();
+    void trackRouterUnavailable();
+    void trackNodeWifiConnectionFailed();
+    void trackRouterWifiConnectionFailed();
+    void trackGuestSsidSave();
+    void trackSplitSsidSave();
 
     /** The main screen's name for trackAppReviewYesButton. */
     default void trackAppReviewPositive() {
@@ -89,5 +111,35 @@ public interface AnalyticsTracker {
      */
     default void trackInvitationOpened() {
         trackAcceptInvitation();
+    }
+
+    /** The home screen's name for trackSetupStateIncompatibleNodes (the incompatible-devices dialog). */
+    default void trackIncompatibleDevicesShown() {
+        trackSetupStateIncompatibleNodes();
+    }
+
+    /** The home screen's name for trackSetupStateIxviRexNodes (the preprovision dialog). */
+    default void trackIxvirexDevicesShown() {
+        trackSetupStateIxviRexNodes();
+    }
+
+    /** The home screen's name for trackSetupStateIncompatibleNodesRemoveButton (only the first incompatible device is offered for removal). */
+    default void trackFirstDeviceTapped() {
+        trackSetupStateIncompatibleNodesRemoveButton();
+    }
+
+    /** The device edit screen's name for trackDeviceDetailsSaveButton. */
+    default void trackSaveClicked() {
+        trackDeviceDetailsSaveButton();
+    }
+
+    /** The band settings' name for trackPause5GhzSuccess. */
+    default void trackPause5GHzBandSucceeded() {
+        trackPause5GhzSuccess();
+    }
+
+    /** The band settings' name for trackPause5GhzFailed. */
+    default void trackPause5GHzBandFailed() {
+        trackPause5GhzFailed();
     }
 }

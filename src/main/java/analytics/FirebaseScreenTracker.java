@@ -327,4 +327,115 @@ public final class FirebaseScreenTracker implements AnalyticsTracker {
         bundle.putString("group_id", groupId);
         this.analytics.logEvent("join_group", bundle);
     }
+
+    // Events with no ScreenName constant go out under the member's own name.
+    @Override
+    public final void trackInstalledHome() {
+        trackScreenView("trackInstalledHome");
+    }
+
+    @Override
+    public final void trackSingleNode() {
+        trackScreenView("trackSingleNode");
+    }
+
+    @Override
+    public final void trackMeshNode() {
+        trackScreenView("trackMeshNode");
+    }
+
+    @Override
+    public final void trackActionBoxScan() {
+        trackScreenView("trackActionBoxScan");
+    }
+
+    @Override
+    public final void trackAppConnectScan() {
+        trackScreenView("trackAppConnectScan");
+    }
+
+    @Override
+    public final void trackAccessoryScan() {
+        trackScreenView("trackAccessoryScan");
+    }
+
+    @Override
+    public final void trackLightNameSuggestionsViewed() {
+        trackScreenView("trackLightNameSuggestionsViewed");
+    }
+
+    @Override
+    public final void trackOtherNameSuggestionsViewed() {
+        trackScreenView("trackOtherNameSuggestionsViewed");
+    }
+
+    @Override
+    public final void trackRouterInstallStarted() {
+        trackScreenView("trackRouterInstallStarted");
+    }
+
+    @Override
+    public final void trackExtenderInstallStarted() {
+        trackScreenView("trackExtenderInstallStarted");
+    }
+
+    @Override
+    public final void trackFwaInstallStarted() {
+        trackScreenView("trackFwaInstallStarted");
+    }
+
+    @Override
+    public final void reportPrimaryDeviceType() {
+        trackScreenView("reportPrimaryDeviceType");
+    }
+
+    @Override
+    public final void reportSecondaryDeviceType() {
+        trackScreenView("reportSecondaryDeviceType");
+    }
+
+    @Override
+    public final void trackHubStarted() {
+        trackScreenView("trackHubStarted");
+    }
+
+    @Override
+    public final void trackDeviceStarted() {
+        trackScreenView("trackDeviceStarted");
+    }
+
+    @Override
+    public final void trackOtherStarted() {
+        trackScreenView("trackOtherStarted");
+    }
+
+    @Override
+    public final void trackNodeUnavailable() {
+        trackScreenView("trackNodeUnavailable");
+    }
+
+    @Override
+    public final void trackRouterUnavailable() {
+        trackScreenView("trackRouterUnavailable");
+    }
+
+    @Override
+    public final void trackNodeWifiConnectionFailed() {
+        trackScreenView("trackNodeWifiConnectionFailed");
+    }
+
+    @Override
+    public final void trackRouterWifiConnectionFailed() {
+        trackScreenView("trackRouterWifiConnectionFailed");
+    }
+
+    @Override
+    public final void trackGuestSsidSave() {
+        trackScreenView("trackGuestSsidSave");
+    }
+
+    @Override
+    public final void trackSplitSsidSave() {
+        trackScreenView("trackSplitSsidSave");
+    }
 }

@@ -10,14 +10,14 @@ import kotlinx.coroutines.launch
 
 class AppReviewProvider(
     private val repository: UserDataProvider,
-private val reviewGateway: AppConfigApi,
+val reviewGateway: AppConfigApi,
 ) {
     /**
      * This pairs a flag with the trigger type, starting as false and UNKNOWN. Its second value is
      * sent when a review is reported as shown.
      */
-    private val state = MutableStateFlow(false to ReviewTriggerType.UNKNOWN)
-    private var currentReview: AppReviewTrigger? = null
+    val state = MutableStateFlow(false to ReviewTriggerType.UNKNOWN)
+    var currentReview: AppReviewTrigger? = null
 
         init {
         MainScope().launch {

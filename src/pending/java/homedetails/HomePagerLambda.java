@@ -52,7 +52,7 @@ public final class HomePagerLambda extends Lambda implements Function4 {
                 int flags = HomeDetailsFragment.DEFAULT_FLAGS;
                 // Runs every time page 1 is composed, so a recomposition can log the screen view
                 // again.
-                fragment.getRepository().trackScreenView();
+                fragment.getRepository().trackUsersList();
                 NavController controller = c_2.N(fragment);
                 UsersViewModel usersViewModel = (UsersViewModel) fragment.usersViewModel.getValue();
                 AnalyticsTracker tracker = fragment.getRepository();

@@ -31,7 +31,7 @@ class PaymentGateway(
 
     private fun ApiResult<NetworkDevice2>.toDevice(): ApiResult<NetworkDevice> = when (this) {
         is ApiResult.Success -> ApiResult.Success(deviceMapper.toNetworkDevice(value))
-        is ApiResult.GenericError -> this
-        ApiResult.Empty -> this
+        is ApiResult.GenericError -> this as ApiResult.GenericError
+        ApiResult.Empty -> ApiResult.Empty
     }
 }

@@ -84,4 +84,19 @@ public final class MessageBottomSheetView extends ConstraintLayout {
         // in that case.
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    /** Written from its caller (ObserveViewModelCoroutine): the primary button hands this message to the listener. */
+    public final void setItemClickListener(kotlin.jvm.functions.Function1 listener) {
+        this.binding.firstButton.setOnClickListener(v -> listener.invoke(this.message));
+    }
+
+    /** Written from its caller: the close image runs the listener. */
+    public final void setCloseClickListener(kotlin.jvm.functions.Function0 listener) {
+        this.binding.imageView.setOnClickListener(v -> listener.invoke());
+    }
+
+    /** Written from its caller: the secondary button runs the listener. */
+    public final void setSecondaryClickListener(kotlin.jvm.functions.Function0 listener) {
+        this.binding.secondButton.setOnClickListener(v -> listener.invoke());
+    }
 }

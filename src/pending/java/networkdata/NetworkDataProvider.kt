@@ -65,7 +65,7 @@ class NetworkDataProvider constructor(private val networkService: GetNetworkOver
     }
 
     suspend fun clearNetwork() {
-        networkService.cache.clear();
+        networkService.cache.logout();
         // Reset to Idle, not null, so observers can tell a cleared network from one never loaded.
         networkState.value = NodeListResult.Idle;
         primaryItems.value = emptyList()

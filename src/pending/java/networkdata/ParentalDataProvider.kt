@@ -42,7 +42,7 @@ class ParentalDataProvider(
         }
         MainScope().launch {
             // Profile updates that arrive before the first fetch has set the state are dropped.
-            parentalApi.clientDependency.profilesFlow().collect {
+            parentalApi.dependency.sessionState().collect {
                 state.value?.let { s ->
                     s.withProfiles(it).publishState()
                 }

@@ -18,7 +18,7 @@ public interface InvitationApi {
      */
     Object updateInvitation(String keyName, String installationId, Continuation result);
 
-    Object sendInvitation(UserRole2 role, String email, String response, Continuation result);
+    Object sendInvitation(UserRole2 role, String installationId, String email, Continuation<? super ApiResult<Invitation2>> result);
 
     /**
      * deleteInstallation travels with the acceptance in the same call.

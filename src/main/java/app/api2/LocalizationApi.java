@@ -23,7 +23,7 @@ public interface LocalizationApi {
     /**
      * Takes no locale; only the continuation is passed.
      */
-    Object saveTranslations(Continuation result);
+    Object getImages(Continuation<? super app.keyvalue.Images> result);
 
     Object clearTranslationCache(Continuation<? super kotlin.Unit> result);
 

@@ -13,7 +13,7 @@ public interface NodeApi {
 
     Object addNode(String installationId, String type, Continuation result);
 
-    Object updateNode(String installationId, String nodeId, Continuation result);
+    Object updateNode(String installationId, String nodeId, Continuation<? super ApiResult<app.model.node.Node2>> result);
 
     Object moveNode(String installationId, CreateNodeRequest2 request, Continuation result);
 
@@ -26,7 +26,7 @@ public interface NodeApi {
      */
     Object linkNode(String installationId, String nodeId, String serial, Continuation<? super ApiResult<kotlin.Unit>> result);
 
-    Object assignNodeType(String installationId, String nodeId, NodeName nodeName, Continuation result);
+    Object assignNodeType(String installationId, String nodeId, NodeName nodeName, Continuation<? super ApiResult<kotlin.Unit>> result);
 
-    Object fetchNodeChildren(String installationId, String nodeId, Continuation result);
+    Object fetchNodeChildren(String installationId, String nodeId, Continuation<? super ApiResult<kotlin.Unit>> result);
 }

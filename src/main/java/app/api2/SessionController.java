@@ -9,7 +9,7 @@ public interface SessionController {
   /**
    * getSessionState and getEvents return raw f_2 values, so their element types go unchecked.
    */
-  Flow sessionState();
+  Flow<java.util.List<app.model.parental.Profile2>> sessionState();
 
   Flow events();
 

@@ -12,7 +12,7 @@ public interface SettingsApi {
      */
     Object saveUserSettings(
         LanguageCode languageCode2,
-        Continuation result
+        Continuation<? super ApiResult<?>> result
     );
 
     Object fetchSettings(String keyName, Continuation<? super ApiResult<UserSettings2>> result);

@@ -14,7 +14,7 @@ public interface UserApi {
      * Unlike its siblings, result is a raw type, so its content type is not checked at compile
      * time.
      */
-    Object inviteUser(UserRole2 role, String email, String name, Continuation result);
+    Object updateUserRole(UserRole2 role, String installationId, String userId, Continuation<? super ApiResult<User2>> result);
 
     Object deleteUser(String installationAccountId, String invitationId, Continuation<? super ApiResult<kotlin.Unit>> result);
 

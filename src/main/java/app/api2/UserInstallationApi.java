@@ -14,7 +14,7 @@ public interface UserInstallationApi {
     /**
      * keyName and id are both needed to select one installation.
      */
-    Object fetchInstallation(String keyName, String id, Continuation<? super ApiResult<Installation2>> result);
+    Object updateInstallation(String keyName, String id, Continuation<? super ApiResult<Installation2>> result);
 
     /**
      * Unlike the fetches, this result is not wrapped in ApiResult.

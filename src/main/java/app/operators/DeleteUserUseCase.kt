@@ -4,7 +4,7 @@ import app.api2.UserApi
 import api.result.ApiResult
 
 class DeleteUserUseCase(
-    private val userStore: UserApi,
+    val userStore: UserApi,
     private val authSession: UnitIdProvider,
 ) {
     /**

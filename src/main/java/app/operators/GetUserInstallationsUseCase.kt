@@ -22,6 +22,12 @@ class GetUserInstallationsUseCase(
     }
 
     /**
+     * The current installation with its data, or null when it cannot be fetched.
+     */
+    suspend fun getCurrentInstallation(): InstallationWithData? =
+        (getCurrentInstallationWithData() as? ApiResult.Success)?.value
+
+    /**
      * Fetches installation data for the given installation ID.
      *
      * @param installationId The ID of the installation to fetch data for.

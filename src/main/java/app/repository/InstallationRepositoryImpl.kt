@@ -18,7 +18,7 @@ class InstallationRepositoryImpl(
 ) : UserInstallationApi {
 
     // Fetch a single installation
-    override suspend fun fetchInstallation(
+    override suspend fun updateInstallation(
         userId: String,
         installationId: String
     ): ApiResult<Installation2> =

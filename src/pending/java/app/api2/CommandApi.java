@@ -13,13 +13,13 @@ import kotlin.coroutines.Continuation;
  */
 public interface CommandApi {
 
-    Object sendDeviceCommand(String deviceId, SsidConfig2 ssidConfig2, Continuation result);
+    Object sendDeviceCommand(String deviceId, SsidConfig2 ssidConfig2, Continuation<? super ApiResult<SsidConfig2>> result);
 
-    Object sendSceneCommand(String sceneId, CalneTra2 calneTra2, Continuation result);
+    Object sendSceneCommand(String sceneId, CalneTra2 calneTra2, Continuation<? super ApiResult<CalneTra2>> result);
 
-    Object sendRoutineCommand(String routineId, UpdateRouterActivation updateRouterActivation, Continuation result);
+    Object sendRoutineCommand(String routineId, UpdateRouterActivation updateRouterActivation, Continuation<? super ApiResult<java.util.List<wifi.ExtendedRadioBandConfig2>>> result);
 
-    Object sendAutomationCommand(String automationId, UpdateRouterCredentials updateRouterCredentials, Continuation result);
+    Object sendAutomationCommand(String automationId, UpdateRouterCredentials updateRouterCredentials, Continuation<? super ApiResult<java.util.List<wifi.ExtendedRadioBandConfig2>>> result);
 
     /**
      * Result and status lookups share one signature, so swapping the two calls still compiles.

@@ -14,12 +14,12 @@ public interface SessionApi {
      * observeSession delivers an f_2 of overviews, while fetchSession delivers one overview
      * wrapped in ApiResult.
      */
-    Object observeSession(
+    Object getNetworkOverview(
         String installationId,
         Continuation<? super Flow<NetworkOverview2>> result
     );
 
-    Object fetchSession(
+    Object getNetworkOverviewRemote(
         String installationId,
         Continuation<? super ApiResult<NetworkOverview2>> result
     );

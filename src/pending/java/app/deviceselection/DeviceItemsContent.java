@@ -22,7 +22,6 @@ import app.unit.UnitInfo2;
 
 import xz.Unit;
 
-import y0.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;

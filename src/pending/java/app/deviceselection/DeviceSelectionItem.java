@@ -23,11 +23,10 @@ import androidx.compose.runtime.Composer;
 import runtime.snapshot.d0_2;
 import l1.d0_2$b;
 
-import x2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import xz.Unit;
 
-import y0.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.style.TextAlign;
 

@@ -63,8 +63,8 @@ object DiModule {
     class DorreRixViewModelFactory : (Scope, ParametersHolder) -> DorreRixViewModel {
         override fun invoke(p1: Scope, p2: ParametersHolder): DorreRixViewModel {
             return DorreRixViewModel(
-                uiTranslations = p1.get(),
-                deviceListService = p1.get()
+                p1.get(),
+                p1.get()
             )
         }
     }
@@ -73,15 +73,15 @@ object DiModule {
         override fun invoke(p1: Scope, p2: ParametersHolder): SelectHomeViewModel {
             // isStartup is resolved from the scope by its type, like every other argument here.
             return SelectHomeViewModel(
-                isStartup = p1.get(),
-                userDataProvider = p1.get(),
-                deleteUserUseCase = p1.get(),
-                accountManager = p1.get(),
-                userInstallationApi = p1.get(),
-                parentalDataProvider = p1.get(),
-                networkDataProvider = p1.get(),
-                deviceListService = p1.get(),
-                uiTranslations = p1.get()
+                p1.get(),
+                p1.get(),
+                p1.get(),
+                p1.get(),
+                p1.get(),
+                p1.get(),
+                p1.get(),
+                p1.get(),
+                p1.get()
             )
         }
     }
@@ -89,21 +89,21 @@ object DiModule {
     class InstalledDevicesViewModelFactory : (Scope, ParametersHolder) -> InstalledDevicesViewModel {
         override fun invoke(p1: Scope, p2: ParametersHolder): InstalledDevicesViewModel {
             return InstalledDevicesViewModel(
-                uiTranslations = p1.get(),
-                userDataProvider = p1.get(),
-                networkDataProvider = p1.get()
+                p1.get(),
+                p1.get(),
+                p1.get()
             )
         }
     }
 
-    class IxvirexDevicesViewModelFactory : (Scope, ParametersHolder) -> IxvirexDevicesViewModel {
+    internal class IxvirexDevicesViewModelFactory : (Scope, ParametersHolder) -> IxvirexDevicesViewModel {
         override fun invoke(p1: Scope, p2: ParametersHolder): IxvirexDevicesViewModel {
             return IxvirexDevicesViewModel(
-                networkDataProvider = p1.get(),
-                deviceSetupActions = p1.get(),
-                statusRepository = p1.get(),
-                uiTranslations = p1.get(),
-                userDataProvider = p1.get(),
+                p1.get(),
+                p1.get(),
+                p1.get(),
+                p1.get(),
+                p1.get(),
             )
         }
     }
@@ -120,18 +120,18 @@ object DiModule {
 
     val DeviceScanServiceFactory: (Scope, ParametersHolder) -> Any = { p1, p2 ->
         ParentalDataProvider(
-            scanConfig = p1.get(),
-            downloadViewModel = p1.get(),
-            scanService = p1.get(),
-            billingGateway = p1.get(),
-            trackerHolder = p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
         )
     }
 
     val NetworkServiceFactory: (Scope, ParametersHolder) -> Any = { p1, p2 ->
         ProvisionNodeUseCase(
-            provisionUC = p1.get(),
-            cancelProvisioningUC = p1.get(),
+            p1.get(),
+            p1.get(),
         )
     }
 
@@ -147,11 +147,11 @@ object DiModule {
 
     val InstructionServiceFactory: (Scope, ParametersHolder) -> Any = { p1, p2 ->
         RouterInstallationStepsUseCase(
-            deviceSetupActions = p1.get(),
-            configStore = p1.get(),
-            instructionScreens = p1.get(),
-            uiTranslations = p1.get(),
-            getImagesUseCase = p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
         )
     }
 
@@ -183,8 +183,8 @@ object DiModule {
     class DeviceRepositoryFactory : (Scope, ParametersHolder) -> Any {
         override fun invoke(p1: Scope, p2: ParametersHolder): AppReviewProvider {
             return AppReviewProvider(
-                userDataProvider = p1.get(),
-                compositionConfig = p1.get(),
+                p1.get(),
+                p1.get(),
             )
         }
     }
@@ -192,10 +192,10 @@ object DiModule {
     class UserSettingsViewModelFactory : (Scope, ParametersHolder) -> UserNameViewModel {
         override fun invoke(p1: Scope, p2: ParametersHolder): UserNameViewModel {
             return UserNameViewModel(
-                eventHolder = p1.get(),
-                cacheHolder = p1.get(),
-                userDataProvider = p1.get(),
-                uiTranslations = p1.get()
+                p1.get(),
+                p1.get(),
+                p1.get(),
+                p1.get()
             )
         }
     }
@@ -205,11 +205,11 @@ object DiModule {
             val loaderId: String = p1.get()
             val context: String = p1.get()
             return HomeEditViewModel(
-                name = loaderId,
-                title = context,
-                accountStoreHolder = p1.get(),
-                userDataProvider = p1.get(),
-                uiTranslations = p1.get()
+                loaderId,
+                context,
+                p1.get(),
+                p1.get(),
+                p1.get()
             )
         }
     }
@@ -217,13 +217,13 @@ object DiModule {
     class SessionViewModelFactory : (Scope, ParametersHolder) -> UsersViewModel {
         override fun invoke(p1: Scope, p2: ParametersHolder): UsersViewModel {
             return UsersViewModel(
-                sessionCounterId = p1.get(),
-                counterHolder = p1.get(),
-                loggerHolder = p1.get(),
-                configStoreHolder = p1.get(),
-                deleteUserUseCase = p1.get(),
-                getUserInstallationsUseCase = p1.get(),
-                uiTranslations = p1.get()
+                p1.get(),
+                p1.get(),
+                p1.get(),
+                p1.get(),
+                p1.get(),
+                p1.get(),
+                p1.get()
             )
         }
     }
@@ -231,9 +231,9 @@ object DiModule {
     class StringDetailViewModelFactory : (Scope, ParametersHolder) -> InvitationDetailsViewModel {
         override fun invoke(p1: Scope, p2: ParametersHolder): InvitationDetailsViewModel {
             return InvitationDetailsViewModel(
-                invitationId = p1.get(),
-                getInvitationUseCase = p1.get(),
-                qrCodeUtils = p1.get()
+                p1.get(),
+                p1.get(),
+                p1.get()
             )
         }
     }
@@ -249,7 +249,7 @@ object DiModule {
 
     // The activity is passed as the first definition parameter
     val ActivityHostFactory: (Scope, ParametersHolder) -> Any = { _, (activity: AppCompatActivity) ->
-        AppLoader(activity = activity)
+        AppLoader(activity)
     }
 
     /**
@@ -258,10 +258,10 @@ object DiModule {
      */
     val UserEditViewModelFactory: (Scope, ParametersHolder) -> Any = { p1, p2 ->
         UserEditViewModel(
-            accountName = p2.get(0),
-            userId = p2.get(1),
-            configStoreHolder = p1.get(),
-            tokenStoreHolder = p1.get(),
+            p2.get(0),
+            p2.get(1),
+            p1.get(),
+            p1.get(),
         )
     }
 
@@ -286,8 +286,8 @@ object DiModule {
             p2: ParametersHolder,
         ): OnboardingIntroViewModel {
             return OnboardingIntroViewModel(
-                uiTranslations = p1.get(),
-                setOnboardingSeenUseCase = p1.get()
+                p1.get(),
+                p1.get()
             )
         }
     }

@@ -42,11 +42,11 @@ import mappers.MapperWrapper
 import mappers.NetworkDeviceMapper
 import mappers.ScanStateMachine
 import mappers.SwitchMapHolder
-import app.extender.setup.ExtenderGuideStepMapper
+import app.extender.setup.GuideStepMapper as ExtenderGuideStepMapper
 import app.extender.setup.ExtenderInstallationScreens
 import app.extender.setup.ExtenderInstallationStepsUseCase
 import app.extender.setup.MasterExtenderInstallationSteps
-import app.fwa.install.FwaGuideStepMapper
+import app.fwa.install.GuideStepMapper as FwaGuideStepMapper
 import app.fwa.install.FwaInstallationStepsUseCase
 import fenraro.FenraRoViewModel
 import app.homeedit.HomeEditViewModel
@@ -84,7 +84,7 @@ import app.setup.DeviceSetupActions
 import app.setup.instructionintro.InstructionIntroViewModel
 import app.setup.router.ConfigStore
 import app.setup.router.RouterInstallationStepsUseCase
-import app.setup.stb.StbGuideStepMapper
+import app.setup2.GuideStepMapper as StbGuideStepMapper
 import app.setup2.StbInstallationStepsUseCase
 import app.setup.viewhost.NavActionHandler
 import app.setup.viewhost.SetupHostViewModel

@@ -22,7 +22,7 @@ public final class FenriLiaResetAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      int ignored = FenriLiaFragment.$r8$clinit;
+      int ignored = FenriLiaFragment.$stable;
       FenriLiaViewModel viewModel = this.fragment.getViewModel();
       viewModel.getClass();
       viewModel.reduce(FenriLiaViewModel.FenriLiaAction.Save.INSTANCE);

@@ -24,7 +24,7 @@ public final class FenriLiaToggleHandler extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       // A null value throws NullPointerException on unboxing.
       boolean enabled = (Boolean)value;
-      int ignored = FenriLiaFragment.$r8$clinit;
+      int ignored = FenriLiaFragment.$stable;
       FenriLiaViewModel viewModel = this.fragment.getViewModel();
       viewModel.getClass();
       viewModel.reduce(new FenriLiaViewModel.FenriLiaAction.ToggledSplit(enabled));

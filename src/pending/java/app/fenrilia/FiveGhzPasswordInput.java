@@ -27,7 +27,7 @@ public final class FiveGhzPasswordInput extends Lambda implements Function1 {
       String text = (String)value;
       // Null text throws here, before the view model sees it.
       Intrinsics.checkNotNullParameter(text, "it");
-      int ignored = FenriLiaFragment.$r8$clinit;
+      int ignored = FenriLiaFragment.$stable;
       FenriLiaViewModel viewModel = this.fragment.getViewModel();
       viewModel.getClass();
       viewModel.reduce(new FenriLiaViewModel.FenriLiaAction.TypedFiveGhzPassword(text));

@@ -23,7 +23,7 @@ public final class ResetFlagAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      int ignored = FenriLiaFragment.$r8$clinit;
+      int ignored = FenriLiaFragment.$stable;
       this.state.setValue(false);
       return Unit.INSTANCE;
    }

@@ -14,7 +14,7 @@ import java.util.zip.ZipOutputStream;
 import lang.Checks;
 import logging.DebugLog;
 import monitor.MonitoringLog;
-import norlavo.SessionDirectory;
+import app.norlavo.SessionDirectory;
 import streams.StreamTools;
 import app.surveys.SurveyHelper;
 import utils.CapacityUtils;

@@ -34,7 +34,7 @@ class GetAlarmsUseCase(
      * @return A ApiResult Success with the data, and the ApiResult of the request otherwise.
      */
     suspend operator fun invoke(unitId: String): ApiResult<List<AlarmData>> =
-        alarmApi.fetchDevice(unitId)
+        (alarmApi.fetchDevice(unitId) as ApiResult<List<AlarmData>>)
             .let { result ->
                 when (result) {
                     is ApiResult.Success -> ApiResult.Success(translateLabels(result.value))
@@ -55,15 +55,15 @@ class GetAlarmsUseCase(
             // Builds a new AlarmData. Only the title, description, suggestion and image change,
             // and every other field is copied as is.
             AlarmData(
-                id = it.id,
-                severity = it.severity,
-                titleKey = alarmTranslator.translate(it.titleKey),
-                descriptionKey = translateDescription(it),
-                suggestionKey = alarmTranslator.translate(it.suggestionKey),
-                serialNumber = it.serialNumber,
-                imageUrl = textTranslator.lookupImage(path = it.imageUrl),
-                metaInfo = it.metaInfo,
-                nodes = it.nodes,
+                it.alarmId,
+                it.severity,
+                alarmTranslator.translate(it.titleKey),
+                translateDescription(it),
+                alarmTranslator.translate(it.suggestionKey),
+                it.serialNumber,
+                textTranslator.lookupImage(it.imageUrl),
+                it.metaInfo,
+                it.nodes,
             )
         }
 

@@ -4,6 +4,7 @@ import api.result.ApiResult
 import app.api2.RoomApi
 import app.network3.NetworkNode2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Resolves a network node by id.
@@ -15,7 +16,7 @@ class GetNetworkNodeUseCase(
     /**
      * The installation id is resolved on every call and passed to the private overload.
      */
-    suspend operator fun invoke(nodeId: String): ApiResult<out Flow<NetworkNode2?>> {
+    suspend operator fun invoke(nodeId: String): ApiResult<out Flow<NetworkNode2>> {
         val installationId = networkNodeRepository.getCurrentInstallationId()
         return invoke(installationId, nodeId)
     }
@@ -23,9 +24,9 @@ class GetNetworkNodeUseCase(
     private suspend fun invoke(
         installationId: String,
         nodeId: String
-    ): ApiResult<out Flow<NetworkNode2?>> {
+    ): ApiResult<out Flow<NetworkNode2>> {
         // A failure from the store is thrown, not returned; this method only ever returns Success.
-        val node = networkNodeStore.updateRoom(nodeId)
-        return ApiResult.Success(node)
+        val node = networkNodeStore.updateRoom(nodeId) as Flow<NetworkNode2?>
+        return ApiResult.Success(node.filterNotNull())
     }
 }

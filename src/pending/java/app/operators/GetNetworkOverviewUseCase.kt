@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
  * or fetches the overview.
  */
 class GetNetworkOverviewUseCase(
-    private val cache : SessionApi,
+    val cache : SessionApi,
     private val overviewRepository: UnitIdProvider,
 ) {
     suspend fun getNetworkOverviewFromCache(): Flow<NetworkOverview2?> {
@@ -25,7 +25,7 @@ class GetNetworkOverviewUseCase(
         installationId: String,
     ): Flow<NetworkOverview2?> {
         // Re-groups on every cache emission; a null cached value stays null.
-        return cache.observeSession(installationId).map { value ->
+        return cache.getNetworkOverview(installationId).map { value ->
             value?.let { overview ->
                 val devices = overview.devices
 
@@ -70,18 +70,18 @@ class GetNetworkOverviewUseCase(
 
                 // Every field except devices is passed through unchanged.
                 return@let NetworkOverview2(
-                    installationId = overview.installationId,
-                    configurationState = overview.configurationState,
-                    internetState = overview.internetState,
-                    mainNetwork = overview.mainNetwork,
-                    guestNetwork = overview.guestNetwork,
-                    nodes = overview.nodes,
-                    devices = sortedClients,
-                    isOtt = overview.isOtt,
-                    seenAlarms = overview.seenAlarms,
-                    uptime = overview.uptime,
-                    wifiExperienceIndex = overview.wifiExperienceIndex,
-                    setupState = overview.setupState
+                    overview.installationId,
+                    overview.configurationState,
+                    overview.internetState,
+                    overview.mainNetwork,
+                    overview.guestNetwork,
+                    overview.nodes,
+                    sortedClients,
+                    overview.isOtt,
+                    overview.seenAlarms,
+                    overview.uptime,
+                    overview.wifiExperienceIndex,
+                    overview.setupState
                 )
             }
         }
@@ -90,8 +90,8 @@ class GetNetworkOverviewUseCase(
     /**
      * This returns the fetched overview as is, without the grouping applied to the cached flow.
      */
-    suspend operator fun invoke(): ApiResult<NetworkOverview2> {
+    suspend fun getNetworkOverview(): ApiResult<NetworkOverview2> {
         val installationId = overviewRepository.getCurrentInstallationId()
-        return cache.fetchSession(installationId)
+        return cache.getNetworkOverviewRemote(installationId)
     }
 }

@@ -3,7 +3,7 @@ package app.operators
 import api.result.ApiResult
 import app.api2.RouteApi
 import app.localization.ImageUtil
-import app.network3.NodeType
+import app.network3.NodeType2 as NodeType
 import unit.UnitInfo
 
 /**
@@ -28,7 +28,7 @@ class GetUnitInfoUseCase(
         // The installation id is read on every call, so each fetch uses whichever installation is
         // current at that moment.
         val currentUnitId = unitIdProvider.getCurrentInstallationId()
-        return unitApi.fetchRoute(currentUnitId, nodeType).let { routeApiResult ->
+        return (unitApi.fetchRoute(currentUnitId, nodeType) as ApiResult<List<UnitInfo>>).let { routeApiResult ->
             when (routeApiResult) {
                 is ApiResult.Success -> ApiResult.Success(
                     routeApiResult.value.map { unitInfo ->
@@ -57,7 +57,7 @@ class GetUnitInfoUseCase(
      * the other API call does.
      */
     suspend fun loadUnitInfo(unitId: String): ApiResult<UnitInfo> {
-        return unitApi.saveRoute(unitId).let { routeApiResult ->
+        return (unitApi.saveRoute(unitId) as ApiResult<UnitInfo>).let { routeApiResult ->
             when (routeApiResult) {
                 is ApiResult.Success -> {
                     val unitInfo = routeApiResult.value

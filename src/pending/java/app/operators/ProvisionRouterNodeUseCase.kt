@@ -17,8 +17,8 @@ class ProvisionRouterNodeUseCase(
     suspend fun getProvisioningResult(hubId: String): ApiResult<ProvisioningResult2> {
         val token = tokenProvider.getCurrentInstallationId()
         return provisioningService.addNode(
-            installationId = token,
-            extendedInfoBase64 = hubId,
+            token,
+            hubId,
         )
     }
 
@@ -37,15 +37,15 @@ class ProvisionRouterNodeUseCase(
         // Only a Success yields the polling events; Empty passes through, GenericError is returned
         // as is, and any other result becomes a bare GenericError without its details.
         val result = provisioningService.moveNode(
-            subscriberToken = token,
-            createNodeRequest = CreateNodeRequest2(
-                iotNodeId = iotNodeId,
-                iotEndpoint = iotEndpoint,
-                nodeName = nodeName,
-                unitId = null,
-                isOnlyCheck = isOnlyCheck,
-                isSmartHomeRouter = isSmartHomeRouter,
-                isSmartHomeRouterSponsored = false,
+            token,
+            CreateNodeRequest2(
+                iotNodeId,
+                iotEndpoint,
+                nodeName,
+                null,
+                isOnlyCheck,
+                isSmartHomeRouter,
+                false,
             )
         )
         // On success, the provisioning results are delivered through the polling service's events

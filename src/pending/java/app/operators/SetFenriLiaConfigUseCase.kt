@@ -18,8 +18,8 @@ class SetFenriLiaConfigUseCase(
         // The installation id is the command target; the config from the call, not the input, is
         // returned.
         return wifiStore.sendDeviceCommand(
-            id = installationId,
-            ssidConfig = config,
+            installationId,
+            config,
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.provisioning
 
-import app.model.provisioning.ProvisioningResult2
+import app.model.provisioning.ProvisioningResult as ProvisioningResult2
 import com.fennerel.homecontrol.api.router.data.network.model.ProvisioningResult
 import com.fennerel.homecontrol.api.router.data.network.model.ProvisioningStatus
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +23,7 @@ class ProvisioningResultFlow(
 
         source.collect { raw ->
             val provRes2 = ProvisioningResult2(
-                status = when (raw.status) {
+                when (raw.status) {
                     // The when covers every ProvisioningStatus entry, so a new entry fails
                     // compilation until it gets a code here.
                     ProvisioningStatus.idle -> 1
@@ -36,8 +36,8 @@ class ProvisioningResultFlow(
 
                     ProvisioningStatus.cancelled -> 5
                 },
-                serialNumber = raw.serialNumber,
-                macAddress = raw.macAddress
+                raw.macAddress,
+                raw.serialNumber
             )
             collector.emit(provRes2)
         }

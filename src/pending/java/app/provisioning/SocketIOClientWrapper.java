@@ -3,10 +3,10 @@ package app.provisioning;
 import app.api.SocketApi;
 
 import app.mapping.EmptyHolder;
-import mapping.EventStateMapper;
+import app.mapping.SessionMapper;
 import app.mapping.NetworkSettingsMapper;
 
-import socket.SocketIOClient;
+import app.socket.SocketClient;
 
 
 import io.socket.client.Socket;
@@ -16,12 +16,12 @@ import io.socket.client.Socket;
  */
 public final class SocketIOClientWrapper implements SocketApi {
 
-    public final SocketIOClient client;
+    public final SocketClient client;
     public final NetworkSettingsMapper connectionState;
     public final EmptyHolder listener;
-    public final EventStateMapper eventState;
+    public final SessionMapper eventState;
 
-    public SocketIOClientWrapper(SocketIOClient socketIOClient, NetworkSettingsMapper networkSettingsMapper, EmptyHolder emptyHolder, EventStateMapper eventStateMapper) {
+    public SocketIOClientWrapper(SocketClient socketIOClient, NetworkSettingsMapper networkSettingsMapper, EmptyHolder emptyHolder, SessionMapper eventStateMapper) {
         this.client = socketIOClient;
         this.connectionState = networkSettingsMapper;
         this.listener = emptyHolder;
@@ -33,17 +33,17 @@ public final class SocketIOClientWrapper implements SocketApi {
      */
     @Override
     public final ProvisioningResultFlow provisioningResults() {
-        return new ProvisioningResultFlow(client.provisioningState, this);
+        return new ProvisioningResultFlow(client.provisioningResultFlow, this);
     }
 
     @Override
     public final NetworkOverviewFlow networkOverviews() {
-        return new NetworkOverviewFlow(client.networkOverviewState, this);
+        return new NetworkOverviewFlow(client.networkOverviewFlow, this);
     }
 
     @Override
     public final ParentProfileFlow parentProfiles() {
-        return new ParentProfileFlow(client.parentProfileState, this);
+        return new ParentProfileFlow(client.parentalProfilesFlow, this);
     }
 
     @Override

@@ -12,7 +12,7 @@ import items.BindableItem;
 
 import runtime.Intrinsics;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Subclasses supply only inflation and binding. Holder creation and the attach, detach and recycle

@@ -17,7 +17,7 @@ public final class NetworkRepository implements app.api.NetworkOverviewApi {
      * with the overview mapper.
      */
     @Override // app.api.NetworkOverviewApi
-    public final Object a(String id, kotlin.coroutines.Continuation continuation) {
+    public final Object getNetworkOverview(String id, kotlin.coroutines.Continuation continuation) {
         return SafeApiCallKt.safeApiCallMapped(this.networkDataSource, continuation, new GetNetworkOverviewCoroutine(this, id, null));
     }
 }

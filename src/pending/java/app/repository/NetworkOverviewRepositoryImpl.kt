@@ -30,7 +30,7 @@ class NetworkOverviewRepositoryImpl(
     override suspend fun getNetworkOverviewRemote(
         installationId: String
     ): ApiResult<NetworkOverview2> {
-        val result = dataSource.a(installationId)
+        val result = dataSource.getNetworkOverview(installationId) as ApiResult<NetworkOverview2>
 
         // Only a successful result is written, so a failed refresh leaves the stored overview in
         // place.

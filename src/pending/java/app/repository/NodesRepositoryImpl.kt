@@ -26,7 +26,7 @@ class NodesRepositoryImpl(
     override suspend fun updateNode(
         installationId: String,
         nodeId: String
-    ): ApiResult<Unit> =
+    ): ApiResult<Node2> =
         dataSource.b(installationId, nodeId)
 
     override suspend fun moveNode(
@@ -71,6 +71,6 @@ class NodesRepositoryImpl(
     override suspend fun fetchNodeChildren(
         installationId: String,
         nodeId: String
-    ): ApiResult<List<Node2>> =
+    ): ApiResult<Unit> =
         dataSource.g(installationId, nodeId)
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.recycler.ViewBindingAdapter;
 import app.ui4.ImageViewLoadKt;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import bindingsupport.ViewBindings;
 

@@ -18,7 +18,7 @@ import jvm.Lambda;
 import layouts.Arrangements;
 import layouts.ColumnLayouts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierMaterializer;
 
 import node.UiNode;

@@ -32,7 +32,7 @@ import layouts.Arrangements;
 import layouts.ColumnLayouts;
 import layouts.RowLayouts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierMaterializer;
 
 import node.TextUnits;

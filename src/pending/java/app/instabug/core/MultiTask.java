@@ -134,8 +134,8 @@ public final class MultiTask implements Runnable {
                     // manager.
                     AppContextHolder.holder = new AppContextHolder(stateManager);
                     Context loggerContext = build.context;
-                    if (AppUtils.loggingManager == null) {
-                        AppUtils.loggingManager = new LoggingManager(loggerContext);
+                    if (AppUtils.logSink == null) {
+                        AppUtils.logSink = new LoggingManager(loggerContext);
                     }
                     // Only ENABLED counts as enabled. DISABLED, null and any other state all build
                     // a disabled SDK.

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
-import android.os.Bundle;
-import android.util.Log;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -25,18 +23,12 @@ import base.Result;
 import base.Unit2;
 import cache.FragmentEntry;
 import collections.CollectionsKt;
-import com.bumptech.glide.manager.Lifecycle;
-import com.bumptech.glide.manager.LifecycleListener;
-import com.google.android.gms.internal.clearcut.w_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.l2_2;
-import com.google.android.gms.internal.vision.q0_2;
 import concurrency.ExecutorLock;
 import database.DatabaseManager;
 import database.DatabaseWrapper;
 import device.DeviceModelInfo;
 import di.ServiceLocator;
 import diagnostics.NonFatalReporter;
-import events.AnalyticsEventLogger;
 import executors.PoolProvider;
 import fetch.FetchResult;
 import mapping.Mapper;
@@ -47,14 +39,14 @@ import settings.ActivityTracker;
 import spans.ComposeSpans;
 import storage.DataStore;
 import strings.StringBuilders;
-import app.tasks.BackgroundTask;
+import app.tasks.MiscTaskRunnable;
 import utils.CapacityUtils;
 
 /**
  * One class implements several unrelated callbacks; clear, migrate and the schema helpers branch
  * on variant, so the constructor argument decides which migration or cleanup runs.
  */
-public class SessionDatabaseHelper implements Lifecycle, w_2, l2_2, q0_2, AnalyticsEventLogger, Mapper, Migration,
+public class SessionDatabaseHelper implements Mapper, Migration,
         DataStore {
     // selects what the variant-dependent methods do
     public int variant;
@@ -191,16 +183,6 @@ public class SessionDatabaseHelper implements Lifecycle, w_2, l2_2, q0_2, Analyt
     }
 
     @Override
-    public final void addListener(LifecycleListener listener) {
-        // Registering a listener calls e() on it at once and keeps no reference, so b has nothing
-        // to remove.
-        listener.onStart();
-    }
-
-    @Override
-    public final void removeListener(LifecycleListener listener) {}
-
-    @Override
     public final Object map(Object o) {
         // Expects a Pair2 of (ComposeSpans, session id String); other types throw
         // ClassCastException. Column names match those read by readComposeSpans.
@@ -212,23 +194,6 @@ public class SessionDatabaseHelper implements Lifecycle, w_2, l2_2, q0_2, Analyt
         values.put("spans", spans.spans);
         values.put("session_id", sessionId);
         return values;
-    }
-
-    @Override
-    public final byte[] d(byte[] source, int offset, int length) {
-        // Copies length bytes starting at offset; a negative length or a range past the source end
-        // throws.
-        byte[] copy = new byte[length];
-        System.arraycopy(source, offset, copy, 0, length);
-        return copy;
-    }
-
-    @Override
-    public final byte[] e(byte[] source, int offset, int length) {
-        // Same copy as d.
-        byte[] copy = new byte[length];
-        System.arraycopy(source, offset, copy, 0, length);
-        return copy;
     }
 
     public final List getFragmentsForSession(String sessionID) {
@@ -290,7 +255,7 @@ public class SessionDatabaseHelper implements Lifecycle, w_2, l2_2, q0_2, Analyt
                 }
             default:
                 // Other variants queue the work on the IO executor and return before it runs.
-                getIoExecutor().execute(new BackgroundTask(0, this));
+                getIoExecutor().execute(new MiscTaskRunnable(0, this));
                 return;
         }
     }
@@ -319,14 +284,6 @@ public class SessionDatabaseHelper implements Lifecycle, w_2, l2_2, q0_2, Analyt
             NonFatalReporter.report("Error while trimming apm fragments due to " + error.getMessage(), 0, error);
         }
         boolean failed = result instanceof kotlin.Result.Failure;
-    }
-
-    @Override
-    public final void logEvent(Bundle bundle) {
-        // 3 is Log.DEBUG; below that level the event is dropped without any output.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-            Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
-        }
     }
 
     /**

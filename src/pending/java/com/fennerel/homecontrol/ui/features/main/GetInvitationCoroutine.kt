@@ -16,7 +16,7 @@ class GetInvitationCoroutine(
 
         viewModel
             .userPreferences
-            .getInvitationByToken(token)
+            .dependency.getInvitationByToken(token)
             .handleResult(
                 onSuccess = { invitation ->
                     Logger2.logInfo("Got invitation -> $invitation")

@@ -8,7 +8,7 @@ class LogoutCoroutine(
 ) {
     suspend fun logout() {
         // Both outcomes reduce Logout, so local sign-out happens even when the store logout fails.
-        viewModel.sessionStore.store.logout()
+        viewModel.sessionStore.store.resetSession()
             .handleResult(
                 onSuccess = {
                     viewModel.onReduceAction(Action.Logout)

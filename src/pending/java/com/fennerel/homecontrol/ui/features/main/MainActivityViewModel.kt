@@ -13,7 +13,7 @@ import app.account.AppLansaNor
 import app.account.InitialData
 import app.account.Invitation2
 import app.operators.GetNetworkOverviewUseCase
-import app.setup.viewhost.NavActionHandler
+import app.operators.ClockHolder
 import app.operators.ReaderHolder
 import app.operators.SettingsHolder2
 import app.operators.WriterHolder
@@ -42,10 +42,10 @@ class MainActivityViewModel(
     private val eventBus: NetworkStateMonitor,
     val sessionStore: SettingsHolder2,
     val userPreferences: ReaderHolder,
-    private val homesRepository: WriterHolder,
+    val homesRepository: WriterHolder,
     private val connectivityProvider: GetNetworkOverviewUseCase,
     val dialogState: DataSyncRunner,
-    val networkService: NavActionHandler,
+    val networkService: ClockHolder,
     private val navigator: AnalyticsTracker,
     private val inviteCoordinator: UserDataProvider,
     private val appReviewController: ParentalDataProvider,
@@ -131,8 +131,8 @@ class MainActivityViewModel(
                 viewModelScope.launch {
                     appReviewController.state.value = null
                     sessionClearer.clearNetwork()
-                    connectivityState.selection = null
-                    connectivityState.selectionState.value = null
+                    connectivityState.selectedNode = null
+                    connectivityState.selectedNodeState.value = null
                     // The logout event is emitted last, inside the coroutine, after the stores
                     // above have been cleared. Anything reacting to it then sees the cleared
                     // state.
@@ -183,7 +183,7 @@ class MainActivityViewModel(
 
                 viewModelScope.launch {
                     // Get overview
-                    connectivityProvider.cache.getNetworkOverviewFromCache()
+                    connectivityProvider.getNetworkOverviewFromCache()
                     inviteCoordinator.fetchUserData()
                     // The loading flag is cleared together with the recreate event, once user data
                     // has been fetched.
@@ -220,7 +220,7 @@ class MainActivityViewModel(
      */
     fun setAppReviewVisible(visible: Boolean) {
         // Marks the app review as shown
-        appReviewUseCase.setAppReviewShown(true)
+        appReviewUseCase.shownAppReview(true)
         if (visible) {
             navigator.trackAppReviewPositive()
         } else {
@@ -229,42 +229,11 @@ class MainActivityViewModel(
     }
 
     private suspend fun respondToInvitation(invitation: Invitation2, accept: Boolean) {
-        val response = if (accept) {
-            invitationRepository.acceptInvitation(invitation.jwt)
-        } else {
-            invitationRepository.declineInvitation(invitation.jwt)
-        }
-
-        when (response) {
-            is ApiResult.Error -> {
-                mutableState.value = mutableState.value.copy(
-                    isLoading = false,
-                    showInvitationError = ConsumableValue(response.value)
-                )
-            }
-            is ApiResult.Success -> {
-                // Only an accepted invitation changes the current installation. A declined one
-                // needs no further state change here.
-                if (accept) {
-                    // Set home as current installation if user responded positively to invitation
-                    homesRepository.setCurrentInstallation(invitation.installationId)
-                    // Update properties
-                    homesRepository.updateProperties()
-                }
-            }
-        }
+        RespondToInvitationCoroutine(this, invitation, accept).respond()
     }
 
     private suspend fun getInvitation(token: String) {
-        // Exactly one of the two events is emitted, depending on the result.
-        when (val invitation = invitationRepository.getInvitation(token)) {
-            is ApiResult.Success -> mutableState.value = mutableState.value.copy(
-                showInvitation = ConsumableValue(invitation.value)
-            )
-            is ApiResult.Error -> mutableState.value = mutableState.value.copy(
-                showInvitationError = ConsumableValue(invitation.value)
-            )
-        }
+        GetInvitationCoroutine(this, token)()
     }
 
     /**
@@ -276,25 +245,19 @@ class MainActivityViewModel(
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
                 viewModelScope.launch {
-                    tracker.translations.collect { onReduceAction(Action.ReceivedTranslations(it)) }
+                    MainActivityInitializer(this@MainActivityViewModel).initialize()
                 }
                 viewModelScope.launch {
-                    eventBus.isOnline.collect { onReduceAction(Action.ConnectivityChanged(it)) }
+                    eventBus.connectionFlow.collect { onReduceAction(Action.ConnectivityChanged(it)) }
                 }
                 viewModelScope.launch {
-                    homesRepository.initialData.collect { onReduceAction(Action.ReceivedInitialData(it)) }
+                    InitializeCoroutine(this@MainActivityViewModel)()
                 }
                 viewModelScope.launch {
-                    appReviewController.isAppReviewVisible.collect {
-                        onReduceAction(
-                            Action.AppReviewVisibilityChanged(
-                                it
-                            )
-                        )
-                    }
+                    InitialStateCollectorCoroutine(this@MainActivityViewModel).collect()
                 }
                 viewModelScope.launch {
-                    sessionStore.logoutEvents.collect { onReduceAction(Action.Logout) }
+                    invitationRepository.logoutEvents.collect { onReduceAction(Action.Logout) }
                 }
             }
             Lifecycle.Event.ON_RESUME -> {

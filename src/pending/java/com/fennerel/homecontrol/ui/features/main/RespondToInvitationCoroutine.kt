@@ -2,8 +2,8 @@ package com.fennerel.homecontrol.ui.features.main
 
 import app.account.Invitation2 as Invitation
 import com.fennerel.homecontrol.ui.features.main.MainActivityViewModel.Action
-import log.logDebug
-import log.logError
+import app.util.log.Logger2.logDebug
+import app.util.log.Logger2.logError
 import api.result.handleResult
 
 class RespondToInvitationCoroutine(
@@ -15,8 +15,8 @@ class RespondToInvitationCoroutine(
         // Errors reach the reducer for both accept and decline, but success reaches it only on
         // accept.
         viewModel.homesRepository.dependency.setInvitationAccepted(
-            token = invitation.token,
-            accepted = accepted
+            invitation.token,
+            accepted
         ).handleResult(
             onSuccess = {
                 if (accepted) {

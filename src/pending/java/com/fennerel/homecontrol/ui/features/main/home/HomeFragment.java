@@ -460,7 +460,7 @@ public final class HomeFragment extends BaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        getRepository().refresh();
+        getRepository().trackHome();
     }
 
     @Override

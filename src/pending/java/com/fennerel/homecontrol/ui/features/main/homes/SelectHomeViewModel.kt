@@ -148,8 +148,8 @@ class SelectHomeViewModel(
                 installationsLoader.clearInstallations()
                 installationSwitcher.clearNetwork()
                 homeStateHolder.state.value = null
-                installationSelection.selectedDevice = null
-                installationSelection.selectedDeviceState.value = null
+                installationSelection.selectedNode = null
+                installationSelection.selectedNodeState.value = null
 
                 // The new id is written only after the clearing above. Observers of the id flow
                 // can therefore see null and then the new id, which briefly locks the screen

@@ -234,8 +234,8 @@ public final class NetworkFragment extends BaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        // The refresh runs on every call of this callback, not only the first.
-        getRepository().refresh();
+        // The screen view is logged on every call of this callback, not only the first.
+        getRepository().trackNetwork();
     }
 
     @Override

@@ -73,9 +73,9 @@ class SelectShareViewModel(
         viewModelScope.launch {
             // Collection lasts until the ViewModel is cleared, and every emission replaces the
             // previous config or error.
-            repository.wifiConfig.collect { result ->
+            repository.wifiConfigState.collect { result ->
                 when (result) {
-                    is WifiConfigResult.Error -> reduce(ViewEvent.ReceivedApiError(result.error))
+                    is WifiConfigResult.Failure -> reduce(ViewEvent.ReceivedApiError(result.error))
                     is WifiConfigResult.Success -> reduce(ViewEvent.ReceivedWifiConfig(result.wifiConfig))
                 }
             }

@@ -121,9 +121,9 @@ internal class WifiSettingsViewModel(
         viewModelScope.launch {
             wifiConfigRepository.wifiConfigState.collect {
                 when (it) {
-                    is WifiConfigResult.WifiConfigSuccess ->
+                    is WifiConfigResult.Success ->
                         reduce(Event.ReceivedWifiConfig(it.wifiConfig))
-                    is WifiConfigResult.WifiConfigError ->
+                    is WifiConfigResult.Failure ->
                         reduce(Event.ReceivedApiError(it.error))
                     else -> {}
                 }

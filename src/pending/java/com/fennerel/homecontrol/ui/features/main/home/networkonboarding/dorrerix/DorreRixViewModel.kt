@@ -30,11 +30,11 @@ class DorreRixViewModel(
             fetchTranslations()
         }
         viewModelScope.launch {
-            wifiConfigRepository.wifiConfigFlow.collect {
+            wifiConfigRepository.wifiConfigState.collect {
                 // Only loaded results update the state; other results are ignored, so the last
                 // loaded config stays in place.
                 when (it) {
-                    is WifiConfigResult.Loaded -> handleEvent(UiEvent.ReceivedWifiConfig(it.config))
+                    is WifiConfigResult.Success -> handleEvent(UiEvent.ReceivedWifiConfig(it.wifiConfig))
                     else -> {}
                 }
             }

@@ -186,7 +186,7 @@ public final class CreateProfileFragment extends BaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        getRepository().release();
+        getRepository().trackParentalControlCreateProfile();
     }
 
     @Override

@@ -265,8 +265,8 @@ public final class ProfilesFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
-        // mCalled is set before the refresh, so it stays true even if refresh throws.
+        // mCalled is set before the screen view is logged, so it stays true even if logging throws.
         super.onResume();
-        getRepository().refresh();
+        getRepository().trackParentalControlProfileList();
     }
 }

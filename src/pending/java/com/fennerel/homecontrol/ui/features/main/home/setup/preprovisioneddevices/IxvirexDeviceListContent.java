@@ -17,7 +17,6 @@ import app.setup.ixvirex.ReturnNullLambda;
 
 import xz.Unit;
 
-import y0.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**

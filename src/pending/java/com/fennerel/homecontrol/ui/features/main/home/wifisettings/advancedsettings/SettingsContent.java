@@ -60,7 +60,7 @@ import w1.Alignment;
 import app.layout.box.Arrangement;
 import app.layout.box.ColumnKt;
 
-import x2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import xz.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;

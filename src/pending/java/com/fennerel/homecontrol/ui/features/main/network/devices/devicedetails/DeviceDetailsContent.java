@@ -77,7 +77,7 @@ import shapes.Shapes;
 
 import textres.StringResources;
 
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import uilayout.NodeFactory;
 
 import uinode.ComposeNode;

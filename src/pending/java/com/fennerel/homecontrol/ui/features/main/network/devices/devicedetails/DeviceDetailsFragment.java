@@ -92,7 +92,7 @@ import layouts.RowLayouts;
 import logging.ErrorLogger;
 
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.parental.Profile2;
 import app.model.parental.Schedule2;

@@ -54,8 +54,8 @@ class NodeDetailsViewModel(
         viewModelScope.launch {
             // This runs in its own coroutine, so a slow installation stream never holds back the
             // node or the translations.
-            deviceRepository.getCurrentInstallation().collect { installation ->
-                reduce(ViewEvent.ReceivedCurrentInstallation(installation))
+            deviceRepository.getCurrentInstallation()?.let { installation ->
+                reduce(ViewEvent.ReceivedCurrentInstallation(installation.installation))
             }
         }
 

@@ -297,8 +297,8 @@ public final class SelectProfileDevicesFragment extends BaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        // The repository is refreshed every time this callback runs, not only on first creation.
-        getRepository().refresh();
+        // The screen view is logged every time this callback runs, not only on first creation.
+        getRepository().trackParentalControlAssignDevice();
     }
 
     @Override

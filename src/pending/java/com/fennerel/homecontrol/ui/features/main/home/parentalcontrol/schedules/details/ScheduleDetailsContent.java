@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.schedules.details;
 
 import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -47,7 +47,7 @@ import layout.RowMeasurePolicy;
 import mapping.InternetStateMapper;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.TextUnitKt;

@@ -39,7 +39,7 @@ public final class SetupTypeSelectionFragment extends BaseBindingFragment<SetupT
     @Override
     public final void onResume() {
         super.onResume();
-        getRepository().clear();
+        getRepository().trackSelectWhatToInstall();
     }
 
     @Override

@@ -45,13 +45,13 @@ class CalneTraViewModel(
         }
 
         viewModelScope.launch {
-            deviceListService.wifiConfigFlow.collect { result: WifiConfigResult ->
+            deviceListService.wifiConfigState.collect { result: WifiConfigResult ->
                 when (result) {
                     is WifiConfigResult.Failure -> {
                         onReduceAction(Action.ConfigLoadFailed)
                     }
                     is WifiConfigResult.Success -> {
-                        onReduceAction(Action.ReceivedWifiConfig(result.config))
+                        onReduceAction(Action.ReceivedWifiConfig(result.wifiConfig))
                     }
                 }
             }

@@ -22,7 +22,7 @@ import o2.t_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.fenrilia.FenriLiaToggleEvent;
-import fenrilia.Translations;
+import app.fenrilia.FenriLiaTranslations;
 
 import u9.b0_2;
 
@@ -35,7 +35,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Body of the SSID split screen. What it shows depends on the isMainNetwork arg and on guest Wi-Fi
+ * Body of the SSID split screen. What it shows depends on the isMainWifi arg and on guest Wi-Fi
  * state.
  */
 public final class FenriLiaBodyContent extends k_2 implements p_2 {
@@ -105,10 +105,10 @@ public final class FenriLiaBodyContent extends k_2 implements p_2 {
             composer.startReplaceableGroup(2044065061);
             // The guest Wi-Fi row and the spacingXXL gap after it appear only for a non-main
             // network.
-            if (!this.this$0.getArgs().isMainNetwork()) {
+            if (!this.this$0.getArgs().getIsMainWifi()) {
                 boolean isEditEnabled = this.$state.getValue().isEditEnabled;
                 String str = null;
-                Translations translations = this.$state.getValue().translations;
+                FenriLiaTranslations translations = this.$state.getValue().translations;
                 if (translations != null) {
                     str = translations.guestTab;
                 }
@@ -126,11 +126,11 @@ public final class FenriLiaBodyContent extends k_2 implements p_2 {
             // The main network always shows the content. A guest network shows it only while
             // isGuestWifiEnabled is true. Each branch opens its own keyed e call, and the shared F
             // below closes it.
-            if (this.this$0.getArgs().isMainNetwork()) {
+            if (this.this$0.getArgs().getIsMainWifi()) {
                 composer.startReplaceableGroup(2044065789);
                 FenriLiaFragment fenriLiaFragment = this.this$0;
                 FenriLiaFragment.FenriLiaContent(fenriLiaFragment, this.$state, composer, 64);
-            } else if (this.this$0.getArgs().isMainNetwork() || !this.$state.getValue().isGuestWifiEnabled) {
+            } else if (this.this$0.getArgs().getIsMainWifi() || !this.$state.getValue().isGuestWifiEnabled) {
                 composer.startReplaceableGroup(2044066047);
             } else {
                 composer.startReplaceableGroup(2044065941);

@@ -54,15 +54,15 @@ import resources.ComposeResources;
 
 import app.fenrilia.DefaultFalseState;
 import app.fenrilia.SetFalseAction;
-import app.fenrilia.SetFalseAction2;
+import app.fenrilia.ResetFlagAction;
 import app.fenrilia.FenriLiaContent;
 import app.fenrilia.FenriLiaFragmentArgs;
 import app.fenrilia.FenriLiaToggleHandler;
-import fenrilia.FenriLiaTranslations;
-import app.fenrilia.SsidTextInputB;
-import app.fenrilia.SsidTextInputC;
-import app.fenrilia.SsidTextInputD;
-import app.fenrilia.SsidTextInputE;
+import app.fenrilia.FenriLiaTranslations;
+import app.fenrilia.TwoGhzNameInput;
+import app.fenrilia.TwoGhzPasswordInput;
+import app.fenrilia.FiveGhzNameInput;
+import app.fenrilia.FiveGhzPasswordInput;
 
 import app.layout.box.o_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,7 +109,7 @@ public final class FenriLiaFragment extends BaseFragment {
     /**
      * Draws the form column from the view state. Every value is read from state.getValue() at its
      * point of use, so each field reflects the current state. On exit, any scope returned by X()
-     * gets a FenriLiaContentRestart holding the same fragment, state and changed values.
+     * gets a FenriLiaRecomposeContent holding the same fragment, state and changed values.
      */
     public static final void FenriLiaContent(FenriLiaFragment fragment, State state, Composer composer, int changed) {
         // Forces a NullPointerException right away if fragment is null.
@@ -158,7 +158,7 @@ public final class FenriLiaFragment extends BaseFragment {
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(1279539286);
         // Split switch with its explanation, shown only when the arguments ask for it.
-        if (fragment.getArgs().getHasExistingWifi()) {
+        if (fragment.getArgs().getIsSplitVisible()) {
             Modifier boxModifier = androidx.compose.foundation.layout.e.e(modifier);
             Alignment centerAlignment = w1.a_2.a_3.d;
             composerImpl.startReplaceableGroup(733328855);
@@ -198,19 +198,19 @@ public final class FenriLiaFragment extends BaseFragment {
             composerImpl.endReplaceableGroup();
             w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     CommonHelpers.titleTextStyle(composerImpl), composerImpl, 0, 0, 65534);
-            boolean switchEditable = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).editable;
+            boolean switchEditable = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).isEditEnabled;
             Modifier switchModifier = boxScope.align(modifier, w1.a_2.a_3.f);
-            boolean switchChecked = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).fenriLiaEnabled;
+            boolean switchChecked = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).isSplitEnabled;
             androidx.compose.material3.SwitchColors switchColors = NodeSetters.switchColors(u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorWhite, composerImpl),
                     u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorFennerel, composerImpl), 0L, 0L, 0L, composerImpl, 65532);
-            // The switch follows fenriLiaEnabled from the state and is disabled whenever editable
+            // The switch follows isSplitEnabled from the state and is disabled whenever isEditEnabled
             // is false. Changes go through FenriLiaToggleHandler; the switch does not set its own
             // value.
             m5_2.a(switchChecked, new FenriLiaToggleHandler(fragment), switchModifier, null, switchEditable, switchColors, null,
                     composerImpl, 0, 72);
             GroupCloser.endGroups(composerImpl, false, true, false, false);
             Modifier switchTextModifier = androidx.compose.foundation.layout.d_2.i(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
-            boolean splitEnabled = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).fenriLiaEnabled;
+            boolean splitEnabled = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).isSplitEnabled;
             FenriLiaTranslations switchTranslations = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).translations;
             String switchText;
             String switchTextExpression;
@@ -243,9 +243,9 @@ public final class FenriLiaFragment extends BaseFragment {
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1279541170);
         // Separate 2.4 GHz fields, shown only while the split is on.
-        if (((FenriLiaViewModel.FenriLiaViewState) state.getValue()).fenriLiaEnabled) {
-            boolean twoGhzEditable = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).editable;
-            String twoGhzSsid = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).ssidInputValueB;
+        if (((FenriLiaViewModel.FenriLiaViewState) state.getValue()).isSplitEnabled) {
+            boolean twoGhzEditable = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).isEditEnabled;
+            String twoGhzSsid = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).twoGhzName;
             // Null values are shown as an empty field; the text field never gets null.
             if (twoGhzSsid == null) {
                 twoGhzSsid = "";
@@ -275,12 +275,12 @@ public final class FenriLiaFragment extends BaseFragment {
                     ? ComposeHelpers.stringResource(com.teliacompany.teliasmartcontrol.R.string.network_configuration_wifi_name_hint, composerImpl)
                     : ssidHint;
             composerImpl.endReplaceableGroup();
-            ComponentsKt.LabeledTextField(twoGhzSsid, twoGhzSsidTitle, twoGhzSsidHint, false, twoGhzEditable, new SsidTextInputB(fragment),
+            ComponentsKt.LabeledTextField(twoGhzSsid, twoGhzSsidTitle, twoGhzSsidHint, false, twoGhzEditable, new TwoGhzNameInput(fragment),
                     composerImpl, 0, 8);
             ComposeResources.spacer(androidx.compose.foundation.layout.e.f(modifier,
                     ComposeResources.dimension(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composerImpl)), composerImpl, 0);
-            boolean twoGhzPasswordEditable = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).editable;
-            String twoGhzPassword = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).passwordInputValueB;
+            boolean twoGhzPasswordEditable = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).isEditEnabled;
+            String twoGhzPassword = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).twoGhzPassword;
             if (twoGhzPassword == null) {
                 twoGhzPassword = "";
             }
@@ -312,18 +312,18 @@ public final class FenriLiaFragment extends BaseFragment {
             // The fourth argument is true only for the two password fields and false for both name
             // fields.
             ComponentsKt.LabeledTextField(twoGhzPassword, twoGhzPasswordTitle, twoGhzPasswordHint, true, twoGhzPasswordEditable,
-                    new SsidTextInputC(fragment), composerImpl, 3072, 0);
+                    new TwoGhzPasswordInput(fragment), composerImpl, 3072, 0);
             LayoutGroups.dimenSpacer(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composerImpl, modifier, composerImpl, 0);
         }
         composerImpl.endReplaceableGroup();
-        boolean ssidEditable = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).editable;
-        // The A values feed the main fields. With the split on they are titled as 5 GHz; with it
+        boolean ssidEditable = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).isEditEnabled;
+        // The 5 GHz values feed the main fields. With the split on they are titled as 5 GHz; with it
         // off they are the single network's name and password.
-        String ssid = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).ssidInputValueA;
+        String ssid = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).fiveGhzName;
         if (ssid == null) {
             ssid = "";
         }
-        boolean fenriLiaEnabled = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).fenriLiaEnabled;
+        boolean fenriLiaEnabled = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).isSplitEnabled;
         FenriLiaTranslations ssidTitleTranslations = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).translations;
         String ssidTitle;
         String ssidTitleExpression;
@@ -352,15 +352,15 @@ public final class FenriLiaFragment extends BaseFragment {
                 ? ComposeHelpers.stringResource(com.teliacompany.teliasmartcontrol.R.string.network_configuration_wifi_name_hint, composerImpl)
                 : nameHint;
         composerImpl.endReplaceableGroup();
-        ComponentsKt.LabeledTextField(ssid, ssidTitle, ssidHintText, false, ssidEditable, new SsidTextInputD(fragment), composerImpl, 0, 8);
+        ComponentsKt.LabeledTextField(ssid, ssidTitle, ssidHintText, false, ssidEditable, new FiveGhzNameInput(fragment), composerImpl, 0, 8);
         ComposeResources.spacer(androidx.compose.foundation.layout.e.f(modifier,
                 ComposeResources.dimension(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composerImpl)), composerImpl, 0);
-        boolean passwordEditable = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).editable;
-        String password = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).passwordInputValueA;
+        boolean passwordEditable = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).isEditEnabled;
+        String password = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).fiveGhzPassword;
         if (password == null) {
             password = "";
         }
-        boolean passwordSplitEnabled = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).fenriLiaEnabled;
+        boolean passwordSplitEnabled = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).isSplitEnabled;
         FenriLiaTranslations passwordTitleTranslations = ((FenriLiaViewModel.FenriLiaViewState) state.getValue()).translations;
         String passwordTitle;
         String passwordTitleExpression;
@@ -386,7 +386,7 @@ public final class FenriLiaFragment extends BaseFragment {
                 ? ComposeHelpers.stringResource(com.teliacompany.teliasmartcontrol.R.string.network_configuration_wifi_password_hint, composerImpl)
                 : fiveGhzPasswordHint;
         composerImpl.endReplaceableGroup();
-        ComponentsKt.LabeledTextField(password, passwordTitle, passwordHintText, true, passwordEditable, new SsidTextInputE(fragment),
+        ComponentsKt.LabeledTextField(password, passwordTitle, passwordHintText, true, passwordEditable, new FiveGhzPasswordInput(fragment),
                 composerImpl, 3072, 0);
         ComposeResources.spacer(androidx.compose.foundation.layout.e.f(modifier,
                 ComposeResources.dimension(com.teliacompany.teliasmartcontrol.R.dimen.spacingHuge, composerImpl)), composerImpl, 0);
@@ -396,7 +396,7 @@ public final class FenriLiaFragment extends BaseFragment {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FenriLiaContentRestart(fragment, state, changed));
+            scope.updateScope(new FenriLiaRecomposeContent(fragment, state, changed));
         }
     }
 
@@ -413,14 +413,14 @@ public final class FenriLiaFragment extends BaseFragment {
         MutableState viewState = (MutableState) ComposeResources.collectAsState(fragment.getViewModel().state, composerImpl);
         // Whether the reconnect disclaimer dialog is shown.
         MutableState disclaimerVisible = (MutableState) LazyFactory.rememberSaveable(new Object[0], null, DefaultFalseState.INSTANCE, composerImpl, 6);
-        ConsumableValue goBackEvent = ((FenriLiaViewModel.FenriLiaViewState) viewState.getValue()).goBackEvent;
+        ConsumableValue goBackEvent = ((FenriLiaViewModel.FenriLiaViewState) viewState.getValue()).goBack;
         // && short-circuits, so consume() runs only on a non-null event. The destHome call is made
         // only when the call with destWifiSettings returns false.
         if (goBackEvent != null && goBackEvent.consume() != null
                 && !ComposeHelpers.findNavController(fragment).popBackStack(com.teliacompany.teliasmartcontrol.R.id.destWifiSettings, false)) {
             ComposeHelpers.findNavController(fragment).popBackStack(com.teliacompany.teliasmartcontrol.R.id.destHome, false);
         }
-        ConsumableValue disclaimerEvent = ((FenriLiaViewModel.FenriLiaViewState) viewState.getValue()).showReconnectDisclaimer;
+        ConsumableValue disclaimerEvent = ((FenriLiaViewModel.FenriLiaViewState) viewState.getValue()).showDisclaimer;
         // Only sets the flag. The dialog stays up until one of its callbacks resets it, even after
         // the event is used up.
         if (disclaimerEvent != null && disclaimerEvent.consume() != null) {
@@ -432,11 +432,11 @@ public final class FenriLiaFragment extends BaseFragment {
         }
         // Loading follows the state on every composition, so it clears as soon as loading turns
         // false.
-        BaseFragment.showLoading(fragment,
-                ((FenriLiaViewModel.FenriLiaViewState) viewState.getValue()).loading);
-        ComponentsKt.SlotLayout(s1.b_2.b(composerImpl, -345469107, new FenriLiaBodyContent(fragment, viewState, disclaimerVisible)), null,
+        BaseFragment.updateLoaderUI(fragment,
+                ((FenriLiaViewModel.FenriLiaViewState) viewState.getValue()).isLoading);
+        ComponentsKt.SlotLayout(s1.b_2.b(composerImpl, -345469107, new FenriLiaBodyContent(viewState, fragment)), null,
                 s1.b_2.b(composerImpl, -353468081, new FenriLiaSaveButtonContent(viewState, fragment)),
-                s1.b_2.b(composerImpl, 1790016080, new FenriLiaTopBarContent(viewState, fragment)), composerImpl,
+                s1.b_2.b(composerImpl, 1790016080, new FenriLiaTopBarContent(fragment, viewState, disclaimerVisible)), composerImpl,
                 3462, 2);
         if ((Boolean) disclaimerVisible.getValue()) {
             FenriLiaTranslations translations = ((FenriLiaViewModel.FenriLiaViewState) viewState.getValue()).translations;
@@ -477,7 +477,7 @@ public final class FenriLiaFragment extends BaseFragment {
             Object confirmAction = composerImpl.rememberedValue();
             // Same reuse rule for the confirm callback, which also hides the dialog.
             if (confirmChanged || confirmAction == empty) {
-                confirmAction = new SetFalseAction2(disclaimerVisible);
+                confirmAction = new ResetFlagAction(disclaimerVisible);
                 composerImpl.updateRememberedValue(confirmAction);
             }
             composerImpl.endReplaceableGroup();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.fenrilia.FenriLiaResetAction;
-import fenrilia.Translations;
+import app.fenrilia.FenriLiaTranslations;
 
 import xz.v_2;
 import androidx.compose.ui.Modifier;
@@ -41,7 +41,7 @@ public final class FenriLiaSaveButtonContent extends k_2 implements p_2 {
             if (this.$state.getValue().isEditEnabled) {
                 // Only the top gets spacingM. The other sides stay 0.
                 Modifier padding = androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.e.a_2.c, 0.0f, k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer), 0.0f, 0.0f, 13);
-                Translations translations = this.$state.getValue().translations;
+                FenriLiaTranslations translations = this.$state.getValue().translations;
                 String str = translations != null ? translations.saveButton : null;
                 composer.startReplaceableGroup(540834000);
                 if (str == null) {

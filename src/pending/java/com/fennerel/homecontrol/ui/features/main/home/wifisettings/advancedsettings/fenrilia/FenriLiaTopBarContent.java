@@ -14,13 +14,13 @@ import androidx.compose.runtime.MutableState;
 
 import app.fenrilia.SetTrueAction;
 import app.fenrilia.FenriLiaBackAction;
-import fenrilia.Translations;
+import app.fenrilia.FenriLiaTranslations;
 
 import xz.v_2;
 import androidx.compose.runtime.State;
 
 /**
- * Top bar for the SSID split screen. The title depends on the isFenriLia and isMainNetwork args;
+ * Top bar for the SSID split screen. The title depends on the isSplitVisible and isMainWifi args;
  * back and FAQ icons sit on either side.
  */
 public final class FenriLiaTopBarContent extends k_2 implements p_2 {
@@ -43,9 +43,9 @@ public final class FenriLiaTopBarContent extends k_2 implements p_2 {
         } else {
             d0_2$b compositionLocalsKey = d0_2.a_5;
             FenriLiaFragment fenriLiaFragment = this.this$0;
-            boolean isMainNetwork = fenriLiaFragment.getArgs().isMainNetwork();
-            boolean isFenriLia = fenriLiaFragment.getArgs().isFenriLia();
-            Translations translations = this.$state.getValue().translations;
+            boolean isMainNetwork = fenriLiaFragment.getArgs().getIsMainWifi();
+            boolean isFenriLia = fenriLiaFragment.getArgs().getIsSplitVisible();
+            FenriLiaTranslations translations = this.$state.getValue().translations;
             String title;
             // Four cases choose the title field. Split with main uses mainSsidTitle, and split
             // with guest uses guestSsidTitle. No split with main uses mainNetworkTitle. Neither

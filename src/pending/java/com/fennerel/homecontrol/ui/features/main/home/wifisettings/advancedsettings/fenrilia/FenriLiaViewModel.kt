@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.result.handleResult
 import app.account.UserRole2 as UserRole
-import translations.Translations
+import app.fenrilia.FenriLiaTranslations as Translations
 import app.ui3.ConsumableTrueValue
 import app.ui3.UiTranslations
 import app.wifi.config.GalneNorConfig2 as AdvancedWifiConfig
@@ -29,8 +29,8 @@ class FenriLiaViewModel(
     private val analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(ViewState())
-    val state: StateFlow<ViewState> = _state
+    private val _state = MutableStateFlow(FenriLiaViewState())
+    @JvmField val state: StateFlow<FenriLiaViewState> = _state
 
     private val wifiConfigJob: Job
 
@@ -58,49 +58,49 @@ class FenriLiaViewModel(
         viewModelScope.launch { observeEvents() }
     }
 
-    private suspend fun loadTranslations() {
+    internal suspend fun loadTranslations() {
         val translations = Translations(
             mainSsidTitle = stringProvider.getTranslation("advanced_settings_main_ssid_title"),
             guestSsidTitle = stringProvider.getTranslation("advanced_settings_guest_ssid_title"),
 
             mainNetworkTitle = stringProvider.getTranslation("network_configuration_main_network_title"),
 
-            guestWifiTabTitle = stringProvider.getTranslation("home_top_tab_guest_wifi"),
-            guestWifiTabContent = stringProvider.getTranslation("home_top_tab_guest_wifi"),
+            guestWifiTitle = stringProvider.getTranslation("home_top_tab_guest_wifi"),
+            guestTab = stringProvider.getTranslation("home_top_tab_guest_wifi"),
 
-            splitSwitchTitle = stringProvider.getTranslation("network_ssid_split_switch_title"),
-            splitSwitchTextOff = stringProvider.getTranslation("network_ssid_split_switch_off_text"),
-            splitSwitchTextOn = stringProvider.getTranslation("network_ssid_split_switch_on_text"),
+            switchTitle = stringProvider.getTranslation("network_ssid_split_switch_title"),
+            switchOffText = stringProvider.getTranslation("network_ssid_split_switch_off_text"),
+            switchOnText = stringProvider.getTranslation("network_ssid_split_switch_on_text"),
 
-            twoGhzSsidTitle = stringProvider.getTranslation("two_ghz_ssid_textfield_title"),
-            twoGhzPasswordTitle = stringProvider.getTranslation("two_ghz_password_textfield_title"),
-            fiveGhzSsidTitle = stringProvider.getTranslation("five_ghz_ssid_textfield_title"),
-            fiveGhzPasswordTitle = stringProvider.getTranslation("five_ghz_password_textfield_title"),
+            twoGhzSsidTextfieldTitle = stringProvider.getTranslation("two_ghz_ssid_textfield_title"),
+            twoGhzPasswordTextfieldTitle = stringProvider.getTranslation("two_ghz_password_textfield_title"),
+            fiveGhzSsidTextfieldTitle = stringProvider.getTranslation("five_ghz_ssid_textfield_title"),
+            fiveGhzPasswordTextfieldTitle = stringProvider.getTranslation("five_ghz_password_textfield_title"),
 
-            ssidTitle = stringProvider.getTranslation("network_configuration_wifi_name_title_label"),
-            ssidPlaceholder = stringProvider.getTranslation("network_configuration_wifi_name_hint"),
-            passwordTitle = stringProvider.getTranslation("network_configuration_wifi_password_title_label"),
-            passwordPlaceholder = stringProvider.getTranslation("network_configuration_wifi_password_hint"),
+            tabNameLabel = stringProvider.getTranslation("network_configuration_wifi_name_title_label"),
+            ssidHint = stringProvider.getTranslation("network_configuration_wifi_name_hint"),
+            passwordLabel = stringProvider.getTranslation("network_configuration_wifi_password_title_label"),
+            passwordHint = stringProvider.getTranslation("network_configuration_wifi_password_hint"),
             saveButton = stringProvider.getTranslation("core_save_button"),
 
             disclaimerTitle = stringProvider.getTranslation("network_configuration_reconnect_disclaimer_title"),
-            disclaimerMessage = stringProvider.getTranslation("network_configuration_reconnect_disclaimer"),
+            disclaimerText = stringProvider.getTranslation("network_configuration_reconnect_disclaimer"),
             closeButton = stringProvider.getTranslation("core_close_button"),
         )
 
-        onReduceAction(FenriLiaAction.ReceivedTranslations(translations))
+        reduce(FenriLiaAction.ReceivedTranslations(translations))
     }
 
     private suspend fun observeFenriLia() {
         wifiConfigRepository.wifiConfig.collect { config ->
-            onReduceAction(FenriLiaAction.ReceivedWifiConfig(config))
+            reduce(FenriLiaAction.ReceivedWifiConfig(config))
         }
     }
 
     private suspend fun observeEvents() {
         userDataProvider.userData.collect { userData ->
             val userRole = userData.userInfo?.role ?: UserRole.MEMBER
-            onReduceAction(FenriLiaAction.ReceivedUserRole(userRole))
+            reduce(FenriLiaAction.ReceivedUserRole(userRole))
         }
     }
 
@@ -108,15 +108,15 @@ class FenriLiaViewModel(
         val result = wifiConfigRepository.updateWifiConfig(config)
 
         result.handleResult(
-            onSuccess = { onReduceAction(FenriLiaAction.GoBack) },
-            onFailure = { onReduceAction(FenriLiaAction.ShowError) }
+            onSuccess = { reduce(FenriLiaAction.GoBack) },
+            onFailure = { reduce(FenriLiaAction.ShowError) }
         )
     }
 
     /**
      * Every state change goes through here, both from the UI and from the collectors above.
      */
-    fun onReduceAction(action: FenriLiaAction) {
+    fun reduce(action: FenriLiaAction) {
         when (action) {
             is FenriLiaAction.ReceivedWifiConfig -> {
                 // isSplitMode picks the main network. Otherwise the screen edits the guest network
@@ -318,20 +318,22 @@ class FenriLiaViewModel(
     /**
      * The defaults show loading with Save and editing disabled until config and role arrive.
      */
-    data class ViewState(
-        val isLoading: Boolean = true,
+    data class FenriLiaViewState(
+        @JvmField val isLoading: Boolean = true,
         val wifiConfig: SsidNetworkInfo? = null,
-        val isGuestWifiEnabled: Boolean = false,
-        val isSplitEnabled: Boolean = false,
-        val isEditEnabled: Boolean = false,
-        val fiveGhzName: String? = null,
-        val fiveGhzPassword: String? = null,
-        val twoGhzName: String? = null,
-        val twoGhzPassword: String? = null,
-        val translations: Translations? = null,
-        val isButtonEnabled: Boolean = false,
-        val showDisclaimer: ConsumableTrueValue? = null,
-        val goBack: ConsumableTrueValue? = null,
+        @JvmField val isGuestWifiEnabled: Boolean = false,
+        @JvmField val isSplitEnabled: Boolean = false,
+        @JvmField val isEditEnabled: Boolean = false,
+        @JvmField val fiveGhzName: String? = null,
+        @JvmField val fiveGhzPassword: String? = null,
+        @JvmField val twoGhzName: String? = null,
+        @JvmField val twoGhzPassword: String? = null,
+        @JvmField val translations: Translations? = null,
+        @JvmField val isButtonEnabled: Boolean = false,
+        @JvmField val showDisclaimer: ConsumableTrueValue? = null,
+        @JvmField val goBack: ConsumableTrueValue? = null,
+        // Read by the screen (success message); no action of this view model sets it.
+        @JvmField val successEvent: ConsumableTrueValue? = null,
         val showError: ConsumableTrueValue? = null,
     )
 

@@ -15,13 +15,13 @@ public final class ViewModelParametersProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        // Positional parameters: network first, then hasExistingWifi. Both are read from the
+        // Positional parameters: isMainWifi first, then isSplitVisible. Both are read from the
         // arguments when the view model is first created.
         Object[] values = new Object[2];
         int stable = FenriLiaFragment.$stable;
         FenriLiaFragment fragment = this$0;
-        values[0] = fragment.getArgs().getNetwork();
-        values[1] = fragment.getArgs().getHasExistingWifi();
+        values[0] = fragment.getArgs().getIsMainWifi();
+        values[1] = fragment.getArgs().getIsSplitVisible();
         return CommonHelpers.parametersOf(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete;
 
 import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -55,7 +55,7 @@ import kotlin.LazyThreadSafetyMode;
 import lang.Unit;
 
 import layout.Materializer;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutkit.ArrangementUtilities;
 import layoutkit.BoxLayout;

@@ -1,0 +1,13 @@
+// Invented name (by the deobfuscator) of an R8 outline of the Layout SetCompositeKeyHash update (a0.m_2); hands on through a0.m_2.l.
+package layouthelpers;
+
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    // Layout's SetCompositeKeyHash update: composer.updateRememberedValue(hash); composer.apply(hash, block) (a0.m_2.l)
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash, kotlin.jvm.functions.Function2 block) {
+        a0.m_2.l(rememberedHash, composer, appliedHash, block);
+    }
+}

@@ -1,0 +1,12 @@
+// Invented name (by the deobfuscator) of androidx.compose.foundation.layout.Arrangement (foundation-layout), used only
+// for its arrangements, which R8 left in static fields; hands on to them (an Arrangement value is the real type).
+package layouts;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal END = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+}

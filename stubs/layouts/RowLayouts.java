@@ -1,0 +1,13 @@
+// Invented name (by the deobfuscator) of an R8 merged holder (foundation-layout RowKt): the members the code calls, each handing on to the real member through its minified stub.
+package layouts;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    // rowMeasurePolicy(horizontalArrangement, verticalAlignment) (x0.i1_2.a)
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return x0.i1_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Invented name (by the deobfuscator) of androidx.compose.ui.Alignment (compose-ui), used only for its Companion's
+// alignments, which R8 left in static fields; hands on to them (each with the real BiasAlignment type).
+package w1;
+
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static final androidx.compose.ui.BiasAlignment.Horizontal Start = (androidx.compose.ui.BiasAlignment.Horizontal) androidx.compose.ui.Alignment.Companion.getStart();
+    }
+}
