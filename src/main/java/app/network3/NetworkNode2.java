@@ -119,7 +119,7 @@ public final class NetworkNode2 {
         result = (result + (nodeSerial == null ? 0 : nodeSerial.hashCode())) * 31;
         ConnectionSpeed2 speed = this.connectionSpeed;
         result = (result + (speed == null ? 0 : speed.hashCode())) * 31;
-        result = EnumUtils.hashIntWith(this.deviceCount, result, 31);
+        result = EnumUtils.combineHash(this.deviceCount, result, 31);
         // isMaster adds 1 or 0, not Boolean.hashCode; either is fine as long as equal nodes get
         // equal hashes.
         result = (result + (this.isMaster ? 1 : 0)) * 31;
@@ -130,6 +130,6 @@ public final class NetworkNode2 {
 
     @Override
     public String toString() {
-        return "NetworkNode(installationId=" + this.installationId + ", model=" + this.model + ", name=" + this.name + ", type=" + this.type + ", serialNumber=" + this.serialNumber + ", macAddress=" + this.macAddress + ", ipAddress=" + this.ipAddress + ", presence=" + a20.c_2.v(this.presence) + ", connectedSince=" + this.connectedSince + ", connectionType=" + androidx.compose.material3.b_2.w(this.connectionType) + ", signalStrength=" + CollectionUtils.signalStrengthToString(this.signalStrength) + ", devices=" + this.devices + ", connectedToNodeName=" + this.connectedToNodeName + ", connectedToNodeSerial=" + this.connectedToNodeSerial + ", connectionSpeed=" + this.connectionSpeed + ", deviceCount=" + this.deviceCount + ", isMaster=" + this.isMaster + ", connections=" + this.connections + ", configurationState=" + EnumStrings.configurationStateToString(this.configurationState) + ")";
+        return "NetworkNode(installationId=" + this.installationId + ", model=" + this.model + ", name=" + this.name + ", type=" + this.type + ", serialNumber=" + this.serialNumber + ", macAddress=" + this.macAddress + ", ipAddress=" + this.ipAddress + ", presence=" + a20.c_2.v(this.presence) + ", connectedSince=" + this.connectedSince + ", connectionType=" + androidx.compose.material3.b_2.w(this.connectionType) + ", signalStrength=" + CollectionUtils.signalStrengthToString(this.signalStrength) + ", devices=" + this.devices + ", connectedToNodeName=" + this.connectedToNodeName + ", connectedToNodeSerial=" + this.connectedToNodeSerial + ", connectionSpeed=" + this.connectionSpeed + ", deviceCount=" + this.deviceCount + ", isMaster=" + this.isMaster + ", connections=" + this.connections + ", configurationState=" + app.common.CollectionUtils.configurationStateName(this.configurationState) + ")";
     }
 }

@@ -127,6 +127,6 @@ public final class NetworkOverview2 {
                 ", seenAlarms=" + seenAlarms +
                 ", uptime=" + uptime +
                 ", wifiExperienceIndex=" + androidx.compose.material3.b_2.x(wifiExperienceIndex) +
-                ", setupState=" + EnumStrings.setupStateName(setupState) + ")";
+                ", setupState=" + app.util.ErrorLogger.setupStateName(setupState) + ")";
     }
 }
