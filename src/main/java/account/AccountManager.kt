@@ -31,9 +31,19 @@ class AccountManager(
 
     enum class AccountState { LoggedIn, LoggedOut }
 
+    /**
+     * The user's state. [userState] follows the stored tokens (LoggedIn/LoggedOut); the other
+     * states are the names DataSyncRunner handles, and nothing in the app produces them yet.
+     */
     sealed class State {
         object LoggedIn : State()
         object LoggedOut : State()
+        object Unknown : State()
+        object Maintenance : State()
+        object UpdateRequired : State()
+        object LoginWithPincode : State()
+        object Blocked : State()
+        object DeviceRemoved : State()
     }
 
     sealed class Event {

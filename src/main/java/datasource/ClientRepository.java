@@ -10,11 +10,11 @@ import kotlin.Unit;
 
 public interface ClientRepository {
     /**
-     * Lookup and pin change are keyed by bssid and resume with the Translations2 entry.
+     * The cached labels of a locale, and one label of a locale by its key.
      */
-    Object getClient(String bssid, Continuation<? super Translations2> continuation);
+    Object getLabels(String locale, Continuation<? super Translations2> continuation);
 
     Object saveClients(List<Translations2> list, Continuation<? super Unit> continuation);
 
-    Object setPinCode(String bssid, String pinCode, Continuation<? super Translations2> continuation);
+    Object getLabel(String locale, String key, Continuation<? super String> continuation);
 }

@@ -10,6 +10,7 @@ import app.operators.SetFenriLiaConfigUseCase
 import app.wifi.config.CalneTra2
 import app.wifi.config.GalneNorConfig2
 import app.wifi.config.SsidConfig2
+import domain.NetworkResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterIsInstance
@@ -39,6 +40,14 @@ class DeviceListService(
     /** Only the configs of successful fetches. */
     val wifiConfig: Flow<GalneNorConfig2> =
         wifiConfigState.filterIsInstance<WifiConfigResult.Success>().map { it.wifiConfig }
+
+    /** Every fetch result as a [NetworkResult], the shape the Wi-Fi settings screens collect. */
+    val wifiConfigFlow: Flow<NetworkResult<GalneNorConfig2>> = wifiConfigState.map {
+        when (it) {
+            is WifiConfigResult.Success -> NetworkResult.Success(it.wifiConfig)
+            is WifiConfigResult.Failure -> NetworkResult.Error(it.error)
+        }
+    }
 
     var selectedNode: NetworkNode2? = null
     val selectedNodeState = MutableStateFlow<NetworkNode2?>(null)

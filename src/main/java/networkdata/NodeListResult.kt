@@ -13,7 +13,10 @@ sealed class NodeListResult {
 
     object Loading : NodeListResult()
 
-    data class NodeListSuccess(val networkOverview: NetworkOverview2) : NodeListResult()
+    data class NodeListSuccess(val networkOverview: NetworkOverview2) : NodeListResult() {
+        /** The same overview, under the name the setup view models read. */
+        val overview: NetworkOverview2 get() = networkOverview
+    }
 
     data class NoNetwork(val networkOverview: NetworkOverview2) : NodeListResult()
 

@@ -10,12 +10,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AccountManagerTest {
+    @After
+    fun stopTheAppsKoin() = stopKoin()
+
     private val context: Context = RuntimeEnvironment.getApplication()
 
     private fun newManager() = AccountManager(PreferenceStoreImpl(context), ProgressCallbackImpl(context))

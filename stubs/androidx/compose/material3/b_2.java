@@ -1,6 +1,7 @@
 // Minified name of an R8 outline/merged holder placed in the material3 package (compose-ui Layout's content call,
 // koin-core single-definition registration, navigation-args Bundle check, gson JsonToken values); hands each on to the real members.
 // Also R8's enum-unboxing name helpers of the app's own enums (R8 removed the enums; names from the app's mappers and Room converters).
+// And one outline of the app: a setup screen's one-button list (m).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -98,5 +99,13 @@ public final class b_2 {
     public static String w(int value) {
         String[] names = {"ETHERNET", "WIFI5GHZ", "WIFI2GHZ", "UNKNOWN"};
         return value >= 1 && value <= names.length ? names[value - 1] : "null";
+    }
+
+    // R8 outline of the setup flows: listOf(SetupButtonData(type, title, clickAction)), a screen's one-button list
+    public static java.util.List<com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.SetupButtonData> m(
+            com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.ButtonType type, String title,
+            com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.NavAction clickAction) {
+        return kotlin.collections.CollectionsKt.listOf(
+                new com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.SetupButtonData(type, title, clickAction));
     }
 }

@@ -23,4 +23,10 @@ public final class ScopeLookup {
         Intrinsics.checkNotNullParameter(parameters, parametersName);
         return scope.get(Reflection.getOrCreateKotlinClass(type), qualifier, parametersDefinition);
     }
+
+    /** The same outlined lookup under the name the core module's providers call. */
+    public static <T> T getChecked(Scope scope, String scopeName, ParametersHolder parameters, String parametersName, Class<?> type,
+            Qualifier qualifier, Function0<? extends ParametersHolder> parametersDefinition) {
+        return resolve(scope, scopeName, parameters, parametersName, type, qualifier, parametersDefinition);
+    }
 }

@@ -7,6 +7,6 @@ public interface ContactApi {
      */
     Object updateContact(
         String contactId,
-        kotlin.coroutines.Continuation result
+        kotlin.coroutines.Continuation<? super api.result.ApiResult<installation.steps.InstallationStbSteps>> result
     );
 }

@@ -7,6 +7,6 @@ public interface ProfileApi {
      */
     Object updateProfile(
         String profileId,
-        kotlin.coroutines.Continuation result
+        kotlin.coroutines.Continuation<? super api.result.ApiResult<installation.InstallationRouterSteps>> result
     );
 }

@@ -7,6 +7,6 @@ public interface ServiceSetupApi {
      */
     Object configureService(
         String installationId,
-        kotlin.coroutines.Continuation result
+        kotlin.coroutines.Continuation<? super api.result.ApiResult<app.extender.InstallationExtenderSteps>> result
     );
 }

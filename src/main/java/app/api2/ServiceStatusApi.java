@@ -7,6 +7,6 @@ public interface ServiceStatusApi {
      */
     Object fetchServiceStatus(
         String installationId,
-        kotlin.coroutines.Continuation result
+        kotlin.coroutines.Continuation<? super api.result.ApiResult<app.installation.InstallationFwaSteps>> result
     );
 }

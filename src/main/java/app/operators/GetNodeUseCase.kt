@@ -12,7 +12,7 @@ class GetNodeUseCase(
     private val authSession: UnitIdProvider,
     private val nodeStore: NodeApi,
 ) {
-    suspend operator fun invoke(id: String): ApiResult<Node2?> {
+    suspend operator fun invoke(id: String): ApiResult<Node2> {
         val installationId = authSession.getCurrentInstallationId()
         // The node is fetched via updateNode; a null node in a successful result is passed on as
         // is.

@@ -15,7 +15,7 @@ import app.mapper.InvitationMapper
  * response.
  */
 class InvitationRemoteImpl(
-    private val invitationsApi: InvitationsApi,
+    val invitationsApi: InvitationsApi,
     private val primaryDispatcher: InvitationMapper,
     private val secondaryDispatcher: InvitationListMapper
 ) : InvitationApi {

@@ -11,9 +11,9 @@ import com.fennerel.homecontrol.api.appbackend.data.network.api.UserSettingsApi
 import com.fennerel.homecontrol.api.appbackend.data.network.model.SettingsUpdate
 
 class UserSettingsRemoteImpl(
-    private val userSettingsApi: UserSettingsApi,
+    val userSettingsApi: UserSettingsApi,
     private val dispatcher: UserSettingsMapper,
-    private val settingsMapper: LanguageMapper
+    val settingsMapper: LanguageMapper
 ) : SettingsApi {
 
     /**

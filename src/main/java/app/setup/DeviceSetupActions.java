@@ -14,7 +14,7 @@ import app.model.wifisharing.WifiStandard;
 public interface DeviceSetupActions {
     Device getDevice();
 
-    ArrayList getDevices();
+    ArrayList<Device> getDevices();
 
     void clear();
 

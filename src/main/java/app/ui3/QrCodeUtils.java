@@ -27,4 +27,14 @@ public final class QrCodeUtils {
 
         return (Bitmap) CapacityUtils.runBlocking(Dispatchers.getUnconfined(), new WifiQrCodeRenderer(name, password, this, R.dimen.qr_code_size, (Continuation) null));
     }
+
+    /**
+     * QR code of an invitation link (content as given), sized by dimenRes; the calling thread
+     * waits for the bitmap, as in generateQrCode.
+     */
+    public final Bitmap renderInvitationQrCode (int dimenRes, String content) {
+        Intrinsics.checkNotNullParameter(content, "content");
+
+        return (Bitmap) CapacityUtils.runBlocking(Dispatchers.getUnconfined(), new InvitationQrCodeRenderer(this, dimenRes, content, (Continuation) null));
+    }
 }

@@ -15,7 +15,7 @@ private suspend fun LocalizationApi.getLabel(language: String, key: String): Str
 
 private fun LocaleResolver.currentLanguage() = resolveLocale()
 
-class UiTranslations(private val context: Context, private val translationSource: GetLabelsUseCase, localeResolver: LocaleResolver) {
+class UiTranslations(val context: Context, private val translationSource: GetLabelsUseCase, localeResolver: LocaleResolver) {
     /**
      * These resources use the resolver's locale and serve only the bundled-string fallbacks.
      * Repository labels use the session language instead.

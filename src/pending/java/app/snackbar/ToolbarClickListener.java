@@ -6,10 +6,8 @@ import android.view.View;
 
 import app.instabug.core.AppContextHolder;
 import app.privacyterms.PrivacyConsentDialog;
-import app.setuptype.SetupTypeSelectionViewModel;
 import app.invitations2.InvitationDetailsViewModel;
 import com.instabug.survey.ui.SurveyActivity;
-import com.fennerel.homecontrol.ui.features.main.home.setup.wifi.setuptype.SetupTypeSelectionFragment;
 import com.fennerel.homecontrol.ui.features.main.settings.bands.WifiBandsFragment;
 import com.fennerel.homecontrol.ui.features.main.settings.bands.WifiBandsViewModel;
 import com.fennerel.homecontrol.ui.features.main.settings.fenvonex.details.taskhandler.TaskHandlerFragment;
@@ -42,6 +40,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
         // muted stays true unless the floating button ends in the Q state. The final value is
         // stored in invoker.H.
         boolean muted = true;
+        // Type 3 (the setup type screen's Continue button) is now SetupTypeContinueClickListener.
         switch (this.type) {
             case 0:
                 AnimationConfig toolbarFragment = (AnimationConfig) this.target;
@@ -93,12 +92,6 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     surveyHost.closeSurvey(true);
                     return;
                 }
-                return;
-            case 3:
-                SetupTypeSelectionFragment setupTypeSelectionFragment = (SetupTypeSelectionFragment) this.target;
-                int setupTypeDefault = SetupTypeSelectionFragment.DEFAULT_VALUE;
-                SetupTypeSelectionViewModel viewModel = (SetupTypeSelectionViewModel) setupTypeSelectionFragment.viewModel.getValue();
-                viewModel.handleEvent(SetupTypeSelectionViewModel.SetupEvent.OpenSetupFlow.INSTANCE);
                 return;
             case 4:
                 Function0 function0 = (Function0) this.target;

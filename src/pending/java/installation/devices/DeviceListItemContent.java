@@ -74,7 +74,7 @@ public final class DeviceListItemContent extends Lambda<Object> implements Funct
             NetworkNode2 device = items.get(index);
             String name = device.name;
             // Translations may be null. In that case every title falls back to a string resource.
-            InstalledDevicesTranslations translations = selectionState.getValue().translations;
+            InstalledDevicesTranslations translations = selectionState.getValue().getTranslations();
             int stability = InstalledDevicesFragment.stability;
             InstalledDevicesFragment fragment = this.fragment;
             NodeType2 type = device.type;

@@ -29,6 +29,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.koin.core.Koin
 import org.koin.core.qualifier.named
 import org.koin.dsl.koinApplication
@@ -50,7 +51,10 @@ class InstallationRemoteImplTest {
     private val account = AccountManager(PreferenceStoreImpl(context), ProgressCallbackImpl(context))
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        server.close()
+        stopKoin() // the app started it
+    }
 
     private fun koin(): Koin {
         // The app's settings for its two REST bases (AppModule reads the same properties).

@@ -14,8 +14,10 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import com.teliacompany.teliasmartcontrol.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -24,6 +26,9 @@ import kotlin.math.abs
 /** The shared composables compose and lay out inside an activity, and a tap reaches the caller's handler. */
 @RunWith(RobolectricTestRunner::class)
 class ComponentsKtTest {
+    @After
+    fun stopTheAppsKoin() = stopKoin()
+
     @Test
     fun primaryButtonUnderHeaderTakesItsDimensAndDeliversTaps() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

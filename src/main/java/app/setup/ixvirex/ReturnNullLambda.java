@@ -10,6 +10,9 @@ public final class ReturnNullLambda extends Lambda implements Function1 {
      */
     public static final ReturnNullLambda instance = new ReturnNullLambda();
 
+    /** The same shared instance, under the name the list builders read. */
+    public static final ReturnNullLambda INSTANCE = instance;
+
     public ReturnNullLambda() {
         super(1);
     }

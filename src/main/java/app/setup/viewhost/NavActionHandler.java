@@ -25,6 +25,11 @@ public final class NavActionHandler {
         this.events = events;
     }
 
+    /** The events flow under the name the Kotlin view models read (navFlow). */
+    public final kotlinx.coroutines.flow.Flow<NavEvent> getNavFlow() {
+        return (kotlinx.coroutines.flow.Flow<NavEvent>) this.events;
+    }
+
     /**
      * One-shot navigation events. Singleton subtypes do not override equals, so they compare by
      * identity and only INSTANCE should be sent.

@@ -18,7 +18,7 @@ import ui.language.LanguageUtils
 
 class LoginActivityViewModel(
         private val connectivityMonitor: AccountManager,
-        private val repository: FetchContentUseCase,
+        val repository: FetchContentUseCase,
         getLabelsUseCase: GetLabelsUseCase,
         private val loginHandler: NetworkStateMonitor,
         private val sessionManager: LanguageUtils,

@@ -5,12 +5,17 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.ScanCo
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ValidateBarcodeApiModelTest {
+    @After
+    fun stopTheAppsKoin() = stopKoin()
+
     private val full = """{"contentId":"c1","serial":"SN1","mac":"aa:bb","vendor":"v","type":"extender"}"""
 
     @Test

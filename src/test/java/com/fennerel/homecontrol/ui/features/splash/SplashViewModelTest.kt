@@ -4,13 +4,18 @@ import account.AccountManager
 import app.settings.impl.PreferenceStoreImpl
 import app.settings.impl.ProgressCallbackImpl
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SplashViewModelTest {
+    @After
+    fun stopTheAppsKoin() = stopKoin()
+
     private val context = RuntimeEnvironment.getApplication()
 
     private fun route() =

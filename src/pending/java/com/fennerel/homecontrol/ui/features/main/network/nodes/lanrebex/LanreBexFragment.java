@@ -62,6 +62,6 @@ public final class LanreBexFragment extends BaseBindingFragment<FragmentLanreBex
         binding.saveButton.setOnClickListener(listener);
         // The view is observed last, after the toolbar and save listeners are wired, so the first
         // state it receives finds the views ready.
-        q_2.C(this).b(new LanreBexViewCoroutine(this, null));
+        a1.q_2.C(this).launchWhenStarted(new LanreBexViewCoroutine(this, null));
     }
 }

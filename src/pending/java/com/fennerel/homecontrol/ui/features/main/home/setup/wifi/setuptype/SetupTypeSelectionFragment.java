@@ -16,7 +16,6 @@ import lifecycle.ComposeStateUtils;
 import app.setuptype.SetupTypeNavigateUpAction;
 import app.setuptype.SetupTypeObserver;
 
-import app.snackbar.ToolbarClickListener;
 
 import viewbinding.SetupTypeBinding;
 
@@ -45,9 +44,9 @@ public final class SetupTypeSelectionFragment extends BaseBindingFragment<SetupT
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        getBinding().continueButton.setOnClickListener(new ToolbarClickListener(3, this));
+        getBinding().continueButton.setOnClickListener(new SetupTypeContinueClickListener(this));
         // The observer coroutine runs in the lifecycle scope from S0() and ends with that scope.
-        ComposeStateUtils.lifecycleScope(getViewLifecycleOwner()).launch(new SetupTypeObserver(this, null));
+        app.concurrency.CapacityUtils.launch(ComposeStateUtils.lifecycleScope(getViewLifecycleOwner()), null, 0, new SetupTypeObserver(this, null), 3);
         getBinding().toolbar.setLeftButtonClicked(new SetupTypeNavigateUpAction(this));
     }
 }

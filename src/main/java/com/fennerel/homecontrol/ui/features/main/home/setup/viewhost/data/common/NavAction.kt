@@ -6,6 +6,7 @@ import com.fennerel.homecontrol.ui.features.main.home.setup.setuputils.SetupDevi
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.SetupScreenData
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -21,8 +22,12 @@ sealed class NavAction : Parcelable {
     @Parcelize
     data class NavigateToScreen(
         @Serializable(with = SetupScreenDataSerializer::class)
-        val screenData: SetupScreenData
-    ) : NavAction()
+        @SerialName("screenData")
+        val destination: SetupScreenData
+    ) : NavAction() {
+        /** The screen to open (the callers name it destination when they build the action). */
+        val screenData: SetupScreenData get() = destination
+    }
 
     /** Loads the instruction pages of the device being installed. */
     @Serializable

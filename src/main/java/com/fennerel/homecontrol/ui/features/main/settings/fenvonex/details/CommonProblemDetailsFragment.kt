@@ -1,0 +1,72 @@
+package com.fennerel.homecontrol.ui.features.main.settings.fenvonex.details
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import ui.base.BaseBindingFragment
+import com.fennerel.homecontrol.ui.databinding.FragmentCommonProblemDetailsBinding
+import com.teliacompany.teliasmartcontrol.R
+import app.commonproblem.details.CommonProblemDetailsArgs
+import app.commonproblem.details.CommonProblemDetailsViewModel
+import app.dialogs.AlertDialogs
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import app.ui3.UiTranslations
+
+class CommonProblemDetailsFragment : BaseBindingFragment<FragmentCommonProblemDetailsBinding>(
+    FragmentCommonProblemDetailsBinding::inflate
+) {
+
+    /**
+     * The lambda runs only on first access to viewModel, so reading navArgs, declared below, is
+     * fine here.
+     */
+    private val viewModel: CommonProblemDetailsViewModel by viewModel {
+        parametersOf(navArgs.commonProblem)
+    }
+
+    private val navArgs by navArgs<CommonProblemDetailsArgs>()
+    private val stringProvider: UiTranslations by inject()
+
+    override fun onStart() {
+        super.onStart()
+
+        // Runs on every start, so returning to this screen tracks the page again.
+        getRepository().trackCustomScreen(navArgs.commonProblem.id)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.toolbar.apply {
+            setLeftButtonClicked { findNavController().navigateUp() }
+            setRightButtonClicked { viewModel.retry() }
+        }
+
+        // Collection follows the view lifecycle and pauses below STARTED, so the alert only shows
+        // while visible. Every false value shows it again, and the next value waits until
+        // showNetworkOfflineAlert returns.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+            viewModel.hasInternetConnection.collect { isConnected ->
+                if (!isConnected) {
+                    showNetworkOfflineAlert()
+                }
+            }
+        }
+    }
+
+    // Remote translations take precedence; bundled strings are the fallback.
+    private suspend fun showNetworkOfflineAlert() = AlertDialogs.showMessageDialog(
+        requireActivity(),
+        stringProvider.getTranslation("network_offline_alert_title")
+            ?: getString(R.string.network_offline_alert_title),
+        stringProvider.getTranslation("network_offline_alert_text")
+            ?: getString(R.string.network_offline_alert_text),
+        getString(R.string.core_continue_button), null, null, null,
+    )
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

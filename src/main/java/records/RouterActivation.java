@@ -1,0 +1,8 @@
+package records;
+
+/**
+ * Registered in the export module (export.ExportModuleDefinition, built by RouterActivationFactory) and handed
+ * to exporter.ExportPipeline; no code in the app calls a member of it, so it holds nothing.
+ */
+public final class RouterActivation {
+}

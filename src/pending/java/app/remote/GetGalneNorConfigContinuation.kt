@@ -1,7 +1,0 @@
-package app.remote
-
-/**
- * Returns the networkApi result directly, with no mapper applied.
- */
-suspend fun WifiConfigRemoteImpl.getGalneNorConfig(installationId: String) =
-    networkApi.getWifiConfig(installationId)

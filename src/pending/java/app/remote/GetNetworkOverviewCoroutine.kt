@@ -1,6 +1,0 @@
-package app.remote
-
-/**
- * The second argument is always null on this path.
- */
-suspend fun NetworkOverviewRemoteImpl.getNetworkOverviewCoroutine(unitId: String) = networkApi.getNetworkOverview(unitId, null)

@@ -1,6 +1,0 @@
-package app.remote
-
-/**
- * The third argument is always null on this path.
- */
-suspend fun UnitInfoRemoteImpl.getUnitInfoCoroutine(unitId: String, infoType: String) = unitInfoApi.getUnitInfo(unitId, infoType, null)

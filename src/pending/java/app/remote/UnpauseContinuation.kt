@@ -1,9 +1,0 @@
-package app.remote
-
-/**
- * Takes a profileId, whereas pause and pauseProfile take a deviceId.
- */
-suspend fun ParentalControlApiImpl.unpause(
-    userId: String,
-    profileId: String
-) = parentalApi.unpause(userId, profileId)
