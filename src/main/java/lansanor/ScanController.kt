@@ -54,11 +54,14 @@ class ScanController(
     }
 
     /**
-     * Adds ShowSelectHome when a home id is stored but the user's homes no longer include it.
+     * Adds ShowSelectHome when the stored home can't be loaded and the user must pick one: the user has several
+     * homes (none picked yet, or the picked one is gone), or a home id is stored that the homes no longer include.
+     * The first commit's continuation of this function keeps the homes list and the selection result.
      */
     suspend fun checkForMessageForHomeSelection(messages: List<Message>): List<Message> {
+        val homes = (getUserInstallationsUseCase.installationRepository.getUserInstallations() as? ApiResult.Success)?.value.orEmpty()
         val selection = getUserInstallationsUseCase.getCurrentInstallationWithData()
-        if (selection !is ApiResult.Success && getCurrentInstallationIdUseCase.isInstallationIdPresent()) {
+        if (selection !is ApiResult.Success && (homes.size > 1 || getCurrentInstallationIdUseCase.isInstallationIdPresent())) {
             return messages + Message.ShowSelectHome
         }
         return messages

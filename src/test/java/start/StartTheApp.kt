@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -74,7 +76,7 @@ class StartTheApp {
             activity = next(activity, 0)
         }
         shot("login-region", activity)
-        tap(activity, "loginRegionLoginButton")
+        tap(activity, "login_region_login_button")
         shot("login-page", activity)
         browse(activity)
         activity = next(activity, 2000)
@@ -122,7 +124,15 @@ class StartTheApp {
         conn.instanceFollowRedirects = false
         val location = conn.getHeaderField("Location") ?: error("sign-in page $url answered ${conn.responseCode}")
         println("browser: $url -> $location")
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, location)
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(location)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request)
         settle(2000)
     }
 

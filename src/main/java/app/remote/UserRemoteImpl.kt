@@ -17,7 +17,7 @@ class UserRemoteImpl(
     private val dispatcher: UserMapper,
     private val ioDispatcher: UserListMapper,
     private val roleMapper: RoleMapper
-) : UserRepository {
+) : UserRepository, app.api2.UserApi {
 
     /**
      * The role is converted with roleMapper, and the response is turned into a User by dispatcher.

@@ -67,7 +67,7 @@ public final class HomeTopBar extends l00.k_2 implements k00.p_2 {
                 composer.updateRememberedValue(openMenuAction);
             }
             composer.endReplaceableGroup();
-            ComponentsKt.DialogHeader(str, homeIconRes, (k00.a_2) openMenuAction, addIconRes, new HomeDisableAction(this.$this_HomeComposeContent), s1.b_2.b(composer, -42135601, new ToolbarTitle(state)), null, toolbarEnabled, composer, 196608, 64);
+            ComponentsKt.DialogHeader(str, homeIconRes, (kotlin.jvm.functions.Function0) openMenuAction, addIconRes, new HomeDisableAction(this.$this_HomeComposeContent), s1.b_2.b(composer, -42135601, new ToolbarTitle(state)), null, toolbarEnabled, composer, 196608, 64);
         }
         return xz.v_2.a;
     }
