@@ -11,7 +11,10 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backendstandin.BackendStandIn
@@ -80,6 +83,11 @@ class StartTheApp {
         shot("login-page", activity)
         browse(activity)
         activity = next(activity, 2000)
+        if (destination(activity) == "destSelectHome") {
+            // The user has several homes and none is picked yet: the app asks which; the user taps the first.
+            shot("select-home", activity)
+            tapFirstRow(activity)
+        }
         shot("home", activity)
         tap(activity, "destNetwork")
         shot("network", activity)
@@ -133,6 +141,29 @@ class StartTheApp {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request)
+        settle(2000)
+    }
+
+    private fun destination(activity: Activity): String? {
+        val host = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
+        val id = host.firstOrNull()?.navController?.currentDestination?.id ?: return null
+        return app.resources.getResourceEntryName(id)
+    }
+
+    /** The user's tap on the first row of a Compose list (the first tappable node that shows a text). */
+    private fun tapFirstRow(activity: Activity) {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            nodes += node
+            node.children.forEach { walk(it) }
+        }
+        fun roots(view: View) {
+            if (view is ViewRootForTest) walk(view.semanticsOwner.rootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
+        }
+        roots(activity.window.decorView)
+        val row = nodes.first { it.config.contains(SemanticsActions.OnClick) && it.config.contains(SemanticsProperties.Text) }
+        row.config[SemanticsActions.OnClick].action!!.invoke()
         settle(2000)
     }
 

@@ -30,11 +30,12 @@ public final class ConfirmInstallationAction extends Lambda implements Function0
         // A null installation makes the action do nothing.
         if (installation != null) {
             viewModel = (SelectHomeViewModel) this.fragment.viewModel.getValue();
-            MutableStateFlow state = viewModel.state;
+            MutableStateFlow state = viewModel.getViewState();
             // The view state is updated before the coroutine launches, so the change is visible
             // while selection runs. The other fields are kept according to the copy mask.
-            state.setValue(SelectHomeViewModel.ViewState.copy((SelectHomeViewModel.ViewState) state.getValue(),
-                    true, null, null, null, null, false, null, null, 510));
+            SelectHomeViewModel.ViewState current = (SelectHomeViewModel.ViewState) state.getValue();
+            state.setValue(current.copy(true, current.isInfoVisible(), current.availableInstallations, current.restartActivity,
+                    current.openContactUs, current.currentInstallationId, current.isScreenLocked, current.showError, current.translations));
             // Selection runs in the view model's scope, so it lives as long as the view model
             // rather than the screen.
             CapacityUtils.launch(CursorUtil.viewModelScope(viewModel), null, 0, new SelectInstallationCoroutine(viewModel, installation, null), 3);

@@ -11,11 +11,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.snapshot.w2_2;
-import app.lambdas.ContentLambda;
-import app.lazylist.ItemScope;
-import app.measuring.Materializers;
-import app.measuring.MeasureRule;
-import app.nodes.UiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import o2.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.sdk.SdkInfo;
 import app.support.CameraSession;
 import app.support.CompositionHelper;
@@ -56,7 +55,7 @@ public final class HomeListItemContent extends Lambda implements Function4 {
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -142,12 +141,12 @@ public final class HomeListItemContent extends Lambda implements Function4 {
             // Box holding the home card and, for the current home, a tag aligned to its end.
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = androidx.compose.ui.e.a_2.c;
-            MeasureRule measureRule = BoxPolicies.rememberPolicy(BoxAlignment.Presets.START, false, composer);
+            MeasurePolicy measureRule = BoxPolicies.rememberPolicy(w1.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = SdkInfo.currentKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = UiNode.Companion.CONSTRUCTOR;
-            ContentLambda content = Materializers.materializerOf(modifier);
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 SdkInfo.invalidApplier();
                 throw null;
@@ -159,9 +158,9 @@ public final class HomeListItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            CameraSession.updateNode(composer, measureRule, UiNode.Companion.SET_MEASURE_POLICY);
-            CameraSession.updateNode(composer, locals, UiNode.Companion.SET_LOCALS);
-            UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.SET_KEY_HASH;
+            CameraSession.updateNode(composer, measureRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CameraSession.updateNode(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -211,7 +210,7 @@ public final class HomeListItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-893254166);
             if (isCurrent) {
                 // The tag is aligned to the end of the box, over the card.
-                Modifier alignedModifier = boxScope.align(modifier, BoxAlignment.Presets.END);
+                Modifier alignedModifier = boxScope.align(modifier, w1.a_2.a_3.c);
                 SelectHomeTranslations translations = ((SelectHomeViewModel.ViewState) uiState.getValue()).translations;
                 String currentLabel;
                 if (translations != null) {

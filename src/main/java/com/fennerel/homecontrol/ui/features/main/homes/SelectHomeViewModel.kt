@@ -101,6 +101,8 @@ class SelectHomeViewModel(
      * Branches that launch coroutines return at once. Their state changes land later than those of
      * the synchronous branches.
      */
+    // Java callers (the screen's tap actions) call it by its plain name, not the module-mangled one.
+    @JvmName("onReduceAction")
     internal fun onReduceAction(action: SelectHomeAction) {
         when (action) {
             is SelectHomeAction.ReceivedUserInstallations -> {

@@ -76,7 +76,7 @@ public final class SelectHomeFragment extends BaseFragment {
 
         Composer composerImpl = composer.startRestartGroup(1145793633);
         d0_2$b opaqueKey = l1.d0_2.a_5;
-        MutableState uiState = (MutableState) k9.a_2.J(((SelectHomeViewModel) this$0.viewModel.getValue()).publicViewState, composerImpl);
+        MutableState uiState = (MutableState) k9.a_2.J(((SelectHomeViewModel) this$0.viewModel.getValue()).getPublicViewState(), composerImpl);
         Object[] inputs = new Object[0];
         // Holds a pair of sheet-visible and the Installation the sheet acts on. It starts from
         // InitialInfoState.
