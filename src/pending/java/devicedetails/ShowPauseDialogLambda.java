@@ -1,7 +1,7 @@
 package devicedetails;
 
 import app.dialogs.ActionBottomSheetDialog;
-import app.itemadapter.IdentityItemAdapter;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
 
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.DeviceDetailsFragment;
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.DeviceDetailsViewModel;
@@ -69,7 +69,7 @@ public final class ShowPauseDialogLambda extends Lambda implements Function0 {
             // The cancel entry always only dismisses this dialog; it sends no event.
             actionBottomSheetDialog.setActions(t_2.N0(new ActionBottomSheetDialog.ActionItem(cancelText, new DismissPauseDialogLambda(actionBottomSheetDialog)), list));
             // The sheet opens only when its adapter has at least one item.
-            if (((IdentityItemAdapter)actionBottomSheetDialog.adapter.getValue()).getItemCount() != 0) {
+            if (((ItemAdapter)actionBottomSheetDialog.adapter.getValue()).getAdapterItemCount() != 0) {
                 actionBottomSheetDialog.show();
             }
         }

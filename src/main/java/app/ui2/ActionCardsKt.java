@@ -42,8 +42,805 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.snapshot.w2_2;
 import androidx.compose.foundation.Indication;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+import androidx.compose.ui.graphics.painter.Painter;
+import common.ErrorReporter;
+import images.ImageSupport;
+import sdk.SdkInfo;
+import app.support.EnumStrings;
+import support.UiSupport;
+import theme.ComposeStateUtils;
+import mapping.InternetStateMapper;
+
+import l1.d0_2$b;
+import app.layout.box.i1_2;
+import androidx.compose.material3.u0_2;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function3;
+import java.util.ArrayList;
+import java.util.NoSuchElementException;
 
 public final class ActionCardsKt {
+
+    public static final void actionCard(String title, String subTitle, boolean hasBorder, boolean hasMenu, String badge,
+            Modifier modifier, Function0<Unit> onTap, Function0<Unit> onMenuTap, Composer parentComposer,
+            int changed, int defaults) {
+        int dirty = changed;
+        l00.j_2.f(title, "title");
+        l00.j_2.f(subTitle, "subTitle");
+        l00.j_2.f(onTap, "onTap");
+        l00.j_2.f(onMenuTap, "onMenuTap");
+        Composer composer = parentComposer.startRestartGroup(-1535932471);
+        // Work out which parameters changed since the last composition.
+        if ((defaults & 1) != 0) {
+            // A defaulted parameter fills its slot with the all-set pattern (6 for title). That
+            // pattern never equals the "unchanged" value in the skip test, so any default bit
+            // rules out skipping.
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // Title slot: 4 when composer.I reports the value as changed, 2 when not. The slots
+            // below use the same pair shifted by 3 bits each, e.g. 32/16 for subTitle.
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(subTitle) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(hasBorder) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(hasMenu) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.changed(badge) ? 16384 : 8192;
+        }
+        int modifierDefault = defaults & 0x20;
+        Modifier cardModifier;
+        // cardModifier still holds the caller's modifier here. It is swapped for the base modifier
+        // only inside the compose branch, so the skip path keeps the argument as passed.
+        if (modifierDefault != 0) {
+            dirty |= 0x30000;
+            cardModifier = modifier;
+        } else if ((0x70000 & changed) == 0) {
+            cardModifier = modifier;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
+        } else {
+            cardModifier = modifier;
+        }
+        int tapFlags;
+        // tapFlags and menuTapFlags are only assigned when a slot is filled here. When the
+        // caller's slot was already set, dirty is left unchanged.
+        if ((defaults & 0x40) != 0) {
+            tapFlags = 1572864;
+            dirty |= tapFlags;
+        } else if ((0x380000 & changed) == 0) {
+            tapFlags = composer.changedInstance(onTap) ? 1048576 : 524288;
+            dirty |= tapFlags;
+        }
+        int menuTapFlags;
+        if ((defaults & 0x80) != 0) {
+            menuTapFlags = 12582912;
+            dirty |= menuTapFlags;
+        } else if ((0x1c00000 & changed) == 0) {
+            menuTapFlags = composer.changedInstance(onMenuTap) ? 8388608 : 4194304;
+            dirty |= menuTapFlags;
+        }
+        int flags = dirty;
+        // 0x492492 (4793490) is the sum of every slot's "unchanged" value:
+        // 2+16+128+1024+8192+65536+524288+4194304. The mask 0x16db6db also covers bit 0, which
+        // must be clear, so a call with bit 0 set never takes this branch. Skipping also needs
+        // composer.s() to be true.
+        if ((flags & 0x16db6db) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier baseModifier = androidx.compose.ui.e.a_2.c;
+            if (modifierDefault != 0) {
+                cardModifier = baseModifier;
+            }
+            d0_2$b traceMarker = l1.d0_2.a_5;
+            composer.startReplaceableGroup(-1453589587);
+            Indication indication = j1.p_2.a(true, 0.0F, composer, 6, 6);
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            // The interaction source is created only when the stored value equals l1.h_2.a_2.a.
+            // Otherwise the stored instance is reused, so ripple state survives recomposition.
+            Object interactionSource = remembered == Composer.Companion.getEmpty() ? a20.c_2.n(composer) : remembered;
+            composer.endReplaceableGroup();
+            // The whole card surface, not just the title, triggers onTap. The clickable modifier
+            // goes on the inner row, not on cardModifier.
+            Modifier clickableModifier = androidx.compose.foundation.e.b(baseModifier,
+                    (MutableInteractionSource) interactionSource, indication, false, null, onTap, 28);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1453589327);
+            // With hasBorder false the card gets a null border, not a zero-width one.
+            BorderStroke border = hasBorder
+                    ? a0.i_2.h(1, u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorFennerel, composer))
+                    : null;
+            composer.endReplaceableGroup();
+            final class CardContent extends Lambda implements Function2 {
+                public CardContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    // Same skip rule as the outer function, for the two-bit parameter mask 0xb of
+                    // the card content.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        d0_2$b innerTraceMarker = l1.d0_2.a_5;
+                        Modifier rowModifier = androidx.compose.foundation.layout.e.f(
+                                androidx.compose.foundation.layout.e.e(clickableModifier),
+                                k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.home_button_height, innerComposer));
+                        Alignment.Vertical centerVertically = w1.a_2.a_3.k;
+                        String subtitleText = subTitle;
+                        innerComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = i1_2.a(x0.e.a, centerVertically, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = u9.b0_2.Y(innerComposer);
+                        CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        q2.e.o.getClass();
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+                        ComposableLambda rowContent = o2.t_2.b(rowModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
+                        a0.i_2.d0(innerComposer, rowPolicy, setMeasurePolicy);
+                        kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocals = q2.e.a_2.e_3;
+                        a0.i_2.d0(innerComposer, rowLocals, setLocals);
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
+                        // The key hash is written on the first pass, and again only when the
+                        // stored value differs from rowKeyHash. Each nested layout block below
+                        // repeats this pattern.
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            a0.m_2.l(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
+                        }
+                        androidx.compose.material3.b_2.o(0, rowContent, w2_2.box(innerComposer), innerComposer, 2058660585);
+                        Modifier.Companion companion = androidx.compose.ui.e.a_2.c;
+                        Modifier avatarPadding = androidx.compose.foundation.layout.d_2.g(companion,
+                                k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, innerComposer), 0.0F, 2);
+                        RoundedCornerShape circleShape = e1.f_2.a;
+                        Modifier avatarClip = k9.a_2.C(avatarPadding, circleShape);
+                        long avatarColor = b2.s_2.b;
+                        Modifier avatarModifier = androidx.compose.foundation.c_2.b(
+                                androidx.compose.foundation.layout.e.k(il.a_2.d(avatarClip, 3, avatarColor, circleShape), 40),
+                                avatarColor);
+                        Alignment center = w1.a_2.a_3.e;
+                        innerComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = x0.h_2.c(center, false, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = u9.b0_2.Y(innerComposer);
+                        CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
+                        ComposableLambda boxContent = o2.t_2.b(avatarModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        if (a20.c_2.p(innerComposer, boxPolicy, setMeasurePolicy, innerComposer, boxLocals, setLocals)
+                                || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            a0.m_2.l(boxKeyHash, innerComposer, boxKeyHash, setKeyHash);
+                        }
+                        androidx.compose.material3.b_2.o(0, boxContent, w2_2.box(innerComposer), innerComposer, 2058660585);
+                        String titleText = title;
+                        // Initials: the first letter or digit of each word; on failure, the title's first character.
+                        String initials = "";
+                        // Every word adds at most one character, and there is no cap, so a
+                        // five-word title can put five characters in the avatar. A word starting
+                        // with a symbol adds nothing.
+                        if (titleText.length() != 0) {
+                            try {
+                                Iterable words = (Iterable) t00.p_2.m0(titleText, new String[]{" "});
+                                ArrayList wordChars = new ArrayList<>(yz.p_2.n0(words, 10));
+                                for (String word : (Iterable<String>) words) {
+                                    char[] chars = word.toCharArray();
+                                    wordChars.add(chars);
+                                }
+                                for (char[] chars : (ArrayList<char[]>) wordChars) {
+                                    // An empty word aborts the whole loop through the catch block
+                                    // below. Any initials already built are then discarded, not
+                                    // kept.
+                                    if (chars.length == 0) {
+                                        throw new NoSuchElementException("Array is empty.");
+                                    }
+                                    char firstChar = chars[0];
+                                    if (Character.isLetterOrDigit(firstChar)) {
+                                        initials = "" + initials + firstChar;
+                                    }
+                                }
+                            } catch (Exception exception) {
+                                char[] chars = titleText.toCharArray();
+                                if (chars.length == 0) {
+                                    throw new NoSuchElementException("Array is empty.");
+                                }
+                                initials = String.valueOf(chars[0]);
+                            }
+                        }
+                        w6_2.b(initials, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                x2.a0_2.b(a1.q_2.H(innerComposer), 0L,
+                                q2.a0_2.F(k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.textS, innerComposer)), null, null,
+                                0L, 16777213), innerComposer, 0, 0, 65534);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        Modifier textRowModifier = androidx.compose.foundation.layout.e.e(companion);
+                        Arrangement.HorizontalOrVertical spaceBetween = x0.e.g;
+                        innerComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy outerRowPolicy = i1_2.a(spaceBetween, centerVertically, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int outerRowKeyHash = u9.b0_2.Y(innerComposer);
+                        CompositionLocalMap outerRowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        q2.e.o.getClass();
+                        kotlin.jvm.functions.Function0<ComposeUiNode> outerNodeFactory = q2.e.a_2.b_5;
+                        ComposableLambda outerRowContent = o2.t_2.b(textRowModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(outerNodeFactory);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> outerSetMeasurePolicy = q2.e.a_2.f_5;
+                        a0.i_2.d0(innerComposer, outerRowPolicy, outerSetMeasurePolicy);
+                        kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> outerSetLocals = q2.e.a_2.e_3;
+                        a0.i_2.d0(innerComposer, outerRowLocals, outerSetLocals);
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> outerSetKeyHash = q2.e.a_2.i;
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(outerRowKeyHash))) {
+                            a0.m_2.l(outerRowKeyHash, innerComposer, outerRowKeyHash, outerSetKeyHash);
+                        }
+                        outerRowContent.invoke(w2_2.box(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = u9.b0_2.Y(innerComposer);
+                        CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
+                        ComposableLambda columnContent = o2.t_2.b(companion);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(outerNodeFactory);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        if (a20.c_2.p(innerComposer, columnPolicy, outerSetMeasurePolicy, innerComposer, columnLocals, outerSetLocals)
+                                || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                            a0.m_2.l(columnKeyHash, innerComposer, columnKeyHash, outerSetKeyHash);
+                        }
+                        androidx.compose.material3.b_2.o(0, columnContent, w2_2.box(innerComposer), innerComposer, 2058660585);
+                        Modifier titleModifier = androidx.compose.foundation.layout.d_2.i(companion, 0.0F, 0.0F,
+                                k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXXL, innerComposer), 0.0F, 11);
+                        TextStyle titleStyle = a1.q_2.i0(innerComposer);
+                        // The text calls get their flags from this card's dirty bits. textFlags &
+                        // 0xe passes the title's slot, and textFlags >> 3 & 0xe moves subTitle's
+                        // slot (0x70) into that same position.
+                        int textFlags = flags;
+                        w6_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                titleStyle, innerComposer, textFlags & 0xe, 3120, 55292);
+                        innerComposer.startReplaceableGroup(693286680);
+                        Arrangement.Horizontal start = x0.e.a;
+                        MeasurePolicy subtitleRowPolicy = i1_2.a(start, w1.a_2.a_3.j, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int subtitleRowKeyHash = u9.b0_2.Y(innerComposer);
+                        CompositionLocalMap subtitleRowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        ComposableLambda subtitleRowContent = o2.t_2.b(companion);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(outerNodeFactory);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        if (a20.c_2.p(innerComposer, subtitleRowPolicy, outerSetMeasurePolicy, innerComposer, subtitleRowLocals,
+                                outerSetLocals) || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(subtitleRowKeyHash))) {
+                            a0.m_2.l(subtitleRowKeyHash, innerComposer, subtitleRowKeyHash, outerSetKeyHash);
+                        }
+                        subtitleRowContent.invoke(w2_2.box(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        w6_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                a1.q_2.W(innerComposer), innerComposer, textFlags >> 3 & 0xe, 0, 65534);
+                        innerComposer.startReplaceableGroup(-1711430322);
+                        String badgeText = badge;
+                        // A null badge hides both the dot and the badge text. An empty string
+                        // still draws the dot.
+                        if (badgeText != null) {
+                            // Small dot separating the subtitle from the badge.
+                            Modifier dotModifier = androidx.compose.foundation.c_2.b(
+                                    androidx.compose.foundation.layout.e.k(k9.a_2.C(androidx.compose.foundation.layout.d_2.g(companion,
+                                    k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXS, innerComposer), 0.0F, 2),
+                                    b2.g0_2.a), 5),
+                                    u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorNewFennerel, innerComposer));
+                            x0.h_2.a(dotModifier.then(new VerticalAlignElement(w1.a_2.a_3.k)), innerComposer, 0);
+                            w6_2.b(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    a1.q_2.W(innerComposer), innerComposer, 0, 0, 65534);
+                            kotlin.Unit unit = xz.v_2.a;
+                        }
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy menuRowPolicy = i1_2.a(start, centerVertically, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int menuRowKeyHash = u9.b0_2.Y(innerComposer);
+                        CompositionLocalMap menuRowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        ComposableLambda menuRowContent = o2.t_2.b(companion);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(outerNodeFactory);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        if (a20.c_2.p(innerComposer, menuRowPolicy, outerSetMeasurePolicy, innerComposer, menuRowLocals,
+                                outerSetLocals) || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(menuRowKeyHash))) {
+                            a0.m_2.l(menuRowKeyHash, innerComposer, menuRowKeyHash, outerSetKeyHash);
+                        }
+                        menuRowContent.invoke(w2_2.box(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(925081122);
+                        // With hasMenu false no menu button is drawn, but onMenuTap is still
+                        // checked as non-null at entry.
+                        if (hasMenu) {
+                            innerComposer.startReplaceableGroup(1157296644);
+                            Function0<Unit> menuTap = onMenuTap;
+                            boolean menuTapChanged = innerComposer.changed(menuTap);
+                            Object onClick = innerComposer.rememberedValue();
+                            // MenuTapAction is rebuilt only when onMenuTap changed or nothing is
+                            // stored yet. Otherwise the button keeps the same click object across
+                            // recompositions.
+                            if (menuTapChanged || onClick == Composer.Companion.getEmpty()) {
+                                onClick = new MenuTapAction(menuTap);
+                                innerComposer.updateRememberedValue(onClick);
+                            }
+                            innerComposer.endReplaceableGroup();
+                            u0_2.a((Function0) onClick, null, false, null, null, ActionCardsSingletons.menuButtonContent,
+                                    innerComposer, 196608, 30);
+                        }
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        d0_2$b endTraceMarker = l1.d0_2.a_5;
+                    }
+                    return xz.v_2.a;
+                }
+            }
+            // flags >> 15 & 0xe moves the modifier's slot (0x70000) down into bits 1-3, the first
+            // slot of ElevatedCard.
+            ComponentsKt.ElevatedCard(cardModifier,
+                    k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.default_card_elevation, composer), 0, border,
+                    s1.b_2.b(composer, 1928310077, new CardContent()), composer, flags >> 15 & 0xe | 0x6000, 4);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        // With no scope returned, no restart callback is registered and this card is not
+        // recomposed on its own.
+        if (scope != null) {
+            Modifier finalModifier = cardModifier;
+            // Recomposes this card with the same arguments.
+            final class ActionCardRestart extends Lambda implements Function2 {
+                public ActionCardRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The restart passes the original arguments and defaults again, with bit 0
+                    // added to changed through k9.a_2.P0. A defaulted modifier is therefore
+                    // swapped again on restart.
+                    ActionCardsKt.actionCard(title, subTitle, hasBorder, hasMenu, badge, finalModifier, onTap, onMenuTap,
+                            restartComposer, k9.a_2.P0(changed | 1), defaults);
+                    return xz.v_2.a;
+                }
+            }
+            scope.updateScope(new ActionCardRestart());
+        }
+    }
+
+    /**
+     * This draws a small label card, 52 by 18, with the text centered in it. modifier defaults to
+     * Modifier.Companion when bit 0 of i2 is set.
+     */
+    public static final void badge(Modifier modifier, final String text, Composer composer, final int i, final int i2) {
+        int i3;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer startRestartGroup = composer.startRestartGroup(-337811635);
+        int i5 = i2 & 1;
+        if (i5 != 0) {
+            i3 = i | 6;
+        } else {
+            i3 = i;
+            if ((i & 14) == 0) {
+                i3 |= startRestartGroup.changed(modifier) ? 4 : 2;
+            }
+        }
+        int i6 = i2 & 2;
+        if (i6 != 0) {
+            i3 |= 48;
+        } else if ((i & 112) == 0) {
+            i3 |= startRestartGroup.changed(text) ? 32 : 16;
+        }
+        // For modifier and text the unchanged pattern is 2 + 16 = 18 under mask 91. A default
+        // modifier still counts as unchanged, because its slot was preset to 6.
+        if ((i3 & 91) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // The default is applied only after the skip check. A skipped call therefore never
+            // needs it.
+            if (i5 != 0) {
+                modifier = Modifier.Companion;
+            }
+            l1.d0_2.b compositionLocals = l1.d0_2.a_5;
+            // The card and the inner box use the same 52 by 18 size, so the centered text aligns
+            // with the card bounds.
+            Modifier cardModifier = androidx.compose.foundation.layout.e.l(modifier, 52, 18);
+            float f = k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXXXS, startRestartGroup);
+            // One corner size, read from spacingXXXS, is used for all four corners, which gives
+            // every corner the same radius.
+            CornerSize cornerSize = e1.c_2.create(f);
+            RoundedCornerShape defaultShape = e1.f_2.a;
+            final int i8 = i3;
+            final class BadgeContent extends Lambda implements Function3 {
+                public BadgeContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    ColumnScope cardScope = (ColumnScope) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    // Here mask 81 checks the composer-level flags of the card content. The
+                    // CardScope slot is not part of the skip test.
+                    if ((intValue & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        l1.d0_2.b compositionLocals2 = l1.d0_2.a_5;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier boxModifier = androidx.compose.foundation.layout.e.l(companion, 52, 18);
+                        composer2.startReplaceableGroup(733328855);
+                        MeasurePolicy rememberBoxMeasurePolicy = x0.h_2.c(w1.a_2.a_3.a,
+                                false, composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = u9.b0_2.Y(composer2);
+                        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializerOf = o2.t_2.b(boxModifier);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        a0.i_2.d0(composer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a0.i_2.d0(composer2, currentCompositionLocalMap,
+                                ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                            a0.m_2.l(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
+                        }
+                        androidx.compose.material3.b_2.o(0, materializerOf, w2_2.box(composer2), composer2,
+                                2058660585);
+                        // text is the second parameter of badge. (i8 >> 3) & 14 hands its changed
+                        // bits to Text's first slot. i8 holds a copy of i3, so the lambda sees the
+                        // flags as they were when the card was built.
+                        w6_2.b(text, BoxScopeInstance.INSTANCE.align(companion, w1.a_2.a_3.e), 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                x2.a0_2.b(a1.q_2.X(composer2),
+                                u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorNewFennerel, composer2),
+                                q2.a0_2.F(k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.textXXS, composer2)),
+                                null, null, 0L, 16777212), composer2, (i8 >> 3) & 14, 0, 65532);
+                        a10.n_2.m(composer2);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // The card's background comes from the purpleBackground color resource. The text color
+            // comes from colorNewFennerel.
+            CardKt.Card(cardModifier, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize),
+                    u9.b0_2.J(u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.purpleBackground,
+                    startRestartGroup), startRestartGroup, 0, 14),
+                    null, null, s1.b_2.b(startRestartGroup, -277834049, new BadgeContent()),
+                    startRestartGroup, 196608, 24);
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier2 = modifier;
+            final class BadgeRestart extends Lambda implements Function2 {
+                public BadgeRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // The restart keeps i2, so parameters that were defaulted stay defaulted on
+                    // the rerun.
+                    int i9 = k9.a_2.P0(i | 1);
+                    ActionCardsKt.badge(modifier2, text, composer2, i9, i2);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new BadgeRestart());
+        }
+    }
+
+    /**
+     * This draws one settings row: the title on the left, an optional subtitle and arrow on the
+     * right, then a spacingM gap and a divider. title is required. str and function0 may be null.
+     */
+    public static final void settingsRow(int i, int i2, Composer composer, String title, String str, Function0 function0) {
+        int i3;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Composer startRestartGroup = composer.startRestartGroup(-931696537);
+        // A set bit in i2 means that parameter was left at its default. Its slot is then marked
+        // settled (6 << 3n) and is not compared, so a defaulted argument never triggers
+        // recomposition.
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else {
+            i3 = i;
+            if ((i & 14) == 0) {
+                i3 |= startRestartGroup.changed(title) ? 4 : 2;
+            }
+        }
+        int i5 = i2 & 2;
+        if (i5 != 0) {
+            i3 |= 48;
+        } else if ((i & 112) == 0) {
+            i3 |= startRestartGroup.changed(str) ? 32 : 16;
+        }
+        int i6 = i2 & 4;
+        if (i6 != 0) {
+            i3 |= 384;
+        } else if ((i & 896) == 0) {
+            i3 |= startRestartGroup.changedInstance(function0) ? 256 : 128;
+        }
+        // Every parameter owns three bits of the changed flags, above bit 0, which forces a rerun.
+        // For title, str and function0 the "unchanged" bits are 2, 16 and 128. The group is
+        // skipped only when all three are set and the force bit is clear: 2 + 16 + 128 = 146. If
+        // title changed, bit 4 is set instead of bit 2, so (4 + 16 + 128) & 731 = 144 and the body
+        // runs.
+        if ((i3 & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // function0 is nulled only when its default bit is set. A caller that passes null
+            // explicitly gets the same result: no click handling and no arrow.
+            if (i6 != 0) {
+                function0 = null;
+            }
+            l1.d0_2.b compositionLocals = l1.d0_2.a_5;
+            startRestartGroup.startReplaceableGroup(-1174182506);
+            Modifier.Companion companion = Modifier.Companion;
+            // The row is only clickable when a tap handler is given.
+            Modifier clickable;
+            if (function0 == null) {
+                clickable = null;
+            } else {
+                Indication ripple = j1.p_2.a(true, 0.0f, startRestartGroup, 6, 6);
+                // The interaction source is remembered in a slot so that it survives
+                // recomposition. A fresh one on each pass would lose ripple and press state.
+                startRestartGroup.startReplaceableGroup(-492369756);
+                Object nextSlot = startRestartGroup.rememberedValue();
+                Object interactionSource = nextSlot == Composer.Companion.getEmpty()
+                        ? a20.c_2.n(startRestartGroup) : nextSlot;
+                startRestartGroup.endReplaceableGroup();
+                clickable = androidx.compose.foundation.e.b(companion, (MutableInteractionSource) interactionSource, ripple, false, null,
+                        function0, 28);
+            }
+            startRestartGroup.endReplaceableGroup();
+            // Without a handler the row falls back to the plain Modifier, so it carries no click
+            // semantics.
+            if (clickable == null) {
+                clickable = companion;
+            }
+            Modifier columnModifier = androidx.compose.foundation.layout.e.f(companion, 53);
+            startRestartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l,
+                    startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = u9.b0_2.Y(startRestartGroup);
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializerOf = o2.t_2.b(columnModifier);
+            Applier applier = startRestartGroup.getApplier();
+            if (!(applier instanceof Applier)) {
+                u9.b0_2.g0();
+                throw null;
+            }
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused, and only the setters below update it.
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            a0.i_2.d0(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            a0.i_2.d0(startRestartGroup, currentCompositionLocalMap, setLocals);
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when the node is new or the stored hash differs. This
+            // avoids a redundant write on every recomposition.
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                a0.h_2.h(compositeKeyHash, startRestartGroup, compositeKeyHash, setKeyHash);
+            }
+            materializerOf.invoke(w2_2.box(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            Modifier rowModifier = androidx.compose.foundation.layout.e.e(clickable);
+            Arrangement.HorizontalOrVertical spaceBetween = x0.e.g;
+            Alignment.Vertical centerVertically = w1.a_2.a_3.k;
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = x0.i1_2.a(spaceBetween, centerVertically, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = u9.b0_2.Y(startRestartGroup);
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposableLambda materializerOf2 = o2.t_2.b(rowModifier);
+            if (!(applier instanceof Applier)) {
+                u9.b0_2.g0();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            a0.i_2.d0(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
+            a0.i_2.d0(startRestartGroup, currentCompositionLocalMap2, setLocals);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                a0.h_2.h(compositeKeyHash2, startRestartGroup, compositeKeyHash2, setKeyHash);
+            }
+            materializerOf2.invoke(w2_2.box(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    a1.q_2.c0(startRestartGroup), startRestartGroup, i3 & 14, 0, 65534);
+            Arrangement.Horizontal end = x0.e.b;
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy2 = x0.i1_2.a(end, w1.a_2.a_3.j, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash3 = u9.b0_2.Y(startRestartGroup);
+            CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposableLambda materializerOf3 = o2.t_2.b(companion);
+            if (!(applier instanceof Applier)) {
+                u9.b0_2.g0();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            a0.i_2.d0(startRestartGroup, rowMeasurePolicy2, setMeasurePolicy);
+            a0.i_2.d0(startRestartGroup, currentCompositionLocalMap3, setLocals);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                a0.h_2.h(compositeKeyHash3, startRestartGroup, compositeKeyHash3, setKeyHash);
+            }
+            a0.a0_2.j(0, materializerOf3, w2_2.box(startRestartGroup), startRestartGroup,
+                    2058660585);
+            // A null subtitle is shown as an empty string, which keeps the text node present.
+            String subtitle = str == null ? "" : str;
+            w6_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    x2.a0_2.b(a1.q_2.c0(startRestartGroup),
+                    u2.b_2.a(R.color.textColorLight, startRestartGroup),
+                    0L, null, null, 0L, 16777214), startRestartGroup, 0, 0, 65534);
+            // This conditional content sits in its own replaceable group. The arrow can then
+            // appear or disappear when function0 toggles between null and non-null without
+            // disturbing the slots around it.
+            startRestartGroup.startReplaceableGroup(-1806143327);
+            // The forward arrow is shown only for tappable rows. A 5-wide spacer separates it from
+            // the subtitle.
+            if (function0 != null) {
+                k9.a_2.m(androidx.compose.foundation.layout.e.n(companion, 5), startRestartGroup, 6);
+                Modifier iconSize = androidx.compose.foundation.layout.e.f(companion, 14);
+                Intrinsics.checkNotNullParameter(iconSize, "<this>");
+                Modifier iconModifier = iconSize.then(new VerticalAlignElement(w1.a_2.a_3.k));
+                androidx.compose.ui.graphics.painter.Painter painterResource = u2.d_2.a(
+                        R.drawable.ic_forward, startRestartGroup);
+                long colorResource = u2.b_2.a(
+                        R.color.textColorTabDeselected, startRestartGroup);
+                // The blend-mode color filter needs API 29. Older devices get a
+                // PorterDuffColorFilter built from the same color and the same mode value 5.
+                android.graphics.ColorFilter filter = android.os.Build.VERSION.SDK_INT >= 29
+                        ? new android.graphics.BlendModeColorFilter(app.support.CameraSession.toArgb(colorResource), android.graphics.BlendMode.SRC_IN)
+                        : new android.graphics.PorterDuffColorFilter(app.support.CameraSession.toArgb(colorResource), android.graphics.PorterDuff.Mode.SRC_IN);
+                t0.n0_2.a(painterResource, null, iconModifier, null, null, 0.0f, androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(filter),
+                        startRestartGroup, 56, 56);
+            }
+            // Each endLayout call closes one node opened above, first the inner end-aligned row
+            // and then the outer row. These calls must stay paired one-to-one with the
+            // startReusableNode calls, or the slot table is corrupted.
+            a10.e.n(startRestartGroup, false, false, true, false);
+            a10.e.n(startRestartGroup, false, false, true, false);
+            startRestartGroup.endReplaceableGroup();
+            // The spacer and divider are placed after the row closes, so they sit under it inside
+            // the column rather than in the row.
+            k9.a_2.m(androidx.compose.foundation.layout.e.f(companion,
+                    k9.a_2.R(R.dimen.spacingM, startRestartGroup)),
+                    startRestartGroup, 0);
+            androidx.compose.material3.n0_2.a(null, 1,
+                    u2.b_2.a(R.color.colorDivider, startRestartGroup),
+                    startRestartGroup, 48, 1);
+            // This closes the outer column, so the spacer and divider stay inside it beneath the
+            // row.
+            a10.e.n(startRestartGroup, false, true, false, false);
+        }
+        // Runs this composable again with the same arguments when its scope recomposes.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new SettingsRowRestart(i, i2, title, str, function0));
+        }
+    }
 
     // Full-width tappable row: icon, title and subtitle, a forward arrow, then a divider.
     public static final void navigationRow(int iconRes, int changed, Composer composer, String title, String subTitle, Function0 onTap) {
@@ -1753,6 +2550,440 @@ public final class ActionCardsKt {
                 }
             }
             scope.updateScope(new ListItemCardRestart());
+        }
+    }
+
+    /**
+     * Row with a title and a switch; a checkmark is shown while the switch is checked.
+     */
+    public static final void SwitchRow(String title, boolean checked, boolean enabled,
+            Function1<? super Boolean, kotlin.Unit> onCheckedChanged, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
+        Composer composeImpl = composer.startRestartGroup(-776495966);
+        // Bit 1 of defaults marks title as defaulted; its slot is then filled with 6, and no
+        // change check runs for it. Bits 2, 4 and 8 do the same for the following parameters.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composeImpl.changed(title) ? 4 : 2) | changed;
+        }
+        int checkedChangedFlag = 32;
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= !composeImpl.changed(checked) ? 16 : checkedChangedFlag;
+        }
+        // Kept in a local because enabled is replaced with true only inside the composing branch
+        // below.
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composeImpl.changed(enabled) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composeImpl.changedInstance(onCheckedChanged) ? 2048 : 1024;
+        }
+        // The body is skipped only when every parameter slot reads "unchanged" and bit 0, the
+        // forced-recompose bit, is clear. After masking with 0x16db that is 2 (title) + 16
+        // (checked) + 128 (enabled) + 1024 (onCheckedChanged) = 1170.
+        if ((dirty & 0x16db) == 1170 && composeImpl.getSkipping()) {
+            composeImpl.skipToGroupEnd();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            l1.d0_2.b compositionLocalsKey = l1.d0_2.a_5;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.e.e(companion);
+            Alignment boxAlignment = Alignment.Companion.getCenterStart();
+            composeImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = x0.h_2.c(boxAlignment, false, composeImpl);
+            composeImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = u9.b0_2.Y(composeImpl);
+            CompositionLocalMap boxLocals = composeImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda boxContent = o2.t_2.b(boxModifier);
+            if (!(composeImpl.getApplier() instanceof Applier)) {
+                u9.b0_2.g0();
+                throw null;
+            }
+            composeImpl.startReusableNode();
+            if (composeImpl.getInserting()) {
+                composeImpl.createNode(constructor);
+            } else {
+                composeImpl.useNode();
+            }
+            a0.i_2.d0(composeImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.i_2.d0(composeImpl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composeImpl.getInserting() || !Intrinsics.areEqual(composeImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                a0.h_2.h(boxKeyHash, composeImpl, boxKeyHash, setKeyHash);
+            }
+            a0.a0_2.j(0, boxContent, w2_2.box(composeImpl), composeImpl, 2058660585);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    x2.a0_2.b(a1.q_2.a0(composeImpl), 0L, node.TextUnits.sp(18), null, null, 0L, 16777213),
+                    composeImpl, dirty & 0xe, 0, 65534);
+            Alignment endAlignment = Alignment.Companion.getCenterEnd();
+            Modifier switchModifier = boxScope.align(companion, endAlignment);
+            // Every switch color except the thumb comes from one and the same color resource.
+            long thumbColor = u2.b_2.a(R.color.colorWhite, composeImpl);
+            long trackColor = u2.b_2.a(R.color.colorNewFennerel, composeImpl);
+            long borderColor = u2.b_2.a(R.color.colorNewFennerel, composeImpl);
+            long iconColor = u2.b_2.a(R.color.colorNewFennerel, composeImpl);
+            androidx.compose.material3.SwitchColors switchColors = a0.i_2.y(thumbColor, trackColor,
+                    u2.b_2.a(R.color.colorNewFennerel, composeImpl), borderColor, iconColor, composeImpl, 65448);
+            // The wrapper lambda is rebuilt only when onCheckedChanged changes or nothing is
+            // remembered yet. Switch therefore receives the same instance across recompositions.
+            composeImpl.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composeImpl.changed(onCheckedChanged);
+            Object checkedHandler = composeImpl.rememberedValue();
+            if (callbackChanged || checkedHandler == Composer.Companion.getEmpty()) {
+                final class CheckedChangeHandler extends Lambda implements Function1 {
+                    public CheckedChangeHandler() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object value) {
+                        boolean booleanValue = (Boolean) value;
+                        onCheckedChanged.invoke(booleanValue);
+                        return Unit.INSTANCE;
+                    }
+                }
+                checkedHandler = new CheckedChangeHandler();
+                composeImpl.updateRememberedValue(checkedHandler);
+            }
+            composeImpl.endReplaceableGroup();
+            androidx.compose.material3.SwitchKt.Switch(checked, (Function1) checkedHandler, switchModifier, null, enabled, switchColors, null, composeImpl,
+                    0xe000 & dirty << 6 | dirty >> 3 & 0xe, 72);
+            // The checkmark sits in its own replaceable group, so toggling checked adds or removes
+            // only this group without shifting the slots that follow.
+            composeImpl.startReplaceableGroup(188520691);
+            if (checked) {
+                // Aligned to the same center-end point as the switch.
+                Modifier checkmarkModifier = androidx.compose.foundation.layout.d_2.i(boxScope.align(companion, endAlignment), 0.0F,
+                        0.0F, 32, 0.0F, 11);
+                t0.n0_2.a(u2.d_2.a(R.drawable.ic_checkmark_bold, composeImpl), null, checkmarkModifier,
+                        null, null, 0.0F, null, composeImpl, 56, 120);
+            }
+            a10.e.n(composeImpl, false, false, true, false);
+            composeImpl.endReplaceableGroup();
+        }
+        ScopeUpdateScope restartScope = composeImpl.endRestartGroup();
+        if (restartScope != null) {
+            // Captures enabled after its default was applied. The defaults mask is passed along as
+            // well, so a defaulted enabled becomes true again on restart.
+            boolean resolvedEnabled = enabled;
+            final class SwitchRowUpdater extends Lambda implements Function2 {
+                public SwitchRowUpdater() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer updaterComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    ActionCardsKt.SwitchRow(title, checked, resolvedEnabled, onCheckedChanged, updaterComposer,
+                            k9.a_2.P0(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            restartScope.updateScope(new SwitchRowUpdater());
+        }
+    }
+
+    /**
+     * Clickable card row with a title, an optional subtitle, an optional leading icon and an
+     * optional trailing arrow.
+     */
+    public static final void showInfoRow(String title, String subtitle, TextStyle subtitleStyle, Integer iconRes,
+            boolean showArrow, Function0<Unit> onTap, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
+        Composer restartComposer = composer.startRestartGroup(836020253);
+        // Compute which parameters changed since the last composition
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // Compares only when the caller left this slot at 0. The slot then gets 4 when the
+            // value differs from the last composition and 2 when it is the same.
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changed(subtitle) ? 32 : 16;
+        }
+        TextStyle style;
+        // A defaulted style is recorded as unchanged (128) without a compare. Its slot is cleared
+        // again once the default has been resolved below.
+        if ((changed & 0x380) == 0) {
+            int styleFlag;
+            if ((defaults & 4) == 0) {
+                style = subtitleStyle;
+                if (restartComposer.changed(subtitleStyle)) {
+                    styleFlag = 256;
+                } else {
+                    styleFlag = 128;
+                }
+            } else {
+                style = subtitleStyle;
+                styleFlag = 128;
+            }
+            dirty |= styleFlag;
+        } else {
+            style = subtitleStyle;
+        }
+        int iconDefault = defaults & 8;
+        Integer icon;
+        if (iconDefault != 0) {
+            dirty |= 0xc00;
+            icon = iconRes;
+        } else if ((changed & 0x1c00) == 0) {
+            icon = iconRes;
+            dirty |= restartComposer.changed(iconRes) ? 2048 : 1024;
+        } else {
+            icon = iconRes;
+        }
+        int arrowDefault = defaults & 0x10;
+        if (arrowDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= restartComposer.changed(showArrow) ? 16384 : 8192;
+        }
+        int tapFlag;
+        if ((defaults & 0x20) != 0) {
+            tapFlag = 196608;
+            dirty |= tapFlag;
+        } else if ((0x70000 & changed) == 0) {
+            tapFlag = restartComposer.changedInstance(onTap) ? 131072 : 65536;
+            dirty |= tapFlag;
+        }
+        // Skips only when all six slots read "same" and bit 0 is clear. 74898 is 0x12492, which is
+        // 2 in each 3-bit slot starting at bit 1. The mask 0x5b6db keeps, for each slot, its low
+        // and high bit plus bit 0.
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            restartComposer.startDefaults();
+            // On a restart (bit 0 set) with valid defaults, the values captured by the restart
+            // lambda are kept and no default is computed again.
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    // A computed default style cannot be vouched for by the caller, so its slot is
+                    // reset to 0 (unknown).
+                    dirty &= ~0x380;
+                }
+            } else {
+                if ((defaults & 4) != 0) {
+                    // The defaults are a primary text style, no icon and a visible arrow.
+                    style = ComposeStateUtils.primaryTextStyle(restartComposer);
+                    dirty &= ~0x380;
+                }
+                if (iconDefault != 0) {
+                    icon = null;
+                }
+                if (arrowDefault != 0) {
+                    showArrow = true;
+                }
+            }
+            restartComposer.endDefaults();
+            l1.d0_2.b marker = l1.d0_2.a_5;
+            // These copies are what the content lambda captures, so they must hold the resolved
+            // defaults rather than the raw arguments.
+            Integer iconId = icon;
+            boolean arrowShown = showArrow;
+            int dirtyFlags = dirty;
+            TextStyle customSubtitleStyle = style;
+            final class Content extends Lambda implements Function2 {
+                Content() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer inner = (Composer) composerArg;
+                    // The body is skipped only when the lambda's own changed value reports "same"
+                    // and no recomposition is forced.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
+                    } else {
+                        l1.d0_2.b innerMarker = l1.d0_2.a_5;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Indication ripple = j1.p_2.a(true, 0.0F, inner, 6, 6);
+                        inner.startReplaceableGroup(-492369756);
+                        // The interaction source is created once per call site and reused on later
+                        // recompositions, so the press and ripple state survive.
+                        Object interactionSource = inner.rememberedValue();
+                        if (interactionSource == Composer.Companion.getEmpty()) {
+                            interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                            inner.updateRememberedValue(interactionSource);
+                        }
+                        inner.endReplaceableGroup();
+                        Modifier rowModifier = androidx.compose.foundation.layout.e.e(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.e.b(modifier,
+                                (MutableInteractionSource) interactionSource, ripple, false, null, onTap, 28),
+                                ErrorReporter.dimenRes(R.dimen.spacingL2, inner)));
+                        Alignment boxAlignment = w1.a_2.a_3.d;
+                        String titleText = title;
+                        inner.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = x0.h_2.c(boxAlignment, false, inner);
+                        inner.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = SdkInfo.compositeKeyHash(inner);
+                        CompositionLocalMap boxLocals = inner.getCurrentCompositionLocalMap();
+                        q2.e.o.getClass();
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+                        ComposableLambda boxMaterializer = o2.t_2.b(rowModifier);
+                        // If invalidApplier ever returns, throw null raises a
+                        // NullPointerException. Layout nodes are therefore never created under a
+                        // different applier.
+                        if (!(inner.getApplier() instanceof Applier)) {
+                            SdkInfo.invalidApplier();
+                            throw null;
+                        }
+                        inner.startReusableNode();
+                        if (inner.getInserting()) {
+                            inner.createNode(nodeFactory);
+                        } else {
+                            inner.useNode();
+                        }
+                        kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
+                        UiSupport.updateNode(inner, boxPolicy, setMeasurePolicy);
+                        kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocals = q2.e.a_2.e_3;
+                        UiSupport.updateNode(inner, boxLocals, setLocals);
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
+                        // The key hash is written on first insertion and again only when it
+                        // differs from the remembered one.
+                        if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), boxKeyHash)) {
+                            EnumStrings.writeStateField(boxKeyHash, inner, boxKeyHash, setKeyHash);
+                        }
+                        androidx.compose.material3.b_2.o(0, boxMaterializer, w2_2.box(inner), inner, 2058660585);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        inner.startReplaceableGroup(1981898091);
+                        Integer leadingIcon = iconId;
+                        // A null icon drops both the image and the spacer after it, so the title
+                        // starts at the card's padded edge.
+                        if (leadingIcon != null) {
+                            leadingIcon.intValue();
+                            Painter iconPainter = u2.d_2.a(leadingIcon, inner);
+                            long tint = u2.b_2.a(R.color.colorFennerel, inner);
+                            // Both branches apply the same tint with blend value 5. API 29 and up
+                            // takes the first path; older versions build a PorterDuffColorFilter
+                            // from the ARGB int.
+                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? new android.graphics.BlendModeColorFilter(UiSupport.toArgb(tint), android.graphics.BlendMode.SRC_IN)
+                                    : new PorterDuffColorFilter(UiSupport.toArgb(tint), android.graphics.PorterDuff.Mode.SRC_IN);
+                            ImageSupport.image(iconPainter, null, null, null, null, 0.0F, androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(filter), inner, 56, 60);
+                            ErrorReporter.spacer(androidx.compose.foundation.layout.e.n(modifier,
+                                    ErrorReporter.dimenRes(R.dimen.spacingM, inner)), inner, 0);
+                        }
+                        inner.endReplaceableGroup();
+                        inner.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, inner);
+                        inner.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = SdkInfo.compositeKeyHash(inner);
+                        CompositionLocalMap columnLocals = inner.getCurrentCompositionLocalMap();
+                        ComposableLambda columnMaterializer = o2.t_2.b(modifier);
+                        if (!(inner.getApplier() instanceof Applier)) {
+                            SdkInfo.invalidApplier();
+                            throw null;
+                        }
+                        inner.startReusableNode();
+                        if (inner.getInserting()) {
+                            inner.createNode(nodeFactory);
+                        } else {
+                            inner.useNode();
+                        }
+                        if (InternetStateMapper.applyNodeSetters(inner, columnPolicy, setMeasurePolicy, inner, columnLocals, setLocals)
+                                || !Intrinsics.areEqual(inner.rememberedValue(), columnKeyHash)) {
+                            EnumStrings.writeStateField(columnKeyHash, inner, columnKeyHash, setKeyHash);
+                        }
+                        columnMaterializer.invoke(w2_2.box(inner), inner, 0);
+                        inner.startReplaceableGroup(2058660585);
+                        TextStyle titleStyle = ComposeStateUtils.titleTextStyle(inner);
+                        int flags = dirtyFlags;
+                        // flags & 0xe passes the title's slot through unchanged, because the title
+                        // is also the first argument here.
+                        w6_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, inner,
+                                flags & 0xe, 0, 65534);
+                        inner.startReplaceableGroup(1981898605);
+                        String subtitleText = subtitle;
+                        if (subtitleText != null) {
+                            ErrorReporter.spacer(androidx.compose.foundation.layout.e.f(modifier,
+                                    ErrorReporter.dimenRes(R.dimen.spacingS, inner)), inner, 0);
+                            inner.startReplaceableGroup(-696666795);
+                            // A defaulted style has already been replaced by the primary text
+                            // style. The ambient fallback applies only when a caller passes null
+                            // explicitly.
+                            TextStyle givenStyle = customSubtitleStyle;
+                            // Falls back to the ambient text style when no subtitle style is given
+                            TextStyle subtitleTextStyle = givenStyle == null ? (TextStyle) inner.consume(w6_2.a_5) : givenStyle;
+                            inner.endReplaceableGroup();
+                            // Shifting by 3 moves the subtitle's slot (bits 4–6) into the first
+                            // slot. For example, "changed" 32 becomes 4.
+                            w6_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle,
+                                    inner, flags >> 3 & 0xe, 0, 65534);
+                        }
+                        // These ends close the groups and node opened above in reverse order.
+                        // Adding or removing a start without its matching end unbalances the
+                        // composer.
+                        inner.endReplaceableGroup();
+                        inner.endReplaceableGroup();
+                        inner.endNode();
+                        inner.endReplaceableGroup();
+                        inner.endReplaceableGroup();
+                        inner.startReplaceableGroup(-1262280198);
+                        // The arrow is aligned to the box's end, separate from the column that
+                        // holds the icon and text.
+                        if (arrowShown) {
+                            t0.n0_2.a(VectorPainterKt.rememberVectorPainter(u2.e.b(R.drawable.ic_right_arrow_gray, inner), inner, 0), null,
+                                    boxScope.align(modifier, w1.a_2.a_3.f), null, null, 0.0F, null, inner, 56, 120);
+                        }
+                        inner.endReplaceableGroup();
+                        inner.endReplaceableGroup();
+                        inner.endNode();
+                        inner.endReplaceableGroup();
+                        inner.endReplaceableGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // 24576 (0x6000) sets the slot of the fifth argument, the content lambda. The defaults
+            // mask 15 leaves the first four card parameters at their defaults.
+            ComponentsKt.ElevatedCard(null, 0.0F, 0, null, s1.b_2.b(restartComposer, -1237293015, new Content()), restartComposer, 24576, 15);
+        }
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        // The scope is null when nothing read during this call can trigger a recomposition, so no
+        // restart lambda is needed.
+        if (scope != null) {
+            TextStyle styleValue = style;
+            Integer iconValue = icon;
+            boolean arrowValue = showArrow;
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer inner = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The restart passes the resolved values and the same defaults mask. With
+                    // changed | 1 it forces the body to run and takes the restart branch of the
+                    // defaults block.
+                    ActionCardsKt.showInfoRow(title, subtitle, styleValue, iconValue, arrowValue, onTap, inner,
+                            ErrorReporter.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -3,7 +3,7 @@ package app.devicemanage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import app.ui.diff.AdapterDiffer
+import com.mikepenz.fastadapter.diff.FastAdapterDiffUtil
 import androidx.navigation.fragment.findNavController
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.devicemanage.DeviceManageFragment
 import kotlinx.coroutines.flow.FlowCollector
@@ -39,8 +39,8 @@ class DeviceManageInitViewJob(private val fragment: DeviceManageFragment, @Suppr
             }
 
             // Diffing against the current items updates only the rows that changed.
-            val diff = AdapterDiffer.calculateDiff((fragment.typeAdapter.value as app.itemadapter.FastItemAdapter<*>).itemAdapter, newDeviceTypes)
-            AdapterDiffer.dispatchUpdates((fragment.typeAdapter.value as app.itemadapter.FastItemAdapter<*>).itemAdapter, diff)
+            val diff = FastAdapterDiffUtil.calculateDiff((fragment.typeAdapter.value as com.mikepenz.fastadapter.adapters.FastItemAdapter<DeviceTypeSelectionItem>).itemAdapter, newDeviceTypes)
+            FastAdapterDiffUtil.set((fragment.typeAdapter.value as com.mikepenz.fastadapter.adapters.FastItemAdapter<DeviceTypeSelectionItem>).itemAdapter, diff)
 
             value.showError?.let {
                 it.consume()?.let {

@@ -8,7 +8,7 @@ import app.network3.NetworkNode2;
 import app.support.CameraSession;
 import app.support.EnumStrings;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ import layouts.ColumnLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierMaterializer;
 
-import node.UiNode;
+
 
 import reporting.ErrorReporter;
 
@@ -74,9 +74,9 @@ public final class DeviceInfoContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = SdkInfo.currentCompositeKeyHash(composer);
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            kotlin.jvm.functions.Function0<ComposeUiNode> setNodeFactory = UiNode.Companion.CONSTRUCTOR;
-            ComposableBlock materialize = ModifierMaterializer.materializerOf(paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<ComposeUiNode> setNodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materialize = ModifierMaterializer.materializerOf(paddedModifier);
             // The column node can only be built with this applier type. Any other applier throws
             // before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -91,12 +91,12 @@ public final class DeviceInfoContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            CameraSession.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-            CameraSession.set(composer, density, UiNode.Companion.SET_LOCALS);
+            CameraSession.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CameraSession.set(composer, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), keyHash)) {
-                EnumStrings.writeStateField(keyHash, composer, keyHash, UiNode.Companion.SET_KEY_HASH);
+                EnumStrings.writeStateField(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             androidx.compose.material3.b_2.o(0, materialize, w2_2.box(composer), composer, 2058660585);
             NodeDeleteTranslations nodeDeleteTranslations = this.$translations;

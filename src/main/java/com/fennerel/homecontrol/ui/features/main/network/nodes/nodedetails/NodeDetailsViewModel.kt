@@ -31,12 +31,12 @@ class NodeDetailsViewModel(
      */
     data class ViewState(
         val isLoading: Boolean = true,
-        val networkNode: NetworkNode? = null,
+        @JvmField val networkNode: NetworkNode? = null,
         val showError: ConsumableValue<ApiError>? = null,
         val showConnectedDevices: ConsumableValue<String>? = null,
         val currentInstallation: Installation2? = null,
         val openNodeMenu: ConsumableValue<NetworkNode>? = null,
-        val translations: NodeNameStrings? = null
+        @JvmField val translations: NodeNameStrings? = null
     )
 
     private val state = MutableStateFlow(ViewState())

@@ -1,7 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails;
 
 import alignment.Alignments;
-import alignment.BiasedAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import android.content.res.Resources;
 
@@ -26,13 +26,13 @@ import app.ui2.SectionKt;
 
 import app.ui3.DateTimeFormatter2;
 
-import borders.Borders;
+
 
 import com.fennerel.homecontrol.ui.models.networkdevice.NetworkDevice;
 import com.fennerel.homecontrol.ui.models.networkdevice.NetworkDeviceConnectionState;
 import com.fennerel.homecontrol.ui.models.networkdevice.NetworkDeviceConnectionType;
 
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composehelpers.ComposeHelpers;
 import composehelpers.NodeUpdater;
@@ -48,9 +48,9 @@ import devicedetails.DeviceDetailsLabels;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Palette;
 
-import images.Image;
+
+
 
 import java.time.OffsetDateTime;
 
@@ -72,15 +72,14 @@ import runtime.snapshot.w2_2;
 
 import scroll.ScrollUtils;
 
-import shapes.CornerShape;
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import textres.StringResources;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import uilayout.NodeFactory;
 
-import uinode.ComposeNode;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -127,9 +126,9 @@ public final class DeviceDetailsContent extends Lambda implements Function2
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = CompositionUtils.currentKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeNode.companionInstance.getClass();
-            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeNode.Companion.constructor;
-            ComposableContent columnContent = NodeFactory.materializerOf(contentModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnContent = NodeFactory.materializerOf(contentModifier);
             // Nodes can only be emitted into an Applier of this type; any other applier ends
             // composition here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -144,11 +143,11 @@ public final class DeviceDetailsContent extends Lambda implements Function2
             } else {
                 composer.useNode();
             }
-            ComposeNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeNode.Companion.SetLocals setLocals = ComposeNode.Companion.setLocals;
+            kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, columnLocals, setLocals);
-            ComposeNode.Companion.SetKeyHash setKeyHash = ComposeNode.Companion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged hash causes no node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -164,13 +163,13 @@ public final class DeviceDetailsContent extends Lambda implements Function2
             if (device != null) {
                 // Device icon inside a circular frame
                 Modifier iconBoxModifier = androidx.compose.foundation.layout.e.e(companion);
-                BiasedAlignment center = Alignments.Defaults.center;
+                BiasAlignment center = Alignments.Defaults.center;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy iconBoxPolicy = Box.rememberBoxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iconBoxKeyHash = CompositionUtils.currentKeyHash(composer);
                 CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-                ComposableContent iconBoxContent = NodeFactory.materializerOf(iconBoxModifier);
+                ComposableLambda iconBoxContent = NodeFactory.materializerOf(iconBoxModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     CompositionUtils.invalidApplier();
                     throw null;
@@ -190,12 +189,12 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                 // The icon is 40 and the circle frame below is 80, which leaves 20 on each side
                 // around the centred icon.
                 Modifier iconModifier = androidx.compose.foundation.layout.e.k(companion, 40);
-                Image.Image(PainterResources.painterResource(device.getDeviceType().getIconId(), composer), null, iconModifier, center, null, 0.0F, null, composer, 3512, 112);
-                CornerShape circle = Shapes.circle;
+                t0.n0_2.a(PainterResources.painterResource(device.getDeviceType().getIconId(), composer), null, iconModifier, center, null, 0.0F, null, composer, 3512, 112);
+                RoundedCornerShape circle = e1.f_2.a;
                 // Clip, border and background all use the same circle shape, so the fill and the
                 // 3-wide border follow the round outline.
-                Box.Box(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e.k(Borders.border(ComposeUtils.clip(companion,
-                        circle), 3, Palette.border, circle), 80), Palette.fill), composer, 0);
+                x0.h_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e.k(il.a_2.d(ComposeUtils.clip(companion,
+                        circle), 3, b2.s_2.b, circle), 80), b2.s_2.g), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -208,7 +207,7 @@ public final class DeviceDetailsContent extends Lambda implements Function2
                 composer.startReplaceableGroup(-1323940314);
                 int overviewBoxKeyHash = CompositionUtils.currentKeyHash(composer);
                 CompositionLocalMap overviewBoxLocals = composer.getCurrentCompositionLocalMap();
-                ComposableContent overviewBoxContent = NodeFactory.materializerOf(overviewBoxModifier);
+                ComposableLambda overviewBoxContent = NodeFactory.materializerOf(overviewBoxModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     CompositionUtils.invalidApplier();
                     throw null;

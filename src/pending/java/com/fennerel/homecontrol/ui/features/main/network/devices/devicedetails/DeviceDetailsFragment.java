@@ -3,7 +3,7 @@ package com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails;
 import app.account.Installation2;
 import app.account.UserRole2;
 
-import app.itemadapter.IdentityItemAdapter;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
 
 import alignment.AlignmentBias;
 import alignment.Alignments;
@@ -195,7 +195,7 @@ public final class DeviceDetailsFragment extends BaseFragment {
                 actions[1] = new ActionBottomSheetDialog.ActionItem(cancelText, dismissAction);
                 dialog.setActions(ComposeHelpers.asList(actions));
                 // An adapter with no items keeps the sheet from showing at all.
-                if (((IdentityItemAdapter) dialog.adapter.getValue()).itemCount() != 0) {
+                if (((ItemAdapter) dialog.adapter.getValue()).getAdapterItemCount() != 0) {
                     dialog.show();
                 }
             }

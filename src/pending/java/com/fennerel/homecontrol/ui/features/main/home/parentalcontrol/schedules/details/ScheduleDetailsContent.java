@@ -21,8 +21,8 @@ import colors.ColorResources;
 
 import com.teliacompany.teliasmartcontrol.R;
 
-import font.Font;
-import font.FontFamily;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,8 +30,8 @@ import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import helpers.NodeHelpers;
 
-import interaction.MutableInteractionSource;
-import interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -50,11 +50,11 @@ import measure.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import resources.ErrorReporter;
 
-import ripple.Indication;
+import androidx.compose.foundation.Indication;
 import ripple.RippleKt;
 
 import androidx.compose.runtime.Applier;
@@ -75,7 +75,7 @@ import strings.CursorUtil;
 
 import support.SdkInfo;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import typography.ComposeStateUtils;
 
@@ -111,7 +111,7 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                     ErrorReporter.dimensionResource(R.dimen.installation_summary_item_height, composer)),
                     ErrorReporter.dimensionResource(R.dimen.spacingM, composer), 0.0F,
                     ErrorReporter.dimensionResource(R.dimen.spacingM, composer), 0.0F, 10);
-            Arrangement.StartArrangement startArrangement = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = RowMeasurePolicy.measurePolicy(startArrangement, centerVertically, composer);
@@ -173,8 +173,8 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
             // Every text here is rendered in the same regular font, built from a single font
             // entry.
             Font[] allDayFonts = {ErrorReporter.fontResource(R.font.teliasans_regular)};
-            TextKt.Text(allDayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(allDayStyle, 0L, 0L, new FontFamily(Lists.asList(allDayFonts)), null, 0L, 16777183), composer, 0, 0, 65534);
+            androidx.compose.material3.w6_2.b(allDayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    x2.a0_2.b(allDayStyle, 0L, 0L, new androidx.compose.ui.text.font.FontListFontFamily(Lists.asList(allDayFonts)), null, 0L, 16777183), composer, 0, 0, 65534);
             // The switch shows the view state's allDay flag, and changes go to
             // EnabledChangedAction bound to the fragment. This block reads that same flag, so the
             // time rows appear or vanish with it.
@@ -209,7 +209,7 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 Object startInteraction = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (startInteraction == empty) {
-                    startInteraction = new MutableInteractionSourceImpl();
+                    startInteraction = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(startInteraction);
                 }
                 composer.endReplaceableGroup();
@@ -268,12 +268,12 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 TextStyle startsStyle = ComposeStateUtils.primaryTextStyle(composer);
                 Font[] startsFonts = {ErrorReporter.fontResource(R.font.teliasans_regular)};
-                TextKt.Text(startsText, startLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(startsStyle, 0L, 0L, new FontFamily(Lists.asList(startsFonts)), null, 0L, 16777183), composer, 0, 0, 65532);
+                androidx.compose.material3.w6_2.b(startsText, startLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        x2.a0_2.b(startsStyle, 0L, 0L, new androidx.compose.ui.text.font.FontListFontFamily(Lists.asList(startsFonts)), null, 0L, 16777183), composer, 0, 0, 65532);
                 Modifier startTimeRowModifier = androidx.compose.foundation.layout.d_2.i(companion, 0.0F, 0.0F,
                         ErrorReporter.dimensionResource(R.dimen.spacingM, composer), 0.0F, 11);
                 composer.startReplaceableGroup(693286680);
-                Arrangement.EndArrangement endArrangement = Arrangement.End;
+                androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = Arrangement.End;
                 BiasAlignment.Vertical topAlignment = Alignment.Companion.Top;
                 // The time sits in an inner row with end arrangement and top alignment, placing it
                 // at the trailing edge of the outer row.
@@ -306,11 +306,11 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                         ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).startTime.getSecond()}, 2)), "format(format, *args)");
                 TextStyle startTimeStyle = ComposeStateUtils.primaryTextStyle(composer);
                 Font[] startTimeFonts = {ErrorReporter.fontResource(R.font.teliasans_regular)};
-                FontFamily startTimeFamily = new FontFamily(Lists.asList(startTimeFonts));
+                FontFamily startTimeFamily = new androidx.compose.ui.text.font.FontListFontFamily(Lists.asList(startTimeFonts));
                 // Times are drawn in gray, unlike the labels, which keep the primary style's
                 // color.
-                TextKt.Text(startTimeText, startTimeAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(startTimeStyle, ColorResources.colorResource(R.color.colorGray, composer), 0L, startTimeFamily, null,
+                androidx.compose.material3.w6_2.b(startTimeText, startTimeAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        x2.a0_2.b(startTimeStyle, ColorResources.colorResource(R.color.colorGray, composer), 0L, startTimeFamily, null,
                         0L, 16777182), composer, 0, 0, 65532);
                 // Unwinds the time row, then the start row, each group and node closed in reverse
                 // of opening.
@@ -332,7 +332,7 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-492369756);
                 Object endInteraction = composer.rememberedValue();
                 if (endInteraction == empty) {
-                    endInteraction = new MutableInteractionSourceImpl();
+                    endInteraction = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(endInteraction);
                 }
                 composer.endReplaceableGroup();
@@ -387,8 +387,8 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 TextStyle endsStyle = ComposeStateUtils.primaryTextStyle(composer);
                 Font[] endsFonts = {ErrorReporter.fontResource(R.font.teliasans_regular)};
-                TextKt.Text(endsText, endLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(endsStyle, 0L, 0L, new FontFamily(Lists.asList(endsFonts)), null, 0L, 16777183), composer, 0, 0, 65532);
+                androidx.compose.material3.w6_2.b(endsText, endLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        x2.a0_2.b(endsStyle, 0L, 0L, new androidx.compose.ui.text.font.FontListFontFamily(Lists.asList(endsFonts)), null, 0L, 16777183), composer, 0, 0, 65532);
                 // Column under the end label that holds the end time row and, when needed, the
                 // next-day label beneath it.
                 composer.startReplaceableGroup(-483455358);
@@ -442,9 +442,9 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                         ((ScheduleDetailsViewModel.ViewState) viewModelState.getValue()).endTime.getSecond()}, 2)), "format(format, *args)");
                 TextStyle endTimeStyle = ComposeStateUtils.primaryTextStyle(composer);
                 Font[] endTimeFonts = {ErrorReporter.fontResource(R.font.teliasans_regular)};
-                FontFamily endTimeFamily = new FontFamily(Lists.asList(endTimeFonts));
-                TextKt.Text(endTimeText, endTimeAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(endTimeStyle, ColorResources.colorResource(R.color.colorGray, composer), 0L, endTimeFamily, null,
+                FontFamily endTimeFamily = new androidx.compose.ui.text.font.FontListFontFamily(Lists.asList(endTimeFonts));
+                androidx.compose.material3.w6_2.b(endTimeText, endTimeAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        x2.a0_2.b(endTimeStyle, ColorResources.colorResource(R.color.colorGray, composer), 0L, endTimeFamily, null,
                         0L, 16777182), composer, 0, 0, 65532);
                 // Closes only the end time row. The column stays open for the optional next-day
                 // label.
@@ -480,8 +480,8 @@ public final class ScheduleDetailsContent extends Lambda implements Function2 {
                     // The next-day note uses the secondary style at 10 sp, smaller than the time
                     // above it.
                     long fontSize = TextUnitKt.getSp(10);
-                    TextKt.Text(nextDayLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(nextDayStyle,
+                    androidx.compose.material3.w6_2.b(nextDayLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            x2.a0_2.b(nextDayStyle,
                             ColorResources.colorResource(R.color.colorTextLightTransparent, composer), fontSize, null,
                             null, 0L, 16777212), composer, 0, 0, 65534);
                 }

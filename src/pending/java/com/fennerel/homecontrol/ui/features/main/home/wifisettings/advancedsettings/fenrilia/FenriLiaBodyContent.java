@@ -2,7 +2,7 @@ package com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsett
 
 import app.support.m_2;
 
-import components.SwitchRowKt;
+import app.ui2.ActionCardsKt;
 
 import k00.p_2;
 
@@ -119,7 +119,7 @@ public final class FenriLiaBodyContent extends k_2 implements p_2 {
                 composer.endReplaceableGroup();
                 // isEditEnabled decides whether the row can be changed. Toggles go through
                 // FenriLiaToggleEvent on the fragment.
-                SwitchRowKt.SwitchRow(str, this.$state.getValue().isGuestWifiEnabled, isEditEnabled, new FenriLiaToggleEvent(this.this$0), composer, 0, 0);
+                ActionCardsKt.SwitchRow(str, this.$state.getValue().isGuestWifiEnabled, isEditEnabled, new FenriLiaToggleEvent(this.this$0), composer, 0, 0);
                 m_2.m(com.teliacompany.teliasmartcontrol.R.dimen.spacingXXL, composer, companion, composer, 0);
             }
             composer.endReplaceableGroup();

@@ -22,9 +22,9 @@ import app.devicemanage.DeviceManageInitViewJob;
 import app.devicemanage.DeviceManageViewModel;
 import app.devicemanage.DeviceTypeSelectionItem;
 
-import fastadapter.IAdapter;
+import com.mikepenz.fastadapter.IAdapter;
 
-import app.itemadapter.FastItemAdapter;
+import com.mikepenz.fastadapter.adapters.FastItemAdapter;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -143,7 +143,7 @@ public final class DeviceManageFragment extends BaseBindingFragment<FragmentDevi
                 return Boolean.FALSE;
             }
         }
-        fastItemAdapter.onClickListener = new DeviceTypeClickAction();
+        fastItemAdapter.setOnClickListener(new DeviceTypeClickAction());
         fragmentDeviceManageBinding.deviceTypeList.setAdapter(fastItemAdapter);
     }
 }

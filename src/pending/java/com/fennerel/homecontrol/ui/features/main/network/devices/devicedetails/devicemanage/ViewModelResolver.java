@@ -15,7 +15,7 @@ import kotlinjvm.Reflection;
 
 import org.koin.core.scope.Scope;
 
-import usecase.CalculateChangesUseCase;
+
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
@@ -46,6 +46,6 @@ public final class ViewModelResolver extends Lambda implements Function0 {
         Scope lifecycleOrChildScope = CapacityUtils.currentOrChildScope(fragment);
         // The fragment's default extras must be a MutableCreationExtras, otherwise this cast
         // throws.
-        return CalculateChangesUseCase.getViewModel(Reflection.getOrCreateKotlinClass(DeviceManageViewModel.class), store, (MutableCreationExtras) defaultViewModelCreationExtras, lifecycleOrChildScope, this.argsProvider);
+        return viewmodel.ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(DeviceManageViewModel.class), store, (MutableCreationExtras) defaultViewModelCreationExtras, lifecycleOrChildScope, this.argsProvider);
     }
 }
