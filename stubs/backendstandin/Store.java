@@ -519,7 +519,9 @@ public final class Store {
                 setupState = "incompatibleNodes";
             }
         }
-        if (setupState == null && !preProvisioned(inst, null).isEmpty()) {
+        // A pre-provisioned system waits to be installed only while the home has no router yet (the app shows its
+        // install start for this state).
+        if (setupState == null && master == null && !preProvisioned(inst, null).isEmpty()) {
             setupState = "ixvirexSystemAvailable";
         }
         if (setupState == null && !J.b(inst, "seenOnboarding", false)) {

@@ -83,10 +83,17 @@ class StartTheApp {
         shot("login-page", activity)
         browse(activity)
         activity = next(activity, 2000)
+        settle(3000)
         if (destination(activity) == "destSelectHome") {
-            // The user has several homes and none is picked yet: the app asks which; the user taps the first.
+            // The user has several homes and none is picked yet: the app asks which; the user taps the first, then
+            // the screen's button if it asks for one.
             shot("select-home", activity)
-            tapFirstRow(activity)
+            tapRow(activity, first = true)
+            if (destination(activity) == "destSelectHome") tapRow(activity, first = false)
+            settle(3000)
+            // The app restarts its main activity for the picked home.
+            shadowOf(app).nextStartedActivity?.let { activity = launch(it) }
+            settle(3000)
         }
         shot("home", activity)
         tap(activity, "destNetwork")
@@ -150,8 +157,8 @@ class StartTheApp {
         return app.resources.getResourceEntryName(id)
     }
 
-    /** The user's tap on the first row of a Compose list (the first tappable node that shows a text). */
-    private fun tapFirstRow(activity: Activity) {
+    /** The user's tap on the first (or last) tappable Compose node that shows a text: a list row, or a button. */
+    private fun tapRow(activity: Activity, first: Boolean) {
         val nodes = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             nodes += node
@@ -162,7 +169,8 @@ class StartTheApp {
             if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
         }
         roots(activity.window.decorView)
-        val row = nodes.first { it.config.contains(SemanticsActions.OnClick) && it.config.contains(SemanticsProperties.Text) }
+        val rows = nodes.filter { it.config.contains(SemanticsActions.OnClick) && it.config.contains(SemanticsProperties.Text) }
+        val row = if (first) rows.first() else rows.last()
         row.config[SemanticsActions.OnClick].action!!.invoke()
         settle(2000)
     }
