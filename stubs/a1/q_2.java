@@ -88,4 +88,18 @@ public final class q_2 {
     public static androidx.compose.ui.text.TextStyle L(androidx.compose.runtime.Composer composer) {
         return theme.TextStylesKt.legendTextStyle(composer, 0);
     }
+
+    // R, S, U: the description under a screen's centred title (a device name suggestion, an instruction step, the
+    // network onboarding intro, the device manager's progress): the same role as f0.
+    public static androidx.compose.ui.text.TextStyle R(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.descriptionTextStyle(composer, 0);
+    }
+
+    public static androidx.compose.ui.text.TextStyle S(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.descriptionTextStyle(composer, 0);
+    }
+
+    public static androidx.compose.ui.text.TextStyle U(androidx.compose.runtime.Composer composer) {
+        return theme.TextStylesKt.descriptionTextStyle(composer, 0);
+    }
 }

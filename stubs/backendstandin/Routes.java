@@ -838,16 +838,13 @@ final class Routes {
         srv.add(ROUTER, "POST", "installations/{installationId}/parental/profiles/{id}/pause", AUTH, c -> {
             JsonObject i = inst(st, c);
             JsonObject p = st.profile(i, c.p("id"));
-            Integer minutes = c.body == null ? null : J.i(c.body(), "pauseInterval");
-            if (minutes != null && minutes <= 0) {
+            // The app sends its PauseInterval in seconds (none: until turned back on) and shows a profile as
+            // paused while pausedUntil lies ahead; the type stays (the list hides "paused"-type profiles).
+            Integer seconds = c.body == null ? null : J.i(c.body(), "pauseInterval");
+            if (seconds != null && seconds <= 0) {
                 throw HttpError.bad("pauseInterval must be positive");
             }
-            p.addProperty("type", "paused");
-            if (minutes != null) {
-                p.addProperty("pausedUntil", Store.iso(Store.now().plusSeconds(60L * minutes)));
-            } else {
-                p.remove("pausedUntil");
-            }
+            p.addProperty("pausedUntil", Store.iso(seconds != null ? Store.now().plusSeconds(seconds) : Store.UNTIL_RESUMED));
             st.parentalChanged(i);
             st.networkChanged(i);
             return st.profileView(p);
@@ -855,7 +852,6 @@ final class Routes {
         srv.add(ROUTER, "POST", "installations/{installationId}/parental/profiles/{id}/unpause", AUTH, c -> {
             JsonObject i = inst(st, c);
             JsonObject p = st.profile(i, c.p("id"));
-            p.addProperty("type", "schedule");
             p.remove("pausedUntil");
             st.parentalChanged(i);
             st.networkChanged(i);

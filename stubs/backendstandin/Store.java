@@ -106,6 +106,9 @@ public final class Store {
         return Instant.now();
     }
 
+    /** The pausedUntil of a pause "until turned back on": the app reads a pause from its end time only. */
+    static final Instant UNTIL_RESUMED = Instant.parse("9999-12-31T23:59:59Z");
+
     static String iso(Instant t) {
         return DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(OffsetDateTime.ofInstant(t, ZoneOffset.UTC).withNano(0));
     }
@@ -214,6 +217,15 @@ public final class Store {
         }
     }
 
+    /** For tests: the messaging tokens the user's devices registered (PUT notifications/register). */
+    public synchronized List<String> pushTokens(String userId) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject t : J.objs(user(userId), "pushTokens")) {
+            out.add(J.s(t, "token"));
+        }
+        return out;
+    }
+
     /** For tests: every access and refresh token is refused from now on. */
     public synchronized void revokeAllSessions() {
         for (Session s : byAccess.values()) {
@@ -223,6 +235,16 @@ public final class Store {
         }
         byAccess.clear();
         byRefresh.clear();
+    }
+
+    /** For tests, the user's part: a node of the installation is unplugged ("offline") or plugged in ("online"). */
+    public synchronized void setNodeState(String installationId, String serial, String state) {
+        JsonObject i = J.find(db, "installations", "id", installationId);
+        JsonObject n = node(i, serial);
+        n.addProperty("state", state);
+        emit(i, "networkNode", "update", "networkNode", networkNodeView(i, n));
+        networkChanged(i);
+        flush();
     }
 
     JsonObject tokenResponse(Session s) {
@@ -367,8 +389,7 @@ public final class Store {
             }
         }
         for (JsonObject p : J.objs(J.o(inst, "parental"), "profiles")) {
-            if ("paused".equals(J.s(p, "type")) && J.has(p, "pausedUntil") && parseTime(J.s(p, "pausedUntil")).isBefore(t)) {
-                p.addProperty("type", "schedule");
+            if (J.has(p, "pausedUntil") && parseTime(J.s(p, "pausedUntil")).isBefore(t)) {
                 p.remove("pausedUntil");
             }
         }
@@ -419,7 +440,7 @@ public final class Store {
         String state = J.s(d, "connectionState");
         String pausedUntil = "paused".equals(state) ? J.s(d, "pausedUntil") : null;
         JsonObject profile = profileOfDevice(inst, J.s(d, "macAddress"));
-        if (profile != null && "paused".equals(J.s(profile, "type")) && !"offline".equals(state)) {
+        if (profile != null && ("paused".equals(J.s(profile, "type")) || J.has(profile, "pausedUntil")) && !"offline".equals(state)) {
             state = "paused";
             pausedUntil = J.s(profile, "pausedUntil");
         }
@@ -745,13 +766,13 @@ public final class Store {
     }
 
     void pauseDevice(JsonObject inst, JsonObject d, JsonObject req) {
-        Integer minutes = J.i(req, "pauseInterval");
-        if (minutes != null && minutes <= 0) {
+        Integer seconds = J.i(req, "pauseInterval"); // the app sends PauseInterval seconds
+        if (seconds != null && seconds <= 0) {
             throw HttpError.bad("pauseInterval must be positive");
         }
         d.addProperty("connectionState", "paused");
-        if (minutes != null) {
-            d.addProperty("pausedUntil", iso(now().plusSeconds(60L * minutes)));
+        if (seconds != null) {
+            d.addProperty("pausedUntil", iso(now().plusSeconds(seconds)));
         } else {
             d.remove("pausedUntil");
         }

@@ -38,8 +38,8 @@ public final class ScrollCardBinding implements ViewBinding {
     public ScrollCardBinding(MaterialCardView container, MaterialCardView secondView, ImageView thirdView, TextView titleView, TextView firstView) {
         this.kind = 1;
         this.container = container;
-        this.secondView = secondView;
-        this.thirdView = thirdView;
+        this.secondView = thirdView;
+        this.thirdView = firstView;
         this.titleView = titleView;
         this.firstView = firstView;
     }

@@ -249,6 +249,8 @@ class AppModule(
         module.factory<MainNetworkEditViewModel>(definition = NetworkMainViewModelFactory())
         module.factory<MainShareViewModel>(definition = DeviceSetupViewModelFactory())
         module.factory<GuestNetworkEditViewModel>(definition = GuestNetworkViewModelDefinition())
+        // The guest editor's leaving state: one per editor.
+        module.factory<navigation.Navigator> { navigation.Navigator() }
         module.factory<FenraRoViewModel>(definition = DeviceViewModelDefinition())
         module.factory<TaskHandlerViewModel>(definition = TimerViewModelDefinition())
         module.factory<UserNameViewModel>(definition = UserSettingsViewModelFactory())

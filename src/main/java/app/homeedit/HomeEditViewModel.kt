@@ -39,7 +39,7 @@ class HomeEditViewModel(
         )
     )
 
-    val state: StateFlow<ViewState> = mutableState
+    @JvmField val state: StateFlow<ViewState> = mutableState
 
     init {
        viewModelScope.launch {

@@ -26,7 +26,7 @@ extends ViewModel {
     public String invitationName;
     public UserRole2 roleType;
     public final CreateInvitationUseCase repository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<ViewState> state;
 
     public InvitationCreateViewModel(CreateInvitationUseCase createInvitationUseCase) {
         this.repository = createInvitationUseCase;

@@ -29,7 +29,7 @@ class ProvisionRouterNodeUseCase(
     suspend fun provisionNode(
         iotNodeId: String,
         iotEndpoint: String,
-        nodeName: String,
+        nodeName: String?,
         isOnlyCheck: Boolean,
         isSmartHomeRouter: Boolean
     ): ApiResult<Flow<ProvisioningResult2>> {

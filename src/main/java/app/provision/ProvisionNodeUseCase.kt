@@ -33,6 +33,11 @@ class ProvisionNodeUseCase(
     private var provisioningNodeId: String? = null
     internal var isProvisioning: Boolean = false
 
+    /** What the device manager reads when its view goes: the status poll, the node, and whether its request is out. */
+    val session: Job? get() = pollingJob
+    val sessionId: String? get() = provisioningNodeId
+    val runAsync: Boolean get() = isProvisioning
+
     private val _state = MutableStateFlow<ProvisionState>(ProvisionNodeUseCase.ProvisionState.IdleState)
     val state: MutableStateFlow<ProvisionState> = _state
 
@@ -51,7 +56,7 @@ class ProvisionNodeUseCase(
     suspend operator fun invoke(
         name: String,
         secret: String,
-        address: String,
+        address: String?,
         channel: Boolean,
         publicHardwareKey: Boolean
     ) {
@@ -78,7 +83,7 @@ class ProvisionNodeUseCase(
     }
 
     private suspend fun provisionRouter(
-        name: String, secret: String, address: String, channel: Boolean, publicHardwareKey: Boolean
+        name: String, secret: String, address: String?, channel: Boolean, publicHardwareKey: Boolean
     ) {
         // Set before the request; neither updateState nor resetJobs clears it,
         // CancelNodeProvisioningJob does.

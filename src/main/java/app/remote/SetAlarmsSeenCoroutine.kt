@@ -4,5 +4,5 @@ import app.remote.WarningsAlarmsRepository as AlarmsRemoteImpl
 
 suspend fun AlarmsRemoteImpl.setAlarmsSeenCoroutine(unitId: String) {
     // Any result from seenAlarms is discarded, and this returns Unit.
-    warningsAlarmsApi.seenAlarms(unitId)
+    warningsAlarmsApi.seenAlarms(unitId).let { }
 }

@@ -2986,4 +2986,1681 @@ public final class ActionCardsKt {
             scope.updateScope(new Restart());
         }
     }
+
+    /**
+     * This draws a tappable elevated card. The name and state are stacked on the left and the
+     * device count is on the right. All four parameters are null-checked.
+     */
+    public static final void profileCard(final String profileName, final String deviceCount, final String profileState,
+            final Function0<kotlin.Unit> onTap, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
+        Intrinsics.checkNotNullParameter(deviceCount, "deviceCount");
+        Intrinsics.checkNotNullParameter(profileState, "profileState");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
+        Composer startRestartGroup = composer.startRestartGroup(346796754);
+        int i2 = i;
+        if ((i & 14) == 0) {
+            i2 |= startRestartGroup.changed(profileName) ? 4 : 2;
+        }
+        if ((i & 112) == 0) {
+            i2 |= startRestartGroup.changed(deviceCount) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= startRestartGroup.changed(profileState) ? 256 : 128;
+        }
+        // onTap sits in the fourth slot (bits 10 to 12, mask 7168). Lambdas are compared by
+        // instance, so a new lambda on each call defeats skipping.
+        final int flags = (i & 7168) == 0 ? i2 | (startRestartGroup.changedInstance(onTap) ? 2048 : 1024) : i2;
+        // With four parameters the unchanged pattern is 2 + 16 + 128 + 1024 = 1170. Mask 5851 also
+        // covers bit 0, so a forced restart never skips.
+        if ((flags & 5851) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            final class ProfileCardContent extends Lambda implements Function2 {
+                public ProfileCardContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    // Content lambdas have their own changed flags. They skip only when those
+                    // flags report nothing changed and the composer allows skipping.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier cardModifier = androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.e(companion), 64);
+                        Indication ripple = j1.p_2.a(true, 0.0F, composer2, 6, 6);
+                        // The same remembered-slot pattern is used here. The source is created
+                        // only when the slot is still Empty.
+                        composer2.startReplaceableGroup(-492369756);
+                        Object interactionSource = composer2.rememberedValue();
+                        if (interactionSource == Composer.Companion.getEmpty()) {
+                            interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                            composer2.updateRememberedValue(interactionSource);
+                        }
+                        composer2.endReplaceableGroup();
+                        // The ripple and click handler come before the horizontal padding in the
+                        // modifier chain, so the padded area is part of the tap target too.
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.e.b(cardModifier,
+                                (MutableInteractionSource) interactionSource, ripple, false, null, onTap, 28),
+                                k9.a_2.R(R.dimen.spacingL2, composer2), 0.0F, 2);
+                        composer2.startReplaceableGroup(693286680);
+                        MeasurePolicy rowMeasurePolicy = x0.i1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
+                                composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = u9.b0_2.Y(composer2);
+                        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializerOf = o2.t_2.b(rowModifier);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        a0.i_2.d0(composer2, rowMeasurePolicy, setMeasurePolicy);
+                        kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        a0.i_2.d0(composer2, currentCompositionLocalMap, setLocals);
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            a0.h_2.h(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
+                        }
+                        materializerOf.invoke(w2_2.box(composer2), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
+                        composer2.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnMeasurePolicy = x0.o_2.a(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash2 = u9.b0_2.Y(composer2);
+                        CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                        ComposableLambda materializerOf2 = o2.t_2.b(companion);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        a0.i_2.d0(composer2, columnMeasurePolicy, setMeasurePolicy);
+                        a0.i_2.d0(composer2, currentCompositionLocalMap2, setLocals);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                            a0.h_2.h(compositeKeyHash2, composer2, compositeKeyHash2, setKeyHash);
+                        }
+                        materializerOf2.invoke(w2_2.box(composer2), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
+                        TextStyle nameStyle = state.ComposeStateUtils.titleStyle(composer2);
+                        w6_2.b(profileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                nameStyle, composer2, flags & 14, 0, 65534);
+                        // Shifting right by 6 moves profileState's slot (bits 7 to 9) into the
+                        // first slot, so Text receives profileState's changed state as its own
+                        // text flag.
+                        w6_2.b(profileState, null, u2.b_2.a(R.color.colorFennerel, composer2),
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                                flags >> 6 & 14, 0, 131066);
+                        // This closes the name/state column before the weighted spacer is placed
+                        // in the row.
+                        a10.e.n(composer2, false, true, false, false);
+                        // The weighted spacer takes the leftover width, which pushes deviceCount
+                        // to the end of the row.
+                        k9.a_2.m(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer2, 0);
+                        TextStyle countStyle = state.ComposeStateUtils.captionStyle(composer2);
+                        // Shifting right by 3 moves deviceCount's slot into the first slot for
+                        // this Text call.
+                        w6_2.b(deviceCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                countStyle, composer2, flags >> 3 & 14, 0, 65534);
+                        a10.e.n(composer2, false, true, false, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            ComponentsKt.ElevatedCard(null, 0.0f, 0, null,
+                    ComposableLambdaKt.composableLambda(startRestartGroup, 511354950, new ProfileCardContent()),
+                    startRestartGroup, 24576, 15);
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class ProfileCardRestart extends Lambda implements Function2 {
+                public ProfileCardRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Bit 0 forces the rerun to recompose rather than skip. The captured arguments
+                    // are passed back unchanged.
+                    ActionCardsKt.profileCard(profileName, deviceCount, profileState, onTap, composer2,
+                            k9.a_2.P0(i | 1));
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new ProfileCardRestart());
+        }
+    }
+
+    /**
+     * Ported from the R8 piece ActionCardsKt.4: a bordered card row with a title and an image loaded from its URL;
+     * clickable only when a click handler is given.
+     */
+    public static final void RegionSelectionButton(Modifier modifier, String title, String iconUrl,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Composer restartComposer = composer.startRestartGroup(-1220075654);
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changed(title) ? 32 : 16;
+        }
+        int iconUrlDefault = defaults & 4;
+        String currentIconUrl = iconUrl;
+        if (iconUrlDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.changed(iconUrl) ? 256 : 128;
+        }
+        int onClickDefault = defaults & 8;
+        Function0<Unit> currentOnClick = onClick;
+        if (onClickDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            Modifier clickableModifier = null;
+            if (iconUrlDefault != 0) {
+                currentIconUrl = null;
+            }
+            if (onClickDefault != 0) {
+                currentOnClick = null;
+            }
+            restartComposer.startReplaceableGroup(-1393121314);
+            if (currentOnClick != null) {
+                Indication ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
+                restartComposer.startReplaceableGroup(-492369756);
+                Object remembered = restartComposer.rememberedValue();
+                Object interactionSource = remembered == Composer.Companion.getEmpty() ? a20.c_2.n(restartComposer) : remembered;
+                restartComposer.endReplaceableGroup();
+                clickableModifier = androidx.compose.foundation.e.b(currentModifier, (MutableInteractionSource) interactionSource, ripple,
+                        false, null, currentOnClick, 28);
+            }
+            restartComposer.endReplaceableGroup();
+            Modifier rowModifier = clickableModifier == null ? currentModifier : clickableModifier;
+            int contentDirty = dirty;
+            String contentIconUrl = currentIconUrl;
+            final class RegionSelectionButtonContent extends Lambda implements Function2 {
+                public RegionSelectionButtonContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        Modifier sizedModifier = androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.e(rowModifier),
+                                k9.a_2.R(R.dimen.login_region_selection_button_height, innerComposer));
+                        innerComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = x0.i1_2.a(x0.e.a, w1.a_2.a_3.k, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = u9.b0_2.Y(innerComposer);
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda skippableContent = o2.t_2.b(sizedModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        a0.i_2.d0(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a0.i_2.d0(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            a0.h_2.h(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        a0.a0_2.j(0, skippableContent, w2_2.box(innerComposer), innerComposer, 2058660585);
+                        Modifier.Companion companion = Modifier.Companion;
+                        k9.a_2.m(androidx.compose.foundation.layout.e.n(companion,
+                                k9.a_2.R(R.dimen.spacingL2, innerComposer)), innerComposer, 0);
+                        w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                a1.q_2.k0(innerComposer), innerComposer, contentDirty >> 3 & 0xe, 0, 65534);
+                        k9.a_2.m(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), innerComposer, 0);
+                        com.bumptech.glide.integration.compose.GlideImageKt.GlideImage(contentIconUrl, null, null, null, null, 0.0F, null,
+                                null, null, null, null, innerComposer, contentDirty >> 6 & 0xe | 0x30, 0, 2044);
+                        k9.a_2.m(androidx.compose.foundation.layout.e.n(companion,
+                                k9.a_2.R(R.dimen.spacingL2, innerComposer)), innerComposer, 0);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            ComponentsKt.ElevatedCard(androidx.compose.foundation.layout.e.e(currentModifier), 0.0F, 0,
+                    a0.i_2.h(1, u2.b_2.a(R.color.colorFennerel, restartComposer)),
+                    s1.b_2.b(restartComposer, 884046318, new RegionSelectionButtonContent()),
+                    restartComposer, 24576, 6);
+        }
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            Modifier restartModifier = currentModifier;
+            String restartIconUrl = currentIconUrl;
+            Function0<Unit> restartOnClick = currentOnClick;
+            final class RegionSelectionButtonRestart extends Lambda implements Function2 {
+                public RegionSelectionButtonRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    ((Number) changedArg).intValue();
+                    ActionCardsKt.RegionSelectionButton(restartModifier, title, restartIconUrl, restartOnClick,
+                            (Composer) composerArg, k9.a_2.P0(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new RegionSelectionButtonRestart());
+        }
+    }
+
+    /** Ported from the R8 piece ActionCardsKt.8: a bordered, clickable row with a title at the start and an icon at the end. */
+    public static final void TappableRow(String title, int iconRes, Function0<Unit> onTap, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
+        Composer rowComposer = composer.startRestartGroup(-1915063992);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty = (rowComposer.changed(title) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= rowComposer.changed(iconRes) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= rowComposer.changedInstance(onTap) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) != 146 || !rowComposer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier bordered = androidx.compose.foundation.BorderKt.border(
+                    androidx.compose.foundation.layout.e.f(
+                            androidx.compose.foundation.layout.d_2.g(
+                                    androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.e(companion),
+                                            0.0F, 0.0F, 0.0F, k9.a_2.R(R.dimen.spacingM2, rowComposer), 7),
+                                    k9.a_2.R(R.dimen.network_setup_base_margin, rowComposer), 0.0F, 2),
+                            k9.a_2.R(R.dimen.login_region_selection_button_height, rowComposer)),
+                    a0.i_2.h(1, u2.b_2.a(R.color.colorFennerel, rowComposer)),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4));
+            Indication indication = j1.p_2.a(true, 0.0F, rowComposer, 6, 6);
+            rowComposer.startReplaceableGroup(-492369756);
+            Object rememberedValue = rowComposer.rememberedValue();
+            Object interactionSource = rememberedValue == Composer.Companion.getEmpty() ? a20.c_2.n(rowComposer) : rememberedValue;
+            rowComposer.endReplaceableGroup();
+            Modifier clickable = androidx.compose.foundation.e.b(bordered, (MutableInteractionSource) interactionSource, indication,
+                    false, null, onTap, 28);
+            rowComposer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = x0.h_2.c(w1.a_2.a_3.a, false, rowComposer);
+            rowComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = u9.b0_2.Y(rowComposer);
+            CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = o2.t_2.b(clickable);
+            if (!(rowComposer.getApplier() instanceof Applier)) {
+                u9.b0_2.g0();
+                throw null;
+            }
+            rowComposer.startReusableNode();
+            if (rowComposer.getInserting()) {
+                rowComposer.createNode(constructor);
+            } else {
+                rowComposer.useNode();
+            }
+            a0.i_2.d0(rowComposer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.i_2.d0(rowComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                a0.h_2.h(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
+            }
+            a0.a0_2.j(0, materializer, w2_2.box(rowComposer), rowComposer, 2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            w6_2.b(title, boxScope.align(androidx.compose.foundation.layout.d_2.e(companion, k9.a_2.R(R.dimen.spacingM, rowComposer)),
+                            w1.a_2.a_3.d),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.ComposeStateUtils.rowTitleStyle(rowComposer), rowComposer, dirty & 0xe, 0, 65532);
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(boxScope.align(companion, w1.a_2.a_3.f),
+                    0.0F, 0.0F, k9.a_2.R(R.dimen.spacingM, rowComposer), 0.0F, 11);
+            t0.n0_2.a(u2.d_2.a(iconRes, rowComposer), null, iconModifier, null, null, 0.0F, null, rowComposer, 56, 120);
+            a10.e.n(rowComposer, false, true, false, false);
+        } else {
+            rowComposer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = rowComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class TappableRowUpdater extends Lambda implements Function2 {
+                public TappableRowUpdater() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object arg1, Object arg2) {
+                    ((Number) arg2).intValue();
+                    ActionCardsKt.TappableRow(title, iconRes, onTap, (Composer) arg1, k9.a_2.P0(changed | 1));
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new TappableRowUpdater());
+        }
+    }
+
+    /**
+     * Ported from the R8 piece ActionCardsKt.4: a home menu entry on a card, an icon at the start, the name above the
+     * type in a weighted column and an edit icon at the end; clickable only when a click handler is given.
+     */
+    public static final void HomeMenuButton(String type, String name, int iconRes, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Composer restartComposer = composer.startRestartGroup(921094894);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.changed(type) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changed(name) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.changed(iconRes) ? 256 : 128;
+        }
+        int onClickDefault = defaults & 8;
+        Function0 currentOnClick = onClick;
+        if (onClickDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        int dirtyFlags = dirty;
+        if ((dirtyFlags & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            Modifier clickableModifier = null;
+            if (onClickDefault != 0) {
+                currentOnClick = null;
+            }
+            restartComposer.startReplaceableGroup(-37447831);
+            Modifier baseModifier = Modifier.Companion;
+            if (currentOnClick != null) {
+                Indication ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
+                restartComposer.startReplaceableGroup(-492369756);
+                Object remembered = restartComposer.rememberedValue();
+                Object interactionSource = remembered == Composer.Companion.getEmpty() ? a20.c_2.n(restartComposer) : remembered;
+                restartComposer.endReplaceableGroup();
+                clickableModifier = androidx.compose.foundation.e.b(baseModifier, (MutableInteractionSource) interactionSource, ripple,
+                        false, null, currentOnClick, 28);
+            }
+            restartComposer.endReplaceableGroup();
+            Modifier rowModifier = clickableModifier == null ? baseModifier : clickableModifier;
+            final class HomeMenuButtonContent extends Lambda implements Function2 {
+                public HomeMenuButtonContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        Modifier paddedModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.f(
+                                androidx.compose.foundation.layout.e.e(rowModifier), k9.a_2.R(R.dimen.home_button_height, innerComposer)),
+                                k9.a_2.R(R.dimen.spacingL2, innerComposer), 0.0F, k9.a_2.R(R.dimen.spacingM, innerComposer), 0.0F, 10);
+                        innerComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = x0.i1_2.a(x0.e.a, w1.a_2.a_3.k, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = u9.b0_2.Y(innerComposer);
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda rowContent = o2.t_2.b(paddedModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        a0.i_2.d0(innerComposer, measurePolicy, setMeasurePolicy);
+                        kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        a0.i_2.d0(innerComposer, localMap, setLocalMap);
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            a0.h_2.h(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        a0.a0_2.j(0, rowContent, w2_2.box(innerComposer), innerComposer, 2058660585);
+                        Modifier.Companion companion = Modifier.Companion;
+                        t0.n0_2.a(u2.d_2.a(iconRes, innerComposer), null, androidx.compose.foundation.layout.e.k(companion, 32), null, null,
+                                0.0F, null, innerComposer, 440, 120);
+                        k9.a_2.m(androidx.compose.foundation.layout.e.n(companion, 16), innerComposer, 6);
+                        Modifier weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                        innerComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnMeasurePolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = u9.b0_2.Y(innerComposer);
+                        CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        ComposableLambda columnContent = o2.t_2.b(weightModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        if (a20.c_2.p(innerComposer, columnMeasurePolicy, setMeasurePolicy, innerComposer, columnLocalMap, setLocalMap)
+                                || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                            a0.h_2.h(columnKeyHash, innerComposer, columnKeyHash, setCompositeKeyHash);
+                        }
+                        columnContent.invoke(w2_2.box(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        w6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                a1.q_2.h0(innerComposer), innerComposer, dirtyFlags >> 3 & 0xe, 0, 65534);
+                        w6_2.b(type, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                a1.q_2.X(innerComposer), innerComposer, dirtyFlags & 0xe, 0, 65534);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        t0.n0_2.a(u2.d_2.a(R.drawable.ic_edit, innerComposer), null, null, null, null, 0.0F, null, innerComposer, 56, 124);
+                        a10.n_2.m(innerComposer);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            ComponentsKt.ElevatedCard(null, 0.0F, 0, null, s1.b_2.b(restartComposer, 1998359906, new HomeMenuButtonContent()),
+                    restartComposer, 24576, 15);
+        }
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            Function0 restartOnClick = currentOnClick;
+            final class HomeMenuButtonRestart extends Lambda implements Function2 {
+                public HomeMenuButtonRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    ((Number) changedArg).intValue();
+                    ActionCardsKt.HomeMenuButton(type, name, iconRes, restartOnClick, (Composer) composerArg,
+                            k9.a_2.P0(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new HomeMenuButtonRestart());
+        }
+    }
+
+	// A clickable schedule row: one letter and day indicator per weekday, the from and to times,
+	// and a switch that turns the schedule on or off.
+	public static final void ScheduleListItem(schedules.list.support.ScheduleWithIndex item, boolean checked, Function0<Unit> onTap,
+			Function1<? super Boolean, Unit> onCheckedChanged, Composer composer, int changed) {
+		// Each null check throws before any group is opened, so a missing argument never leaves
+		// the composer with an unbalanced group.
+		Intrinsics.checkNotNullParameter(item, "item");
+		Intrinsics.checkNotNullParameter(onTap, "onTap");
+		Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
+		// This restart group is closed by endRestartGroup after ItemCard; everything emitted in
+		// between belongs to it and is redone together on restart.
+		Composer restartComposer = composer.startRestartGroup(177081211);
+		d0_2$b marker = l1.d0_2.a_5;
+
+		// Content lambda passed to ItemCard. It captures item, checked, onTap, onCheckedChanged
+		// and changed from the enclosing call, so a new instance sees the current arguments.
+		final class ScheduleListItemContent extends Lambda implements Function2 {
+
+			public ScheduleListItemContent() {
+				super(2);
+			}
+
+			@Override
+			public final Object invoke(Object composerObject, Object changedObject) {
+				Composer itemComposer = (Composer) composerObject;
+				// When the change flags mark the inputs as unchanged and the composer allows
+				// skipping, the whole group is skipped and the previous output is kept.
+				if ((((Number) changedObject).intValue() & 0xb) == 2 && itemComposer.getSkipping()) {
+					itemComposer.skipToGroupEnd();
+				} else {
+					d0_2$b contentMarker = l1.d0_2.a_5;
+					Modifier.Companion baseModifier = Modifier.Companion;
+					Indication ripple = j1.p_2.a(true, 0.0F, itemComposer, 6, 6);
+					// The interaction source is remembered at this position. The getEmpty sentinel
+					// means nothing is stored yet, so exactly one instance is created on first
+					// composition and reused after that. A fresh one on every pass would lose the
+					// pressed state.
+					itemComposer.startReplaceableGroup(-492369756);
+					Object interactionSource = itemComposer.rememberedValue();
+					Object empty = Composer.Companion.getEmpty();
+					if (interactionSource == empty) {
+						interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+						itemComposer.updateRememberedValue(interactionSource);
+					}
+					itemComposer.endReplaceableGroup();
+					Modifier clickableModifier = androidx.compose.foundation.layout.e.d(androidx.compose.foundation.e.b(baseModifier,
+							(MutableInteractionSource) interactionSource, ripple, false, null, onTap, 28));
+					float startPadding = k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.schedule_list_item_inner_spacing,
+							itemComposer);
+					float endPadding = k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.schedule_list_item_inner_spacing,
+							itemComposer);
+					Modifier paddedModifier = androidx.compose.foundation.layout.d_2.h(clickableModifier, startPadding,
+							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, itemComposer), endPadding,
+							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL2, itemComposer));
+					// The checked parameter is carried to the switch call under this name. The
+					// switch's on state comes from schedule.enabled further down.
+					boolean switchEnabled = checked;
+					itemComposer.startReplaceableGroup(693286680);
+					Arrangement.Horizontal horizontalArrangement = x0.e.a;
+					Alignment.Vertical verticalAlignment = w1.a_2.a_3.j;
+					MeasurePolicy rowPolicy = i1_2.a(horizontalArrangement, verticalAlignment, itemComposer);
+					itemComposer.startReplaceableGroup(-1323940314);
+					int rowKeyHash = u9.b0_2.Y(itemComposer);
+					CompositionLocalMap rowLocals = itemComposer.getCurrentCompositionLocalMap();
+					// The result of getClass() is unused. The call only throws a
+					// NullPointerException if that field is null.
+					q2.e.o.getClass();
+					kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = q2.e.a_2.b_5;
+					ComposableLambda rowMaterializer = o2.t_2.b(paddedModifier);
+					// throw null ends the branch even if the preceding call returns. In that case
+					// it raises a NullPointerException.
+					if (!(itemComposer.getApplier() instanceof Applier)) {
+						u9.b0_2.g0();
+						throw null;
+					}
+					itemComposer.startReusableNode();
+					// On first composition a node is created. On later passes the existing node at
+					// this position is reused.
+					if (itemComposer.getInserting()) {
+						itemComposer.createNode(nodeConstructor);
+					} else {
+						itemComposer.useNode();
+					}
+					kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
+					a0.i_2.d0(itemComposer, rowPolicy, setMeasurePolicy);
+					kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocals = q2.e.a_2.e_3;
+					a0.i_2.d0(itemComposer, rowLocals, setLocals);
+					kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
+					// The key hash is written only on insertion or when the stored value differs,
+					// which avoids a redundant write on every recomposition.
+					if (itemComposer.getInserting() || !Intrinsics.areEqual(itemComposer.rememberedValue(), rowKeyHash)) {
+						a0.m_2.l(rowKeyHash, itemComposer, rowKeyHash, setKeyHash);
+					}
+					// This runs only after the node's measure policy, locals and key hash are set,
+					// because the content is applied to the node that has just been configured.
+					rowMaterializer.invoke(w2_2.box(itemComposer), itemComposer, 0);
+					itemComposer.startReplaceableGroup(2058660585);
+					Modifier columnModifier = androidx.compose.foundation.layout.e.c(baseModifier);
+					itemComposer.startReplaceableGroup(-483455358);
+					Arrangement.Vertical verticalArrangement = x0.e.c;
+					Alignment.Horizontal horizontalAlignment = w1.a_2.a_3.l;
+					MeasurePolicy columnPolicy = x0.o_2.a(verticalArrangement, horizontalAlignment, itemComposer);
+					itemComposer.startReplaceableGroup(-1323940314);
+					int columnKeyHash = u9.b0_2.Y(itemComposer);
+					CompositionLocalMap columnLocals = itemComposer.getCurrentCompositionLocalMap();
+					ComposableLambda columnMaterializer = o2.t_2.b(columnModifier);
+					if (!(itemComposer.getApplier() instanceof Applier)) {
+						u9.b0_2.g0();
+						throw null;
+					}
+					itemComposer.startReusableNode();
+					if (itemComposer.getInserting()) {
+						itemComposer.createNode(nodeConstructor);
+					} else {
+						itemComposer.useNode();
+					}
+					// The key hash is rewritten when this call returns true or when the remembered
+					// value no longer matches columnKeyHash. The same rule repeats for every
+					// nested layout below.
+					if (a20.c_2.p(itemComposer, columnPolicy, setMeasurePolicy, itemComposer, columnLocals, setLocals)
+							|| !Intrinsics.areEqual(itemComposer.rememberedValue(), columnKeyHash)) {
+						a0.m_2.l(columnKeyHash, itemComposer, columnKeyHash, setKeyHash);
+					}
+					columnMaterializer.invoke(w2_2.box(itemComposer), itemComposer, 0);
+					itemComposer.startReplaceableGroup(2058660585);
+					itemComposer.startReplaceableGroup(693286680);
+					MeasurePolicy daysRowPolicy = i1_2.a(horizontalArrangement, verticalAlignment, itemComposer);
+					itemComposer.startReplaceableGroup(-1323940314);
+					int daysRowKeyHash = u9.b0_2.Y(itemComposer);
+					CompositionLocalMap daysRowLocals = itemComposer.getCurrentCompositionLocalMap();
+					ComposableLambda daysRowMaterializer = o2.t_2.b(baseModifier);
+					if (!(itemComposer.getApplier() instanceof Applier)) {
+						u9.b0_2.g0();
+						throw null;
+					}
+					itemComposer.startReusableNode();
+					if (itemComposer.getInserting()) {
+						itemComposer.createNode(nodeConstructor);
+					} else {
+						itemComposer.useNode();
+					}
+					if (a20.c_2.p(itemComposer, daysRowPolicy, setMeasurePolicy, itemComposer, daysRowLocals, setLocals)
+							|| !Intrinsics.areEqual(itemComposer.rememberedValue(), daysRowKeyHash)) {
+						a0.m_2.l(daysRowKeyHash, itemComposer, daysRowKeyHash, setKeyHash);
+					}
+					androidx.compose.material3.b_2.o(0, daysRowMaterializer, w2_2.box(itemComposer), itemComposer, 2058660585);
+					// Kotlin default mask 11 is binary 1011: the first, second and fourth values
+					// fall back to defaults, so only the third value, cornerRadiusXS, is applied.
+					// Every day block uses the same modifier.
+					Modifier mondayModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F, 0.0F,
+							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.cornerRadiusXS, itemComposer), 0.0F, 11);
+					Alignment.Horizontal centerAlignment = w1.a_2.a_3.m;
+					Arrangement.HorizontalOrVertical centerArrangement = x0.e.e_3;
+					itemComposer.startReplaceableGroup(-483455358);
+					MeasurePolicy mondayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
+					itemComposer.startReplaceableGroup(-1323940314);
+					int mondayKeyHash = u9.b0_2.Y(itemComposer);
+					CompositionLocalMap mondayLocals = itemComposer.getCurrentCompositionLocalMap();
+					ComposableLambda mondayMaterializer = o2.t_2.b(mondayModifier);
+					if (!(itemComposer.getApplier() instanceof Applier)) {
+						u9.b0_2.g0();
+						throw null;
+					}
+					itemComposer.startReusableNode();
+					if (itemComposer.getInserting()) {
+						itemComposer.createNode(nodeConstructor);
+					} else {
+						itemComposer.useNode();
+					}
+					if (a20.c_2.p(itemComposer, mondayPolicy, setMeasurePolicy, itemComposer, mondayLocals, setLocals)
+							|| !Intrinsics.areEqual(itemComposer.rememberedValue(), mondayKeyHash)) {
+						a0.m_2.l(mondayKeyHash, itemComposer, mondayKeyHash, setKeyHash);
+					}
+					androidx.compose.material3.b_2.o(0, mondayMaterializer, w2_2.box(itemComposer), itemComposer, 2058660585);
+					// The days are emitted in a fixed order, Monday to Sunday. Each block shows
+					// the weekday letter above a DayIndicator for that weekday.
+					w6_2.b(j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.core_weekday_letter_monday, itemComposer), null,
+							0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.h0(itemComposer), itemComposer, 0,
+							0, 65534);
+					schedules.list.support.ScheduleWithIndex scheduleItem = item;
+					ComponentsKt.DayIndicator(scheduleItem.schedule.days, app.model.wifisharing.Weekday.MON, itemComposer, 56);
+					// These closing calls balance the groups and the node opened for this day, in
+					// reverse order. Dropping or reordering one shifts every following group and
+					// breaks composition of the rest of the row.
+					itemComposer.endReplaceableGroup();
+					itemComposer.endNode();
+					itemComposer.endReplaceableGroup();
+					itemComposer.endReplaceableGroup();
+					Modifier tuesdayModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F, 0.0F,
+							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.cornerRadiusXS, itemComposer), 0.0F, 11);
+					itemComposer.startReplaceableGroup(-483455358);
+					MeasurePolicy tuesdayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
+					itemComposer.startReplaceableGroup(-1323940314);
+					int tuesdayKeyHash = u9.b0_2.Y(itemComposer);
+					CompositionLocalMap tuesdayLocals = itemComposer.getCurrentCompositionLocalMap();
+					ComposableLambda tuesdayMaterializer = o2.t_2.b(tuesdayModifier);
+					if (!(itemComposer.getApplier() instanceof Applier)) {
+						u9.b0_2.g0();
+						throw null;
+					}
+					itemComposer.startReusableNode();
+					if (itemComposer.getInserting()) {
+						itemComposer.createNode(nodeConstructor);
+					} else {
+						itemComposer.useNode();
+					}
+					if (a20.c_2.p(itemComposer, tuesdayPolicy, setMeasurePolicy, itemComposer, tuesdayLocals, setLocals)
+							|| !Intrinsics.areEqual(itemComposer.rememberedValue(), tuesdayKeyHash)) {
+						a0.m_2.l(tuesdayKeyHash, itemComposer, tuesdayKeyHash, setKeyHash);
+					}
+					androidx.compose.material3.b_2.o(0, tuesdayMaterializer, w2_2.box(itemComposer), itemComposer, 2058660585);
+					w6_2.b(j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.core_weekday_letter_tuesday, itemComposer),
+							null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.h0(itemComposer),
+							itemComposer, 0, 0, 65534);
+					app.model.parental.Schedule2 schedule = scheduleItem.schedule;
+					ComponentsKt.DayIndicator(schedule.days, app.model.wifisharing.Weekday.TUE, itemComposer, 56);
+					itemComposer.endReplaceableGroup();
+					itemComposer.endNode();
+					itemComposer.endReplaceableGroup();
+					itemComposer.endReplaceableGroup();
+					Modifier wednesdayModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F, 0.0F,
+							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.cornerRadiusXS, itemComposer), 0.0F, 11);
+					itemComposer.startReplaceableGroup(-483455358);
+					MeasurePolicy wednesdayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
+					itemComposer.startReplaceableGroup(-1323940314);
+					int wednesdayKeyHash = u9.b0_2.Y(itemComposer);
+					CompositionLocalMap wednesdayLocals = itemComposer.getCurrentCompositionLocalMap();
+					ComposableLambda wednesdayMaterializer = o2.t_2.b(wednesdayModifier);
+					if (!(itemComposer.getApplier() instanceof Applier)) {
+						u9.b0_2.g0();
+						throw null;
+					}
+					itemComposer.startReusableNode();
+					if (itemComposer.getInserting()) {
+						itemComposer.createNode(nodeConstructor);
+					} else {
+						itemComposer.useNode();
+					}
+					if (a20.c_2.p(itemComposer, wednesdayPolicy, setMeasurePolicy, itemComposer, wednesdayLocals, setLocals)
+							|| !Intrinsics.areEqual(itemComposer.rememberedValue(), wednesdayKeyHash)) {
+						a0.m_2.l(wednesdayKeyHash, itemComposer, wednesdayKeyHash, setKeyHash);
+					}
+					androidx.compose.material3.b_2.o(0, wednesdayMaterializer, w2_2.box(itemComposer), itemComposer, 2058660585);
+					w6_2.b(j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.core_weekday_letter_wednesday, itemComposer),
+							null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.h0(itemComposer),
+							itemComposer, 0, 0, 65534);
+					ComponentsKt.DayIndicator(schedule.days, app.model.wifisharing.Weekday.WED, itemComposer, 56);
+					itemComposer.endReplaceableGroup();
+					itemComposer.endNode();
+					itemComposer.endReplaceableGroup();
+					itemComposer.endReplaceableGroup();
+					Modifier thursdayModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F, 0.0F,
+							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.cornerRadiusXS, itemComposer), 0.0F, 11);
+					itemComposer.startReplaceableGroup(-483455358);
+					MeasurePolicy thursdayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
+					itemComposer.startReplaceableGroup(-1323940314);
+					int thursdayKeyHash = u9.b0_2.Y(itemComposer);
+					CompositionLocalMap thursdayLocals = itemComposer.getCurrentCompositionLocalMap();
+					ComposableLambda thursdayMaterializer = o2.t_2.b(thursdayModifier);
+					if (!(itemComposer.getApplier() instanceof Applier)) {
+						u9.b0_2.g0();
+						throw null;
+					}
+					itemComposer.startReusableNode();
+					if (itemComposer.getInserting()) {
+						itemComposer.createNode(nodeConstructor);
+					} else {
+						itemComposer.useNode();
+					}
+					if (a20.c_2.p(itemComposer, thursdayPolicy, setMeasurePolicy, itemComposer, thursdayLocals, setLocals)
+							|| !Intrinsics.areEqual(itemComposer.rememberedValue(), thursdayKeyHash)) {
+						a0.m_2.l(thursdayKeyHash, itemComposer, thursdayKeyHash, setKeyHash);
+					}
+					androidx.compose.material3.b_2.o(0, thursdayMaterializer, w2_2.box(itemComposer), itemComposer, 2058660585);
+					w6_2.b(j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.core_weekday_letter_thursday, itemComposer),
+							null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.h0(itemComposer),
+							itemComposer, 0, 0, 65534);
+					ComponentsKt.DayIndicator(schedule.days, app.model.wifisharing.Weekday.THU, itemComposer, 56);
+					itemComposer.endReplaceableGroup();
+					itemComposer.endNode();
+					itemComposer.endReplaceableGroup();
+					itemComposer.endReplaceableGroup();
+					Modifier fridayModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F, 0.0F,
+							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.cornerRadiusXS, itemComposer), 0.0F, 11);
+					itemComposer.startReplaceableGroup(-483455358);
+					MeasurePolicy fridayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
+					itemComposer.startReplaceableGroup(-1323940314);
+					int fridayKeyHash = u9.b0_2.Y(itemComposer);
+					CompositionLocalMap fridayLocals = itemComposer.getCurrentCompositionLocalMap();
+					ComposableLambda fridayMaterializer = o2.t_2.b(fridayModifier);
+					if (!(itemComposer.getApplier() instanceof Applier)) {
+						u9.b0_2.g0();
+						throw null;
+					}
+					itemComposer.startReusableNode();
+					if (itemComposer.getInserting()) {
+						itemComposer.createNode(nodeConstructor);
+					} else {
+						itemComposer.useNode();
+					}
+					if (a20.c_2.p(itemComposer, fridayPolicy, setMeasurePolicy, itemComposer, fridayLocals, setLocals)
+							|| !Intrinsics.areEqual(itemComposer.rememberedValue(), fridayKeyHash)) {
+						a0.m_2.l(fridayKeyHash, itemComposer, fridayKeyHash, setKeyHash);
+					}
+					androidx.compose.material3.b_2.o(0, fridayMaterializer, w2_2.box(itemComposer), itemComposer, 2058660585);
+					w6_2.b(j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.core_weekday_letter_friday, itemComposer), null,
+							0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.h0(itemComposer), itemComposer, 0,
+							0, 65534);
+					ComponentsKt.DayIndicator(schedule.days, app.model.wifisharing.Weekday.FRI, itemComposer, 56);
+					itemComposer.endReplaceableGroup();
+					itemComposer.endNode();
+					itemComposer.endReplaceableGroup();
+					itemComposer.endReplaceableGroup();
+					Modifier saturdayModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F, 0.0F,
+							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.cornerRadiusXS, itemComposer), 0.0F, 11);
+					itemComposer.startReplaceableGroup(-483455358);
+					MeasurePolicy saturdayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
+					itemComposer.startReplaceableGroup(-1323940314);
+					int saturdayKeyHash = u9.b0_2.Y(itemComposer);
+					CompositionLocalMap saturdayLocals = itemComposer.getCurrentCompositionLocalMap();
+					ComposableLambda saturdayMaterializer = o2.t_2.b(saturdayModifier);
+					if (!(itemComposer.getApplier() instanceof Applier)) {
+						u9.b0_2.g0();
+						throw null;
+					}
+					itemComposer.startReusableNode();
+					if (itemComposer.getInserting()) {
+						itemComposer.createNode(nodeConstructor);
+					} else {
+						itemComposer.useNode();
+					}
+					if (a20.c_2.p(itemComposer, saturdayPolicy, setMeasurePolicy, itemComposer, saturdayLocals, setLocals)
+							|| !Intrinsics.areEqual(itemComposer.rememberedValue(), saturdayKeyHash)) {
+						a0.m_2.l(saturdayKeyHash, itemComposer, saturdayKeyHash, setKeyHash);
+					}
+					androidx.compose.material3.b_2.o(0, saturdayMaterializer, w2_2.box(itemComposer), itemComposer, 2058660585);
+					w6_2.b(j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.core_weekday_letter_saturday, itemComposer),
+							null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.h0(itemComposer),
+							itemComposer, 0, 0, 65534);
+					ComponentsKt.DayIndicator(schedule.days, app.model.wifisharing.Weekday.SAT, itemComposer, 56);
+					itemComposer.endReplaceableGroup();
+					itemComposer.endNode();
+					itemComposer.endReplaceableGroup();
+					itemComposer.endReplaceableGroup();
+					Modifier sundayModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F, 0.0F,
+							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.cornerRadiusXS, itemComposer), 0.0F, 11);
+					itemComposer.startReplaceableGroup(-483455358);
+					MeasurePolicy sundayPolicy = x0.o_2.a(centerArrangement, centerAlignment, itemComposer);
+					itemComposer.startReplaceableGroup(-1323940314);
+					int sundayKeyHash = u9.b0_2.Y(itemComposer);
+					CompositionLocalMap sundayLocals = itemComposer.getCurrentCompositionLocalMap();
+					ComposableLambda sundayMaterializer = o2.t_2.b(sundayModifier);
+					if (!(itemComposer.getApplier() instanceof Applier)) {
+						u9.b0_2.g0();
+						throw null;
+					}
+					itemComposer.startReusableNode();
+					if (itemComposer.getInserting()) {
+						itemComposer.createNode(nodeConstructor);
+					} else {
+						itemComposer.useNode();
+					}
+					if (a20.c_2.p(itemComposer, sundayPolicy, setMeasurePolicy, itemComposer, sundayLocals, setLocals)
+							|| !Intrinsics.areEqual(itemComposer.rememberedValue(), sundayKeyHash)) {
+						a0.m_2.l(sundayKeyHash, itemComposer, sundayKeyHash, setKeyHash);
+					}
+					androidx.compose.material3.b_2.o(0, sundayMaterializer, w2_2.box(itemComposer), itemComposer, 2058660585);
+					w6_2.b(j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.core_weekday_letter_sunday, itemComposer), null,
+							0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a1.q_2.h0(itemComposer), itemComposer, 0,
+							0, 65534);
+					ComponentsKt.DayIndicator(schedule.days, app.model.wifisharing.Weekday.SUN, itemComposer, 56);
+					itemComposer.endReplaceableGroup();
+					itemComposer.endNode();
+					itemComposer.endReplaceableGroup();
+					itemComposer.endReplaceableGroup();
+					// Closes the days row and then the enclosing column. The count must match the
+					// openings made before the Monday block.
+					itemComposer.endReplaceableGroup();
+					itemComposer.endNode();
+					itemComposer.endReplaceableGroup();
+					itemComposer.endReplaceableGroup();
+					// Kotlin default mask 13 is binary 1101: only the second value, spacingL, is
+					// supplied and the rest are defaults.
+					Modifier timesRowModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F,
+							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingL, itemComposer), 0.0F, 0.0F, 13);
+					itemComposer.startReplaceableGroup(693286680);
+					MeasurePolicy timesRowPolicy = i1_2.a(horizontalArrangement, verticalAlignment, itemComposer);
+					itemComposer.startReplaceableGroup(-1323940314);
+					int timesRowKeyHash = u9.b0_2.Y(itemComposer);
+					CompositionLocalMap timesRowLocals = itemComposer.getCurrentCompositionLocalMap();
+					ComposableLambda timesRowMaterializer = o2.t_2.b(timesRowModifier);
+					if (!(itemComposer.getApplier() instanceof Applier)) {
+						u9.b0_2.g0();
+						throw null;
+					}
+					itemComposer.startReusableNode();
+					if (itemComposer.getInserting()) {
+						itemComposer.createNode(nodeConstructor);
+					} else {
+						itemComposer.useNode();
+					}
+					if (a20.c_2.p(itemComposer, timesRowPolicy, setMeasurePolicy, itemComposer, timesRowLocals, setLocals)
+							|| !Intrinsics.areEqual(itemComposer.rememberedValue(), timesRowKeyHash)) {
+						a0.m_2.l(timesRowKeyHash, itemComposer, timesRowKeyHash, setKeyHash);
+					}
+					androidx.compose.material3.b_2.o(0, timesRowMaterializer, w2_2.box(itemComposer), itemComposer, 2058660585);
+					// Only the third value, spacingM, is supplied (mask 11), which separates the
+					// from column from the to column.
+					Modifier fromModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 0.0F, 0.0F,
+							k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, itemComposer), 0.0F, 11);
+					itemComposer.startReplaceableGroup(-483455358);
+					MeasurePolicy fromPolicy = x0.o_2.a(verticalArrangement, horizontalAlignment, itemComposer);
+					itemComposer.startReplaceableGroup(-1323940314);
+					int fromKeyHash = u9.b0_2.Y(itemComposer);
+					CompositionLocalMap fromLocals = itemComposer.getCurrentCompositionLocalMap();
+					ComposableLambda fromMaterializer = o2.t_2.b(fromModifier);
+					if (!(itemComposer.getApplier() instanceof Applier)) {
+						u9.b0_2.g0();
+						throw null;
+					}
+					itemComposer.startReusableNode();
+					if (itemComposer.getInserting()) {
+						itemComposer.createNode(nodeConstructor);
+					} else {
+						itemComposer.useNode();
+					}
+					if (a20.c_2.p(itemComposer, fromPolicy, setMeasurePolicy, itemComposer, fromLocals, setLocals)
+							|| !Intrinsics.areEqual(itemComposer.rememberedValue(), fromKeyHash)) {
+						a0.m_2.l(fromKeyHash, itemComposer, fromKeyHash, setKeyHash);
+					}
+					androidx.compose.material3.b_2.o(0, fromMaterializer, w2_2.box(itemComposer), itemComposer, 2058660585);
+					String fromLabel = j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.parental_profile_schedule_from,
+							itemComposer);
+					TextStyle fromStyle = a1.q_2.h0(itemComposer);
+					// The same textXS dimension sizes both the from and to labels, so the two
+					// columns line up.
+					long fromFontSize = q2.a0_2.F(k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.textXS, itemComposer));
+					w6_2.b(fromLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+							x2.a0_2.b(fromStyle, u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.textColorLight, itemComposer),
+							fromFontSize, null, null, 0L, 16777212), itemComposer, 0, 0, 65534);
+					app.model.parental.Period2 fromRange = schedule.period;
+					// Starts empty and stays empty unless the schedule has a time range with a
+					// non-null to value.
+					String toText = "";
+					String fromText;
+					// A null timeRange or a null from value shows an empty string instead of
+					// throwing.
+					if (fromRange == null || (fromText = fromRange.start) == null) {
+						fromText = "";
+					}
+					w6_2.b(fromText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+							a1.q_2.h0(itemComposer), itemComposer, 0, 0, 65534);
+					itemComposer.endReplaceableGroup();
+					itemComposer.endNode();
+					itemComposer.endReplaceableGroup();
+					itemComposer.endReplaceableGroup();
+					itemComposer.startReplaceableGroup(-483455358);
+					MeasurePolicy toPolicy = x0.o_2.a(verticalArrangement, horizontalAlignment, itemComposer);
+					itemComposer.startReplaceableGroup(-1323940314);
+					int toKeyHash = u9.b0_2.Y(itemComposer);
+					CompositionLocalMap toLocals = itemComposer.getCurrentCompositionLocalMap();
+					ComposableLambda toMaterializer = o2.t_2.b(baseModifier);
+					if (!(itemComposer.getApplier() instanceof Applier)) {
+						u9.b0_2.g0();
+						throw null;
+					}
+					itemComposer.startReusableNode();
+					if (itemComposer.getInserting()) {
+						itemComposer.createNode(nodeConstructor);
+					} else {
+						itemComposer.useNode();
+					}
+					if (a20.c_2.p(itemComposer, toPolicy, setMeasurePolicy, itemComposer, toLocals, setLocals)
+							|| !Intrinsics.areEqual(itemComposer.rememberedValue(), toKeyHash)) {
+						a0.m_2.l(toKeyHash, itemComposer, toKeyHash, setKeyHash);
+					}
+					androidx.compose.material3.b_2.o(0, toMaterializer, w2_2.box(itemComposer), itemComposer, 2058660585);
+					String toLabel = j2.c_2.s0(com.teliacompany.teliasmartcontrol.R.string.parental_profile_schedule_to, itemComposer);
+					TextStyle toStyle = a1.q_2.h0(itemComposer);
+					long toFontSize = q2.a0_2.F(k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.textXS, itemComposer));
+					w6_2.b(toLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+							x2.a0_2.b(toStyle, u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.textColorLight, itemComposer),
+							toFontSize, null, null, 0L, 16777212), itemComposer, 0, 0, 65534);
+					app.model.parental.Period2 toRange = schedule.period;
+					// A null timeRange or a null to value leaves toText as "", the same rule as
+					// for the from value.
+					if (toRange != null) {
+						String toValue = toRange.stop;
+						if (toValue != null) {
+							toText = toValue;
+						}
+					}
+					w6_2.b(toText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+							a1.q_2.h0(itemComposer), itemComposer, 0, 0, 65534);
+					itemComposer.endReplaceableGroup();
+					itemComposer.endNode();
+					itemComposer.endReplaceableGroup();
+					itemComposer.endReplaceableGroup();
+					// Closes the times row, the column holding both rows, and the outer row.
+					// Together these balance the groups opened at the start of the item.
+					itemComposer.endReplaceableGroup();
+					itemComposer.endNode();
+					itemComposer.endReplaceableGroup();
+					itemComposer.endReplaceableGroup();
+					itemComposer.endReplaceableGroup();
+					itemComposer.endNode();
+					itemComposer.endReplaceableGroup();
+					itemComposer.endReplaceableGroup();
+					// The weight must be greater than zero. With the constant 1.0 this check never
+					// throws.
+					if ((1.0F > 0.0 ? 1 : 0) == 0) {
+						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+					}
+					k9.a_2.m(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), itemComposer, 0);
+					VerticalAlignElement element = new VerticalAlignElement(w1.a_2.a_3.k);
+					Boolean enabledFlag = schedule.enabled;
+					// A null enabled flag counts as off.
+					boolean isChecked = enabledFlag != null ? enabledFlag.booleanValue() : false;
+					androidx.compose.material3.SwitchColors switchColors = a0.i_2.y(u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorWhite, itemComposer),
+							u2.b_2.a(com.teliacompany.teliasmartcontrol.R.color.colorFennerel, itemComposer), 0L, 0L, 0L, itemComposer,
+							65532);
+					// The change handler is remembered and keyed on onCheckedChanged. A new
+					// SwitchChangeHandler is built only on first composition or when the callback
+					// instance changes, so the switch does not get a new object on every pass.
+					itemComposer.startReplaceableGroup(1157296644);
+					Function1<? super Boolean, Unit> onChange = onCheckedChanged;
+					boolean callbackChanged = itemComposer.changed(onChange);
+					Object onChangeHandler = itemComposer.rememberedValue();
+					if (callbackChanged || onChangeHandler == empty) {
+						final class SwitchChangeHandler extends Lambda implements Function1 {
+							public SwitchChangeHandler() {
+								super(1);
+							}
+
+							@Override
+							public final Object invoke(Object value) {
+								onChange.invoke((Boolean) value);
+								return Unit.INSTANCE;
+							}
+						}
+						onChangeHandler = new SwitchChangeHandler();
+						itemComposer.updateRememberedValue(onChangeHandler);
+					}
+					itemComposer.endReplaceableGroup();
+					androidx.compose.material3.m5_2.a(isChecked, (Function1) onChangeHandler, element, null, switchEnabled, switchColors, null, itemComposer,
+							changed << 9 & 0xe000, 72);
+					a10.n_2.m(itemComposer);
+					d0_2$b endMarker = l1.d0_2.a_5;
+				}
+				return Unit.INSTANCE;
+			}
+		}
+
+		// All of the row content above is emitted inside ItemCard through the lambda passed here.
+		ComponentsKt.ElevatedCard(null, 0.0F, 0, null, s1.b_2.b(restartComposer, 1241315975, new ScheduleListItemContent()),
+				restartComposer, 24576, 15);
+		// endRestartGroup returns null when nothing read during this call can trigger a restart.
+		// In that case no updater is stored.
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
+		if (scope != null) {
+			// The updater re-runs ScheduleListItem with the same item, flags and callbacks that
+			// this call received.
+			final class ScheduleListItemUpdater extends Lambda implements Function2 {
+
+				public ScheduleListItemUpdater() {
+					super(2);
+				}
+
+				@Override
+				public final Object invoke(Object composerObject, Object changedObject) {
+					Composer updateComposer = (Composer) composerObject;
+					((Number) changedObject).intValue();
+					ActionCardsKt.ScheduleListItem(item, checked, onTap, onCheckedChanged, updateComposer,
+							k9.a_2.P0(changed | 1));
+					return Unit.INSTANCE;
+				}
+			}
+			// The updater is attached only when a scope exists.
+			scope.updateScope(new ScheduleListItemUpdater());
+		}
+	}
+
+    /**
+     * Renders a text field bound to state, with a label and a trailing icon. Each edit is passed
+     * to onTextChanged. The field never writes state itself, so the caller must update it for the
+     * text to change.
+     */
+    public static final void SearchField(Modifier modifier, final String label, final androidx.compose.runtime.State<String> state, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTextChanged,
+            Composer composer, final int changed, final int defaults) {
+        int dirtyFlags = changed;
+        l00.j_2.f(label, "label");
+        l00.j_2.f(state, "state");
+        l00.j_2.f(onTextChanged, "onTextChanged");
+        Composer restartComposer = composer.startRestartGroup(1641722315);
+        int modifierDefault = defaults & 1;
+        Modifier fieldModifier;
+        if (modifierDefault != 0) {
+            dirtyFlags = changed | 6;
+            fieldModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            fieldModifier = modifier;
+            dirtyFlags = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            fieldModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirtyFlags |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirtyFlags |= restartComposer.changed(label) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirtyFlags |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirtyFlags |= restartComposer.changed(state) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirtyFlags |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirtyFlags |= restartComposer.changedInstance(onTextChanged) ? 2048 : 1024;
+        }
+        // Skip recomposition when no parameter changed.
+        if ((dirtyFlags & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            // The default modifier is applied only on a full run. The restart lambda captures
+            // whichever modifier is current.
+            if (modifierDefault != 0) {
+                fieldModifier = androidx.compose.ui.e.a_2.c;
+            }
+            d0_2$b compositionLocalsKey = l1.d0_2.a_5;
+            Modifier textFieldModifier = androidx.compose.material3.x0_2.a(fieldModifier);
+            String value = state.getValue();
+            RoundedCornerShape shape = e1.f_2.b(3);
+            androidx.compose.material3.y5_2 textFieldDefaults = androidx.compose.material3.y5_2.a;
+            long firstGray = u2.b_2.a(R.color.colorGray, restartComposer);
+            long secondGray = u2.b_2.a(R.color.colorGray, restartComposer);
+            long firstWhite = u2.b_2.a(R.color.colorWhite, restartComposer);
+            long secondWhite = u2.b_2.a(R.color.colorWhite, restartComposer);
+            long thirdGray = u2.b_2.a(R.color.colorGray, restartComposer);
+            long fourthGray = u2.b_2.a(R.color.colorGray, restartComposer);
+            final int dirty = dirtyFlags;
+            androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.y5_2.c(firstWhite, secondWhite, firstGray, secondGray, thirdGray, fourthGray, restartComposer, 2122311631);
+            restartComposer.startReplaceableGroup(1157296644);
+            // The value-change wrapper is rebuilt only when onTextChanged differs from the last
+            // composition or nothing is stored yet. Otherwise the field receives the same instance
+            // again.
+            boolean callbackChanged = restartComposer.changed(onTextChanged);
+            Object valueChange = restartComposer.rememberedValue();
+            if (callbackChanged || valueChange == Composer.Companion.getEmpty()) {
+                final class SearchValueChange extends l00.k_2 implements k00.l_2 {
+                    public SearchValueChange() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object obj) {
+                        String str3 = (String) obj;
+                        l00.j_2.f(str3, "value");
+                        onTextChanged.invoke(str3);
+                        return xz.v_2.a;
+                    }
+                }
+                valueChange = new SearchValueChange();
+                restartComposer.updateRememberedValue(valueChange);
+            }
+            restartComposer.endReplaceableGroup();
+            final class SearchLabel extends l00.k_2 implements k00.p_2 {
+                public SearchLabel() {
+                    super(2);
+                }
+
+                @Override
+                public final Object C0(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        d0_2$b compositionLocalsKey2 = l1.d0_2.a_5;
+                        // dirty >> 3 & 0xe moves label's group (0x70) into the slot the text call
+                        // reads.
+                        w6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                                dirty >> 3 & 0xe, 0, 131070);
+                    }
+                    return xz.v_2.a;
+                }
+            }
+            // Shows a clear button while text is entered, a search icon otherwise.
+            final class SearchTrailingIcon extends l00.k_2 implements k00.p_2 {
+                public SearchTrailingIcon() {
+                    super(2);
+                }
+
+                @Override
+                public final Object C0(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        d0_2$b compositionLocalsKey2 = l1.d0_2.a_5;
+                        // Only an exact empty string shows the search icon. Whitespace-only text
+                        // still shows the clear button.
+                        if (!l00.j_2.a(state.getValue(), "")) {
+                            composer2.startReplaceableGroup(-1742742674);
+                            composer2.startReplaceableGroup(1157296644);
+                            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> callback = onTextChanged;
+                            boolean callbackChanged2 = composer2.changed(callback);
+                            Object clearAction = composer2.rememberedValue();
+                            // The clear action is cached per callback, the same way as the
+                            // value-change wrapper. A new callback replaces it.
+                            if (callbackChanged2 || clearAction == Composer.Companion.getEmpty()) {
+                                clearAction = new EmptyStringInvoker(callback);
+                                composer2.updateRememberedValue(clearAction);
+                            }
+                            composer2.endReplaceableGroup();
+                            u0_2.a((kotlin.jvm.functions.Function0) clearAction, null, false, null, null, ActionCardsSingletons.clearButtonContent, composer2, 196608, 30);
+                        } else {
+                            composer2.startReplaceableGroup(-1742742293);
+                            androidx.compose.ui.graphics.vector.ImageVector searchIcon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                            androidx.compose.material3.v0_2.b(searchIcon, "", androidx.compose.foundation.layout.e.k(androidx.compose.ui.e.a_2.c, 20), 0L,
+                                    composer2, 432, 8);
+                        }
+                        composer2.endReplaceableGroup();
+                    }
+                    return xz.v_2.a;
+                }
+            }
+            androidx.compose.material3.t2_2.a(value, (k00.l_2) valueChange, textFieldModifier, false, false, null, s1.b_2.b(restartComposer, -1539693071, new SearchLabel()), null, null,
+                    s1.b_2.b(restartComposer, 1247622324, new SearchTrailingIcon()), null, null, null, false, null, null, null, true, 1, 0, null,
+                    shape, colors, restartComposer, 806879232, 113246208, 0, 1703352);
+        }
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // The restart re-runs with the original defaults, so a defaulted modifier is replaced
+            // with the default again.
+            final Modifier restartModifier = fieldModifier;
+            final class SearchFieldRestart extends l00.k_2 implements k00.p_2 {
+                public SearchFieldRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object C0(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    ActionCardsKt.SearchField(restartModifier, label, state, onTextChanged, composer2, k9.a_2.P0(changed | 1), defaults);
+                    return xz.v_2.a;
+                }
+            }
+            scope.updateScope(new SearchFieldRestart());
+        }
+    }
+
+    /**
+     * Draws a tappable square card, showing a check mark when selected, with the item's label below it.
+     */
+    public static final void SelectableItem(schedules.WeekDay2 day, boolean isSelected, Function0<kotlin.Unit> onTap, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(day, "item");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
+        Composer startRestartGroup = composer.startRestartGroup(2092406704);
+        // Each parameter owns three bits of changed. When the caller has not already reported a
+        // state for the item, compare it with the last composition: 4 means changed and 2 means
+        // unchanged.
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(day) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Same scheme for isSelected in the next three bits: 32 means changed and 16 means
+        // unchanged.
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(isSelected) ? 32 : 16;
+        }
+        // onTap is compared by instance, not by equals, so a fresh lambda on every call keeps this
+        // item from skipping.
+        if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changedInstance(onTap) ? 256 : 128;
+        }
+        // The mask 731 keeps the state bits of all three parameters plus bit 0, the
+        // forced-recompose bit. 146 is 2|16|128, so skipping happens only when all three are
+        // unchanged, no recompose is forced and the composer allows skipping.
+        if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            d0_2$b compositionLocalsKey = l1.d0_2.a_5;
+            int colorRes = isSelected ? com.teliacompany.teliasmartcontrol.R.color.colorFennerel
+                    : com.teliacompany.teliasmartcontrol.R.color.colorBackgroundGrey;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.e.d(companion);
+            // Every start*Group here must be matched in the same order by the closing calls below.
+            // A mismatched key or count corrupts the slot table on the next recomposition.
+            startRestartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = SdkInfo.currentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializerOf = o2.t_2.b(fillMaxSize);
+            // Layout nodes can only be emitted into a UI applier. Anything else fails at once
+            // instead of building a broken tree.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                u9.b0_2.g0();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            // The node is created only on first insertion. On recomposition the existing node is
+            // reused and only its properties are updated.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(composeNodeFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            app.support.CameraSession.setValue(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.support.CameraSession.setValue(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is rewritten only when the node is new or the stored hash differs,
+            // which avoids redundant node updates.
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                app.support.EnumUtils.writeNamedField(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            androidx.compose.material3.b_2.o(0, materializerOf, w2_2.box(startRestartGroup), startRestartGroup, 2058660585);
+            // The card is a fixed 44 by 44 square, independent of the label width.
+            float cardSize = 44;
+            Modifier size = androidx.compose.foundation.layout.e.l(companion, cardSize, cardSize);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            Intrinsics.checkNotNullParameter(size, "<this>");
+            Modifier cardModifier = size.then(new androidx.compose.foundation.layout.HorizontalAlignElement(horizontal));
+            androidx.compose.material3.CardElevation cardElevation = SdkInfo.cardElevation(0, startRestartGroup, 62);
+            float dimen = report.ErrorReporter.dimension(com.teliacompany.teliasmartcontrol.R.dimen.cornerRadiusXS, startRestartGroup);
+            CornerSize cornerSize = e1.c_2.create(dimen);
+                        // Card body: a full-size clickable row that centers the check mark, so the whole card
+            // is the tap target and shows the ripple.
+            final class CardContent extends Lambda implements Function3 {
+                public CardContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int changed2 = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    // Skip the body when nothing it depends on changed and the composer allows
+                    // skipping.
+                    if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        d0_2$b compositionLocalsKey2 = l1.d0_2.a_5;
+                        Modifier.Companion companion2 = Modifier.Companion;
+                        Indication rememberRipple = ripple.RippleKt.rememberRipple(true, 0.0f, composer2, 6, 6);
+                        composer2.startReplaceableGroup(-492369756);
+                        // The interaction source is created once, on first composition, and kept
+                        // across recompositions so ripple and press state survive them.
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
+                            rememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                            composer2.updateRememberedValue(rememberedValue);
+                        }
+                        composer2.endReplaceableGroup();
+                        Modifier fillMaxSize2 = androidx.compose.foundation.layout.e.d(androidx.compose.foundation.e.b(companion2,
+                                (MutableInteractionSource) rememberedValue, rememberRipple, false, null, onTap, 28));
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+                        composer2.startReplaceableGroup(693286680);
+                        MeasurePolicy rowMeasurePolicy = i1_2.a(arrangement, vertical, composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int currentCompositeKeyHash2 = SdkInfo.currentCompositeKeyHash(composer2);
+                        CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializerOf2 = o2.t_2.b(fillMaxSize2);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            u9.b0_2.g0();
+                            throw null;
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(composeNodeFactory2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        app.support.CameraSession.setValue(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.support.CameraSession.setValue(composer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // Same rule as the outer column: write the hash only on insert or when it
+                        // changed.
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
+                            support.KeyHashUpdater.update(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash2);
+                        }
+                        materializerOf2.invoke(w2_2.box(composer2), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
+                        composer2.startReplaceableGroup(1050711001);
+                        // An unselected card renders an empty row. The replaceable group keeps the
+                        // slot layout stable when isSelected toggles.
+                        if (isSelected) {
+                            Painter painterResource = resources.PainterResources.painterResource(com.teliacompany.teliasmartcontrol.R.drawable.ic_checkmark, composer2);
+                            long colorResource = resources.ColorResources.colorResource(com.teliacompany.teliasmartcontrol.R.color.colorWhite, composer2);
+                            // Blend mode 5 is SrcIn; older platforms get the equivalent PorterDuff filter
+                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? new android.graphics.BlendModeColorFilter(app.support.CameraSession.toArgb(colorResource), android.graphics.BlendMode.SRC_IN)
+                                    : new PorterDuffColorFilter(app.support.CameraSession.toArgb(colorResource), android.graphics.PorterDuff.Mode.SRC_IN);
+                            // The check mark is decorative, so it has no content description.
+                            ImageKt.Image(painterResource, null, null, null, null, 0.0f, androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(filter), composer2, 56, 60);
+                        }
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // Selection only changes the container color, from colorBackgroundGrey to colorFennerel.
+            // The shape uses the same cornerRadiusXS on all four corners.
+            CardKt.Card(cardModifier, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize),
+                    SdkInfo.cardColors(resources.ColorResources.colorResource(colorRes, startRestartGroup), startRestartGroup, 0, 14), cardElevation,
+                    null, ComposableLambdaKt.composableLambda(startRestartGroup, 373124504, new CardContent()), startRestartGroup, 196608, 16);
+            // The label is centered under the card, with 12 above and 16 below.
+            Modifier labelModifier = androidx.compose.foundation.layout.d_2.i(new androidx.compose.foundation.layout.HorizontalAlignElement(horizontal), 0.0f,
+                    12, 0.0f, 16, 5);
+            String stringResource = strings.StringResources.stringResource(day.labelRes, startRestartGroup);
+            TextStyle defaultTextStyle = ComposeStateUtils.defaultTextStyle(startRestartGroup);
+            androidx.compose.ui.text.font.Font[] fonts = {report.ErrorReporter.fontResource(com.teliacompany.teliasmartcontrol.R.font.teliasans_bold)};
+            // The default text style is kept, with only the font family swapped to the bold font.
+            w6_2.b(stringResource, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    x2.a0_2.b(defaultTextStyle, 0L, 0L, androidx.compose.ui.text.font.FontFamilyKt.FontFamily(kotlin.collections.ArraysKt.asList(fonts)), null, 0L, 16777183), startRestartGroup, 0, 0, 65532);
+            // Closes the column node and the groups opened before it, in reverse order.
+            groups.Anchor.closeGroups(startRestartGroup, false, true, false, false);
+        }
+        // endRestartGroup returns null when this call read no observable state, and then no
+        // restart block is needed.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Setting bit 0 forces the restarted call to recompose rather than skip, even
+                    // though the arguments are unchanged.
+                    int updatedChanged = report.ErrorReporter.updateChangedFlags(changed | 1);
+                    // The restart re-invokes this function with the originally captured item,
+                    // selection and callback.
+                    ActionCardsKt.SelectableItem(day, isSelected, onTap, composer2, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new Restart());
+        }
+    }
+
+    /**
+     * Card showing a device row, with a selection indicator unless the device hides it.
+     */
+    public static final void showDeviceCard(app.belnovel.BelnoVelModel device, float elevation, Function0<Unit> onClick,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(device, "device");
+        Composer restartComposer = composer.startRestartGroup(-1370090953);
+        int dirty;
+        if ((defaults & 2) != 0) {
+            // The default elevation is read from resources on every call, restarts included,
+            // because the defaults bit is passed on unchanged.
+            elevation = ErrorReporter.dimenRes(R.dimen.default_card_elevation, restartComposer);
+            // The elevation slot is cleared because the caller's changed state does not describe a
+            // value computed here.
+            dirty = changed & ~0x70;
+        } else {
+            dirty = changed;
+        }
+        Modifier clickModifier = null;
+        Function0<Unit> clickAction;
+        if ((defaults & 4) != 0) {
+            clickAction = null;
+        } else {
+            clickAction = onClick;
+        }
+        l1.d0_2.b marker = l1.d0_2.a_5;
+        restartComposer.startReplaceableGroup(-130344735);
+        Modifier.Companion modifier = Modifier.Companion;
+        // The card is only clickable when a click action is given
+        if (clickAction != null) {
+            Indication ripple = j1.p_2.a(true, 0.0F, restartComposer, 6, 6);
+            restartComposer.startReplaceableGroup(-492369756);
+            Object remembered = restartComposer.rememberedValue();
+            // The interaction source is created only when nothing is remembered yet. An existing
+            // one is reused.
+            Object interactionSource = remembered == Composer.Companion.getEmpty()
+                    ? InternetStateMapper.rememberInteractionSource(restartComposer) : remembered;
+            restartComposer.endReplaceableGroup();
+            clickModifier = androidx.compose.foundation.e.b(modifier, (MutableInteractionSource) interactionSource, ripple, false, null,
+                    clickAction, 28);
+        }
+        restartComposer.endReplaceableGroup();
+        // Without a click action, the plain modifier is used and the card has no ripple or click
+        // handling.
+        Modifier cardModifier = clickModifier != null ? clickModifier : modifier;
+        final class Content extends Lambda implements Function2 {
+            Content() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer inner = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                    inner.skipToGroupEnd();
+                } else {
+                    l1.d0_2.b innerMarker = l1.d0_2.a_5;
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e.e(cardModifier),
+                            ErrorReporter.dimenRes(R.dimen.spacingL2, inner));
+                    Arrangement.HorizontalOrVertical rowArrangement = x0.e.g;
+                    Alignment.Vertical rowAlignment = w1.a_2.a_3.k;
+                    inner.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = i1_2.a(rowArrangement, rowAlignment, inner);
+                    inner.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = SdkInfo.compositeKeyHash(inner);
+                    CompositionLocalMap rowLocals = inner.getCurrentCompositionLocalMap();
+                    q2.e.o.getClass();
+                    kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+                    ComposableLambda rowMaterializer = o2.t_2.b(rowModifier);
+                    if (!(inner.getApplier() instanceof Applier)) {
+                        SdkInfo.invalidApplier();
+                        throw null;
+                    }
+                    inner.startReusableNode();
+                    if (inner.getInserting()) {
+                        inner.createNode(nodeFactory);
+                    } else {
+                        inner.useNode();
+                    }
+                    kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
+                    UiSupport.updateNode(inner, rowPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocals = q2.e.a_2.e_3;
+                    UiSupport.updateNode(inner, rowLocals, setLocals);
+                    kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
+                    if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), rowKeyHash)) {
+                        EnumStrings.writeStateField(rowKeyHash, inner, rowKeyHash, setKeyHash);
+                    }
+                    rowMaterializer.invoke(w2_2.box(inner), inner, 0);
+                    inner.startReplaceableGroup(2058660585);
+                    // The device content goes in a LazyRow, with the selector in its own row next
+                    // to it.
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, rowAlignment, null, false, new DeviceRowContent(device), inner, 196608, 223);
+                    inner.startReplaceableGroup(693286680);
+                    Modifier.Companion selectorModifier = Modifier.Companion;
+                    MeasurePolicy selectorPolicy = i1_2.a(x0.e.a, w1.a_2.a_3.j, inner);
+                    inner.startReplaceableGroup(-1323940314);
+                    int selectorKeyHash = SdkInfo.compositeKeyHash(inner);
+                    CompositionLocalMap selectorLocals = inner.getCurrentCompositionLocalMap();
+                    ComposableLambda selectorMaterializer = o2.t_2.b(selectorModifier);
+                    if (!(inner.getApplier() instanceof Applier)) {
+                        SdkInfo.invalidApplier();
+                        throw null;
+                    }
+                    inner.startReusableNode();
+                    if (inner.getInserting()) {
+                        inner.createNode(nodeFactory);
+                    } else {
+                        inner.useNode();
+                    }
+                    if (InternetStateMapper.applyNodeSetters(inner, selectorPolicy, setMeasurePolicy, inner, selectorLocals, setLocals)
+                            || !Intrinsics.areEqual(inner.rememberedValue(), selectorKeyHash)) {
+                        EnumStrings.writeStateField(selectorKeyHash, inner, selectorKeyHash, setKeyHash);
+                    }
+                    selectorMaterializer.invoke(w2_2.box(inner), inner, 0);
+                    inner.startReplaceableGroup(2058660585);
+                    inner.startReplaceableGroup(398517303);
+                    // With selectionHidden set, the selector row stays empty, but its node is
+                    // still emitted so the group structure does not change.
+                    if (!device.isAlreadyAssigned) {
+                        // device.selected drives the indicator. No change callback is passed here,
+                        // so taps go only through the card's click action.
+                        androidx.compose.material3.b3_2.a(device.isSelected, null, null, false,
+                                selection.SelectionColorDefaults.colors(u2.b_2.a(R.color.colorFennerel, inner),
+                                u2.b_2.a(R.color.colorGray, inner), inner, 12), null,
+                                inner, 48, 44);
+                    }
+                    // These ends close the selector row and then the outer row, in reverse order
+                    // of their starts.
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                    inner.endNode();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                    inner.endNode();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        // dirty & 0x70 forwards the elevation slot into the card's second slot, and 0x6000 marks
+        // the content lambda. The defaults mask 13 (0b1101) leaves parameters 0, 2 and 3
+        // defaulted, while elevation is passed.
+        ComponentsKt.ElevatedCard(null, elevation, 0, null, s1.b_2.b(restartComposer, -563754173, new Content()), restartComposer,
+                dirty & 0x70 | 0x6000, 13);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            float cardElevation = elevation;
+            Function0 action = clickAction;
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer inner = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The captured action may be null. In that case the restarted card is again
+                    // not clickable.
+                    ActionCardsKt.showDeviceCard(device, cardElevation, action, inner,
+                            ErrorReporter.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new Restart());
+        }
+    }
 }

@@ -10,4 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class ActionCardsSingletons {
 
     public static final ComposableLambda menuButtonContent = s1.b_2.c(723239321, MoreIconLambda.INSTANCE, false);
+
+    /** SearchField's clear button content: the Clear icon (ClearIconLambda). */
+    public static final ComposableLambda clearButtonContent = s1.b_2.c(-1355584342, ClearIconLambda.INSTANCE, false);
 }

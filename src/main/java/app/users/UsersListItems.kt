@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import app.account.Invitation2
@@ -64,9 +65,9 @@ class UsersHeaderItem(private val state: State<UsersViewModel.ViewState>) : Func
         UsersListHeader(state.value.translations?.usersHeader)
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // Called through ComposableLambda: a cast to one generic FunctionN fails Kotlin's arity check on it.
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
-        (content as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (content as ComposableLambda).invoke(scope, composer, changed).let { }
 }
 
 /** Header row above the invitations. */
@@ -75,9 +76,9 @@ class InvitationsHeaderItem(private val state: State<UsersViewModel.ViewState>) 
         UsersListHeader(state.value.translations?.invitationsHeader)
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // Called through ComposableLambda: a cast to one generic FunctionN fails Kotlin's arity check on it.
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
-        (content as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (content as ComposableLambda).invoke(scope, composer, changed).let { }
 }
 
 /** One row per user: the user's name (or id) and role. */
@@ -95,9 +96,9 @@ class UserItemRenderer(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // Called through ComposableLambda: a cast to one generic FunctionN fails Kotlin's arity check on it.
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
-        (content as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+        (content as ComposableLambda).invoke(scope, index, composer, changed).let { }
 }
 
 /** One row per invitation: its name and state. */
@@ -115,7 +116,7 @@ class InvitationItemRenderer(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // Called through ComposableLambda: a cast to one generic FunctionN fails Kotlin's arity check on it.
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
-        (content as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+        (content as ComposableLambda).invoke(scope, index, composer, changed).let { }
 }

@@ -28,7 +28,7 @@ class UsersViewModel(
 ) : ViewModel() {
 
     private val stateFlow: MutableStateFlow<ViewState> = MutableStateFlow(ViewState())
-    val state = stateFlow
+    @JvmField val state = stateFlow
 
     /**
      * ReceivedInvitations and ReceivedUsers read this. It is assigned only in

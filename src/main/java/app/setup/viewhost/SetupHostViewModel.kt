@@ -508,4 +508,14 @@ class SetupHostViewModel(
         val initialData: InitialData? = null,
         val openUrl: ConsumableValue<String>? = null
     )
+
+    // Static entries the saved-state classes of these suspend functions call (the compiler's accessors of the
+    // private functions).
+    companion object {
+        @JvmStatic suspend fun loadExtenderInstructions(vm: SetupHostViewModel, contentId: String) = vm.loadExtenderInstructions(contentId)
+        @JvmStatic suspend fun loadFwaInstructions(vm: SetupHostViewModel, contentId: String) = vm.loadFwaInstructions(contentId)
+        @JvmStatic suspend fun loadMasterExtenderInstructions(vm: SetupHostViewModel, contentId: String) = vm.loadMasterExtenderInstructions(contentId)
+        @JvmStatic suspend fun loadRouterInstructions(vm: SetupHostViewModel, contentId: String) = vm.loadRouterInstructions(contentId)
+        @JvmStatic suspend fun loadStbInstructions(vm: SetupHostViewModel, contentId: String) = vm.loadStbInstructions(contentId)
+    }
 }

@@ -272,7 +272,7 @@ class ObserveViewModelCoroutine(private val activity: MainActivity) {
                     activity.binding.run {
                         // Replaces the connectivity snackbar content, since both use the same
                         // composeView.
-                        composeView.setContent { FeedbackDialogContent(activity, translations) }
+                        composeView.setContent { FeedbackDialogContent(activity, translations).invoke(currentComposer, 0) }
                     }
                 }
             }

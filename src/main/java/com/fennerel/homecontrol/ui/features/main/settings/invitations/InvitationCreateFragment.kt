@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import app.account.UserRole2 as UserRole
 import app.invitations.InvitationCreateViewModel
 import app.invitations.InvitationCreateViewModel.InvitationCreateAction
+import app.invitations.observeState
 import app.ui4.addTextListener
 import app.ui3.UiTranslations
 import com.fennerel.homecontrol.ui.databinding.FragmentCreateInvitationBinding
@@ -19,7 +20,7 @@ import ui.base.BaseBindingFragment
  */
 class InvitationCreateFragment :
     BaseBindingFragment<FragmentCreateInvitationBinding>(FragmentCreateInvitationBinding::inflate) {
-    private val viewModel: InvitationCreateViewModel by viewModel()
+    internal val viewModel: InvitationCreateViewModel by viewModel()
     private val userService: UiTranslations by inject()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -41,11 +42,11 @@ class InvitationCreateFragment :
         }
         // Runs only once the fragment is at least started, and pauses while it is stopped. The
         // scope is cancelled when the fragment is destroyed, so labels are never set after that.
-        lifecycleScope.launchWhenStarted { bindLocalizedText() }
+        lifecycleScope.launchWhenStarted { observeState() }
     }
 
     // Fills the screen's labels with their translated texts
-    private suspend fun bindLocalizedText() {
+    internal suspend fun bindLocalizedText() {
         with(binding) {
             toolbar.setTitle(userService.getTranslationByKey("add_a_user"))
             txtInputInvitationName.hint = userService.getTranslationByKey("invitation_name")

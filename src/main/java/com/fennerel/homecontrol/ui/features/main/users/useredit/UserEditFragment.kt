@@ -28,6 +28,7 @@ class UserEditFragment : BaseBindingFragment<FragmentUserEditBinding>(FragmentUs
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         lifecycleScope.launch { ObserveStateCoroutine.run(this@UserEditFragment) }
+        lifecycle.addObserver(viewModel) // the view model loads the users on each resume
 
         with(binding) {
             roleAdmin.setViewClicked {

@@ -89,7 +89,7 @@ public final class MainNetworkEditFragment extends BaseFragment {
 
             composer.endReplaceableGroup();
             ComponentsKt.PrimaryActionDialog(title, text, continueLabel, onContinue, neverShowLabel, onNeverShow,
-                    (k00.a_2) dismiss, composer, 0, 0);
+                    (kotlin.jvm.functions.Function0) dismiss, composer, 0, 0);
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();

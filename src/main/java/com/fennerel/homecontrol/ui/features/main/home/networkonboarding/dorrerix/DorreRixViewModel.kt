@@ -94,4 +94,9 @@ class DorreRixViewModel(
             @JvmField val translations: DorreRixTranslations? = null,
             @JvmField val wifiConfig: GalneNorConfig2? = null,
     )
+
+    // Static entry the saved-state class of fetchTranslations calls (the compiler's accessor of the function).
+    companion object {
+        @JvmStatic suspend fun fetchTranslations(vm: DorreRixViewModel) = vm.fetchTranslations()
+    }
 }

@@ -133,4 +133,9 @@ class InstalledDevicesViewModel (
             }
         }
     }
+
+    // Static entry the saved-state class of loadTranslations calls (the compiler's accessor of the function).
+    companion object {
+        @JvmStatic suspend fun getTranslations(vm: InstalledDevicesViewModel) = vm.loadTranslations()
+    }
 }

@@ -62,4 +62,9 @@ class OnboardingIntroViewModel(
         // Replacing the whole ViewState is fine because translations is its only field.
         mutableState.value = OnboardingIntroViewState(event.translations)
     }
+
+    // Static entry the saved-state class of loadTranslations calls (the compiler's accessor of the private function).
+    companion object {
+        @JvmStatic suspend fun getTranslations(vm: OnboardingIntroViewModel) = vm.loadTranslations()
+    }
 }

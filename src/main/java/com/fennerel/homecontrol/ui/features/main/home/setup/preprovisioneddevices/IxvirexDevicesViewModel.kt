@@ -237,4 +237,9 @@ internal class IxvirexDevicesViewModel(
             return compareValues(p0.type, p1.type)
         }
     }
+
+    // Static entry the saved-state class of fetchTranslations calls (the compiler's accessor of the function).
+    companion object {
+        @JvmStatic suspend fun fetchTranslations(vm: IxvirexDevicesViewModel) = vm.fetchTranslations()
+    }
 }

@@ -107,7 +107,7 @@ public final class LorviZoDetailsFragment extends BaseFragment {
                 impl.updateRememberedValue(cachedClose);
             }
             impl.endReplaceableGroup();
-            k00.a_2 onClose = (k00.a_2) cachedClose;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) cachedClose;
             // Same reuse rule for ResetFlagAction, checked separately so each callback has its own
             // cache slot.
             impl.startReplaceableGroup(1157296644);
@@ -118,7 +118,7 @@ public final class LorviZoDetailsFragment extends BaseFragment {
                 impl.updateRememberedValue(cachedReset);
             }
             impl.endReplaceableGroup();
-            ComponentsKt.PrimaryActionDialog(title, info, closeLabel, onClose, null, null, (k00.a_2) cachedReset, impl, 0, 48);
+            ComponentsKt.PrimaryActionDialog(title, info, closeLabel, onClose, null, null, (kotlin.jvm.functions.Function0) cachedReset, impl, 0, 48);
         }
         // When a scope comes back, LorviZoDetailsContent is stored on it so this screen can run
         // again with the same fragment and changed value.

@@ -335,10 +335,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                         composer, 12582912, 382);
             }
             // These closing calls must mirror the opens in reverse order: the guest section group,
-            // two groups left open by the materialize step, the node, then the -1323940314 and
+            // the group left open by the materialize step, the node, then the -1323940314 and
             // -483455358 groups. Adding an open without its matching end breaks the composition's
             // group structure.
-            composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -10,6 +10,8 @@ import com.fennerel.homecontrol.ui.databinding.FragmentCommonProblemDetailsBindi
 import com.teliacompany.teliasmartcontrol.R
 import app.commonproblem.details.CommonProblemDetailsArgs
 import app.commonproblem.details.CommonProblemDetailsViewModel
+import app.commonproblem.details.CommonProblemViewFactory
+import com.fennerel.homecontrol.ui.models.commonproblem.CommonProblemButton
 import app.dialogs.AlertDialogs
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -42,6 +44,19 @@ class CommonProblemDetailsFragment : BaseBindingFragment<FragmentCommonProblemDe
         binding.toolbar.apply {
             setLeftButtonClicked { findNavController().navigateUp() }
             setRightButtonClicked { viewModel.retry() }
+        }
+
+        // The page's guide items, each as a CommonProblemView in the content list (CommonProblemViewFactory).
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+            viewModel.state.collect { state ->
+                binding.toolbar.setTitle(state.page.title)
+                binding.contentView.removeAllViews()
+                state.page.content.forEach { content ->
+                    binding.contentView.addView(CommonProblemViewFactory.createCommonProblemView(requireContext(), content) { button: CommonProblemButton ->
+                        viewModel.onEvent(CommonProblemDetailsViewModel.CommonProblemEvent.ButtonSelectedEvent(button))
+                    })
+                }
+            }
         }
 
         // Collection follows the view lifecycle and pauses below STARTED, so the alert only shows

@@ -9,6 +9,7 @@ import ui.base.BaseBindingFragment
 import com.fennerel.homecontrol.ui.databinding.FragmentInvitationDetailsBinding
 import app.invitations2.InvitationDetailsFragmentArgs
 import app.invitations2.InvitationDetailsViewModel
+import app.invitations2.InvitationDetailsStateCoroutine
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -23,7 +24,7 @@ class InvitationDetailsFragment :
      * The view model gets the invitation id from the navigation arguments as a Koin parameter, so
      * it must first be accessed after the fragment's arguments are set.
      */
-    private val viewModel: InvitationDetailsViewModel by viewModel {
+    internal val viewModel: InvitationDetailsViewModel by viewModel {
         parametersOf(navArgs.invitationId)
     }
 
@@ -37,13 +38,13 @@ class InvitationDetailsFragment :
         }
 
         binding.shareInvitationBtn.setOnClickListener {
-
+            viewModel.handleEvent(InvitationDetailsViewModel.InvitationEvent.ShareClicked)
         }
 
         // Text setup is a suspend call, so it runs in a coroutine, which only proceeds while the
         // fragment is at least STARTED.
         lifecycleScope.launchWhenStarted {
-            populateViews()
+            InvitationDetailsStateCoroutine(this@InvitationDetailsFragment).invoke()
         }
     }
 
@@ -52,7 +53,7 @@ class InvitationDetailsFragment :
         getRepository().trackInvitationDetails()
     }
 
-    private suspend fun populateViews() {
+    internal suspend fun populateViews() {
 
         // Every label comes from a translation key, not from Android string resources.
         binding.toolbar.setTitle(stringProvider.getTranslationByKey("invitation"))

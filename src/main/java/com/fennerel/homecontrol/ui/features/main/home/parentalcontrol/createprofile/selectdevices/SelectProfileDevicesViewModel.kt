@@ -98,10 +98,10 @@ class SelectProfileDevicesViewModel(
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
                 viewModelScope.launch {
+                    loadTranslations()
                     // Filtering runs only after typing pauses for 1000 ms. collectLatest cancels a
                     // pending filter when newer text arrives.
                     searchText.debounce(1000).collectLatest { reduce(Action.TypedSearchInput(it)) }
-                    loadTranslations()
                 }
             }
 

@@ -54,7 +54,7 @@ class DeviceManagerViewModel(
     private val pairingRepository: UpdateRouterCredentialsUseCase,
     private val pairingUseCase: WifiSetupStep,
     val wifiStatus: WifiConnector,
-    private val provisioningRepository: ProvisionNodeUseCase,
+    @JvmField val provisioningRepository: ProvisionNodeUseCase,
     private val analytics: AnalyticsTracker,
     val navigator: NavActionHandler,
 ) : ViewModel() {
@@ -282,6 +282,19 @@ class DeviceManagerViewModel(
         }
     }
 
+    /** The name the screen's parts (button taps, Wi-Fi join results) call onReduceAction by. */
+    fun reduce(action: DeviceManagerAction) = onReduceAction(action)
+
+    /**
+     * The fragment's activity-result event. Nothing in the first commit launches the fragment's
+     * result launcher and the view model has no step for its result, so the event changes nothing.
+     */
+    fun reduce(event: Event) {
+        when (event) {
+            Event.OnActivityResult -> {}
+        }
+    }
+
     private fun provisionNode(useUserDevice: Boolean, convertToEasyQ: Boolean) {
         val device = deviceStore.getDevice()
         if (device != null) {
@@ -316,6 +329,10 @@ class DeviceManagerViewModel(
     /**
      * Every state change on this screen goes through onReduceAction with one of these actions.
      */
+    sealed class Event {
+        object OnActivityResult : Event()
+    }
+
     sealed class DeviceManagerAction {
         object Completed : DeviceManagerAction()
         data class ReceivedApiError(val apiError: ApiError) : DeviceManagerAction()

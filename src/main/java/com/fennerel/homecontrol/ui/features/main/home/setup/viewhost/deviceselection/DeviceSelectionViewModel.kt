@@ -28,13 +28,13 @@ class DeviceSelectionViewModel(
     private val navigationHandler: NavActionHandler,
 ) : ViewModel() {
 
-    var autoSelected: Boolean = false
+    @JvmField var autoSelected: Boolean = false
 
     /**
      * Decoded only on first use, when an item is chosen. deviceId must hold Base64-gzipped JSON
      * for DeviceSelectionData, or that first use throws inside the coroutine.
      */
-    private val deviceSelectionData: Lazy<DeviceSelectionData> = LazyFactory.lazy {
+    @JvmField val deviceSelectionData: Lazy<DeviceSelectionData> = LazyFactory.lazy {
         Json.decodeFromString(
             DeviceSelectionData.serializer(),
             Base64Gzip.decompress(deviceId)
@@ -65,7 +65,9 @@ class DeviceSelectionViewModel(
     /**
      * Read-only view; state changes only through reduce.
      */
-    val exposedState: StateFlow<ViewState> = state
+    @JvmField val exposedState: StateFlow<ViewState> = state
+
+    fun onAction(action: Action) = reduce(action)
 
     private fun reduce(action: Action) {
         when (action) {
@@ -107,8 +109,8 @@ class DeviceSelectionViewModel(
     }
 
     data class ViewState(
-        val isLoading: Boolean = true,
-        val items: List<UnitInfo2> = listOf(),
+        @JvmField val isLoading: Boolean = true,
+        @JvmField val items: List<UnitInfo2> = listOf(),
         val showError: ConsumableValue<ApiError>? = null
     )
 

@@ -34,10 +34,10 @@ class IdentifyByInputViewModel(
         lazy { Json.decodeFromString(IdentifyByInputData.serializer(), Base64Gzip.decompress(compressedInput)) }
 
     private val mutableViewState = MutableStateFlow(ViewState())
-    val viewState = mutableViewState
+    @JvmField val viewState = mutableViewState
 
     private val mutableNodeInfo = MutableStateFlow(DeviceData())
-    val nodeInfo = mutableNodeInfo
+    @JvmField val nodeInfo = mutableNodeInfo
 
     init {
         deviceRepository.getDevice()?.deviceType?.let {
@@ -158,10 +158,10 @@ class IdentifyByInputViewModel(
     }
 
     data class ViewState constructor(
-        val isLoading: Boolean = false,
-        val isButtonEnabled: Boolean = false,
-        val serialNumber: String? = null,
-        val macAddress: String? = null
+        @JvmField val isLoading: Boolean = false,
+        @JvmField val isButtonEnabled: Boolean = false,
+        @JvmField val serialNumber: String? = null,
+        @JvmField val macAddress: String? = null
     )
 
     sealed class ViewAction {

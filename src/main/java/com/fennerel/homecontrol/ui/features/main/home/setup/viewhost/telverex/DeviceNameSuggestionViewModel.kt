@@ -38,11 +38,11 @@ class DeviceNameSuggestionViewModel(
     }
 
     data class ViewState(
-        val isLoading: Boolean = false,
-        val suggestions: List<DeviceNameSuggestionItem> = emptyList(),
-        val selectedItem: DeviceNameSuggestionItem? = null,
-        val isButtonEnabled: Boolean = false,
-        val startListeningForCustomNameResult: ConsumableTrueValue? = null
+        @JvmField val isLoading: Boolean = false,
+        @JvmField val suggestions: List<DeviceNameSuggestionItem> = emptyList(),
+        @JvmField val selectedItem: DeviceNameSuggestionItem? = null,
+        @JvmField val isButtonEnabled: Boolean = false,
+        @JvmField val startListeningForCustomNameResult: ConsumableTrueValue? = null
     )
 
     // Suggestions are passed in as an encoded, compressed JSON payload
@@ -55,7 +55,7 @@ class DeviceNameSuggestionViewModel(
     }
 
     private val state = MutableStateFlow(ViewState())
-    val uiState = state
+    @JvmField val uiState = state
 
     /**
      * With no device, nothing is tracked. SENSOR and ROUTER share the "other" event.
@@ -77,6 +77,8 @@ class DeviceNameSuggestionViewModel(
             )
         }
     }
+
+    fun reduceAction(action: ViewAction) = onReduceAction(action)
 
     fun onReduceAction(action: ViewAction) {
         when (action) {

@@ -91,4 +91,9 @@ class VellaVexViewModel(
         data class ReceivedError(val apiError: ApiError) : VellaVexAction()
         data class ReceivedNameChangeSuccess(val action: NavAction) : VellaVexAction()
     }
+
+    // Static entry the saved-state class of renameStb calls (the compiler's accessor of the private function).
+    companion object {
+        @JvmStatic suspend fun renameStb(vm: VellaVexViewModel, action: NavAction) = vm.renameStb(action)
+    }
 }

@@ -258,8 +258,7 @@ class FenriLiaViewModel(
                 viewModelScope.launch { saveWifiConfig(updateConfig) }
             }
             FenriLiaAction.GoBack -> {
-                // GoBack follows only a successful save: the screen goes back and shows its success message.
-                _state.value = _state.value.copy(isLoading = false, goBack = ConsumableTrueValue(), successEvent = ConsumableTrueValue())
+                _state.value = _state.value.copy(isLoading = false, goBack = ConsumableTrueValue())
             }
             FenriLiaAction.ShowError -> {
                 _state.value = _state.value.copy(isLoading = false, showError = ConsumableTrueValue())
@@ -334,8 +333,6 @@ class FenriLiaViewModel(
         @JvmField val isButtonEnabled: Boolean = false,
         @JvmField val showDisclaimer: ConsumableTrueValue? = null,
         @JvmField val goBack: ConsumableTrueValue? = null,
-        // Read by the screen (success message); set with goBack after a successful save.
-        @JvmField val successEvent: ConsumableTrueValue? = null,
         val showError: ConsumableTrueValue? = null,
     )
 

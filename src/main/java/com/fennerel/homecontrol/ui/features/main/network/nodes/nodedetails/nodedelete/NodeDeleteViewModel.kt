@@ -37,12 +37,12 @@ class NodeDeleteViewModel(
      * pending event.
      */
     data class ViewState(
-        val isLoading: Boolean = true,
-        val closeFragment: ConsumableTrueValue? = null,
+        @JvmField val isLoading: Boolean = true,
+        @JvmField val closeFragment: ConsumableTrueValue? = null,
         val showSuccess: ConsumableTrueValue? = null,
         val showError: ConsumableValue<ApiError>? = null,
-        val translations: NodeDeleteTranslations? = null,
-        val deleteNodeViewState: DeleteNodeViewState? = null,
+        @JvmField val nodeDeleteTranslations: NodeDeleteTranslations? = null,
+        @JvmField val deleteNodeViewState: DeleteNodeViewState? = null,
     )
 
     /**
@@ -50,11 +50,11 @@ class NodeDeleteViewModel(
      * it.
      */
     sealed class DeleteNodeViewState {
-        data class InitialView(val node: NetworkNode2) : DeleteNodeViewState()
+        data class InitialView(@JvmField val node: NetworkNode2) : DeleteNodeViewState()
 
         data class DeleteView(
-            val isWaitingForOfflineStatus: Boolean,
-            val animationState: AnimationState,
+            @JvmField val isWaitingForOfflineStatus: Boolean,
+            @JvmField val animationState: AnimationState,
         ) : DeleteNodeViewState()
     }
 
@@ -71,7 +71,7 @@ class NodeDeleteViewModel(
      * the node is found.
      */
     val mutableState = MutableStateFlow(ViewState())
-    val uiState: StateFlow<ViewState> = mutableState
+    @JvmField val uiState: StateFlow<ViewState> = mutableState
 
     // Watches the node list until the node with this serial number shows up.
     @JvmField var collectJob: Job?
@@ -122,7 +122,7 @@ class NodeDeleteViewModel(
             is ViewAction.ReceivedTranslations -> {
                 // Only the translations change; the loading flag and the node view are kept.
                 mutableState.value = mutableState.value.copy(
-                    translations = action.translations,
+                    nodeDeleteTranslations = action.translations,
                 )
             }
 
@@ -177,7 +177,7 @@ class NodeDeleteViewModel(
                     // screen never shows the node without its texts.
                     mutableState.value = mutableState.value.copy(
                         isLoading = false,
-                        translations = translations,
+                        nodeDeleteTranslations = translations,
                         deleteNodeViewState = DeleteNodeViewState.InitialView(action.node)
                     )
 

@@ -1,0 +1,61 @@
+package com.fennerel.homecontrol
+
+import account.AccountManager
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.api2.LocalizationApi
+import backendstandin.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The app's process lifecycle observer: when the app comes to the foreground signed in, it fetches the content. */
+@RunWith(RobolectricTestRunner::class)
+class AppLifecycleObserverTest {
+    companion object {
+        private lateinit var server: BackendStandIn
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            server = BackendStandIn.start(0).also { it.applySystemProperties() }
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = server.close()
+    }
+
+    @After
+    fun stop() = stopKoin() // the app started it
+
+    @Test
+    fun comingToTheForegroundSignedInFetchesTheTranslations() {
+        RuntimeEnvironment.getApplication() // the app starts Koin and adds its observer to the process lifecycle
+        val koin = GlobalContext.get()
+        val tokens = server.loginTokens("user-alex")
+        koin.get<AccountManager>().login(tokens[0], tokens[1])
+        val labels = koin.get<LocalizationApi>()
+        val next = { runBlocking { labels.fetchLabel("en", "common_next") } }
+        assertNull(next())
+
+        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+
+        val end = System.currentTimeMillis() + 10_000
+        while (next() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle() // the observer launches the fetch on the main dispatcher
+            Thread.sleep(50)
+        }
+        assertEquals("Next", next())
+    }
+}

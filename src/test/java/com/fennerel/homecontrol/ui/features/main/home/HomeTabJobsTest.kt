@@ -1,0 +1,332 @@
+package com.fennerel.homecontrol.ui.features.main.home
+
+import account.AccountManager
+import android.app.Activity
+import android.content.ContextWrapper
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import api.result.ApiResult
+import app.account.UserRole2
+import app.operators.ConfigStoreHolder
+import app.operators.GetUserInstallationsUseCase
+import app.ui4.ActionFlowKt
+import backendstandin.BackendStandIn
+import com.fennerel.homecontrol.ui.features.main.MainActivity
+import com.teliacompany.teliasmartcontrol.R
+import java.io.ByteArrayOutputStream
+import com.google.android.material.textfield.TextInputLayout
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The home tab's jobs as a signed-in user reaches them from the main screen, against the stand-in: the dashboard and
+ * its cards, leaving and switching homes, and the home details (name, users, invitations) behind "manage".
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabJobsTest {
+    companion object {
+        private lateinit var server: BackendStandIn
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            server = BackendStandIn.start(0).also { it.applySystemProperties() }
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = server.close()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var activity: FragmentActivity
+
+    @After
+    fun stop() {
+        stopKoin() // the app started it
+        // A fresh stand-in at the same address (the app read it at its start) for the next test.
+        server = server.let { it.close(); BackendStandIn.start(it.port()) }
+        // The process-wide lock of the overview collection: each test is a new app start in the same JVM.
+        if (ActionFlowKt.mutex.isLocked) ActionFlowKt.mutex.unlock()
+    }
+
+    @Test
+    fun theDashboardShowsTheHomesNetwork() {
+        signIn("user-alex", "home-1")
+        assertEquals("destHome", destination())
+        val shown = texts()
+        assertTrue(shown.toString(), "Lindqvist" in shown && "Online" in shown && "Good" in shown && "4" in shown)
+    }
+
+    @Test
+    fun theConnectionCardOpensTheInternetConnectionDetails() {
+        signIn("user-alex", "home-1")
+        tap("Connection type")
+        assertEquals("destConnection", destination())
+        assertTrue(texts().toString(), "Online" in texts() && "Uptime" in texts())
+    }
+
+    @Test
+    fun theQualityCardOpensWifiQualityWithTheAlarmCount() {
+        signIn("user-alex", "home-1")
+        tap("Wi-Fi quality")
+        assertEquals("destWifiQuality", destination())
+        assertTrue(texts().toString(), "Alarms" in texts() && "1" in texts())
+    }
+
+    @Test
+    fun anAdminWhoLeavesTheHomeLosesItAndIsAskedForAnother() {
+        signIn("user-alex", "home-2")
+        tapMenu()
+        tap("Leave")
+        assertEquals("destSelectHome", destination())
+        val left = runBlocking { GlobalContext.get().get<GetUserInstallationsUseCase>().getInstallationWithData("home-2") }
+        assertTrue(left.toString(), left is ApiResult.GenericError)
+    }
+
+    @Test
+    fun switchingHomesStoresThePickedHome() {
+        signIn("user-alex", "home-1")
+        tapMenu()
+        tap("Switch home")
+        assertEquals("destSelectHome", destination())
+        tap("Summer house")
+        assertEquals("home-2", GlobalContext.get().get<AccountManager>().installationIdFlow().value)
+    }
+
+    @Test
+    fun renamingTheHomeIsStoredAndABlankNameCannotBeSaved() {
+        openHomeDetails()
+        setText("Home", "   ")
+        assertFalse(clickable("Save"))
+        setText("   ", "Cabin")
+        tap("Save")
+        val stored = runBlocking { GlobalContext.get().get<GetUserInstallationsUseCase>().getInstallationWithData("home-1") }
+        assertEquals("Cabin", ((stored as ApiResult.Success).value.installation.name))
+    }
+
+    @Test
+    fun theUsersTabListsTheHomesUsers() {
+        openHomeDetails()
+        tap("Users")
+        assertTrue(texts().toString(), "Alex" in texts() && "Sam" in texts())
+    }
+
+    @Test
+    fun anAdminRoleChosenForAUserIsStored() {
+        openHomeDetails()
+        tap("Users")
+        tap("Sam")
+        tap("Edit user")
+        (view("roleAdmin") as ViewGroup).getChildAt(0).performClick() // the role's card
+        settle()
+        view("btnSave").performClick()
+        settle()
+        assertEquals("destHomeDetails", destination())
+        val users = runBlocking { GlobalContext.get().get<ConfigStoreHolder>().store.getUsers("home-1") }
+        assertEquals(UserRole2.ADMIN, (users as ApiResult.Success).value.first { it.userName == "Sam" }.role)
+    }
+
+    @Test
+    fun anInvitationNeedsTwoLettersAndOpensWithItsLink() {
+        openHomeDetails()
+        tap("Users")
+        tap("Add a user")
+        val name = view("txtInputInvitationName") as TextInputLayout
+        name.editText!!.setText("G")
+        settle()
+        assertFalse(view("btnCreate").isEnabled)
+        name.editText!!.setText("Guests")
+        settle()
+        view("btnCreate").performClick()
+        settle()
+        assertEquals("destInvitationDetails", destination())
+        assertTrue(texts().toString(), "Guests" in texts() && texts().any { "/invite?token=" in it })
+    }
+
+    @Test
+    fun addOnAnOnlineHomeWithoutWaitingUnitsOpensTheEquipmentChoice() {
+        signIn("user-alex", "home-1")
+        tapHeaderAdd()
+        assertEquals("destVeldaRia", destination())
+    }
+
+    @Test
+    fun preProvisionedUnitsAreOfferedForInstallation() {
+        signIn("user-robin", "home-4")
+        tap(app.getString(R.string.preprovision_dialog_positive_button))
+        assertEquals("destIxvirexDevices", destination())
+    }
+
+    @Test
+    fun aUnitOfAnotherHomeIsOfferedForRemoval() {
+        signIn("user-noa", "home-5") { app.getString(R.string.conflicting_nodes_dialog_title) in texts() }
+        tap(app.getString(R.string.conflicting_nodes_dialog_primary_button))
+        assertEquals("destNodeDelete", destination())
+        assertEquals("AT8002", current().requireArguments().getString("serialNumber"))
+    }
+
+    @Test
+    fun anInvitationIsSharedWithItsLink() {
+        openHomeDetails()
+        tap("Users")
+        tap("Add a user")
+        (view("txtInputInvitationName") as TextInputLayout).editText!!.setText("Guests")
+        settle()
+        view("btnCreate").performClick()
+        settle()
+        // The share first stores the QR code in the gallery: Robolectric's media store has no file behind its next row.
+        shadowOf(app.contentResolver).apply { setNextDatabaseIdForInserts(0) }
+            .registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), ByteArrayOutputStream())
+        view("shareInvitationBtn").performClick()
+        settle()
+        val chooser = shadowOf(activity).nextStartedActivity
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!, "/invite?token=" in sent.getStringExtra(Intent.EXTRA_TEXT)!!)
+    }
+
+    /** [userId] signed in with [homeId] picked, on the main screen's home tab. */
+    private fun signIn(userId: String, homeId: String, ready: () -> Boolean = { "Online" in texts() }) {
+        app // the app starts Koin with its modules
+        val account = GlobalContext.get().get<AccountManager>()
+        val tokens = server.loginTokens(userId)
+        account.save(tokens[0], tokens[1])
+        account.setInstallationId(homeId)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until(ready) // the home's network overview has arrived
+    }
+
+    /** The owner of home-1 opens "manage" on the home tab. */
+    private fun openHomeDetails() {
+        signIn("user-alex", "home-1")
+        val home = current() as HomeFragment
+        HomeFragment.navigateToHomeDetails(home, (home.viewModelDelegate.value as HomeViewModel).state.value)
+        settle()
+        assertEquals("destHomeDetails", destination())
+    }
+
+    private fun navHost() = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+    private fun current(): Fragment = navHost().childFragmentManager.primaryNavigationFragment!!
+    private fun destination() = app.resources.getResourceEntryName(navHost().navController.currentDestination!!.id)
+    private fun view(idName: String): View =
+        activity.findViewById(app.resources.getIdentifier(idName, "id", app.packageName)) ?: error("no view $idName")
+
+    private fun settle() {
+        repeat(20) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(50) // network calls answer on OkHttp's threads
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        do settle() while (!done() && System.currentTimeMillis() < end)
+    }
+
+    /** Every window's root view: the activity's and those of dialogs and bottom sheets. */
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
+    }
+
+    /** This test's activity window or a dialog or sheet it opened (earlier tests' windows stay registered). */
+    private fun ownedByActivity(root: View): Boolean {
+        var context = root.context
+        while (context is ContextWrapper && context !is Activity) context = context.baseContext
+        return context === activity
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { nodes += node; node.children.forEach { walk(it) } }
+        fun scan(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) scan(view.getChildAt(i))
+        }
+        roots().filter { it === activity.window.decorView || it.isAttachedToWindow && ownedByActivity(it) }.forEach { scan(it) }
+        return nodes
+    }
+
+    private fun textOf(node: SemanticsNode) =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** What the user reads: Compose texts and visible text views. */
+    private fun texts(): List<String> {
+        val out = nodes().flatMap { textOf(it) }.toMutableList()
+        fun scan(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView && view.text.isNotBlank()) out += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) scan(view.getChildAt(i))
+        }
+        roots().filter { it === activity.window.decorView || it.isAttachedToWindow && ownedByActivity(it) }.forEach { scan(it) }
+        return out
+    }
+
+    private fun tappable(text: String): SemanticsNode? {
+        var node: SemanticsNode? = nodes().lastOrNull { text in textOf(it) } ?: error("no \"$text\" in ${texts()}")
+        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+        return node
+    }
+
+    private fun clickable(text: String) = tappable(text)?.config?.getOrNull(SemanticsProperties.Disabled) == null
+
+    private fun tap(text: String) {
+        (tappable(text) ?: error("nothing tappable shows $text")).config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** The home tab's menu button: the header's icon, the one tappable control that shows no text. */
+    private fun tapMenu() {
+        fun shows(node: SemanticsNode): Boolean = textOf(node).isNotEmpty() || node.children.any { shows(it) }
+        nodes().first { it.config.contains(SemanticsActions.OnClick) && !shows(it) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** The header's add icon: the second tappable control that shows no text (the first is the menu). */
+    private fun tapHeaderAdd() {
+        fun shows(node: SemanticsNode): Boolean = textOf(node).isNotEmpty() || node.children.any { shows(it) }
+        fun icons() = nodes().filter { it.config.contains(SemanticsActions.OnClick) && !shows(it) }
+        until { icons().size > 1 } // the add icon shows once the user's role has arrived
+        icons()[1].config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** The user's typing into the Compose field that shows [old]. */
+    private fun setText(old: String, new: String) {
+        val field = nodes().first { it.config.contains(SemanticsActions.SetText) && old in textOf(it) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(new))
+        settle()
+    }
+}

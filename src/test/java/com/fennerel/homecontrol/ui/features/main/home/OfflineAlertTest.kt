@@ -1,0 +1,46 @@
+package com.fennerel.homecontrol.ui.features.main.home
+
+import backendstandin.BackendStandIn
+import com.fennerel.homecontrol.ui.features.main.MainActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import start.AppDriver
+
+/** Job B15: while the home's internet is down, the Wi-Fi settings card only shows the offline alert. */
+@RunWith(RobolectricTestRunner::class)
+class OfflineAlertTest {
+    companion object {
+        private lateinit var server: BackendStandIn
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            server = BackendStandIn.start(0, AppDriver.seed {
+                it.getAsJsonArray("installations")[0].asJsonObject.addProperty("internetState", "offline")
+            }).also { it.applySystemProperties() }
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = server.close()
+    }
+
+    @After
+    fun stop() = stopKoin() // the app started it
+
+    @Test
+    fun theWifiSettingsCardShowsTheOfflineAlertInsteadOfOpening() {
+        AppDriver.signIn(server, "user-alex", "home-1")
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tapText(main.window.decorView, "Wi-Fi settings")
+
+        val alert = AppDriver.texts(AppDriver.windows().last())
+        assertTrue(alert.toString(), alert.containsAll(listOf("Network offline", "Your network is offline. Some information may be out of date.")))
+        assertEquals("destHome", main.resources.getResourceEntryName(main.navController.currentDestination!!.id))
+    }
+}

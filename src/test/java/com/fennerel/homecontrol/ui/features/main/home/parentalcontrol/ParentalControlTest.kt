@@ -1,0 +1,208 @@
+package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import app.model.parental.Profile2
+import backendstandin.BackendStandIn
+import com.fennerel.homecontrol.ui.features.main.MainActivity
+import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile.CreateProfileViewModel
+import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilemain.ProfileMainViewModel
+import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.schedules.details.ScheduleDetailsViewModel
+import com.fennerel.homecontrol.ui.models.networkdevice.PauseInterval
+import java.time.OffsetDateTime
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import networkdata.ParentalDataProvider
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import schedules.TimePeriod
+import start.AppDriver
+import schedules.WeekDay2
+
+/**
+ * Parental control (jobs 40-45) through the app's own Koin start, screens and view models, against the stand-in:
+ * the signed-in owner of home-1, whose seed holds the profile "Kids" (one tablet, one overnight schedule).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xhdpi")
+class ParentalControlTest {
+    companion object {
+        // Started before Robolectric creates the app, so the app's settings point at it.
+        private lateinit var server: BackendStandIn
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            server = BackendStandIn.start(0).also { it.applySystemProperties() }
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = server.close()
+    }
+
+    private val KIDS = "profile-1"
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val koin get() = GlobalContext.get()
+    private val parental get() = koin.get<ParentalDataProvider>()
+
+    @Before
+    fun signIn() = AppDriver.signIn(server, "user-alex", "home-1") // also frees what an earlier test's app held
+
+    @After
+    fun stop() = stopKoin() // the app started it
+
+    @Test
+    fun profilesListShowsTheHomesProfiles() {
+        val name = storedProfile(KIDS).name
+        val screen = open("destProfiles", Bundle())
+        assertTrue(texts(screen).toString(), name in texts(screen))
+    }
+
+    @Test
+    fun renameIsStoredAndATooLongNameIsRefused() {
+        val rename = koin.get<CreateProfileViewModel> { parametersOf(KIDS) }
+        rename.onAction(CreateProfileViewModel.Action.ReceivedProfileName("K".repeat(33)))
+        assertFalse(rename.uiState.value.isButtonEnabled)
+        rename.onAction(CreateProfileViewModel.Action.ReceivedProfileName("Teens"))
+        rename.onAction(CreateProfileViewModel.Action.SaveClicked)
+        settle { storedProfile(KIDS).name == "Teens" }
+    }
+
+    @Test
+    fun newProfileWithTheSearchedDeviceIsStored() {
+        val screen = open("destSelectProfileDevices", Bundle().apply {
+            putString("profileId", "Homework")
+            putBoolean("isProfileCreation", true)
+        })
+        settle { "Alex's phone" in texts(screen) }
+        nodes(screen).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString("LAPTOP"))
+        settle { texts(screen).let { "Work laptop" in it && "Alex's phone" !in it } } // once typing pauses
+        tap(screen, "Work laptop")
+        tap(screen, app.getString(app.resources.getIdentifier("common_done_button", "string", app.packageName)))
+        assertEquals(listOf("3C:22:FB:00:00:02"), stored { profile("Homework") }.devices)
+    }
+
+    @Test
+    fun pausedProfileStaysListedAsPausedForAnHour() {
+        val main = koin.get<ProfileMainViewModel> { parametersOf(KIDS) }
+        settle { main.viewState.value.profile != null }
+        main.dispatch(ProfileMainViewModel.ViewAction.ReceivedPauseTime(PauseInterval.ONE_HOUR.interval))
+        settle { main.viewState.value.isProfilePaused }
+        val kids = storedProfile(KIDS)
+        val until = kids.pauseUntil!! // one hour: the app sends seconds
+        assertTrue("$until", until.isAfter(OffsetDateTime.now().plusMinutes(59)) && until.isBefore(OffsetDateTime.now().plusMinutes(61)))
+        val screen = open("destProfiles", Bundle())
+        val paused = app.getString(app.resources.getIdentifier("network_device_connection_status_paused", "string", app.packageName))
+        settle { texts(screen).let { kids.name in it && it.any { text -> text.startsWith(paused) } } }
+    }
+
+    @Test
+    fun scheduleListShowsTheScheduleAndStoresItsSwitch() {
+        val period = storedProfile(KIDS).schedules!![0].period!!
+        val screen = open("destScheduleList", Bundle().apply { putString("profileId", KIDS) })
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf(period.start, period.stop)))
+        nodes(screen).first { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle { storedProfile(KIDS).schedules!![0].enabled == false }
+    }
+
+    @Test
+    fun newScheduleIsStoredAndAnOverlappingOneIsFlagged() {
+        fun details() = koin.get<ScheduleDetailsViewModel> { parametersOf(KIDS, -1) }.also { vm ->
+            settle { !vm.state.value.isLoading }
+        }
+        fun ScheduleDetailsViewModel.pick(from: Int, to: Int) {
+            handleEvent(ScheduleDetailsViewModel.ViewEvent.TappedWeekDay(WeekDay2.SATURDAY))
+            handleEvent(ScheduleDetailsViewModel.ViewEvent.SelectedTimePeriod(from, 0, TimePeriod.START))
+            handleEvent(ScheduleDetailsViewModel.ViewEvent.SelectedTimePeriod(to, 0, TimePeriod.END))
+        }
+        val first = details().apply { pick(9, 12) }
+        assertFalse(first.state.value.isScheduleOverlapping)
+        first.handleEvent(ScheduleDetailsViewModel.ViewEvent.SaveSchedule)
+        settle { storedProfile(KIDS).schedules!!.any { it.period?.start == "09:00" && it.period.stop == "12:00" } }
+        val second = details().apply { pick(11, 13) }
+        assertTrue(second.state.value.isScheduleOverlapping)
+    }
+
+    private fun profile(name: String): Profile2? = parental.state.value?.profiles?.find { it.name == name }
+
+    /** What the stand-in holds now, read back through the app's own client. */
+    private fun storedProfile(id: String): Profile2 =
+        stored { runBlocking { parental.fetchParentalData() }; parental.getProfile(id) }
+
+    private fun <T> stored(read: () -> T?): T {
+        var value: T? = null
+        settle { read().also { value = it } != null }
+        return value!!
+    }
+
+    /** Lets the main thread run while the stand-in answers on OkHttp's threads, until [done]. */
+    private fun settle(done: () -> Boolean) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) // a frame passes
+            if (done()) return
+            Thread.sleep(25)
+        }
+        error("not reached in time")
+    }
+
+    /** The main activity of the signed-in app, showing [destination] of its own navigation graph. */
+    private fun open(destination: String, args: Bundle): Activity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.nav().navController.navigate(app.resources.getIdentifier(destination, "id", app.packageName), args)
+        settle { texts(activity).size > 2 }
+        return activity
+    }
+
+    private fun Activity.nav() = (this as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(activity: Activity, merged: Boolean = false): List<SemanticsNode> {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { nodes += node; node.children.forEach { walk(it) } }
+        fun roots(view: View) {
+            if (view is ViewRootForTest) {
+                view.measureAndLayoutForTest() // the screen's layout pass, which composes the visible list items
+                walk(view.semanticsOwner.run { if (merged) rootSemanticsNode else unmergedRootSemanticsNode })
+            }
+            if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
+        }
+        roots(activity.window.decorView)
+        return nodes
+    }
+
+    private fun texts(activity: Activity): List<String> =
+        nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** The user's tap on the tappable element that shows [text]. */
+    private fun tap(activity: Activity, text: String) {
+        nodes(activity, merged = true).first { node ->
+            node.config.contains(SemanticsActions.OnClick) && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+    }
+}

@@ -1,0 +1,216 @@
+package com.fennerel.homecontrol.ui.features.main.home.wifisettings
+
+import account.AccountManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import com.fennerel.homecontrol.ui.features.main.MainActivity
+import android.os.Looper
+import app.ui4.ActionFlowKt
+import backendstandin.BackendStandIn
+import com.fennerel.homecontrol.ui.features.main.home.network.guest.GuestNetworkEditViewModel
+import com.fennerel.homecontrol.ui.features.main.home.network.guest.GuestNetworkEditViewModel.GuestNetworkEditEvent
+import com.fennerel.homecontrol.ui.features.main.home.network.main.MainNetworkEditViewModel
+import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.calnetra.CalneTraViewModel
+import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.fenrilia.FenriLiaFragment
+import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.fenrilia.FenriLiaViewModel.FenriLiaAction
+import com.fennerel.homecontrol.ui.features.main.settings.bands.PausingState
+import com.fennerel.homecontrol.ui.features.main.settings.bands.WifiBandsViewModel
+import app.wifi.config.GalneNorConfig2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import networkdata.DeviceListService
+import networkdata.UserDataProvider
+import networkdata.WifiConfigResult
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The Wi-Fi settings jobs (overview, main and guest edit, advanced settings, band steering, 5 GHz pause, per-band
+ * names), each through its view model from the app's own Koin start, signed in to home-1 of the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WifiSettingsJobsTest {
+    companion object {
+        private lateinit var server: BackendStandIn
+
+        // Started before Robolectric creates the app, so the app's settings point at it.
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            server = BackendStandIn.start(0).also { it.applySystemProperties() }
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = server.close()
+    }
+
+    @After
+    fun stop() {
+        stopKoin() // the app started it
+        // The app's overview collection holds a process-wide lock for the process's life: the next test's app is a new one.
+        ActionFlowKt.mutex.let { if (it.isLocked) it.unlock() }
+        val port = server.port()
+        server.close() // each test starts from the seed, on the port the app is pointed at
+        server = BackendStandIn.start(port)
+    }
+
+    /** The app started for the signed-in owner of home-1, with the user data the main screen loads. */
+    private fun signedIn(): Koin = runBlocking {
+        RuntimeEnvironment.getApplication()
+        val koin = GlobalContext.get()
+        val tokens = server.loginTokens("user-alex")
+        koin.get<AccountManager>().apply { save(tokens[0], tokens[1]); setInstallationId("home-1") }
+        koin.get<UserDataProvider>().apply { fetchUserData(); fetchInitialData() }
+        koin.get<DeviceListService>().fetchDevices()
+        koin
+    }
+
+    /** The Wi-Fi configuration as the stand-in stores it now, read through the app's own service. */
+    private fun storedConfig(koin: Koin): GalneNorConfig2 = runBlocking {
+        val service = koin.get<DeviceListService>()
+        service.fetchDevices()
+        (service.wifiConfigState.first() as WifiConfigResult.Success).wifiConfig
+    }
+
+    /** Runs the main looper (view model scopes, the providers' main scopes) until [done]. */
+    private fun until(shown: StateFlow<*>? = null, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("timed out; the screen's state: ${shown?.value}", done())
+    }
+
+    @Test
+    fun wifiSettingsShowTheMainNetworkAndOfferSharing() {
+        val vm = signedIn().get<WifiSettingsViewModel>()
+        until(vm.state) { vm.state.value.mainSsidName != null && !vm.state.value.isLoading }
+        val state = vm.state.value
+        assertEquals("Lindqvist", state.mainSsidName)
+        assertEquals("2.4GHz & 5GHz", state.availableConfigurations)
+        assertEquals("Lindqvist", state.wifiConfig!!.ssidConfig.main!!.band5ghz!!.ssid)
+        assertTrue(state.isShareWifiVisible)
+    }
+
+    @Test
+    fun aRenamedMainWifiIsStoredAndAShortPasswordIsRefused() {
+        val koin = signedIn()
+        val vm = koin.get<MainNetworkEditViewModel>()
+        until { vm.viewState.value.wifiName == "Lindqvist" }
+        vm.onEvent(MainNetworkEditViewModel.Event.ReceivedEditedWifiName("Lindqvist Loft"))
+        vm.onEvent(MainNetworkEditViewModel.Event.ReceivedEditedWifiPassword("short12"))
+        assertFalse(vm.viewState.value.enableSaveButton)
+        vm.onEvent(MainNetworkEditViewModel.Event.ReceivedEditedWifiPassword("loft-password-7"))
+        assertTrue(vm.viewState.value.enableSaveButton)
+        vm.onEvent(MainNetworkEditViewModel.Event.SaveClicked)
+        until { vm.viewState.value.credentialsSaved != null }
+        val main = storedConfig(koin).ssidConfig.main!!
+        assertEquals("Lindqvist Loft", main.band5ghz!!.ssid)
+        assertEquals("loft-password-7", main.band2ghz!!.password)
+    }
+
+    @Test
+    fun switchingTheGuestWifiOnWithANewPasswordIsStored() {
+        val koin = signedIn()
+        val vm = koin.get<GuestNetworkEditViewModel>()
+        until { vm.uiState.value.wifiName == "Lindqvist-Guest" }
+        vm.handleEvent(GuestNetworkEditEvent.ChangedActivation(true))
+        vm.handleEvent(GuestNetworkEditEvent.ReceivedEditedWifiPassword("guest-7"))
+        assertFalse(vm.uiState.value.enableSaveButton) // 8 to 32 characters
+        vm.handleEvent(GuestNetworkEditEvent.ReceivedEditedWifiPassword("guest-2025"))
+        assertTrue(vm.uiState.value.enableSaveButton)
+        vm.handleEvent(GuestNetworkEditEvent.SaveClicked)
+        until { vm.uiState.value.credentialsSaved != null }
+        val guest = storedConfig(koin).ssidConfig.guest!!
+        assertEquals(true, guest.enabled)
+        assertEquals("guest-2025", guest.band5ghz!!.password)
+    }
+
+    @Test
+    fun advancedSettingsShowTheHomesRowsAndOpenBandSteering() {
+        signedIn()
+        val host = mainScreen()
+        host.navController.navigate(id("destAdvancedSettings"))
+        fun row(text: String) = host.childFragmentManager.primaryNavigationFragment?.view?.let { nodes(it) }?.lastOrNull { n ->
+            n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+        }
+        until { row("Band steering") != null && row("Main Wi-Fi name") != null } // both features on, one name for both bands
+        row("Band steering")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        until { host.navController.currentDestination?.id == id("destCalneTra") }
+    }
+
+    @Test
+    fun bandSteeringSwitchedOnIsStored() {
+        val koin = signedIn()
+        val vm = koin.get<CalneTraViewModel>()
+        until { vm.state.value.config != null && vm.state.value.isEnabled }
+        vm.dispatch(CalneTraViewModel.Action.Toggle(true))
+        assertTrue(vm.state.value.hasChanges)
+        vm.dispatch(CalneTraViewModel.Action.SaveClicked)
+        until { vm.state.value.navigateBack != null }
+        assertTrue(storedConfig(koin).calneTra.enabled)
+    }
+
+    @Test
+    fun pausingThe5GhzBandIsStoredAndShownAsPaused() {
+        val koin = signedIn()
+        val vm = koin.get<WifiBandsViewModel>()
+        until(vm.state) { vm.state.value.pausingState == PausingState.RadioBandSettingUnpause }
+        vm.pause()
+        until { vm.state.value.pausingState == PausingState.SUCCESS_PAUSED }
+        val again = koin.get<WifiBandsViewModel>()
+        until { again.state.value.pausingState == PausingState.RadioBandSettingPause }
+    }
+
+    @Test
+    fun splitMainWifiNamesMustDifferAndAreStoredPerBand() {
+        val koin = signedIn()
+        val host = mainScreen()
+        host.navController.navigate(id("destFenriLia"), bundleOf("isMainWifi" to true, "isSplitVisible" to true))
+        until { host.childFragmentManager.primaryNavigationFragment is FenriLiaFragment }
+        val vm = (host.childFragmentManager.primaryNavigationFragment as FenriLiaFragment).getViewModel()
+        until { vm.state.value.fiveGhzName != null }
+        vm.reduce(FenriLiaAction.ToggledSplit(true))
+        assertFalse(vm.state.value.isButtonEnabled) // both bands still carry the same name
+        vm.reduce(FenriLiaAction.TypedTwoGhzName("Lindqvist-2G"))
+        assertTrue(vm.state.value.isButtonEnabled)
+        vm.reduce(FenriLiaAction.Save)
+        until { host.navController.currentDestination?.id == id("destHome") } // saved: the screen closes
+        val main = storedConfig(koin).ssidConfig.main!!
+        assertEquals("Lindqvist-2G", main.band2ghz!!.ssid)
+        assertEquals("Lindqvist", main.band5ghz!!.ssid)
+    }
+
+    /** The main activity the app opens for a signed-in user, and its navigation host. */
+    private fun mainScreen(): NavHostFragment = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        .supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
+        return (if (view is ViewRootForTest) walk(view.semanticsOwner.rootSemanticsNode) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) } else emptyList())
+    }
+
+    private fun id(name: String) = RuntimeEnvironment.getApplication().let { it.resources.getIdentifier(name, "id", it.packageName) }
+}

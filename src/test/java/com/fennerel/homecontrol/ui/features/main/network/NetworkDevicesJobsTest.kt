@@ -1,0 +1,141 @@
+package com.fennerel.homecontrol.ui.features.main.network
+
+import com.fennerel.homecontrol.ui.models.networkdevice.PauseInterval
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import backendstandin.BackendStandIn
+import com.fennerel.homecontrol.ui.features.main.MainActivity
+import com.fennerel.homecontrol.ui.features.main.network.NetworkViewModel.NetworkEvent2
+import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.DeviceDetailsViewModel
+import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.DeviceDetailsViewModel.DeviceDetailsEvent
+import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.connecteddevices.ConnectedDevicesViewModel
+import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.connecteddevices.ConnectedDevicesViewType
+import com.fennerel.homecontrol.ui.models.networkdevice.NetworkDeviceConnectionState
+import com.fennerel.homecontrol.ui.models.networkdevice.NetworkDeviceType
+import kotlinx.coroutines.runBlocking
+import mappers.NetworkDeviceMapper
+import networkdata.SignedInApp
+import networkdata.SignedInApp.until
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import start.AppDriver
+
+/**
+ * The network tab's device jobs (29-34), each through the screen's view model from the app's own Koin start, signed
+ * in to home-1 of the stand-in (router "Living room" AT1001, extender "Upstairs" AT1002).
+ */
+@RunWith(RobolectricTestRunner::class)
+class NetworkDevicesJobsTest {
+    companion object {
+        private lateinit var server: BackendStandIn
+
+        // Started before Robolectric creates the app, so the app's settings point at it.
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            server = BackendStandIn.start(0).also { it.applySystemProperties() }
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = server.close()
+    }
+
+    @After
+    fun stop() {
+        stopKoin() // the app started it
+        val port = server.port()
+        server.close() // each test starts from the seed, on the port the app is pointed at
+        server = BackendStandIn.start(port)
+    }
+
+    private fun stored(koin: Koin, mac: String) =
+        NetworkDeviceMapper().toNetworkDevice(runBlocking { SignedInApp.overview(koin) }.devices.first { it.macAddress == mac })
+
+    @Test // job 29
+    fun theNetworkTabsDeviceRowOpensTheDevicesDetails() {
+        SignedInApp.start(server)
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tap(main.window.decorView, "destNetwork")
+        AppDriver.tapText(main.window.decorView, "Work laptop")
+        val host = main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        assertEquals(AppDriver.id("destDeviceDetails"), host.navController.currentDestination?.id)
+        assertTrue(AppDriver.texts(main.window.decorView).toString(), "Work laptop" in AppDriver.texts(main.window.decorView))
+    }
+
+    @Test // job 30
+    fun theNetworkTabListsTheMainAndGuestWifiDevices() {
+        val vm = SignedInApp.start(server).get<NetworkViewModel>()
+        until { vm.uiState.value.mainNetworkDevices.ifEmpty { null } }
+        assertEquals(setOf("Alex's phone", "Work laptop", "Living room TV", "Kids' tablet"),
+            vm.uiState.value.mainNetworkDevices.map { it.name }.toSet())
+        assertEquals(listOf("Visitor phone"), vm.uiState.value.guestNetworkDevices.map { it.name })
+    }
+
+    @Test // job 31
+    fun pausingADeviceIsStoredAndResumingEndsIt() {
+        val koin = SignedInApp.start(server)
+        val mac = "3C:22:FB:00:00:01"
+        val vm = koin.get<DeviceDetailsViewModel> { parametersOf(mac) }
+        assertEquals("Alex's phone", until { vm.uiState.value.networkDevice }.name)
+
+        vm.onReduceAction(DeviceDetailsEvent.PauseButtonTapped(PauseInterval.ONE_HOUR.interval))
+        until { vm.uiState.value.networkDevice?.takeIf { it.connectionState == NetworkDeviceConnectionState.PAUSED } }
+        assertEquals(NetworkDeviceConnectionState.PAUSED, stored(koin, mac).connectionState)
+
+        vm.onReduceAction(DeviceDetailsEvent.PausedResumeRequested)
+        until { vm.uiState.value.networkDevice?.takeIf { it.connectionState == NetworkDeviceConnectionState.ONLINE } }
+        assertEquals(NetworkDeviceConnectionState.ONLINE, stored(koin, mac).connectionState)
+    }
+
+    @Test // job 32
+    fun theConnectedDevicesOfTheExtender() {
+        val vm = SignedInApp.start(server).get<ConnectedDevicesViewModel> { parametersOf(ConnectedDevicesViewType.Custom("AT1002")) }
+        val shown = until { vm.state.value.itemState as? ConnectedDevicesViewModel.ItemState.ShowItems }
+        assertEquals(setOf("Work laptop", "Kids' tablet"), shown.devices.map { it.name }.toSet())
+    }
+
+    @Test // job 33
+    fun aDevicesNewNameAndTypeAreStored() {
+        val koin = SignedInApp.start(server)
+        val mac = "3C:22:FB:00:00:02"
+        val main = AppDriver.launch(MainActivity::class.java)
+        main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController.navigate(AppDriver.id("destDeviceManage"),
+            bundleOf("macAddress" to mac, "deviceName" to "Work laptop", "deviceType" to NetworkDeviceType.LAPTOP))
+        val root = main.window.decorView
+        val name = until { AppDriver.views(root).filterIsInstance<EditText>().firstOrNull() }
+        val save = root.findViewById<View>(AppDriver.id("btn_save_device_name"))!!
+        name.setText("X")
+        ShadowLooper.idleMainLooper()
+        assertFalse(save.isEnabled) // one character is too short
+        name.setText("Gaming rig")
+        val row = until { AppDriver.views(root).firstOrNull { it is TextView && it.text.toString() == "Baby monitor" } }
+        generateSequence(row) { it.parent as? View }.first { it.parent is RecyclerView }.performClick() // the type's row
+        AppDriver.settle()
+        save.performClick()
+        until { stored(koin, mac).takeIf { it.name == "Gaming rig" } }
+        assertEquals(NetworkDeviceType.BABY_MONITOR, stored(koin, mac).deviceType)
+    }
+
+    @Test // job 34
+    fun tappingATopologyLinkShowsBothEnds() {
+        val vm = SignedInApp.start(server).get<NetworkViewModel>()
+        val extender = until { vm.uiState.value.networkNodes }.first { it.serialNumber == "AT1002" }
+        vm.reduce(NetworkEvent2.TappedConnection(extender, extender.connections.first()))
+        val dialog = vm.uiState.value.showConnectionDialog!!.consume()!!
+        assertEquals("Upstairs" to "Living room", dialog.connectionFromName to dialog.connectedToName)
+    }
+}

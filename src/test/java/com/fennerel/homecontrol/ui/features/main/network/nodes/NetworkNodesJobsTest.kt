@@ -1,0 +1,115 @@
+package com.fennerel.homecontrol.ui.features.main.network.nodes
+
+import androidx.navigation.fragment.NavHostFragment
+import app.lanrebex.LanreBexViewModel
+import backendstandin.BackendStandIn
+import com.fennerel.homecontrol.ui.features.main.MainActivity
+import com.teliacompany.teliasmartcontrol.R
+import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.NodeDetailsViewModel
+import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete.NodeDeleteViewModel
+import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete.NodeDeleteViewModel.DeleteNodeViewState
+import java.time.OffsetDateTime
+import kotlinx.coroutines.runBlocking
+import networkdata.NetworkDataProvider
+import networkdata.SignedInApp
+import networkdata.SignedInApp.until
+import networkdata.UserDataProvider
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import start.AppDriver
+import ui.network.main.MainNetworkNodesViewModel
+
+/**
+ * The node jobs (35-39), each through the screen's view model from the app's own Koin start, signed in to home-1 of
+ * the stand-in (router "Living room" AT1001, extender "Upstairs" AT1002).
+ */
+@RunWith(RobolectricTestRunner::class)
+class NetworkNodesJobsTest {
+    companion object {
+        private lateinit var server: BackendStandIn
+
+        // Started before Robolectric creates the app, so the app's settings point at it.
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            server = BackendStandIn.start(0).also { it.applySystemProperties() }
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = server.close()
+    }
+
+    @After
+    fun stop() {
+        stopKoin() // the app started it
+        val port = server.port()
+        server.close() // each test starts from the seed, on the port the app is pointed at
+        server = BackendStandIn.start(port)
+    }
+
+    @Test // job 35
+    fun theNodeListShowsTheRouterAndTheExtender() {
+        val vm = SignedInApp.start(server).get<MainNetworkNodesViewModel>()
+        assertEquals(listOf("Living room", "Upstairs"), until { vm.state.value.networkNode }.map { it.name })
+    }
+
+    @Test // job 36
+    fun nodeDetailsShowTheExtenderAndOpenItsDevices() {
+        val vm = SignedInApp.start(server).get<NodeDetailsViewModel> { parametersOf("AT1002") }
+        val node = until { vm.uiState.value.networkNode }
+        assertEquals(listOf("Upstairs", "Air 4971", "Living room"), listOf(node.name, node.model, node.connectedToNodeName))
+        vm.reduce(NodeDetailsViewModel.ViewEvent.ShowConnectedDevices)
+        assertEquals("AT1002", vm.uiState.value.showConnectedDevices?.consume())
+    }
+
+    @Test // job 37
+    fun anUnpluggedExtenderIsRemovedFromTheNodeList() = runBlocking {
+        val koin = SignedInApp.start(server)
+        koin.get<UserDataProvider>().fetchUserData() // as the main screen does at its start
+        val vm = koin.get<NodeDeleteViewModel> { parametersOf("AT1002") }
+        until { vm.uiState.value.deleteNodeViewState as? DeleteNodeViewState.InitialView }
+
+        vm.reduce(NodeDeleteViewModel.ViewAction.Initialize) // the user confirms
+        until { (vm.uiState.value.deleteNodeViewState as? DeleteNodeViewState.DeleteView)?.takeIf { it.isWaitingForOfflineStatus } }
+        server.store().setNodeState("home-1", "AT1002", "offline") // the user unplugs it
+        koin.get<NetworkDataProvider>().fetchNetworkOverview()
+        until { vm.uiState.value.closeFragment }
+
+        assertEquals(listOf("AT1001"), SignedInApp.overview(koin).nodes.map { it.serialNumber })
+    }
+
+    @Test // job 38
+    fun aNodesNewNameIsStored() = runBlocking {
+        val koin = SignedInApp.start(server)
+        val vm = koin.get<LanreBexViewModel> { parametersOf("AT1001") }
+        assertEquals("Living room", until { vm.state.value.currentNodeName?.consume() })
+        vm.reduce(LanreBexViewModel.Action.ReceivedEditedNodeName("Den"))
+        assertTrue(vm.state.value.enableSaveBtn)
+        vm.reduce(LanreBexViewModel.Action.SaveClicked)
+        until { vm.state.value.nodeNameSaved }
+
+        assertEquals("Den", SignedInApp.overview(koin).nodes.first { it.serialNumber == "AT1001" }.name)
+    }
+
+    @Test // job 39
+    fun restartRestartsTheRouter() = runBlocking {
+        val koin = SignedInApp.start(server)
+        val before = OffsetDateTime.now().minusSeconds(1)
+        val main = AppDriver.launch(MainActivity::class.java)
+        main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
+            .navigate(AppDriver.id("destTaskHandler"))
+        AppDriver.tapText(main.window.decorView, AppDriver.app.getString(R.string.restart_router_content_title))
+        val done = AppDriver.app.getString(R.string.restart_router_success_title)
+        until { done.takeIf { it in AppDriver.texts(main.window.decorView) } }
+
+        val router = SignedInApp.overview(koin).nodes.first { it.serialNumber == "AT1001" }
+        assertTrue(router.connectedSince.toString(), router.connectedSince.isAfter(before))
+    }
+}

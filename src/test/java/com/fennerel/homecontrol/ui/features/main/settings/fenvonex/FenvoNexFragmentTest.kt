@@ -1,0 +1,71 @@
+package com.fennerel.homecontrol.ui.features.main.settings.fenvonex
+
+import account.AccountManager
+import android.os.Bundle
+import app.operators.FetchContentUseCase
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import backendstandin.BackendStandIn
+import com.fennerel.homecontrol.ui.features.main.MainActivity
+import com.teliacompany.teliasmartcontrol.R
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** Job K94: the FAQ list opened from the help centre's action shows the stand-in's FAQ pages, not its troubleshooting guides. */
+@RunWith(RobolectricTestRunner::class)
+class FenvoNexFragmentTest {
+    companion object {
+        private lateinit var server: BackendStandIn
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            server = BackendStandIn.start(0).also { it.applySystemProperties() }
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = server.close()
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+
+    @Test
+    fun faqListShowsTheFaqPages() {
+        RuntimeEnvironment.getApplication()
+        val account = GlobalContext.get().get<AccountManager>()
+        val tokens = server.loginTokens("user-alex")
+        account.save(tokens[0], tokens[1])
+        account.setInstallationId("home-1")
+        runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as at login
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val host = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        host.navController.navigate(R.id.actionToFenvoNex, Bundle().apply { putSerializable("viewType", CommonProblemViewType.FAQ) })
+        settle()
+
+        val texts = mutableListOf<String>()
+        fun roots(view: View) {
+            if (view is TextView) texts += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
+        }
+        roots(activity.window.decorView)
+        assertTrue(texts.toString(), "Slow Wi-Fi in some rooms" in texts && "No internet" !in texts)
+    }
+}

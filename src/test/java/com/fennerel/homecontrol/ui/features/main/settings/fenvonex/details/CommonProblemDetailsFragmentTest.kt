@@ -1,0 +1,78 @@
+package com.fennerel.homecontrol.ui.features.main.settings.fenvonex.details
+
+import account.AccountManager
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.operators.FetchContentUseCase
+import backendstandin.BackendStandIn
+import com.fennerel.homecontrol.ui.features.main.MainActivity
+import com.fennerel.homecontrol.ui.features.main.settings.fenvonex.CommonProblemViewType
+import com.fennerel.homecontrol.ui.reusables.views.CommonProblemView
+import com.teliacompany.teliasmartcontrol.R
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** Job K95: a tap on a troubleshooting guide of the list opens its details, which show the guide's text. */
+@RunWith(RobolectricTestRunner::class)
+class CommonProblemDetailsFragmentTest {
+    companion object {
+        private lateinit var server: BackendStandIn
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            server = BackendStandIn.start(0).also { it.applySystemProperties() }
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = server.close()
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+
+    private fun find(view: View, test: (View) -> Boolean): List<View> =
+        (if (test(view)) listOf(view) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { find(view.getChildAt(it), test) } else emptyList())
+
+    @Test
+    fun guideRowOpensItsDetails() {
+        RuntimeEnvironment.getApplication()
+        val account = GlobalContext.get().get<AccountManager>()
+        val tokens = server.loginTokens("user-alex")
+        account.save(tokens[0], tokens[1])
+        account.setInstallationId("home-1")
+        runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as at login
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val host = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        host.navController.navigate(R.id.actionToFenvoNex, Bundle().apply { putSerializable("viewType", CommonProblemViewType.TROUBLESHOOTING) })
+        settle()
+
+        val list = find(activity.window.decorView) { it is RecyclerView }.first() as RecyclerView
+        list.getChildAt(0).performClick() // the guide "No internet"
+        settle()
+
+        val guide = find(activity.window.decorView) { it is CommonProblemView }
+        val texts = guide.flatMap { find(it) { v -> v is TextView } }.map { (it as TextView).text.toString() }
+        assertTrue(texts.toString(), "Restart the router and wait two minutes." in texts)
+    }
+}

@@ -1,0 +1,49 @@
+package com.fennerel.homecontrol.ui.features.main.settings.user
+
+import backendstandin.BackendStandIn
+import com.fennerel.homecontrol.ui.features.main.MainActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import start.AppDriver
+
+/** Job A7: a user without a name is held on the name form; the name typed and saved is stored by the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class UserNameFragmentTest {
+    companion object {
+        private lateinit var server: BackendStandIn
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            // The stand-in's user Kim, without a name yet.
+            server = BackendStandIn.start(0, AppDriver.seed { AppDriver.user(it, "user-kim").remove("username") })
+                .also { it.applySystemProperties() }
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = server.close()
+    }
+
+    @After
+    fun stop() = stopKoin() // the app started it
+
+    private fun destination(main: MainActivity) = main.resources.getResourceEntryName(main.navController.currentDestination!!.id)
+
+    @Test
+    fun theNameSavedOnTheFormIsStored() {
+        AppDriver.signIn(server, "user-kim", "home-3")
+        val main = AppDriver.launch(MainActivity::class.java)
+        assertEquals("destUserName", destination(main))
+
+        AppDriver.type(main.window.decorView, "  Robin ")
+        AppDriver.tapText(main.window.decorView, "Save")
+
+        assertEquals("Robin", AppDriver.initialData(server, "user-kim").get("username").asString)
+        assertEquals("destHome", destination(main))
+    }
+}
