@@ -45,6 +45,8 @@ public final class BackendStandIn implements AutoCloseable {
     public static final String ROUTER_BASE_URL_PROPERTY = "com.fennerel.homecontrol.api.router.data.network.baseUrl";
     public static final String AUTH_URL_PROPERTY = "com.fennerel.homecontrol.api.appbackend.data.network.authUrl";
     public static final String CONTROL_URL_PROPERTY = "com.fennerel.homecontrol.socket.controlUrl";
+    /** The bug-reporting SDK's server (its NetworkManager setting; the instabug_config domain otherwise). */
+    public static final String SDK_BASE_URL_PROPERTY = "com.instabug.library.networkv2.baseUrl";
     /** A seed file other than stubs/backendstandin/seed.json. */
     public static final String SEED_PROPERTY = "backendstandin.seed";
 
@@ -229,6 +231,7 @@ public final class BackendStandIn implements AutoCloseable {
         System.setProperty(ROUTER_BASE_URL_PROPERTY, routerBaseUrl());
         System.setProperty(AUTH_URL_PROPERTY, authUrlTemplate());
         System.setProperty(CONTROL_URL_PROPERTY, controlUrl());
+        System.setProperty(SDK_BASE_URL_PROPERTY, origin() + "/api/v1");
     }
 
     public Store store() {

@@ -29,6 +29,32 @@ final class Routes {
         routerNetwork(srv, st);
         routerParental(srv, st);
         routerProvisioning(srv, st);
+        instabugSdk(srv, st);
+    }
+
+    // ================================================================ the bug-reporting SDK's server
+    // (the SDK's NetworkManager base URL setting points at /api/v1, so its endpoints are routes here)
+    private static void instabugSdk(BackendStandIn srv, Store st) {
+        // Surveys: those for the language of the request's locale (or for none named), then the
+        // times the paused ones were paused.
+        srv.add(API, "GET", "surveys/v8", OPEN, c -> {
+            String locale = c.q("locale");
+            if (locale == null || locale.isEmpty()) {
+                throw HttpError.bad("locale is required");
+            }
+            String language = locale.split("[_-]")[0];
+            JsonArray published = new JsonArray();
+            JsonArray paused = new JsonArray();
+            JsonObject sdk = J.o(st.db, "instabug");
+            for (JsonObject s : sdk == null ? new ArrayList<JsonObject>() : J.objs(sdk, "surveys")) {
+                if (J.has(s, "pausedAt")) {
+                    paused.add(s.get("pausedAt"));
+                } else if (!J.has(s, "language") || language.equals(J.s(s, "language"))) {
+                    published.add(s);
+                }
+            }
+            return J.obj("published", published, "paused", paused);
+        });
     }
 
     private static JsonObject inst(Store st, BackendStandIn.Call c) {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 import progress.ProgressState
 
 /**
@@ -61,7 +62,11 @@ class AccountManager(
 
     val state: Flow<AccountState> = loggedIn.map { if (it) AccountState.LoggedIn else AccountState.LoggedOut }
 
-    val userState: Flow<State> = loggedIn.map { if (it) State.LoggedIn else State.LoggedOut }
+    /**
+     * The user's state when read, then done: DataSyncRunner.runSync() collects it to its end before
+     * InitializeCoroutine asks for the initial data (which sets the analytics user id).
+     */
+    val userState: Flow<State> get() = loggedIn.map { if (it) State.LoggedIn else State.LoggedOut }.take(1)
 
     val events: Flow<Event> = loggedIn.map { if (it) Event.LoggedIn else Event.LoggedOut }
 

@@ -17,10 +17,10 @@ class OverviewStateCollector constructor(private val provider: NetworkDataProvid
         provider.online = value.internetState.isConnected();
 
         var mutableNetworkState = provider.networkState
-        // Non-members at setup state 3 see Loading whatever the configuration; members fall
-        // through.
+        // Non-members at setup state 3 (onboarding) get Onboarding whatever the configuration;
+        // members fall through.
         if (user != UserRole2.MEMBER && value.setupState == 3) {
-            mutableNetworkState.value = NodeListResult.Loading;
+            mutableNetworkState.value = NodeListResult.Onboarding;
         } else if (value.setupState == 1) {
             mutableNetworkState.value = NodeListResult.NoNetwork(value);
         } else {

@@ -45,13 +45,14 @@ public final class ScrollCardBinding implements ViewBinding {
     }
 
     /**
-     * Here secondView is a Guideline and firstView is a nested ConstraintLayout.
+     * SignalView's layout: secondView holds the indicator image and thirdView the badge's ConstraintLayout (the
+     * fields SignalView reads), as in the card constructor above.
      */
     public ScrollCardBinding(ConstraintLayout container, Guideline secondView, ImageView thirdView, ConstraintLayout firstView, TextView titleView) {
         this.kind = 2;
         this.container = container;
-        this.secondView = secondView;
-        this.thirdView = thirdView;
+        this.secondView = thirdView;
+        this.thirdView = firstView;
         this.firstView = firstView;
         this.titleView = titleView;
     }

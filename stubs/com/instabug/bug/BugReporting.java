@@ -1,23 +1,34 @@
-// Stand-in for the Instabug SDK's BugReporting: records each report request in memory (no report UI).
+// Stand-in for the Instabug SDK's BugReporting: opens the stand-in report form over the app's activity in front.
 package com.instabug.bug;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.app.Activity;
+
+import com.instabug.library.Instabug;
 
 public class BugReporting {
-    private static final List<Integer> requests = new ArrayList<>();
+    /** The SDK's report types (its BugReporting.ReportType values). */
+    public static final class ReportType {
+        public static final int BUG = 0;
+        public static final int FEEDBACK = 1;
+        public static final int QUESTION = 2;
 
-    /** Asks for a report of the given type. */
-    public static void show(int type) {
-        synchronized (requests) {
-            requests.add(type);
+        private ReportType() {
         }
     }
 
-    /** The report types asked for so far, oldest first. */
-    public static List<Integer> getRequests() {
-        synchronized (requests) {
-            return new ArrayList<>(requests);
+    /**
+     * Asks for a report of the given type: while the SDK is enabled and an app activity is in
+     * front, its screen is captured and the report form opens over it; otherwise nothing happens,
+     * as with the SDK.
+     */
+    public static void show(int type) {
+        if (!Instabug.isEnabled() || type < ReportType.BUG || type > ReportType.QUESTION) {
+            return;
         }
+        Activity activity = Instabug.getCurrentActivity();
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        activity.runOnUiThread(() -> ReportForm.open(activity, type));
     }
 }

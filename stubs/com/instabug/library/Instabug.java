@@ -1,10 +1,21 @@
-// Stand-in for the Instabug SDK's entry point (its servers need a real app token): keeps the start settings in memory.
+// Stand-in for the Instabug SDK's entry point (its servers need a real app token): keeps the start settings in memory and starts the SDK's plugins the app holds.
 package com.instabug.library;
 
+import android.app.Activity;
 import android.app.Application;
 
+import com.instabug.library.core.plugin.a_2;
+import com.instabug.library.core.plugin.c_2;
 import com.instabug.library.invocation.InstabugInvocationEvent;
+import com.instabug.library.invocation.ShakeInvoker;
 
+import app.instabug.core.AppContextHolder;
+import app.instabug.core.EmptyCaptureCallback;
+import app.instabug.core.InstabugState;
+import app.instabug.core.InstabugStateHolder;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -14,6 +25,7 @@ public class Instabug {
     private static volatile List<InstabugInvocationEvent> invocationEvents = Collections.emptyList();
     private static volatile Feature.State state = Feature.State.DISABLED;
     private static volatile int primaryColor;
+    private static volatile ShakeInvoker shakeInvoker;
 
     public static class Builder {
         private final Application application;
@@ -38,6 +50,65 @@ public class Instabug {
             appToken = token;
             invocationEvents = Collections.unmodifiableList(Arrays.asList(events));
             Instabug.state = state;
+            startCore(application, events);
+            if (state == Feature.State.ENABLED) {
+                startPlugins(application);
+            }
+        }
+    }
+
+    /**
+     * Sets the tree's SDK core (context holder and state) as the SDK's build does, and listens
+     * for shakes while an activity of the app is resumed when SHAKE is an invocation event.
+     */
+    private static void startCore(Application application, InstabugInvocationEvent[] events) {
+        synchronized (EmptyCaptureCallback.class) {
+            if (EmptyCaptureCallback.instance == null || EmptyCaptureCallback.instance.application != application) {
+                EmptyCaptureCallback.instance = new EmptyCaptureCallback(application);
+            }
+            AppContextHolder.holder = new AppContextHolder(EmptyCaptureCallback.instance);
+        }
+        InstabugStateHolder.getInstance().state = isEnabled() ? InstabugState.ENABLED : InstabugState.DISABLED;
+        synchronized (Instabug.class) {
+            if (shakeInvoker == null || shakeInvoker.application != application) {
+                shakeInvoker = new ShakeInvoker(application);
+                application.registerActivityLifecycleCallbacks(shakeInvoker);
+            }
+            shakeInvoker.enabled = Arrays.asList(events).contains(InstabugInvocationEvent.SHAKE);
+        }
+    }
+
+    /** The SDK's build's plugin list (its parts, each optional in an app). */
+    private static final String[] PLUGINS = {
+            "com.instabug.crash.CrashPlugin", "com.instabug.ndkcrash.NDKCrashPlugin", "com.instabug.survey.SurveyPlugin",
+            "com.instabug.chat.ChatPlugin", "com.instabug.bug.BugPlugin", "com.instabug.featuresrequest.FeaturesRequestPlugin",
+            "com.instabug.apm.APMPlugin"};
+
+    /**
+     * Hands on to the SDK's plugins the app holds, as the SDK's own build loads them: on the first
+     * enabled build of the process each one found is created, initialised and listed in c_2.b.
+     */
+    private static void startPlugins(Application application) {
+        synchronized (c_2.a) {
+            if (c_2.b != null) {
+                return;
+            }
+            c_2.b = new ArrayList();
+            for (String name : PLUGINS) {
+                Class<?> cls;
+                try {
+                    cls = Class.forName(name);
+                } catch (ClassNotFoundException notInTheApp) {
+                    continue;
+                }
+                try {
+                    a_2 plugin = (a_2) cls.getDeclaredConstructor().newInstance();
+                    plugin.init(application);
+                    c_2.b.add(plugin);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Plugin " + name + " can't be created", e);
+                }
+            }
         }
     }
 
@@ -59,5 +130,12 @@ public class Instabug {
 
     public static List<InstabugInvocationEvent> getInvocationEvents() {
         return invocationEvents;
+    }
+
+    /** The app's activity in front (resumed), or null: the SDK's screens open over it. */
+    public static Activity getCurrentActivity() {
+        ShakeInvoker invoker = shakeInvoker;
+        WeakReference<Activity> ref = invoker != null ? invoker.resumed : null;
+        return ref != null ? ref.get() : null;
     }
 }

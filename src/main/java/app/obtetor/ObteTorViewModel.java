@@ -26,13 +26,15 @@ import kotlinx.serialization.json.Json;
  */
 public final class ObteTorViewModel extends ViewModel {
 
-    public final Lazy installationData;
+    public final Lazy<ObteTorData> installationData;
     public final Module repository;
     public final AnalyticsTracker tracker;
     public final List<Device> devices;
+    public final app.setup.viewhost.NavActionHandler navActionHandler;
 
 
-    public ObteTorViewModel(String serializedData, DeviceSetupActions deviceSetupActions, Module repository, AnalyticsTracker tracker) {
+    public ObteTorViewModel(String serializedData, DeviceSetupActions deviceSetupActions, Module repository, AnalyticsTracker tracker, app.setup.viewhost.NavActionHandler navActionHandler) {
+        this.navActionHandler = navActionHandler;
 
         this.repository = repository;
         this.tracker = tracker;

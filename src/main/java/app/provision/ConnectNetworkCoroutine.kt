@@ -13,14 +13,14 @@ class ConnectNetworkCoroutine(private val useCase: WifiConnector, private val co
         val result = useCase.wifiManager.addNetwork(configuration)
 
         if (result == -1) {
-            emit(ConnectResult.Success.INSTANCE)
+            emit(ConnectResult.Failure.INSTANCE)
         } else {
             // With attemptConnect true, enableNetwork also disables the other configured networks
             // before reconnecting.
             useCase.wifiManager.disconnect()
             useCase.wifiManager.enableNetwork(result, true)
             useCase.wifiManager.reconnect()
-            emit(ConnectResult.Failure.INSTANCE)
+            emit(ConnectResult.Success.INSTANCE)
         }
     }
 }

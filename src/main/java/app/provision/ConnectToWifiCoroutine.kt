@@ -28,7 +28,7 @@ class ConnectToWifiCoroutine(
         // The timeout sends a result if no approval event arrives first. Every approval branch
         // cancels this job before it sends.
         useCase.job = actionFlow(MainScope(), 60000, 50000, WifiTimerLogger.INSTANCE, TimerFinishedAction(TimeoutAction {
-            trySendBlocking(ConnectResult.Success.INSTANCE)
+            trySendBlocking(ConnectResult.Failure.INSTANCE)
         }))
 
         // collect only returns once the listener's awaitClose ends, so awaitClose below waits
@@ -42,7 +42,7 @@ class ConnectToWifiCoroutine(
                 if (statusRef.element != WifiManager.STATUS_NETWORK_SUGGESTIONS_SUCCESS) {
                     if (statusRef.element != WifiManager.STATUS_NETWORK_SUGGESTIONS_ERROR_ADD_DUPLICATE) {
                         useCase.job?.cancel()
-                        trySendBlocking(ConnectResult.Success.INSTANCE)
+                        trySendBlocking(ConnectResult.Failure.INSTANCE)
 
                     } else {
                         // The remove result is overwritten at once, so statusRef ends up holding
@@ -50,16 +50,16 @@ class ConnectToWifiCoroutine(
                         statusRef.element = useCase.wifiManager.removeNetworkSuggestions(suggestions)
                         statusRef.element = useCase.wifiManager.addNetworkSuggestions(suggestions)
                         useCase.job?.cancel()
-                        trySendBlocking(ConnectResult.Failure.INSTANCE)
+                        trySendBlocking(ConnectResult.Success.INSTANCE)
                     }
                 } else {
                     useCase.job?.cancel()
-                    trySendBlocking(ConnectResult.Failure.INSTANCE)
+                    trySendBlocking(ConnectResult.Success.INSTANCE)
                 }
 
             } else {
                 useCase.job?.cancel()
-                trySendBlocking(ConnectResult.Success.INSTANCE)
+                trySendBlocking(ConnectResult.Failure.INSTANCE)
             }
         }
         awaitClose()

@@ -43,7 +43,8 @@ class SocketClient(
         if (socket != null) return
         val created = IO.socket(baseUrl, IO.Options().apply { forceNew = true })
         created.on(Socket.EVENT_CONNECT_ERROR, SocketErrorLogger(0))
-        created.on(Socket.EVENT_CONNECT_ERROR, SocketEventHandler(this, 0))
+        // socket.io-client 1.x: the server's refusal ("Not authenticated") arrives as a String on EVENT_ERROR.
+        created.on(Socket.EVENT_ERROR, SocketEventHandler(this, 0))
         created.io().on(Manager.EVENT_RECONNECT_ERROR, SocketErrorLogger(1))
         created.io().on(Manager.EVENT_TRANSPORT, RequestHeadersListener(this))
         created.on(NETWORK_EVENT, NetworkEventListener(this))

@@ -55,7 +55,7 @@ class SettingsViewModel(
                 if (it is NodeListResult.NodeListSuccess) {
                     state.value = state.value.copy(
                         isNetworkOnline = it.networkOverview.internetState.isConnected(),
-                        isSetupCompleted = it.networkOverview.setupState == 1
+                        isSetupCompleted = it.networkOverview.setupState == 0
                     )
                 }
             }

@@ -19,6 +19,12 @@ val Device.wifiStandard: WifiStandard? get() = wifiTechnology
 /** The key the device pairs with: its public key (showSerialNumber stores it). */
 val Device.pairingId: String? get() = publicKey
 
+/** The node type, as the installation summary reads it. */
+val Device.type: NodeType2? get() = deviceType
+
+/** The device's title (the unit's title key), the summary's fallback text when it has no serial number. */
+val Device.label: String? get() = title
+
 /** The node id the name is stored under: its serial number (PUT installations/{id}/nodes/{serial}/name). */
 val Device.id: String? get() = serial
 

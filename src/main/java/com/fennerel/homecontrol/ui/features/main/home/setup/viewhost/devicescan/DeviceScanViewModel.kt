@@ -27,7 +27,7 @@ class DeviceScanViewModel(
 ) : ViewModel() {
 
     data class ViewState(
-        val screenState: ScanContentData,
+        @JvmField val screenState: ScanContentData,
         val showError: ConsumableValue<ApiError>?
     )
 

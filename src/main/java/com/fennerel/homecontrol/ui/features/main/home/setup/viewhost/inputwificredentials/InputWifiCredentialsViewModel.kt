@@ -26,7 +26,7 @@ class InputWifiCredentialsViewModel(
     val initialData
             by lazy {
                 Base64Gzip.decompress(encodedViewData).let { jsonViewData ->
-                    Json.decodeFromString<InputWifiCredentialsData>(jsonViewData)
+                    Json.decodeFromString(InputWifiCredentialsData.`$serializer`.INSTANCE, jsonViewData)
                 }
             }
     private val mutableState = MutableStateFlow(ViewState())

@@ -1,0 +1,128 @@
+package app.fwa.install
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import backendstandin.BackendStandIn
+import com.fennerel.homecontrol.ui.features.main.MainActivity
+import com.teliacompany.teliasmartcontrol.R
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import start.AppDriver
+
+/**
+ * Job 60 (FWA flow): Kim picks the FWA antenna as the setup type; the setup host opens the FWA overview, then the
+ * scan-or-manual choice; the antenna entered by hand is checked with the backend, the host loads the antenna's
+ * content (GET content/fwa/{id}) and shows its mounting step, whose LED button opens the LED information dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FwaSetupFromHomeTest {
+    companion object {
+        private lateinit var server: BackendStandIn
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            server = BackendStandIn.start(0).also { it.applySystemProperties() }
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = server.close()
+    }
+
+    @After
+    fun stop() = stopKoin() // the app started it
+
+    @Test
+    fun manuallyEnteredAntennaShowsItsStepAndTheLedDialog() {
+        AppDriver.signIn(server, "user-kim", "home-3")
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tapText(main.window.decorView, main.getString(R.string.install_start_cell_button))
+        until { destination(main) == "destSetupTypeSelection" }
+        val types = main.findViewById<ViewGroup>(R.id.setup_type_container)!!
+        until { types.childCount == 3 }
+        clickable(types.getChildAt(2))!!.performClick() // FWA
+        main.findViewById<View>(R.id.setup_type_continue_button)!!.performClick()
+        until { destination(main) == "destBrivoNor" }
+
+        tapText(main, null) // the overview's only button
+        until { destination(main) == "destNextScreenSelection" }
+        tapText(main, null, last = true) // enter manually
+        until { destination(main) == "destIdentifyByInput" }
+        assertEquals(texts(main).toString(), "destIdentifyByInput", destination(main))
+        type(main, 1, "A4:2B:8C:50:01:01")
+        type(main, 0, "FW5001")
+        tapText(main, null, last = true)
+
+        until { destination(main) == "destRenneLix" }
+        assertEquals(texts(main).toString(), "destRenneLix", destination(main))
+        assertTrue("fwa_step_mount_title" in texts(main))
+        tapText(main, "fwa_step_led_button")
+        val dialog = AppDriver.windowShowing(main.getString(R.string.core_close_button))
+        assertTrue(dialog !== main.window.decorView)
+    }
+
+    private fun clickable(view: View): View? {
+        if (view.hasOnClickListeners()) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) clickable(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        do AppDriver.settle(500) while (!done() && System.currentTimeMillis() < end)
+    }
+
+    private fun destination(activity: Activity): String? {
+        val host = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
+        val id = host.first().navController.currentDestination?.id ?: return null
+        return activity.resources.getResourceEntryName(id)
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { nodes += node; node.children.forEach { walk(it) } }
+        fun roots(view: View) {
+            if (view is ViewRootForTest) walk(view.semanticsOwner.rootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
+        }
+        AppDriver.windows().forEach { roots(it) }
+        return nodes
+    }
+
+    private fun texts(activity: Activity) = nodes(activity).flatMap { texts(it) }
+
+    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun buttons(activity: Activity) = nodes(activity).filter {
+        it.config.contains(SemanticsActions.OnClick) && texts(it).isNotEmpty() && !it.config.contains(SemanticsActions.SetText)
+    }
+
+    /** The user's tap on the button showing [text] (null: the first button, or the last). */
+    private fun tapText(activity: Activity, text: String?, last: Boolean = false) {
+        val found = buttons(activity).filter { text == null || text in texts(it) }
+        val node = (if (last) found.lastOrNull() else found.firstOrNull()) ?: error("no button \"$text\" among ${texts(activity)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        AppDriver.settle()
+    }
+
+    private fun type(activity: Activity, index: Int, text: String) {
+        val field = nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        AppDriver.settle()
+    }
+}

@@ -1,0 +1,89 @@
+package com.fennerel.homecontrol.ui.features.main.home.networkonboarding
+
+import app.ui4.ActionFlowKt
+import backendstandin.BackendStandIn
+import com.fennerel.homecontrol.ui.features.main.MainActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import start.AppDriver
+
+/**
+ * Jobs 77-79: a home whose owner has not seen the network onboarding (the stand-in's home-6 of Lee) opens the
+ * onboarding intro from the home tab, which tells the backend it was seen; its Next leads to the installed nodes,
+ * each opening the rename screen, and Continue leads to the home's Wi-Fi name and password from the backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NetworkOnboardingTest {
+    companion object {
+        private lateinit var server: BackendStandIn
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            server = BackendStandIn.start(0).also { it.applySystemProperties() }
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = server.close()
+    }
+
+    private lateinit var main: MainActivity
+
+    @After
+    fun stop() {
+        stopKoin() // the app started it
+        // A fresh stand-in at the same address (the app read it at its start) for the next test.
+        server = server.let { it.close(); BackendStandIn.start(it.port()) }
+        if (ActionFlowKt.mutex.isLocked) ActionFlowKt.mutex.unlock()
+    }
+
+    private fun destination() = main.resources.getResourceEntryName(main.navController.currentDestination!!.id)
+
+    private fun openIntro() {
+        AppDriver.signIn(server, "user-lee", "home-6")
+        main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.settle(3000)
+        assertEquals("destOnboardingIntro", destination())
+    }
+
+    @Test
+    fun theIntroIsMarkedSeenAndSkipReturnsHome() {
+        openIntro()
+        val home = AppDriver.get(server, "user-lee", server.routerBaseUrl() + "installations/home-6").asJsonObject
+        assertTrue(home.toString(), home.get("seenOnboarding").asBoolean)
+        AppDriver.tapText(main.window.decorView, "Skip")
+        assertEquals("destHome", destination())
+    }
+
+    @Test
+    fun theInstalledNodesAreListedAndOpenTheRenameScreen() {
+        openIntro()
+        AppDriver.tapText(main.window.decorView, "Get started")
+        assertEquals("destOnboardingInstalledDevices", destination())
+        val shown = AppDriver.texts(main.window.decorView)
+        assertTrue(shown.toString(), "Study" in shown && "Attic" in shown)
+        AppDriver.tapText(main.window.decorView, "Attic")
+        assertEquals("destLanreBex", destination())
+        assertEquals("AT9002", main.navController.currentBackStackEntry!!.arguments!!.getString("serialNumber"))
+    }
+
+    @Test
+    fun theWifiNameComesFromTheBackendAndSaveOpensTheWifiEditWithSplitBands() {
+        openIntro()
+        AppDriver.tapText(main.window.decorView, "Get started")
+        AppDriver.tapText(main.window.decorView, "Continue")
+        assertEquals("destOnboardingDorreRix", destination())
+        assertTrue(AppDriver.texts(main.window.decorView).toString(), "Lee-5G" in AppDriver.texts(main.window.decorView))
+        AppDriver.tapText(main.window.decorView, "Save")
+        assertEquals("destFenriLia", destination())
+        // The home's 2.4 and 5 GHz names differ: the Wi-Fi edit opens with the bands split.
+        val shown = AppDriver.texts(main.window.decorView)
+        assertTrue(shown.toString(), "Lee" in shown && "5 GHz Wi-Fi name" in shown)
+    }
+}

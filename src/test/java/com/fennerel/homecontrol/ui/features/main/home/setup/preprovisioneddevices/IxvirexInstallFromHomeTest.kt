@@ -1,0 +1,70 @@
+package com.fennerel.homecontrol.ui.features.main.home.setup.preprovisioneddevices
+
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import app.setup.viewhost.SetupHostFragmentArgs
+import backendstandin.BackendStandIn
+import com.fennerel.homecontrol.ui.features.main.MainActivity
+import com.fennerel.homecontrol.ui.features.main.home.setup.setuputils.SetupDeviceType
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import start.AppDriver
+
+/**
+ * Job 59: Robin's home has an extender waiting to be installed (the stand-in reports it with configuration state
+ * "none"). The home's "Equipment ready" sheet opens the list of waiting equipment; its Start button loads the unit's
+ * info from the backend and opens the setup host for that extender as a pre-provisioned (additional) device, whose
+ * first screen asks to identify it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IxvirexInstallFromHomeTest {
+    companion object {
+        private lateinit var server: BackendStandIn
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            server = BackendStandIn.start(0).also { it.applySystemProperties() }
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = server.close()
+    }
+
+    @After
+    fun stop() = stopKoin() // the app started it
+
+    @Test
+    fun startInstallOpensTheSetupOfTheWaitingExtender() {
+        AppDriver.signIn(server, "user-robin", "home-4")
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tapText(AppDriver.windowShowing("Equipment ready"), "Install")
+        until { destination(main) == "destIxvirexDevices" }
+        assertTrue("Air 4971" in AppDriver.texts(main.window.decorView)) // the waiting extender
+
+        AppDriver.tapText(main.window.decorView, "Start")
+        until { destination(main) == "destIdentifyByInput" }
+        assertEquals("destIdentifyByInput", destination(main))
+        val host = navController(main).getBackStackEntry(com.teliacompany.teliasmartcontrol.R.id.destSetupHost)
+        val args = SetupHostFragmentArgs.fromBundle(host.arguments!!)
+        assertEquals(SetupDeviceType.EXTENDER, args.deviceType)
+        assertTrue(args.isIxvirex)
+    }
+
+    private fun navController(activity: FragmentActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
+
+    private fun destination(activity: FragmentActivity): String? =
+        navController(activity).currentDestination?.id?.let { activity.resources.getResourceEntryName(it) }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        do AppDriver.settle(500) while (!done() && System.currentTimeMillis() < end)
+    }
+}
