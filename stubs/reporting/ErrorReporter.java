@@ -1,5 +1,6 @@
 // Invented name (by the deobfuscator) of k9.a_2, an R8 merged holder (compose-ui res/draw, foundation Spacer, compose-runtime, kotlin-stdlib): the members the code calls under invented names,
 // each handing on to the same real member through k9.a_2.
+// Also the SDK's crash verbose line and non-fatal report (report, reportError), handing on to the SDK's written classes.
 package reporting;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -21,4 +22,14 @@ public final class ErrorReporter {
 
     // mutableStateOf(value), the initial value of a remembered state
     public static <T> androidx.compose.runtime.MutableState<T> rememberValue(T value) { return k9.a_2.v0(value); }
+
+    // The crash reporting's verbose line (tag IBG-CR); hands on to app.diagnostics.ErrorReporter.report.
+    public static void report(String message) {
+        app.diagnostics.ErrorReporter.report(message);
+    }
+
+    // The SDK's non-fatal report (message, level, throwable); hands on to tracking.ErrorLog.report.
+    public static void reportError(String message, int level, Throwable throwable) {
+        tracking.ErrorLog.report(message, level, throwable);
+    }
 }

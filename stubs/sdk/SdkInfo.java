@@ -24,4 +24,7 @@ public final class SdkInfo {
     public static int getCompositeKeyHash(androidx.compose.runtime.Composer composer) { return u9.b0_2.Y(composer); }
 
     public static void throwInvalidApplier() { u9.b0_2.g0(); }
+
+    // kotlin.io.FilesKt.resolve(File, String) (kotlin-stdlib): the child named relative of the directory
+    public static java.io.File subFile(java.io.File directory, String relative) { return kotlin.io.FilesKt.resolve(directory, relative); }
 }

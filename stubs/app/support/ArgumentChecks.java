@@ -137,6 +137,19 @@ public final class ArgumentChecks {
         report(text, cause, level, reported, tag, logged);
     }
 
+    public static void logError(String text, Throwable cause, int level, Throwable reported, String tag, Throwable logged) {
+        report(text, cause, level, reported, tag, logged);
+    }
+
+    // R8 outline of the SDK's "log an error with the failure's message" sequence: sb + the failure's message (no
+    // separator, as in report above), logged under the tag when the SDK's level allows errors.
+    public static void logError(Throwable failure, StringBuilder sb, String tag) {
+        sb.append(failure.getMessage());
+        if (app.tracking.ActivityTracker.isLevelEnabled(1)) {
+            android.util.Log.e(tag, sb.toString(), failure);
+        }
+    }
+
     // ResultKt.createFailure(exception)
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -14,4 +14,9 @@ public final class SdkLogger {
             Log.d(tag, message);
         }
     }
+
+    /** The SDK's "report a non-fatal and log it" sequence (same six arguments as app.support.ArgumentChecks.report). */
+    public static void logError(String text, Throwable cause, int level, Throwable reported, String tag, Throwable logged) {
+        app.support.ArgumentChecks.report(text, cause, level, reported, tag, logged);
+    }
 }

@@ -49,6 +49,23 @@ public final class Request {
             return this;
         }
 
+        /** A header as (value, name). */
+        public Builder addHeader(RequestParameter<?> header) {
+            headers.add(new Pair<>(String.valueOf(header.value), header.key));
+            return this;
+        }
+
+        /** A parameter as (value, key). */
+        public Builder addParameter(RequestParameter<?> parameter) {
+            parameters.add(new Pair<>(parameter.value, parameter.key));
+            return this;
+        }
+
+        /** addParameter under the name ChatsSyncManager calls. */
+        public Builder param(RequestParameter<?> parameter) {
+            return addParameter(parameter);
+        }
+
         public Request build() {
             return new Request(this);
         }

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 /**
  * The SDK's preference store (written from its callers): reads of the SDK's own shared
- * preferences file, as the settings singleton (settings.RemoteConfig) hands it out.
+ * preferences file, as the settings singleton (settings.RemoteConfig) hands it out (a SharedPrefs).
  */
-public final class PreferencesStore {
+public class PreferencesStore {
     public final SharedPreferences sharedPreferences;
 
     public PreferencesStore(SharedPreferences sharedPreferences) {

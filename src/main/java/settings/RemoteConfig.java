@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.instabug.core.AppContextHolder;
-import preferences.PreferencesStore;
+import app.preferences.SharedPrefs;
 
 /**
  * The SDK's settings store (written from its callers): the "instabug" shared preferences file,
@@ -14,19 +14,19 @@ import preferences.PreferencesStore;
 public final class RemoteConfig {
     private static RemoteConfig instance;
 
-    public final PreferencesStore preferences;
+    public final SharedPrefs preferences;
     public final SharedPreferences.Editor editor;
 
-    private RemoteConfig(SharedPreferences sharedPreferences) {
-        this.preferences = new PreferencesStore(sharedPreferences);
-        this.editor = sharedPreferences.edit();
+    private RemoteConfig(Context context) {
+        this.preferences = new SharedPrefs(context, "instabug");
+        this.editor = preferences.edit();
     }
 
     public static synchronized RemoteConfig getInstance() {
         if (instance == null) {
             Context context = AppContextHolder.getApplicationContext();
             if (context != null) {
-                instance = new RemoteConfig(services.ServiceLocator.getSharedPreferences(context, "instabug"));
+                instance = new RemoteConfig(context);
             }
         }
         return instance;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import plugin.DefaultSessionIdResolver;
 import plugin.SessionIdResolver;
 
-import reporting.ErrorReporter;
+import app.diagnostics.ErrorReporter;
 
 import support.CapacityUtils;
 
@@ -64,10 +64,10 @@ public final class AnrSessionMigrator {
                 } catch (Throwable e) {
                     // The stream is closed before rethrowing, so the outer catch reports the error
                     // with nothing left open.
-                    ErrorReporter.closeFinally(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
-                ErrorReporter.closeFinally(stream, null);
+                kotlin.io.CloseableKt.closeFinally(stream, null);
                 result = read instanceof State ? (State) read : null;
             } catch (Throwable e) {
                 result = CapacityUtils.failure(e);

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Ref;
 import plugin.DefaultSessionIdResolver;
 import plugin.Plugin;
 
-import reporting.ErrorReporter;
+import app.diagnostics.ErrorReporter;
 
 import repository.SessionRepository;
 

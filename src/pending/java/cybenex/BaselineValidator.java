@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import reporting.ErrorReporter;
+import app.diagnostics.ErrorReporter;
 import result.Results;
 import util.CapacityUtils;
 
@@ -123,10 +123,10 @@ public final class BaselineValidator extends Lambda implements Function1 {
                             // The input stream is closed whether the copy succeeds or throws.
                             traceCopier.invoke(inputStream);
                         } catch (Throwable th) {
-                            ErrorReporter.closeFinally(inputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(inputStream, th);
                             throw th;
                         }
-                        ErrorReporter.closeFinally(inputStream, null);
+                        kotlin.io.CloseableKt.closeFinally(inputStream, null);
                         copied = Unit.INSTANCE;
                     }
                     // result is set only after the trace has been fully copied.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import reporting.ErrorReporter;
+import app.diagnostics.ErrorReporter;
 import util.CapacityUtils;
 
 /**

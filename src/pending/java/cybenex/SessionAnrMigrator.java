@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import reporting.ErrorReporter;
+import app.diagnostics.ErrorReporter;
 
 import storage.IncidentRegistry;
 

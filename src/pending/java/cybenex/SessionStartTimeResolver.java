@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import reporting.ErrorReporter;
+import app.diagnostics.ErrorReporter;
 import text.StringNumbers;
 import text.StringOps;
 import util.CapacityUtils;

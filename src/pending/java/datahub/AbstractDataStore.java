@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * file work runs in pipelines rooted at operationsDirectory.
  */
 public abstract class AbstractDataStore implements DataStore {
-    public final Deleter deleter;
+    public final Batcher deleter;
     public final ManagedExecutorService executor;
     /**
      * Set to null by ShutdownAction. Every pipeline below runs against this value.
@@ -94,7 +94,7 @@ public abstract class AbstractDataStore implements DataStore {
         return execute;
     }
 
-    public final Unit delete(Deleter deleter, ExistingFileSelector existingFileSelector) {
+    public final Unit delete(Batcher deleter, ExistingFileSelector existingFileSelector) {
         return (Unit) runOperation(existingFileSelector, new BatchDirectoryOperation(deleter));
     }
 

@@ -29,7 +29,7 @@ public final class InsertLogAction extends Lambda implements Function0 {
         JsonLog jsonLog = this.log;
         try {
             MonitoringLog.debug("[Hub] Inserting log in " + store.getDisplayName() + " data store");
-            LogInsertOperation insertOperation = new LogInsertOperation(jsonLog, store.deleter);
+            FileOperation insertOperation = new FileOperation(jsonLog, store.deleter);
             run = (Unit) store.runOperation(new ExistingFileSelector(), insertOperation);
         } catch (Throwable th) {
             run = CapacityUtils.failure(th);

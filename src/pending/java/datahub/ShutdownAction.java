@@ -4,7 +4,7 @@ import app.debug.DebugLog;
 import app.fileops.ExistingFileSelector;
 import app.logging.MonitoringLog;
 import app.util.CapacityUtils;
-import kotlin.Result;
+import base.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,9 +34,9 @@ public final class ShutdownAction extends Lambda implements Function0 {
         } catch (Throwable th) {
             failure = CapacityUtils.failure(th);
         }
-        // This second clear is guarded by Result.a. The clear inside try is skipped whenever
+        // This second clear is guarded by Result.exceptionOrNull. The clear inside try is skipped whenever
         // delete or cleanUp throws.
-        if (Result.a(failure) != null) {
+        if (Result.exceptionOrNull(failure) != null) {
             store.operationsDirectory = null;
         }
         // Boolean.FALSE is passed as the fallback value together with the error message.

@@ -2,7 +2,7 @@ package diagnostics;
 
 import config.ConfigHandler;
 
-import errors.ErrorReporter;
+import app.diagnostics.ErrorReporter;
 
 import kotlin.Unit;
 

@@ -58,7 +58,7 @@ import app.operators.TaggedHolder;
 
 import posting.ResetTask;
 
-import reporting.ErrorReporter;
+import app.diagnostics.ErrorReporter;
 
 import reports.FatalHangReport;
 

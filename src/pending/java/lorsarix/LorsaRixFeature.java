@@ -24,7 +24,7 @@ import lifecycle.FeatureLifecycle;
 
 import network.NetworkTracker;
 
-import reporting.ErrorReporter;
+import app.diagnostics.ErrorReporter;
 
 import reports.FatalHangReport;
 

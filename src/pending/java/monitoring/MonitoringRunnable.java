@@ -73,7 +73,7 @@ public final class MonitoringRunnable implements Runnable {
                 BitmapCallback callback = (BitmapCallback) target;
                 Bitmap bitmap = (Bitmap) argument;
 
-                callback.onBitmap(bitmap);
+                callback.onBitmapLoaded(bitmap);
                 return;
         }
     }

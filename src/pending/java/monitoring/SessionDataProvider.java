@@ -14,7 +14,7 @@ import collections.CollectionsKt;
 import app.convert.Converter2;
 import intrinsics.Intrinsics;
 import logging.MonitoringLog;
-import payload.SessionPayload;
+import sessionmodel.ModuleEntry;
 import pipeline.Pipeline;
 import reporting.ErrorReporter;
 import util.CapacityUtils;
@@ -48,7 +48,7 @@ public final class SessionDataProvider implements SessionDataController {
             // The converter result is cast to JSONObject, so a converter returning any other type
             // fails here.
             map.put(analytics.sessionId,
-                    new SessionPayload("sra", (JSONObject) this.sessionConverter.convert(analytics)));
+                    new ModuleEntry("sra", (JSONObject) this.sessionConverter.convert(analytics)));
         }
 
         return map;

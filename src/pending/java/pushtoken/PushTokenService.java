@@ -3,12 +3,12 @@ package pushtoken;
 import app.chats.ChatsSyncManager;
 import chats.ResponseHandler;
 
-import config.RemoteConfig;
+import settings.RemoteConfig;
 
 import app.instabug.core.BaseJob;
 
-import network.Request;
-import network.RequestParameter;
+import networking.Request;
+import networking.RequestParameter;
 
 import app.preferences.SharedPrefs;
 
@@ -19,10 +19,10 @@ public final class PushTokenService extends BaseJob {
     public static PushTokenService instance;
 
     @Override
-    public final synchronized void start() {
+    public final synchronized void execute2() {
         // synchronized only covers queuing the work; the request itself runs on the background
         // thread.
-        runAsync(new Runnable() {
+        executeAsync(new Runnable() {
             @Override
             public final void run() {
                 boolean tokenSent = false;

@@ -40,7 +40,7 @@ import reporting.BugReportRequester;
 import reporting.ReportStartCallback;
 import reporting.ReportResponseCallback;
 
-import network.Request;
+import networking.Request;
 import network.RequestParam;
 
 import ratelimit.BugRateLimiter;

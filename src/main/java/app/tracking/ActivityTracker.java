@@ -7,9 +7,13 @@ import java.util.Locale;
 
 import com.instabug.library.Instabug;
 
+import app.instabug.core.AppContextHolder;
+import app.instabug.core.ColorTheme;
+
 /**
  * The SDK's view settings read by its logger and screens (written from its callers): the console
- * log level, the locale its texts use and the primary color set through Instabug.setPrimaryColor.
+ * log level, the locale its texts use, the primary color set through Instabug.setPrimaryColor and
+ * the color theme of its screens.
  */
 public final class ActivityTracker {
     /** Console log level: 0 none, 1 errors and warnings, 2 info and debug, 3 verbose. */
@@ -32,5 +36,15 @@ public final class ActivityTracker {
 
     public static int getPrimaryColor() {
         return Instabug.getPrimaryColor();
+    }
+
+    /** The color theme of the SDK's screens (light unless the app sets another). */
+    public static ColorTheme getTheme() {
+        return AppContextHolder.getColorTheme();
+    }
+
+    /** The theme a survey page applies to its progress bar: the SDK's color theme. */
+    public static ColorTheme applyTheme() {
+        return getTheme();
     }
 }

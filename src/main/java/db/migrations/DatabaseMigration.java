@@ -38,6 +38,11 @@ public abstract class DatabaseMigration implements MigrationCallback {
         }
     }
 
+    /** The upgrade from an old version (the open helper's call): runs setVersion(oldVersion). */
+    public void upgradeFrom(int oldVersion) {
+        setVersion(oldVersion);
+    }
+
     protected final void execute(Function0<Unit> block) {
         db.beginTransaction();
         try {

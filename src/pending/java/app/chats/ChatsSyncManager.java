@@ -3,7 +3,7 @@ package app.chats;
 import com.instabug.library.networkv2.NetworkManager;
 
 import app.network.Param;
-import app.network.Request;
+import networking.Request;
 import app.sync.SyncCallback;
 import app.util.AppUtils;
 

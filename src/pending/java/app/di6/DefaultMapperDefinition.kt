@@ -1,14 +1,14 @@
 package app.di6
 
 import mapping.DefaultMapper
-import h20.d_2
-import e20.a_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Ignores p1 and p2, and every call returns a new DefaultMapper.
  */
-object DefaultMapperDefinition : Function2<d_2, a_2, DefaultMapper> {
-    override fun invoke(p1: d_2, p2: a_2): DefaultMapper {
+object DefaultMapperDefinition : Function2<Scope, ParametersHolder, DefaultMapper> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): DefaultMapper {
         return DefaultMapper()
     }
 }

@@ -1,14 +1,14 @@
 package app.di6
 
 import mapping.SimpleMapper
-import h20.d_2
-import e20.a_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Ignores p1 and p2, and every call returns a new SimpleMapper.
  */
-object SimpleMapperDefinition : Function2<d_2, a_2, SimpleMapper> {
-    override fun invoke(p1: d_2, p2: a_2): SimpleMapper {
+object SimpleMapperDefinition : Function2<Scope, ParametersHolder, SimpleMapper> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): SimpleMapper {
         return SimpleMapper()
     }
 }

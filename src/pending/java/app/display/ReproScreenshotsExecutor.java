@@ -39,7 +39,7 @@ public final class ReproScreenshotsExecutor extends ReproOpExecutor implements F
     }
 
     @Override
-    public final Function1<CalneTraViewModel, Boolean> getEnabledSelector() {
+    public final Function1<ConfigProvider, Boolean> getEnabledSelector() {
         return EnabledSelector.INSTANCE;
     }
 

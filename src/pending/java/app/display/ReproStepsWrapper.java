@@ -111,7 +111,7 @@ public final class ReproStepsWrapper extends ReproOpExecutor implements Translat
     }
 
     @Override
-    public final Function1<CalneTraViewModel, Boolean> getEnabledSelector() {
+    public final Function1<ConfigProvider, Boolean> getEnabledSelector() {
         return StepsEnabledGetter.INSTANCE;
     }
 

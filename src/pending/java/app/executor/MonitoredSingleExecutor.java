@@ -2,7 +2,7 @@ package app.executor;
 
 import app.tracking.ScreensManager;
 
-import app.config.RemoteConfig;
+import settings.RemoteConfig;
 
 import callback.ValueSupplier;
 

@@ -13,7 +13,7 @@ import network.NetworkCallbacks;
 
 import sdk.InstabugSdk;
 
-import sdk.RemoteConfig;
+import settings.RemoteConfig;
 
 import app.utils.AppInstallerInfo;
 

@@ -78,7 +78,7 @@ import support.ListHelper;
 
 import touch.TouchTracker;
 
-import upgrade.Migration;
+import migration.Migration;
 
 import app.util.AppUtils;
 

@@ -12,11 +12,12 @@ import kotlin.Lazy;
  */
 public final class ServiceLocator {
     public static final ServiceLocator INSTANCE = new ServiceLocator();
-    public static final Lazy hashMaps = LazyFactory.lazy(HashMapFactory.INSTANCE);
+    public static final ServiceLocator instance = INSTANCE;
+    public static final Lazy cache = LazyFactory.lazy(HashMapFactory.INSTANCE);
 
-    public static final Lazy syncFactory = LazyFactory.lazy(SessionSyncFactory.INSTANCE);
-    public static final Lazy executorFactory = LazyFactory.lazy(SessionExecutorFactory.INSTANCE);
-    public static final Lazy requestFactory = LazyFactory.lazy(SessionRequestFactory.INSTANCE);
+    public static final Lazy detectionListener = LazyFactory.lazy(SessionSyncFactory.INSTANCE);
+    public static final Lazy ratingDialogApi = LazyFactory.lazy(SessionExecutorFactory.INSTANCE);
+    public static final Lazy sessionProcessor = LazyFactory.lazy(SessionRequestFactory.INSTANCE);
 
 
     /**

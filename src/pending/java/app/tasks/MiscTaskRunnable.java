@@ -38,7 +38,7 @@ import events.EventsStore;
 
 import info.AppVersionInfo;
 
-import network.Request;
+import networking.Request;
 import network.RequestType;
 
 import s00.SequencesKt;

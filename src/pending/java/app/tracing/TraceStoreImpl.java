@@ -66,7 +66,7 @@ public final class TraceStoreImpl implements TraceStore {
         executor.execute(new Runnable() {
             @Override
             public final void run() {
-                cacheManager.removeTrace(traceId);
+                cacheManager.deleteTraces(new String[]{traceId});
             }
         });
     }
@@ -77,7 +77,7 @@ public final class TraceStoreImpl implements TraceStore {
             @Override
             public final void run() {
                 synchronized (lock) {
-                    cacheManager.clearAll();
+                    cacheManager.clear();
                 }
             }
         });

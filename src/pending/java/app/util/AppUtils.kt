@@ -220,6 +220,13 @@ object AppUtils {
         }
     }
 
+    // logWarn and logErrorWithThrowable under the names some of their callers use.
+    @JvmStatic
+    fun logWarning(tag: String?, message: String?) = logWarn(tag, message)
+
+    @JvmStatic
+    fun logError(tag: String?, message: String?, throwable: Throwable?) = logErrorWithThrowable(tag, message, throwable)
+
     @JvmStatic
     fun logErrorWithThrowable(tag: String?, message: String?, throwable: Throwable?) {
         if (message == null) return

@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentManager;
 
 import survey.SurveyFragment;
 
-import models.Question;
+import surveymodel.Question;
 
-import models.Survey;
+import surveymodel.Survey;
 
 import navigation.FragmentNavigator;
 

@@ -12,8 +12,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import models.Question;
-import models.Survey;
+import surveymodel.Question;
+import surveymodel.Survey;
 
 import playreview.CapacityUtils;
 
@@ -48,10 +48,10 @@ public final class SurveyPresenter extends BaseDialog {
         this.survey = survey;
         // The review is requested only for Play-rating surveys whose host fragment is attached to
         // an activity. Otherwise construction ends here.
-        if (!survey.googlePlayRating || (Fragment) view.getHost() == null || ((Fragment) view.getHost()).getActivity() == null) {
+        if (!survey.googlePlayRating || (Fragment) view.getViewContext() == null || ((Fragment) view.getViewContext()).getActivity() == null) {
             return;
         }
-        FragmentActivity activity = ((Fragment) view.getHost()).getActivity();
+        FragmentActivity activity = ((Fragment) view.getViewContext()).getActivity();
         ReviewCallback reviewListener = new ReviewCallback() {};
         // Request failures are logged rather than thrown, so creating the presenter does not fail
         // on them.
@@ -114,8 +114,8 @@ public final class SurveyPresenter extends BaseDialog {
                 HostContainer container = (SurveyView) ((WeakReference) viewReference).get();
                 // The review flow launches only once reviewInfo is set and the host is attached.
                 // Until then, only onSurveyCompleted is raised.
-                if (container != null && this.reviewInfo != null && container.getHost() != null && ((Fragment) container.getHost()).getActivity() != null) {
-                    FragmentActivity activity = ((Fragment) container.getHost()).getActivity();
+                if (container != null && this.reviewInfo != null && container.getViewContext() != null && ((Fragment) container.getViewContext()).getActivity() != null) {
+                    FragmentActivity activity = ((Fragment) container.getViewContext()).getActivity();
                     ReviewDetails reviewInfo = this.reviewInfo;
                     CapacityUtils callbackTarget = new CapacityUtils();
                     try {

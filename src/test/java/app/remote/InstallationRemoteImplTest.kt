@@ -5,7 +5,9 @@ import android.os.Looper
 import api.result.ApiResult
 import app.account.Installation2
 import app.api2.UserInstallationApi
+import app.socket.SocketClient
 import backendstandin.BackendStandIn
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -43,14 +45,22 @@ class InstallationRemoteImplTest {
     }
 
     @After
-    fun stop() = stopKoin() // the app started it
+    fun stop() {
+        stopKoin() // the app started it
+        FirebaseMessaging.m.clear() // the next test's app gets a token of its own
+    }
 
     private fun signIn(): Koin {
         RuntimeEnvironment.getApplication() // the app starts Koin with its modules
         val koin = GlobalContext.get()
         val tokens = server.loginTokens("user-alex")
         koin.get<AccountManager>().login(tokens[0], tokens[1])
-        runMainUntil { server.store().pushTokens("user-alex").isNotEmpty() } // the sign-in's own request is done
+        // The sign-in's own work is done: this app's messaging token is registered and its socket has joined (the
+        // stand-in's store outlives each test's app; an expiry before this would race their refreshes).
+        val pushToken = FirebaseMessaging.getInstance().a()
+        runMainUntil {
+            pushToken in server.store().pushTokens("user-alex") && koin.get<SocketClient>().socket?.connected() == true
+        }
         return koin
     }
 

@@ -5,7 +5,7 @@ package app.ui.toolbar;
  */
 public interface HostContainer<C> {
 
-    C getHost();
+    C getViewContext();
 
     void finishHost();
 }

@@ -2,7 +2,6 @@ package app.instabug.core;
 
 import app.executor.AppContext;
 import app.util.AppUtils;
-import x.p0_2;
 
 public abstract class BaseJob {
 
@@ -24,7 +23,7 @@ public abstract class BaseJob {
     }
 
     public final void executeAsync(Runnable runnable, String str) {
-        AppContext.getExecutor(str).execute(new p0_2(this, str, runnable, 7));
+        AppContext.getExecutor(str).execute(() -> runJob(runnable, str));
     }
 
     public abstract void execute2();

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.async.ErrorAwareCallback;
 import app.settings.InstabugSdk;
-import app.settings.RemoteConfig;
+import settings.RemoteConfig;
 import app.util.AppUtils;
 
 public final class SessionCacheCallback extends ErrorAwareCallback {

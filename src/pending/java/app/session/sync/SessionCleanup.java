@@ -9,7 +9,7 @@ import collections.CollectionUtils;
 import events.LazyFactory;
 import plugins.FeatureDataTask;
 import runtime.Intrinsics;
-import sessionmodel.SessionStatus;
+import session.SessionStatus;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -55,7 +55,7 @@ import sessionmodel.ExtraFields;
 import sessionmodel.MemoryInfo;
 import sessionmodel.ModuleEntry;
 import sessionmodel.SessionItem;
-import sessionmodel.SessionStatus;
+import session.SessionStatus;
 import sessionmodel.UserInfo;
 
 import java.lang.ref.Reference;

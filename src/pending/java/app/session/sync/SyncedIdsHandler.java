@@ -6,7 +6,7 @@ import base.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 import runtime.Lambda;
-import sessionmodel.SessionStatus;
+import session.SessionStatus;
 
 import java.util.List;
 

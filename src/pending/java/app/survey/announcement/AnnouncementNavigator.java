@@ -2,9 +2,9 @@ package app.survey.announcement;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import animatedannouncement.AnimatedAnnouncementFragment;
 
@@ -25,7 +25,7 @@ public abstract class AnnouncementNavigator {
      * @param announcement announcement item
      */
     public static void showAnnouncement(FragmentManager manager, AnnouncementCommand announcement) {
-        BackStackRecord transaction;
+        FragmentTransaction transaction;
         ArrayList<Announcement> announcements;
         // Only types 100 and 101 show anything; any other type returns without touching the
         // fragment manager.
@@ -43,15 +43,15 @@ public abstract class AnnouncementNavigator {
                     bundle.putSerializable("announcement_item", item);
                     Fragment fragment = new AnimatedAnnouncementFragment();
                     fragment.setArguments(bundle);
-                    transaction = new BackStackRecord(manager);
+                    transaction = manager.beginTransaction();
                     // Enter and exit slide from the bottom; the pop animations are 0, meaning
                     // none.
                     transaction.setCustomAnimations(entranceAnimation, exitAnimation, 0, 0);
-                    transaction.f(
+                    transaction.replace(
                             R.id.instabug_fragment_container,
                             fragment,
                             null);
-                    transaction.i();
+                    transaction.commit();
                 }
 
                 break;
@@ -64,15 +64,15 @@ public abstract class AnnouncementNavigator {
                     bundle.putSerializable("announcement_item", item);
                     Fragment fragment = new InstantAnnouncementFragment();
                     fragment.setArguments(bundle);
-                    transaction = new BackStackRecord(manager);
+                    transaction = manager.beginTransaction();
                     // All four animations are 0, so this fragment appears and leaves without a
                     // transition.
                     transaction.setCustomAnimations(0, 0, 0, 0);
-                    transaction.f(
+                    transaction.replace(
                             R.id.instabug_fragment_container,
                             fragment,
                             null);
-                    transaction.i();
+                    transaction.commit();
 
                 }
                 break;

@@ -15,15 +15,15 @@ public final class AnnouncementPresenter extends BaseDialog {
     public final void onFocusChanged(boolean hasFocus) {
         AnnouncementView view = (AnnouncementView) viewRef.get();
 
-        if (view != null && view.getHost() != null) {
+        if (view != null && view.getViewContext() != null) {
             updateAnnouncements(view);
         }
     }
 
     private void updateAnnouncements(AnnouncementView view) {
-        FragmentActivity host = (FragmentActivity) view.getHost();
+        FragmentActivity host = (FragmentActivity) view.getViewContext();
 
-        // getHost() is read again here, so it is checked a second time.
+        // getViewContext() is read again here, so it is checked a second time.
         if (host == null) return;
 
         int unreadCount = AnnouncementCounter.count(host, 2);

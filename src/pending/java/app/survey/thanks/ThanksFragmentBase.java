@@ -20,10 +20,9 @@ import app.utils.LocalizationHelper;
 import com.instabug.survey.R;
 import com.instabug.survey.ui.SurveyActivity;
 
-import compat.ViewAnimator;
 import compat.ViewSupport;
 
-import model.Survey;
+import surveymodel.Survey;
 
 import core.ActivityTracker;
 
@@ -31,7 +30,7 @@ import mvp.BaseDialog;
 
 import content.ContextSupport;
 
-import presentation.SurveyPresenter;
+import app.zaldatro.SurveyDialog;
 
 import settings.SurveyFlags;
 import settings.SurveySettings;
@@ -79,7 +78,6 @@ public abstract class ThanksFragmentBase extends ToolbarFragmentBase implements 
                     closeButton.setVisibility(View.VISIBLE);
                     int rootViewId = closeButton.getRootView().getId();
                     closeButton.setAccessibilityTraversalAfter(rootViewId);
-                    WeakHashMap<View, ViewAnimator> animators = ViewSupport.animatorMap;
                     ViewSupport.Accessibility.setImportantForAccessibility(closeButton, 1);
                     closeButton.setOnClickListener(new ActionClickListener(2, this));
                 } else {
@@ -155,7 +153,6 @@ public abstract class ThanksFragmentBase extends ToolbarFragmentBase implements 
             iconView.setColorFilter(ActivityTracker.getPrimaryColor());
 
             if (getContext() != null) {
-                Object lock = ContextSupport.lock;
                 // The background drawable is tinted before it is set on the icon; a missing
                 // drawable leaves the icon background unchanged.
                 Drawable thanksDrawable = ContextSupport.Drawables.getDrawable(getContext(), R.drawable.ibg_survey_ic_thanks_background);
@@ -196,20 +193,20 @@ public abstract class ThanksFragmentBase extends ToolbarFragmentBase implements 
                 }
             }
 
-            if ((getHostActivity() != null)) {
+            if ((getActivity() != null)) {
                 // Without a presenter the activity counts as mode 3
                 int currentMode = 3;
-                BaseDialog state = ((SurveyActivity) getHostActivity()).S;
+                BaseDialog state = ((SurveyActivity) getActivity()).surveyPresenter;
                 if (state != null) {
-                    currentMode = ((SurveyPresenter) state).displayMode;
+                    currentMode = ((SurveyDialog) state).mode;
                 }
                 // The mode is read twice with the same fallback, so in effect the margin is set
                 // only in mode 3. The cast requires the icon's parent to be a LinearLayout.
                 if ((currentMode != 0) && (iconView != null)) {
                     int activeMode = 3;
-                    BaseDialog activeState = ((SurveyActivity) getHostActivity()).S;
+                    BaseDialog activeState = ((SurveyActivity) getActivity()).surveyPresenter;
                     if (activeState != null) {
-                        activeMode = ((SurveyPresenter) activeState).displayMode;
+                        activeMode = ((SurveyDialog) activeState).mode;
                     }
                     if (activeMode == 3) {
                         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) iconView.getLayoutParams();
@@ -248,8 +245,8 @@ public abstract class ThanksFragmentBase extends ToolbarFragmentBase implements 
      * fragment has no arguments.
      */
     public final Survey getSurvey() {
-        if (this.arguments != null) {
-            return (Survey) this.arguments.getSerializable("key_survey");
+        if (getArguments() != null) {
+            return (Survey) getArguments().getSerializable("key_survey");
         }
         return null;
     }

@@ -107,8 +107,9 @@ class ShareWifiJobsTest {
         val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
         val nav = host.navController
         nav.navigate(id("destShareWifi"))
-        // The row on the share screen itself (the home screen under it shows the name too).
-        fun row() = host.childFragmentManager.primaryNavigationFragment?.view?.let { nodes(it) }?.lastOrNull { n ->
+        // The row on the share screen itself, once its fragment is shown (the home screen under it shows the name too).
+        val share = nav.currentBackStackEntry!!.id
+        fun row() = host.childFragmentManager.findFragmentByTag(share)?.view?.let { nodes(it) }?.lastOrNull { n ->
             n.config.contains(SemanticsActions.OnClick) &&
                 n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Lindqvist" } == true
         }

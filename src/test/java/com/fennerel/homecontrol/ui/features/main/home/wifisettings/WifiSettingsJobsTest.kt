@@ -152,7 +152,8 @@ class WifiSettingsJobsTest {
         signedIn()
         val host = mainScreen()
         host.navController.navigate(id("destAdvancedSettings"))
-        fun row(text: String) = host.childFragmentManager.primaryNavigationFragment?.view?.let { nodes(it) }?.lastOrNull { n ->
+        val advanced = host.navController.currentBackStackEntry!!.id // its fragment, once shown (not the home under it)
+        fun row(text: String) = host.childFragmentManager.findFragmentByTag(advanced)?.view?.let { nodes(it) }?.lastOrNull { n ->
             n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
         }
         until { row("Band steering") != null && row("Main Wi-Fi name") != null } // both features on, one name for both bands

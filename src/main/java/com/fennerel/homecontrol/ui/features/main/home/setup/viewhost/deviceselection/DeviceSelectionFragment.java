@@ -61,8 +61,8 @@ public final class DeviceSelectionFragment extends BaseFragment {
         MutableState collectAsState = (MutableState) k9.a_2.J(deviceSelectionFragment.getViewModel().exposedState, composerImpl);
         BaseFragment.setLoaderVisible(deviceSelectionFragment, ((DeviceSelectionViewModel.ViewState) collectAsState.getValue()).isLoading);
         // This check runs on every recomposition while autoSelected stays true, not just once. The
-        // call inside it must tolerate repeats.
-        if (deviceSelectionFragment.getViewModel().autoSelected) {
+        // call inside it must tolerate repeats; it leaves only while this screen is the current one.
+        if (deviceSelectionFragment.getViewModel().autoSelected && j2.c_2.N(deviceSelectionFragment).getCurrentDestination().getId() == com.teliacompany.teliasmartcontrol.R.id.destDeviceSelection) {
             j2.c_2.N(deviceSelectionFragment).navigateUp();
         }
         ComponentsKt.SlotLayout(null, null, null, s1.b_2.b(composerImpl, -1130827178, new DeviceSelectionBody(collectAsState, deviceSelectionFragment)), composerImpl, 3072, 7);

@@ -84,7 +84,6 @@ class DeviceSelectionViewModel(
                 if (items.size == 1) {
                     // A single item is picked without waiting for the user.
                     state.value = state.value.copy(isLoading = false, items = items)
-                    autoSelected = true
                     items.first().let {
                         reduce(Action.TappedItem(it))
                     }
@@ -103,6 +102,8 @@ class DeviceSelectionViewModel(
                     itemData.contentId?.let { deviceSetup.showPairingStatus(it) }
                     itemData.publicKey?.let { deviceSetup.showSerialNumber(it) }
                     navigationHandler.dispatch(deviceSelectionData.value.action)
+                    // Raised once the pick is handed on: the screen leaves itself on seeing it (a user coming back).
+                    autoSelected = state.value.items.size == 1
                 }
             }
         }
