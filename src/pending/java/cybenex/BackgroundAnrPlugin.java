@@ -42,7 +42,7 @@ import app.diagnostics.ErrorReporter;
 
 import repository.SessionRepository;
 
-import sdkcore.AppConstants;
+import app.constants.AppConstants;
 
 import session.Session;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import sdkcore.AppConstants;
+import app.constants.AppConstants;
 
 /**
  * Stores the fetched feature ids, then re-syncs the plugin's enabled flag against the provider.

@@ -83,7 +83,7 @@ public final class FileOperation implements FileOperationTask {
                         // The op list is built from flags left by the previous store. sendNow
                         // queues deletion of the oldest batch, and readyToSend queues creation of
                         // a new batch file.
-                        OldestBatchDeletion deleteOldest = BatchOperations.deleteOldest;
+                        DeleteOldestBatch deleteOldest = BatchOperations.deleteOldest;
                         if (!state.sendNow) {
                             deleteOldest = null;
                         }
@@ -117,7 +117,7 @@ public final class FileOperation implements FileOperationTask {
                                 state.batchOpCount = 0;
                             }
                             // Counters advance only when the write returns non-null.
-                            if (new LogFileWriter((JsonLog) this.primary, state.batchName + ".txt").writeTo(directory) != null) {
+                            if (new FileOperation2((JsonLog) this.primary, state.batchName + ".txt").writeLog(directory) != null) {
                                 int count = ++state.batchOpCount;
                                 int batches = state.retryCount;
                                 // Threshold is round(limit × 0.25): limit 100 gives 25 and limit
@@ -197,9 +197,9 @@ public final class FileOperation implements FileOperationTask {
     }
 
     @Override
-    public final Object invoke(Object obj) throws com.instabug.library.norlavo.monitoring.c_2,
-            com.instabug.library.norlavo.monitoring.h_2, com.instabug.library.norlavo.monitoring.i_2,
-            com.instabug.library.norlavo.monitoring.j_2 {
+    public final Object invoke(Object obj) throws com.instabug.library.norlavo.monitoring.DirectoryException,
+            com.instabug.library.norlavo.monitoring.ReadException, com.instabug.library.norlavo.monitoring.LogWriteException,
+            com.instabug.library.norlavo.monitoring.ScreenshotsZipException {
         switch (this.mode) {
             case 0:
                 // Modes 0 and 1 both go through runOperation, which switches on mode again.

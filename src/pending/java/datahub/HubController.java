@@ -6,7 +6,7 @@ import java.util.concurrent.FutureTask;
 import androidx.activity.h_2;
 import app.controller.ControllerEventTask;
 import app.dispatch.DispatchRunnable;
-import app.events.AppConstants;
+import app.constants.AppConstants;
 import app.executor.ManagedExecutorService;
 import app.executor.OrderedExecutorService;
 import app.fileops.NamedFileProvider;

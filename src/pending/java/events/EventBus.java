@@ -1,13 +1,13 @@
 package events;
 
-import functional.Callback;
-import handles.SubscriptionHandle;
-import app.settings.ui.EventSubject;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.util.AppUtils;
 
 public class EventBus<T> {
 
-    public final EventSubject<T> bus = new EventSubject<>();
+    public final PublishSubject<T> bus = PublishSubject.create();
 
     /**
      * Any Throwable from emit is logged and swallowed, so posting does not throw to the caller.
@@ -16,7 +16,7 @@ public class EventBus<T> {
 
         try {
 
-            bus.emit(event);
+            bus.onNext(event);
 
         } catch (Throwable t) {
 
@@ -28,7 +28,7 @@ public class EventBus<T> {
         }
     }
 
-    public final SubscriptionHandle subscribe(Callback callback) {
+    public final Disposable subscribe(Consumer callback) {
 
         // Each subscription gets its own mapper.
         ActionMapper mapper = new ActionMapper();

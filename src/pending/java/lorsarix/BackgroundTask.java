@@ -16,7 +16,7 @@ import cursor.CursorUtil;
 
 import tracking.ErrorLog;
 
-import eventbus.MainThreadPoster;
+import app.events.MainThreadPoster;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import logging.SdkLogger;
 
 import results.CapacityUtils;
 
-import sdkevents.AppConstants;
+import app.constants.AppConstants;
 
 import app.session.SessionEventHandler;
 

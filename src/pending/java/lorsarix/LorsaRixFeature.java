@@ -28,7 +28,7 @@ import app.diagnostics.ErrorReporter;
 
 import reports.FatalHangReport;
 
-import sdkevents.AppConstants;
+import app.constants.AppConstants;
 
 import statefilter.DefaultStateFilter;
 import statefilter.StateFilter;

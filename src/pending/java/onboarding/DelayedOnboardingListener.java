@@ -2,7 +2,7 @@ package onboarding;
 
 import java.util.concurrent.TimeUnit;
 
-import events.AppConstants;
+import app.constants.AppConstants;
 
 import app.executor.AppContext;
 import app.executor.DelayedTaskRunnable;

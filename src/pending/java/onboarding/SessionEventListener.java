@@ -2,7 +2,7 @@ package onboarding;
 
 import core.EventBus;
 
-import events.AppConstants;
+import app.constants.AppConstants;
 
 import observers.EventListener;
 import observers.SessionRecord;

@@ -22,7 +22,7 @@ import monitor.ProcessStateMonitor;
 
 import activities.ActivityTracker;
 
-import coreevents.AppConstants;
+import app.constants.AppConstants;
 
 import tasks.ConfigUpdateTask;
 

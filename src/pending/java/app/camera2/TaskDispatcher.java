@@ -50,7 +50,7 @@ import camera2.Camera2CameraControl;
 import items.LabeledItem;
 import labeling.LabelDefaults;
 import labels.LabelSource;
-import lifecycles.ActivityLifecycleState;
+import lifecycle.ActivityLifecycleState;
 import listenable.ListenableFuture;
 import logging.LogUtils;
 import playreview.ReviewFlow;

@@ -1,6 +1,6 @@
 package app.invoker;
 
-import app.state.ActivityLifecycleState;
+import lifecycle.ActivityLifecycleState;
 import functional.Consumer;
 
 public final class StartStateListener implements Consumer {

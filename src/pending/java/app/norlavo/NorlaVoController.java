@@ -10,7 +10,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
-import appevents.AppConstants;
+import app.constants.AppConstants;
 import collections.CollectionUtils;
 import collections.SetConversions;
 import session.config.ConfigChangeListener;

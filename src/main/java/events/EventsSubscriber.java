@@ -1,7 +1,7 @@
 package events;
 
-import bus.EventConsumer;
-import bus.SessionRecord;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import lang.Checks;
 import lang.MethodReference;
 import lang.ReferenceAdapter;
@@ -15,7 +15,7 @@ public final class EventsSubscriber {
 
     public final EventsHandler eventsHandler;
 
-    public SessionRecord subscription;
+    public Disposable subscription;
 
     public EventsSubscriber(EventsHandler eventsHandler) {
 
@@ -30,10 +30,10 @@ public final class EventsSubscriber {
      */
     public final void subscribe() {
         synchronized (this) {
-            SessionRecord current = subscription;
+            Disposable current = subscription;
             // Equality and hash come from the method reference, so two listeners built for the
             // same subscriber compare equal.
-            final class LifecycleListener implements EventConsumer, ReferenceAdapter {
+            final class LifecycleListener implements Consumer, ReferenceAdapter {
 
                 @Override
                 public final MethodReference reference() {
@@ -76,7 +76,7 @@ public final class EventsSubscriber {
                 }
                 @Override
                 public final boolean equals(Object obj) {
-                    if ((obj instanceof EventConsumer) && (obj instanceof ReferenceAdapter)) {
+                    if ((obj instanceof Consumer) && (obj instanceof ReferenceAdapter)) {
                         return Checks.isEqual(reference(), ((ReferenceAdapter) obj).reference());
                     }
                     return false;

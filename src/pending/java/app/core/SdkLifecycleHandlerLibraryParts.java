@@ -54,13 +54,15 @@ import app.util.AppUtils;
 import app.utils.FileUtils;
 import tracking.ErrorLog;
 
+// Members of the R8-merged SdkLifecycleHandler that no caller in the cache/datahub area needs, moved here unchanged;
+// the part the callers use (kind, constructors, the rating-data converter) is SdkLifecycleHandler.java.
 // The value of kind selects which of the combined behaviours an instance performs.
-public class SdkLifecycleHandler implements LifecycleListener, SessionListener, ActivityListener, AppLaunchListener, ReportListener, Converter2 {
+public class SdkLifecycleHandlerLibraryParts implements LifecycleListener, SessionListener, ActivityListener, AppLaunchListener, ReportListener, Converter2 {
 
-    public static SdkLifecycleHandler instance;
+    public static SdkLifecycleHandlerLibraryParts instance;
     public final int kind;
 
-    public SdkLifecycleHandler(int kind) {
+    public SdkLifecycleHandlerLibraryParts(int kind) {
         this.kind = kind;
     }
 
@@ -111,9 +113,6 @@ public class SdkLifecycleHandler implements LifecycleListener, SessionListener, 
         }
     }
 
-    public SdkLifecycleHandler(int kind, int ignored) {
-        this.kind = kind;
-    }
 
     @Override
     public final AppLaunchData createAppLaunchData(ActivityState[] activityStates) {
@@ -557,33 +556,4 @@ public class SdkLifecycleHandler implements LifecycleListener, SessionListener, 
         return new FragmentSpanEvent(id, string, startTime, duration, fragmentId);
     }
 
-    /**
-     * The input must be a RatingDialogData. "kdmus" is written only when extraMicros is set, for
-     * example {"etmus":1200,"dmus":300}. A JSONException leaves this method unchecked.
-     */
-    @Override
-    public final Object convert(Object obj) {
-        try {
-            RatingDialogData ratingDialogData = (RatingDialogData) obj;
-            NullChecks.checkNotNullParameter(ratingDialogData, "from");
-            JSONObject json = new JSONObject();
-            json.put("etmus", ratingDialogData.elapsedMicros);
-            json.put("dmus", ratingDialogData.durationMicros);
-            Number extraMicros = ratingDialogData.extraMicros;
-            if (extraMicros != null) {
-                json.put("kdmus", extraMicros.longValue());
-            }
-            String text = json.toString();
-            NullChecks.checkNotNullExpressionValue(text, "JSONObject().apply {\n   \u2026Y, it) }\n    }.toString()");
-            return text;
-        } catch (JSONException e) {
-            throw sneakyThrow(e);
-        }
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -70,44 +70,33 @@ import app.core.SdkLifecycleHandler;
 
 import keyset.ExportViewModel;
 
+// Members of the R8-merged CacheManager that come from library code (Lottie's network cache, Play services measurement
+// and binder calls, Glide transcoding, CameraX quirks, Crashlytics settings, the SDK's migrations), moved here
+// unchanged; the part the cache/datahub callers use is CacheManager.java.
 /**
  * Every method casts payload to the type its kind needs; calling a method on an instance of
  * another kind fails that cast.
  */
-public final class CacheManager implements Transcoder, RemoteCall, SuccessListener, FailureListener, TaskListener, Migration {
-	
-	public static CacheManager ofPayload(Object payload) {
-		return new CacheManager(18, payload); }
-	
-	public static String cacheFileName(String source, CacheFileType type, boolean isTemp) {
-		var extension = type.extension;
-		if (isTemp) {
-			extension = ".temp" + extension;
-		}
-		return new StringBuilder("lottie_cache_")
-			.append(source.replaceAll("\\W+", ""))
-			.append(extension)
-			.toString();
-	}
+public final class CacheManagerLibraryParts implements Transcoder, RemoteCall, SuccessListener, FailureListener, TaskListener, Migration {
 	
 	
 	/** Selects the role this instance plays and how {@link #payload} is interpreted. */
 	public final int kind;
 	public Object payload;
 	
-	public CacheManager(int kind, Object payload) {
+	public CacheManagerLibraryParts(int kind, Object payload) {
 		this.kind = kind;
 		this.payload = payload;
 	}
 	
-	public CacheManager() {
+	public CacheManagerLibraryParts() {
 		kind = 11;
 		// Whichever of onSuccess, onFailure or onCanceled runs first releases waiters; later calls
 		// change nothing.
 		payload = new CountDownLatch(1);
 	}
 	
-	public CacheManager(int kind) {
+	public CacheManagerLibraryParts(int kind) {
 		this.kind = kind;
 		// Kind 2 fetches its payload from the registry, kind 14 uses a concurrent set, and every
 		// other kind uses a deque.
@@ -120,34 +109,14 @@ public final class CacheManager implements Transcoder, RemoteCall, SuccessListen
 		}
 	}
 	
-	public CacheManager(int kind, int ignored) {
-		// Payload stays null.
-		this.kind = kind;
-	}
-	
-	public CacheManager(Resources resources) {
+	public CacheManagerLibraryParts(Resources resources) {
 		kind = 5;
 		payload = resources;
 	}
 	
-	public CacheManager(ViewGroup group) {
+	public CacheManagerLibraryParts(ViewGroup group) {
 		kind = 4;
 		payload = group.getOverlay();
-	}
-	
-	public CacheManager(Object ignored) {
-		kind = 9;
-		payload = "#vk ";
-	}
-	
-	public CacheManager(ExportViewModel model) {
-		kind = 15;
-		payload = model;
-	}
-	
-	public CacheManager(SdkLifecycleHandler handler) {
-		kind = 17;
-		payload = handler;
 	}
 	
 	public File cacheDir() {
