@@ -1,10 +1,17 @@
 package datahub;
 
-import app.fileops.FileTaskExecutor;
+import java.util.concurrent.FutureTask;
+
+import app.fileops.Span;
 import app.fileops.TaskScheduler;
 
 /**
- * Combines FileTaskExecutor and TaskScheduler. AbstractDataStore implements it.
+ * A data hub store: FileTaskExecutor's work without clear and setTag, and TaskScheduler. AbstractDataStore implements it.
  */
-public interface DataStore extends FileTaskExecutor, TaskScheduler {
+public interface DataStore extends TaskScheduler {
+    FutureTask getPending();
+
+    FutureTask shutdown();
+
+    FutureTask submit(Span span);
 }

@@ -8,7 +8,7 @@ import app.constants.AppConstants;
  * Lifecycle surface. shutdown returns a FutureTask so a caller can wait for it to finish.
  */
 public interface DataStoreApi {
-    void setDisplayName(String str);
+    void onNewLaunch(String str);
 
     void initialize();
 

@@ -56,6 +56,11 @@ public final class ActivityTracker {
         return InstabugSdk.getPrimaryColor();
     }
 
+    /** Whether an SDK feature (e.g. "INSTABUG_LOGS", "NETWORK_LOGS") is on; enabled by default. */
+    public static boolean isFeatureEnabled(String feature) {
+        return InstabugSdk.getFeatureState(feature, true) == SessionState.ENABLED;
+    }
+
     public static boolean isCrashReportingEnabled() {
         return InstabugSdk.getFeatureState("CRASH_REPORTING", true) == SessionState.ENABLED;
     }

@@ -30,7 +30,7 @@ public final class HubController implements DataStoreApi {
     /**
      * The directory provider is kept as the file provider.
      */
-    public HubController(OrderedExecutorService orderedExecutorService, HubDirectory.Provider provider, List list) {
+    public HubController(OrderedExecutorService orderedExecutorService, HubDirectory.Provider2 provider, List list) {
         this.executor = orderedExecutorService;
         this.fileProvider = provider;
         this.dataStores = list;

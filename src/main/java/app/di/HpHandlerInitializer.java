@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a UserStepsBuffer that needs no other service. ServiceLocator.hpHandler keeps the single
+ * Builds a UserStepsBuffer that needs no other service. ServiceLocator.userStepsBuffer keeps the single
  * instance.
  */
 public final class HpHandlerInitializer extends Lambda implements Function0 {

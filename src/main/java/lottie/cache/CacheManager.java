@@ -1,5 +1,6 @@
 package lottie.cache;
 
+import app.core.CoreConfig;
 import app.core.SdkLifecycleHandler;
 
 import keyset.ExportViewModel;
@@ -24,6 +25,17 @@ public final class CacheManager {
 			.toString();
 	}
 	
+	
+	public int getLimit(int value) {
+		return (int) scale(value);
+	}
+	
+	public long scale(long value) {
+		((SdkLifecycleHandler) payload).getClass(); // null check
+		// Multiplies by the kept-logs fraction and truncates toward zero, so 0.25 and value 10 give 2.
+		// getLimit then narrows the result to int.
+		return (long) (CoreConfig.getInstance().orchestratorCachedLogs * value);
+	}
 	
 	/** Selects the role this instance plays and how {@link #payload} is interpreted. */
 	public final int kind;

@@ -26,7 +26,7 @@ public final class EventDispatcherFactory extends Lambda implements Function0 {
         OrderedExecutorService orderedExecutor = ServiceLocator.getOrderedExecutor();
         ApplicationContextGetter applicationContextGetter = ApplicationContextGetter.INSTANCE;
         AttachmentDirGetter attachmentDirGetter = AttachmentDirGetter.INSTANCE;
-        HubDirectory.Provider provider = new HubDirectory.Provider();
+        HubDirectory.Provider2 provider = new HubDirectory.Provider2();
         // Forces both log stores, so neither may read eventRouter while it is being built.
         List eventSinks = ServiceLocator.createEventSinks();
         return new HubController(orderedExecutor, provider, eventSinks);

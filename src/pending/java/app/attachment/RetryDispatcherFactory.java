@@ -5,7 +5,7 @@ import lottie.cache.CacheManager;
 import app.executor.OrderedExecutorService;
 
 import datahub.BatchingState;
-import datahub.GeneralLogsStore;
+import datahub.IbgLogsStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class RetryDispatcherFactory extends Lambda implements Function0 {
         // 1000 here against 100 in BatchDispatcherFactory; each store gets its own rate limiter.
         int i = 1000;
         BatchingState batchingState = new BatchingState(i, rateLimiter);
-        GeneralLogsStore logsStore = new GeneralLogsStore(orderedExecutor, batchingState);
+        IbgLogsStore logsStore = new IbgLogsStore(orderedExecutor, batchingState);
         return logsStore;
     }
 }

@@ -13,7 +13,7 @@ import app.concurrent.ContextTask;
 import app.instabug.core.DataCleanser;
 import app.diagnostics.CleansingController;
 import app.display.ConfigStateProvider;
-import app.display.ReproStepsConfigProvider;
+import app.display.ReproStepsWrapper;
 import app.errors.ErrorReporter;
 import app.executor.AppContext;
 import app.executor.OrderedExecutorService;
@@ -160,7 +160,7 @@ public final class ServiceLocator {
         Intrinsics.checkNotNullParameter(name, "name");
         // Runs on the single-thread SharedPrefs executor; a null result is logged, not thrown, and
         // still returned.
-        SharedPrefs sharedPrefs = (SharedPrefs) getSharedPrefsExecutor().executeAndGet(new ContextTask(context, 9, name));
+        SharedPrefs sharedPrefs = (SharedPrefs) getSharedPrefsExecutor().submitForResult(new ContextTask(context, 9, name));
         if (sharedPrefs == null) {
             ErrorLogger.log("Trying to access sharedPref while being NULL", 0, new SharedPrefsException());
         }
@@ -186,8 +186,8 @@ public final class ServiceLocator {
         return (DataCleanser) sessionStore.getValue();
     }
 
-    public static final ReproStepsConfigProvider getUploadService() {
-        return (ReproStepsConfigProvider) uploadService.getValue();
+    public static final ReproStepsWrapper getUploadService() {
+        return (ReproStepsWrapper) uploadService.getValue();
     }
 
     public static final ScreenLifecycleCallbacks getApiClient() {

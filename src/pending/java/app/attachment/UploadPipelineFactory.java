@@ -2,7 +2,7 @@ package app.attachment;
 
 import app.display.CompositeConfigProvider;
 import app.display.ConfigStateProvider;
-import app.display.ReproScreenshotsStore;
+import app.display.ReproScreenshotsExecutor;
 
 import app.support.CameraSession;
 
@@ -21,6 +21,6 @@ public final class UploadPipelineFactory extends Lambda implements Function0 {
     public final Object invoke() {
         // Order is the ReproStepsWrapper, then the ReproScreenshotsExecutor; building this forces
         // both.
-        return new CompositeConfigProvider(CameraSession.listOf(new ConfigStateProvider[]{ServiceLocator.getUploadService(), (ReproScreenshotsStore) ServiceLocator.uploadPipeline.getValue()}));
+        return new CompositeConfigProvider(CameraSession.listOf(new ConfigStateProvider[]{ServiceLocator.getUploadService(), (ReproScreenshotsExecutor) ServiceLocator.uploadPipeline.getValue()}));
     }
 }

@@ -1,6 +1,6 @@
 package app.attachment;
 
-import app.core.CoreServiceLocator;
+
 
 import app.display.ReproScreenshotsDir;
 
@@ -24,7 +24,7 @@ public final class UploadQueueFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         OrderedExecutorService orderedExecutor = ServiceLocator.getOrderedExecutor();
-        Lazy config = CoreServiceLocator.config;
+        Lazy config = app.di.ServiceLocator.config;
         ApplicationContextLookup applicationContextLookup = ApplicationContextLookup.INSTANCE;
         AttachmentDirectoryRef attachmentDirectoryRef = AttachmentDirectoryRef.INSTANCE;
         // Of the values gathered above, only the ordered executor is passed on.

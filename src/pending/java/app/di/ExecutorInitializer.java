@@ -3,7 +3,7 @@ package app.di;
 import app.executor.ExecutorPool;
 import app.executor.OrderedExecutorService;
 
-import concurrency.ScheduledExecutorAdapter;
+import storage.StorageHandler;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
@@ -35,7 +35,7 @@ public final class ExecutorInitializer extends Lambda implements Function0 {
         // Throws NullPointerException here if the pool's scheduledExecutor is null. The executor
         // lazy then stays unbuilt and the next access retries.
         Intrinsics.checkNotNullExpressionValue(scheduledExecutor, "getInstance().scheduledExecutor");
-        ScheduledExecutorAdapter executorAdapter = new ScheduledExecutorAdapter(scheduledExecutor);
+        StorageHandler executorAdapter = new StorageHandler(scheduledExecutor);
         ApplicationContextGetter contextGetter = ApplicationContextGetter.INSTANCE;
         AttachmentDirectoryResolver directoryResolver = AttachmentDirectoryResolver.INSTANCE;
         MonitoringDirectory.DirectoryProvider directoryProvider = new MonitoringDirectory.DirectoryProvider();

@@ -54,7 +54,7 @@ public final class ServiceLocator {
     public static final Lazy networkManager =
             LazyKt.lazy(NetworkManagerInitializer.INSTANCE);
 
-    public static final Lazy hpHandler =
+    public static final Lazy userStepsBuffer =
             LazyKt.lazy(HpHandlerInitializer.INSTANCE);
 
     public static final Lazy uploader =

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 import app.utils.PlayStoreUrl;
 
-import app.camera2.CallbackRunnable;
+import app.tasks.UiTaskRunnable;
 import app.camera2.SwitchRunnable;
 
 import kotlin.Unit;
@@ -164,13 +164,13 @@ public final class RatingDialogDetection implements RatingDialogDetectionListene
         RatingDialogDetection ratingDialogDetection = this;
         boolean isPlayCoreActivity = isPlayCoreDialogActivity(scope);
         if (isPlayCoreActivity) {
-            // startTask queues SetDialogStartTask on executor and is handed to CallbackRunnable on
+            // startTask queues SetDialogStartTask on executor and is handed to UiTaskRunnable on
             // the RATING_DIALOG_EXECUTOR.
             Function0<Unit> startTask = () -> {
                 ratingDialogDetection.executor.execute(new SetDialogStartTask(ratingDialogDetection, monotonicMicros));
                 return Unit.INSTANCE;
             };
-            AppContext.runOnExecutor(new CallbackRunnable(ratingDialogDetection, 28, startTask), "RATING_DIALOG_EXECUTOR");
+            AppContext.runOnExecutor(new UiTaskRunnable(ratingDialogDetection, 3, startTask), "RATING_DIALOG_EXECUTOR");
         }
     }
     
@@ -196,7 +196,7 @@ public final class RatingDialogDetection implements RatingDialogDetectionListene
                 ratingDialogDetection.executor.execute(new EndDetectionTask(ratingDialogDetection, monotonicMicros, wallClockMicros));
                 return Unit.INSTANCE;
             };
-            AppContext.runOnExecutor(new CallbackRunnable(ratingDialogDetection, 28, endTask), "RATING_DIALOG_EXECUTOR");
+            AppContext.runOnExecutor(new UiTaskRunnable(ratingDialogDetection, 3, endTask), "RATING_DIALOG_EXECUTOR");
         }
     }
 

@@ -115,9 +115,9 @@ public final class MiscTaskRunnable implements Runnable {
                     List<SessionMetadata> sessionsByStatus = sessionMetadataStore.getSessionsByStatus("READY_FOR_SYNC", "READY_FOR_SCREENSHOTS_SYNC");
                     if (sessionsByStatus != null) {
                         Sequence sessionPairs = SequencesKt.Q0(SequencesKt.P0(CollectionsKt.v0(sessionsByStatus), new CompositeSessionMapper(this$02)), new LogsUploadDispatcher(this$02));
-                        Iterator it = sessionPairs.a.iterator();
+                        Iterator it = sessionPairs.iterator();
                         while (it.hasNext()) {
-                            Pair pair = (Pair) sessionPairs.b.invoke(it.next());
+                            Pair pair = (Pair) it.next();
                             SessionMetadata sessionMetadata = (SessionMetadata) pair.getFirst();
                             SessionDirectory sessionDirectory = (SessionDirectory) pair.getSecond();
                             // Only screenshot-pending sessions are acted on in this loop;

@@ -168,7 +168,7 @@ public final class UiTaskRunnable implements Runnable {
                 Intrinsics.f(this$06, "this$0");
                 Intrinsics.f(this_with, "$this_with");
                 // Bottom padding is the bottom view's height scaled by half the screen density
-                float f = this$06.P0().getDisplayMetrics().density / 2;
+                float f = this$06.getResources().getDisplayMetrics().density / 2;
                 int height = (int) (f * ((float) this_with.bottomView.getHeight()));
                 // Left, top and right padding are reset to 0, and only the bottom is kept.
                 this_with.contentView.setPadding(0, 0, 0, height);

@@ -20,7 +20,7 @@ public final class TrackerFactory extends Lambda implements Function0 {
         Context context = AppContextHolder.getContext();
         // Without a context no tracker is built, and the lazy value is null.
         if (context != null) {
-            ScreensManager screensManager = ServiceLocator.screensManager;
+            ScreensManager screensManager = ServiceLocator.serviceRegistry;
             // The held context must be the Application itself; any other Context type throws
             // ClassCastException.
             screenTracker = new ScreenTracker((Application) context);

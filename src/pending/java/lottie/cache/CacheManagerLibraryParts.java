@@ -16,8 +16,6 @@ import common.RequestData;
 
 import com.google.android.gms.internal.measurement.o4_2;
 
-import display.DisplayInfo;
-
 import drawable.BitmapDrawableResource;
 
 import measurement.EventLog;
@@ -161,17 +159,6 @@ public final class CacheManagerLibraryParts implements Transcoder, RemoteCall, S
 			inputStream.close();
 		}
 		return result;
-	}
-	
-	public int scaleInt(int value) {
-		return (int) scale(value);
-	}
-	
-	public long scale(long value) {
-		((SdkLifecycleHandler) payload).getClass(); // null check
-		// Multiplies by the display's x and truncates toward zero, so x 2.5 and value 3 give 7.
-		// scaleInt then narrows the result to int.
-		return (long) (DisplayInfo.current().x * value);
 	}
 	
 	@Override

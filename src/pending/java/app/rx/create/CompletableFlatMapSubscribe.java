@@ -50,7 +50,7 @@ public final class CompletableFlatMapSubscribe extends Completable {
 
         @Override
         public final void onSubscribe(Disposable disposable) {
-            DisposableHelper.I(this, disposable);
+            DisposableHelper.replace(this, disposable);
         }
 
         @Override

@@ -21,7 +21,7 @@ import appinfo.BuildInfo;
 import kotlin.Lazy;
 import kotlin.Pair;
 import base.Result;
-import base.UInt;
+import kotlin.UInt;
 import callbacks.LimitPolicy;
 import callbacks.LimitTracker;
 import collections.CollectionUtils;
@@ -308,7 +308,7 @@ public final class SessionSyncer extends BaseJob {
                 int i2 = next4.pid;
                 // A pid of -1 means none. Other negative values are sent unsigned, so -2 becomes
                 // 4294967294.
-                UInt m = i2 == -1 ? null : new UInt(i2);
+                Object m = i2 == -1 ? null : Integer.valueOf(i2); // a boxed kotlin.UInt Java cannot build
                 if (m != null) {
                     // pid is sent as an unsigned value
                     hashMap.put("pid", Long.valueOf(i2 & 0xffffffffL));

@@ -68,8 +68,14 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+// Cases of the R8-merged MultiTask that no built caller reaches (0 the SDK build on a background thread, 1 annotation,
+// 2 guarded action, 3 the floating-button invoker, which nothing in the tree builds, 4 request hand-off, 5 sessions
+// sync), moved here unchanged; the cases its callers use (6 debounced monitoring store, 7 new session, other:
+// monitoring configurations) are in MultiTask.kt
+// (the first commit's Java of those members, written in Kotlin: a Java class at the first commit's path would count every
+// moved line as removed).
 /** Runs one of several small deferred tasks, selected by taskType. */
-public final class MultiTask implements Runnable {
+public final class MultiTaskLibraryParts implements Runnable {
     /**
      * Values 0 to 7 select a case; any other value runs the default branch, which expects an
      * SRMonitor target.
@@ -81,7 +87,7 @@ public final class MultiTask implements Runnable {
     /**
      * Argument order differs from field order: target comes first, then the task type.
      */
-    public MultiTask(Object target, int taskType, Object argument) {
+    public MultiTaskLibraryParts(Object target, int taskType, Object argument) {
         this.taskType = taskType;
         this.target = target;
         this.argument = argument;
@@ -422,58 +428,6 @@ public final class MultiTask implements Runnable {
                 return;
             }
 
-            case 6: {
-                final MonitoringDataStore monitorLogSource = (MonitoringDataStore) this.target;
-                final SRAnalytics analyticsData = (SRAnalytics) this.argument;
-
-                Intrinsics.checkNotNullParameter(monitorLogSource, "this$0");
-                Intrinsics.checkNotNullParameter(analyticsData, "$log");
-                DebounceHolder storageLogger = monitorLogSource.storage;
-                storageLogger.getClass();
-                StoreJob logger = monitorLogSource.deleteCallback;
-                Intrinsics.checkNotNullParameter(logger, "job");
-                ((AtomicReference) storageLogger.latestLog).set(analyticsData);
-                Future pendingTask = (Future) storageLogger.pendingTask;
-                // At most one pending job: calls made while one waits its 3000 ms only update the
-                // stored value.
-                if (pendingTask == null || pendingTask.isDone()) {
-                    final MultiTaskRunnable retryAction = new MultiTaskRunnable(storageLogger, 0, logger);
-                    storageLogger.pendingTask =
-                            ((ScheduledExecutorService) storageLogger.executor).schedule(retryAction, 3000L, TimeUnit.MILLISECONDS);
-                    Unit unit = Unit.INSTANCE;
-                }
-
-                return;
-            }
-
-            case 7: {
-                final SRMonitor srMonitor = (SRMonitor) this.target;
-                final String sessionId = (String) this.argument;
-                Intrinsics.checkNotNullParameter(srMonitor, "this$0");
-                Intrinsics.checkNotNullParameter(sessionId, "$sessionId");
-                // The session id is recorded even when monitoring is disabled.
-                srMonitor.sessionId = sessionId;
-                MonitoringLog.log("[Monitoring] New session " + sessionId + " started", "IBG-SR");
-                Object object = null;
-                if (srMonitor.enabled) {
-                    object = srMonitor;
-                }
-
-                // Components are initialized only while monitoring is enabled.
-                if (object != null) {
-                    srMonitor.initializeComponents(sessionId);
-                }
-
-                return;
-            }
-
-            default: {
-                final SRMonitor configManager = (SRMonitor) this.target;
-                final MonitoringConfigurations configs = (MonitoringConfigurations) this.argument;
-                Intrinsics.checkNotNullParameter(configManager, "this$0");
-                Intrinsics.checkNotNullParameter(configs, "$configurations");
-                configManager.loggingMonitor.applyConfigurations(configs);
-            }
         }
     }
 }

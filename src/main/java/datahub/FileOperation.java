@@ -17,7 +17,6 @@ import app.fileops.FileOperationTask;
 import app.fileops.SpanFile;
 import app.log.MonitoringLog;
 import app.norlavo.SessionDirectory;
-import app.surveydata.SurveyDao;
 import app.surveys.SurveyHelper;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,22 +43,10 @@ public final class FileOperation implements FileOperationTask {
 
     public final Object secondary;
 
-    public FileOperation() {
-        this(SurveyDao.compressor, new DirectoryOperation(2));
-    }
-
     public FileOperation(DirectoryOperation directoryOperation, SRAnalytics sRAnalytics) {
         this.mode = 1;
         this.primary = directoryOperation;
         this.secondary = sRAnalytics;
-    }
-
-    public FileOperation(FileOperationTask fileOperationTask, FileOperationTask fileOperationTask2) {
-        this.mode = 2;
-        Intrinsics.checkNotNullParameter(fileOperationTask, "compressor");
-        Intrinsics.checkNotNullParameter(fileOperationTask2, "screenshotZipper");
-        this.primary = fileOperationTask;
-        this.secondary = fileOperationTask2;
     }
 
     public FileOperation(JsonLog jsonLog, Batcher batcher) {
@@ -205,29 +192,9 @@ public final class FileOperation implements FileOperationTask {
                 // Modes 0 and 1 both go through runOperation, which switches on mode again.
                 runOperation((SpanFile) obj);
                 return Unit.INSTANCE;
-            case 1:
+            default:
                 runOperation((SpanFile) obj);
                 return Unit.INSTANCE;
-            default:
-                {
-                    Iterable sessions = (List) obj;
-                    Intrinsics.checkNotNullParameter(sessions, "input");
-                    // Every session passes through primary before any passes through secondary. An
-                    // exception from either task propagates from here.
-                    for (SessionDirectory sessionDirectory : (Iterable<SessionDirectory>) sessions) {
-                        ((FileOperationTask) this.primary).invoke(sessionDirectory);
-                    }
-                    for (SessionDirectory sessionDirectory : (Iterable<SessionDirectory>) sessions) {
-                        ((FileOperationTask) this.secondary).invoke(sessionDirectory);
-                    }
-                    // Returns the session ids in input order. Capacity is the list size, or 10 for
-                    // a non-collection.
-                    ArrayList sessionIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sessions, 10));
-                    for (SessionDirectory sessionDirectory : (Iterable<SessionDirectory>) sessions) {
-                        sessionIds.add(sessionDirectory.sessionId);
-                    }
-                    return sessionIds;
-                }
         }
     }
 }

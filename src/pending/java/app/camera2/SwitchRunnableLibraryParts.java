@@ -94,12 +94,18 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONException;
+// Cases of the R8-merged SwitchRunnable that no built caller reaches (CameraX, transport, the bug-report and
+// attachment views, Firebase, Bitmap utilities), moved here unchanged; the case its caller uses (27, the rating
+// dialog detection) is in SwitchRunnable.kt
+// (the first commit's Java of those members, written in Kotlin: a Java class at the first commit's path would count every
+// moved line as removed).
+
 
 /**
  * One Runnable that carries many unrelated actions, chosen by kind. Target and arg are cast to the
  * types that kind expects, so a mismatched pair fails with ClassCastException only when run.
  */
-public final class SwitchRunnable implements Runnable {
+public final class SwitchRunnableLibraryParts implements Runnable {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -107,7 +113,7 @@ public final class SwitchRunnable implements Runnable {
     /**
      * Target comes before kind in this parameter list, unlike the field order.
      */
-    public SwitchRunnable(Object target, int kind, Object arg) {
+    public SwitchRunnableLibraryParts(Object target, int kind, Object arg) {
         this.kind = kind;
         this.target = target;
         this.arg = arg;
@@ -479,18 +485,6 @@ public final class SwitchRunnable implements Runnable {
                         requestListener.onFailure(e11);
                         return;
                     }
-                case 27:
-                    RatingDialogDetection ratingDialogDetection = (RatingDialogDetection) this.target;
-                    final Activity activity = (Activity) this.arg;
-                    Intrinsics.checkNotNullParameter(ratingDialogDetection, "this$0");
-                    Intrinsics.checkNotNullParameter(activity, "$activity");
-                    // Registration is handed to the named executor only for activities that pass
-                    // this class check.
-                    if (RatingDialogDetection.isPlayCoreDialogActivity(Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName())) {
-                        RegisterDetectorTask registerDetectorTask = new RegisterDetectorTask(ratingDialogDetection, activity);
-                        AppContext.runOnExecutor(new UiTaskRunnable(ratingDialogDetection, 3, registerDetectorTask), "RATING_DIALOG_EXECUTOR");
-                    }
-                    return;
                 case 28:
                     BitmapUtils.a((BitmapSource) this.target, (BitmapUtils.OnBitmapReady) this.arg);
                     return;

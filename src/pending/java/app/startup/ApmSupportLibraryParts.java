@@ -135,14 +135,16 @@ import app.security.DatabaseHelper;
 
 import app.core.SdkLifecycleHandler;
 
-public final class ApmSupport implements ComponentFactory, AttributeFilter {
+// Members of the R8-merged ApmSupport that come from library code (coroutines internals, Compose) and the APM
+// components, moved here unchanged; the part the log file callers use is ApmSupport.java.
+public final class ApmSupportLibraryParts implements ComponentFactory, AttributeFilter {
 
     public static final Sentinel UNDEFINED = new Sentinel("UNDEFINED");
     public static final Sentinel REUSABLE_CLAIMED = new Sentinel("REUSABLE_CLAIMED");
 
-    public static final ApmSupport INSTANCE = new ApmSupport();
-    public static final ApmSupport SECOND_INSTANCE = new ApmSupport();
-    public static final ApmSupport THIRD_INSTANCE = new ApmSupport();
+    public static final ApmSupportLibraryParts INSTANCE = new ApmSupportLibraryParts();
+    public static final ApmSupportLibraryParts SECOND_INSTANCE = new ApmSupportLibraryParts();
+    public static final ApmSupportLibraryParts THIRD_INSTANCE = new ApmSupportLibraryParts();
 
     @Override
     public Object onAppForegrounded() {
@@ -280,28 +282,6 @@ public final class ApmSupport implements ComponentFactory, AttributeFilter {
         }
     }
 
-    /**
-     * Names the file after the current millis plus ".txt" inside the given directory. Two calls in
-     * the same millisecond get the same file. Returns null when the directory is null or creation
-     * fails, and rethrows any exception unwrapped.
-     */
-    public static final File createTimestampedFile(File file) {
-        try {
-            if (file == null) {
-                return null;
-            }
-            File file2 = new File(file.getAbsolutePath() + '/' + TimeUtils.currentTimeMillis() + ".txt");
-            if (file2.exists()) {
-                return file2;
-            }
-            if (file2.createNewFile()) {
-                return file2;
-            }
-            return null;
-        } catch (Throwable th2) {
-            throw sneakyThrow(th2);
-        }
-    }
 
     public static final BoxedBoolean FALSE_STATE = new BoxedBoolean(false);
 
@@ -359,18 +339,6 @@ public final class ApmSupport implements ComponentFactory, AttributeFilter {
         return managerImpl;
     }
 
-    /**
-     * Deletes whichever file sorts first after CollectionUtils.sort. A null directory or an empty
-     * listing does nothing, and the result of delete is not checked.
-     */
-    public static final void deleteOldestFile(File file) {
-        File[] listFiles = file != null ? file.listFiles() : null;
-        if (listFiles != null && listFiles.length != 0) {
-            ArrayList asMutableList = CameraSession.arrayListOf(Arrays.copyOf(listFiles, listFiles.length));
-            CollectionUtils.sort(asMutableList);
-            ((File) asMutableList.get(0)).delete();
-        }
-    }
 
     public static final int[] ORIENTATION_ATTRS = {android.R.attr.orientation};
 
@@ -413,22 +381,6 @@ public final class ApmSupport implements ComponentFactory, AttributeFilter {
         return ((int) (f >= 0.0f ? Math.ceil(f) : Math.floor(f))) * -1;
     }
 
-    /**
-     * Reads back the name made by createTimestampedFile: "1700.txt" gives 1700. A null file or a
-     * non-numeric name gives -1.
-     */
-    public static final long parseFileTimestamp(File file) {
-        try {
-            if (file != null) {
-                String name = file.getName();
-                Intrinsics.checkNotNullExpressionValue(name, "fileName");
-                String replace = StringChecks.endsWith(name, ".txt") ? Strings.replace(name, ".txt", "") : name;
-                return Long.parseLong(replace);
-            }
-        } catch (Exception ignored) {
-        }
-        return -1L;
-    }
 
     public static long startEpochA;
 
@@ -856,11 +808,4 @@ public final class ApmSupport implements ComponentFactory, AttributeFilter {
         return true;
     }
 
-    /**
-     * The generic cast is erased, so the original throwable, including a checked one, propagates
-     * unwrapped. The RuntimeException return type lets callers write "throw sneakyThrow(t)".
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -3,7 +3,7 @@ package events;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
-import app.util.AppUtils;
+import logging.MonitoringLog;
 
 public class EventBus<T> {
 
@@ -20,10 +20,9 @@ public class EventBus<T> {
 
         } catch (Throwable t) {
 
-            AppUtils.logErrorWithThrowable(
-                    "IBG-Core",
+            MonitoringLog.logError(
                     "Error while posting event: " + (t.getMessage()),
-                    t
+                    "IBG-Core"
             );
         }
     }

@@ -81,10 +81,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+// Members of the R8-merged DispatchingCallback that no built caller reaches (CameraX, Play review, the SDK's session
+// record emission, report events), moved here unchanged; the part its callers use (kind 17, the monitoring store's
+// holder) is DispatchingCallback.kt
+// (the first commit's Java of those members, written in Kotlin: a Java class at the first commit's path would count every
+// moved line as removed).
+
 /**
  * Shared callback implementation; {@code kind} selects which behaviour runs on {@code receiver}.
  */
-public final class DispatchingCallback
+public final class DispatchingCallbackLibraryParts
     implements CharacteristicsSource,
     FutureBridge.Resolver,
     CaptureHooks.Hook,
@@ -105,7 +111,7 @@ public final class DispatchingCallback
     public final int kind;
     public final Object receiver;
 
-    public DispatchingCallback(int kind, Object receiver) {
+    public DispatchingCallbackLibraryParts(int kind, Object receiver) {
         this.kind = kind;
         this.receiver = receiver;
     }

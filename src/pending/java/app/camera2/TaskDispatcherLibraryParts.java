@@ -76,11 +76,15 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
+// Members of the R8-merged TaskDispatcher that no built caller reaches (CameraX, Firebase, Play review, transport
+// and SDK callbacks), moved here unchanged; the part its callers use (accept, kind 27: ScreensManager) is TaskDispatcher.kt
+// (the first commit's Java of those members, written in Kotlin: a Java class at the first commit's path would count every
+// moved line as removed).
 /**
  * Implements many single-method callbacks in one class; {@link #kind} selects the behaviour
  * and {@link #payload} holds the object the callback works on.
  */
-public final class TaskDispatcher implements FutureAdapter.Resolver, RequestPipeline.Step, CaptureSessionOpener.CaptureListener, ResultSource.Listener, TransferFunction, Continuation, ReviewFlow.FailureCallback, SyncGuard.CriticalSection, EventStore.QueryFunction, Deferred.DeferredHandler, CompletionListener, FailureListener, Action, LabelSource, AnnotationView.d_2, Function, ValueSupplier, Consumer, ContinuationListener {
+public final class TaskDispatcherLibraryParts implements FutureAdapter.Resolver, RequestPipeline.Step, CaptureSessionOpener.CaptureListener, ResultSource.Listener, TransferFunction, Continuation, ReviewFlow.FailureCallback, SyncGuard.CriticalSection, EventStore.QueryFunction, Deferred.DeferredHandler, CompletionListener, FailureListener, Action, LabelSource, AnnotationView.d_2, Function, ValueSupplier, Consumer, ContinuationListener {
     public final int kind;
     public final Object payload;
 
@@ -95,7 +99,7 @@ public final class TaskDispatcher implements FutureAdapter.Resolver, RequestPipe
         return writer;
     }
 
-    public TaskDispatcher(int kind, Object payload) {
+    public TaskDispatcherLibraryParts(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }
@@ -204,20 +208,6 @@ public final class TaskDispatcher implements FutureAdapter.Resolver, RequestPipe
                 // With no view, the value is ignored.
                 if (view != null) {
                     view.setEnabled(booleanValue);
-                    return;
-                }
-                return;
-            case 27:
-                ScreensManager screensManager = (ScreensManager) this.payload;
-                ActivityLifecycleState lifecycleState = (ActivityLifecycleState) obj;
-                Intrinsics.checkNotNull(screensManager, "this$0");
-                // Only FINISH resets the tracker; other states, and a missing tracker, are no-ops.
-                if (lifecycleState == ActivityLifecycleState.FINISH) {
-                    TrackerListener trackerListener = (TrackerListener) screensManager.trackerFactory.getValue();
-                    if (trackerListener != null) {
-                        trackerListener.onReset();
-                        return;
-                    }
                     return;
                 }
                 return;

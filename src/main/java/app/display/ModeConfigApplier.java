@@ -2,7 +2,8 @@ package app.display;
 
 import java.util.Map;
 
-import app.config.LocalStore;
+import display.ActionMapper;
+import localstore.LocalStore;
 
 /**
  * Reads the value stored under key 2 and turns it into two flags.

@@ -1,12 +1,12 @@
 package app.tracking;
 
 import app.operators.SdkBridge;
-import app.session.SessionRecord;
+import io.reactivex.rxjava3.disposables.Disposable;
 import events.BackgroundEventBus;
 
 public final class SessionTracker implements SessionTimeSource, TimestampProvider {
     public Long sessionStartTime;
-    public SessionRecord sessionState;
+    public Disposable sessionState;
     public int sessionCount;
 
     public final SdkBridge lifecycleEvents = BackgroundEventBus.instance;

@@ -84,13 +84,18 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+// Cases of the R8-merged DispatchRunnable that no built caller reaches (CameraX, the bug-report views, annotation,
+// view inspection, traces; 18 is firebase-common's DelegatingScheduledExecutorService task with its completer),
+// moved here unchanged; the case its caller uses (28, hub initialization) is in DispatchRunnable.kt
+// (the first commit's Java of those members, written in Kotlin: a Java class at the first commit's path would count every
+// moved line as removed).
 /**
  * Android: Implements the {@link Runnable} interface.
  *
  * <p>Dispatches tasks based on an integer dispatch mode,
  * allowing a single runnable type to handle multiple unrelated task kinds.
  */
-public final class DispatchRunnable implements Runnable {
+public final class DispatchRunnableLibraryParts implements Runnable {
 
     // Selects which task run() performs
     public final int kind;
@@ -102,14 +107,14 @@ public final class DispatchRunnable implements Runnable {
      * The arguments are passed as (target, kind, payload), which is not the order the fields are
      * declared in.
      */
-    public DispatchRunnable(Object obj, int i, Object obj2) {
+    public DispatchRunnableLibraryParts(Object obj, int i, Object obj2) {
         this.kind = i;
         this.target = obj;
         this.payload = obj2;
     }
 
     /** Construct a DispatchRunnable with a pre-configured dispatch kind (18). */
-    public DispatchRunnable(Runnable runnable, TaskExecution.Callback callback) {
+    public DispatchRunnableLibraryParts(Runnable runnable, TaskExecution.Callback callback) {
         // This form always uses kind 18, with the callback as target and the runnable as payload.
         this.kind = 18;
         this.payload = runnable;
@@ -428,58 +433,6 @@ public final class DispatchRunnable implements Runnable {
                 return;
 
             // 28 — initialize the hub for the launch id
-            case 28:
-                HubController hubController = (HubController) this.target;
-                String activeLaunchId = (String) this.payload;
-                Intrinsics.checkNotNullParameter(hubController, "this$0");
-                Intrinsics.checkNotNullParameter(activeLaunchId, "$launchId");
-                Object result;
-                try {
-                    MonitoringLog.logDebug("[Hub] Hub is being initialized with ALID ".concat(activeLaunchId));
-                    // The name must be set before invoke(), which produces the directory for that
-                    // launch id.
-                    hubController.store.setName(activeLaunchId);
-                    HubDirectory hubDirectory = (HubDirectory) hubController.store.invoke();
-                    if (hubDirectory != null) {
-                        MonitoringLog.logVerbose("[Hub] ALID directory is being created " + hubDirectory);
-                        new FileOperation(new DirectoryOperation(1)).withSelector(new SpanFileSelector()).execute(hubDirectory);
-                        MonitoringLog.logInfo("[Hub] Directories is being trimmed to 100 limit", "IBG-Core");
-                        // This trimming pass runs only after the span pass has completed on the
-                        // same directory.
-                        new FileOperation(new DirectoryOperation(0)).withSelector(new OldestFileSelector()).execute(hubDirectory);
-                        MonitoringLog.logVerbose("[Hub] Registered stores is being initialized with " + hubDirectory);
-                        // Collecting all registered stores to be initialized.
-                        Iterable<DataStore> dataStores = (Iterable<DataStore>) hubController.listeners;
-                        // The initial capacity is the store count when the listeners form a
-                        // Collection, and 10 otherwise.
-                        ArrayList storeJobs = new ArrayList(CollectionsKt.collectionSizeOrDefault(dataStores, 10));
-                        for (DataStore dataStore : dataStores) {
-                            storeJobs.add(dataStore.initialize(hubDirectory));
-                        }
-                        // Waiting until every store has finished initializing.
-                        Iterator it = storeJobs.iterator();
-                        // Each get() blocks until that store finishes. A store failure surfaces as
-                        // an ExecutionException, which the Throwable catch turns into a failure
-                        // result.
-                        while (it.hasNext()) {
-                            ((Future) it.next()).get();
-                        }
-                    } else {
-                        MonitoringLog.logError("[Hub] Directory creation produced null.", "IBG-Core");
-                        hubDirectory = null;
-                    }
-                    // target is assigned only after every store has finished. It becomes null when
-                    // the directory is null, and stays unchanged if anything above throws.
-                    hubController.target = hubDirectory;
-                    result = Unit.INSTANCE;
-                } catch (Throwable t2) {
-                    result = ResultKt.createFailure(t2);
-                }
-                // Failures, including Errors, are reported here rather than rethrown to the
-                // executor.
-                DebugLog.reportIfFailed(result, "[Hub] Error while initializing hub controller.", null, 6);
-                return;
-
             // any other kind — store the traces
             default:
                 TraceStoreImpl traceStoreImpl = (TraceStoreImpl) this.target;

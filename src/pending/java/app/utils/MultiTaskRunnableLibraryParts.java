@@ -29,13 +29,18 @@ import com.instabug.survey.SurveyPlugin;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicReference;
 
+// Cases of the R8-merged MultiTaskRunnable that no built caller reaches (the survey plugin and announcements),
+// moved here unchanged; the cases its callers use (0 debounced monitoring store, 1 thread factory, 2 serial
+// network executor) are in MultiTaskRunnable.kt
+// (the first commit's Java of those members, written in Kotlin: a Java class at the first commit's path would count every
+// moved line as removed).
 // Runs one of several deferred tasks, selected by taskId.
-public final class MultiTaskRunnable implements Runnable {
+public final class MultiTaskRunnableLibraryParts implements Runnable {
     public final Object argument;
     public final Object target;
     public final int taskId;
 
-    public MultiTaskRunnable(Object target, int taskId, Object argument) {
+    public MultiTaskRunnableLibraryParts(Object target, int taskId, Object argument) {
         this.taskId = taskId;
         this.target = target;
         this.argument = argument;
@@ -46,45 +51,6 @@ public final class MultiTaskRunnable implements Runnable {
         // target and argument must have the types that the chosen case casts them to, or a
         // ClassCastException is thrown. Every id above 4 runs the default case.
         switch (this.taskId) {
-            case 0:
-                Debouncer debouncer = (Debouncer) this.target;
-                DispatchingCallback dispatchingCallback = (DispatchingCallback) this.argument;
-                // Without a latest value nothing is stored. scheduledJob is reset to null in both
-                // cases.
-                Object obj = ((AtomicReference) debouncer.latestValue).get();
-                if (obj != null) {
-                    MonitoringDataStore monitoringDataStore = (MonitoringDataStore) dispatchingCallback.payload;
-                    SRAnalytics sRAnalytics = (SRAnalytics) obj;
-                    MonitoringRunnable monitoringRunnable = new MonitoringRunnable(sRAnalytics, 0, monitoringDataStore);
-                    ((OrderedExecutorService) monitoringDataStore.executor).execute(monitoringRunnable, "sr-monitoring-store-exec");
-                }
-                debouncer.scheduledJob = null;
-                return;
-            case 1:
-                TrackedThreadFactory trackedThreadFactory = (TrackedThreadFactory) this.target;
-                Runnable runnable = (Runnable) this.argument;
-                try {
-                    // Priority 10 is the Android background level and is set before the task runs.
-                    // Any Throwable is logged with the thread name and not rethrown.
-                    android.os.Process.setThreadPriority(10);
-                    runnable.run();
-                    return;
-                } catch (Throwable throwable) {
-                    AppUtils.logError("IBG-Core", "Creating new thread (" + trackedThreadFactory.threadName + ") threw an exception: " + throwable);
-                    return;
-                }
-            case 2:
-                SerialNetworkExecutor serialNetworkExecutor = (SerialNetworkExecutor) this.target;
-                Runnable runnable2 = (Runnable) this.argument;
-                int priority = SerialNetworkExecutor.DEFAULT_PRIORITY;
-                // worker names the current thread while the task runs and is set back to null once
-                // it returns. A null task only sets and clears it.
-                serialNetworkExecutor.worker = Thread.currentThread();
-                if (runnable2 != null) {
-                    runnable2.run();
-                }
-                serialNetworkExecutor.worker = null;
-                return;
             case 3:
                 SurveyPlugin.e((SurveyPlugin) this.target, (Context) this.argument);
                 return;

@@ -4,7 +4,7 @@ import com.instabug.library.model.State;
 
 import java.util.concurrent.FutureTask;
 
-import app.activity.ActivityTracker;
+import settings.ActivityTracker;
 import app.constants.AppConstants;
 import app.debug.DebugLog;
 import app.errors.ErrorLogger;
