@@ -28,7 +28,7 @@ import app.constants.AppConstants;
 
 import app.session.SessionEventHandler;
 
-import sessionmodel.SessionEvent;
+import app.sessionmodel.SessionEvent;
 import sessionmodel.SessionSnapshot;
 import sessionmodel.TimeSpan;
 

@@ -28,7 +28,7 @@ public final class CancelRequestHandler extends Lambda implements Function1 {
         // the activity being recreated.
         if (!((Throwable) cause instanceof ActivityRotatingException)) {
             PermissionRequestScope permissionRequestScope = this.owner;
-            permissionRequestScope.job.e(null);
+            permissionRequestScope.job.cancel((java.util.concurrent.CancellationException) null);
             // The requester may still be null if cancellation arrives before the request block
             // sets it; then only the job is touched.
             PermissionRequester permissionRequester = permissionRequestScope.requester;

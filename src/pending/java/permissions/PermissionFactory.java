@@ -4,7 +4,7 @@ import android.content.Context;
 
 import common.ErrorReporter;
 
-import v00.p_2;
+import kotlinx.coroutines.Deferred;
 
 public interface PermissionFactory {
 
@@ -15,5 +15,5 @@ public interface PermissionFactory {
         public static final ErrorReporter defaultFactory = new ErrorReporter();
     }
 
-    p_2 create(Context context);
+    Deferred create(Context context);
 }

@@ -108,4 +108,9 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.listOf(
                 new com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.SetupButtonData(type, title, clickAction));
     }
+
+    // generated Firebase encoders' static setup: FieldDescriptor.Builder.build() of the last field (its property map)
+    public static void p(java.util.Map<?, ?> properties) {
+        descriptors.FieldSteps.descriptorProperties(properties);
+    }
 }

@@ -14,4 +14,10 @@ public final class DeviceModelInfo {
     public static boolean matchesModel(Context context) {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
+
+    // The device name SessionDatabaseHelper's session-table migration stores as the device column default
+    // (written from that caller): manufacturer and model, e.g. "Google Pixel 7".
+    public static String getDeviceName() {
+        return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
+    }
 }

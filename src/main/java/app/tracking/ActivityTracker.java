@@ -19,6 +19,9 @@ public final class ActivityTracker {
     /** Console log level: 0 none, 1 errors and warnings, 2 info and debug, 3 verbose. */
     public static volatile int logLevel = 1;
 
+    /** The locale the app set for the SDK's texts (SetLocaleTask); null until set, then the context's applies. */
+    public static volatile Locale locale;
+
     private ActivityTracker() {
     }
 
@@ -27,6 +30,9 @@ public final class ActivityTracker {
     }
 
     public static Locale getLocale(Context context) {
+        if (locale != null) {
+            return locale;
+        }
         if (context == null) {
             return Locale.getDefault();
         }

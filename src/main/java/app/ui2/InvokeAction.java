@@ -1,9 +1,9 @@
 package app.ui2;
 
 public final class InvokeAction extends l00.k_2 implements k00.a_2 {
-    public final k00.a_2<xz.v_2> action;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    public InvokeAction(k00.a_2<xz.v_2> action) {
+    public InvokeAction(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }

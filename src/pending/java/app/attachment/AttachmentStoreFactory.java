@@ -2,7 +2,7 @@ package app.attachment;
 
 import app.diagnostics.CleansingManager;
 
-import app.operators.ClientViewModel;
+import app.cleanup.CleanupAction;
 
 import datahub.DataStoreApi;
 
@@ -20,7 +20,7 @@ public final class AttachmentStoreFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Forces eventRouter, and with it both log stores, before the CleansingManager exists.
-        CleansingManager cleansingManager = new CleansingManager(ServiceLocator.getOrderedExecutor(), new ClientViewModel((DataStoreApi) ServiceLocator.eventRouter.getValue()));
+        CleansingManager cleansingManager = new CleansingManager(ServiceLocator.getOrderedExecutor(), new CleanupAction((DataStoreApi) ServiceLocator.eventRouter.getValue()));
         return cleansingManager;
     }
 }

@@ -282,6 +282,15 @@ public class SdkLifecycleHandlerLibraryParts implements LifecycleListener, Sessi
     public final void onStart() {
     }
 
+    // Glide's LifecycleListener also declares onStop and onDestroy; like onStart they do nothing here.
+    @Override
+    public final void onStop() {
+    }
+
+    @Override
+    public final void onDestroy() {
+    }
+
     /**
      * The kind picks one migration step. Steps that run a plain ADD COLUMN must run only once per
      * database, because SQLite rejects a column that already exists.

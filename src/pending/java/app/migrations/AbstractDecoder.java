@@ -25,7 +25,7 @@ import destructive.DestructiveMigration;
 
 import helpers.CollectionUtils;
 
-import i10.w0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.io.OutputStreamWriter;
 import java.math.BigDecimal;
@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.DeserializationStrategy;
 
 import model.SpanInfo;
 
@@ -1606,7 +1607,7 @@ public abstract class AbstractDecoder implements h10.c_2, h10.a_2 {
    }
 
    @Override
-   public long A(w0_2 descriptor, int index) {
+   public long A(SerialDescriptor descriptor, int index) {
       // The descriptor and index are ignored here and in every other indexed read. Only the order
       // of calls decides which value comes back.
       return v();
@@ -1627,7 +1628,7 @@ public abstract class AbstractDecoder implements h10.c_2, h10.a_2 {
    }
 
    @Override
-   public int F(g10.e enumDescriptor) {
+   public int F(SerialDescriptor enumDescriptor) {
       rejectUntypedValue();
       // enumDescriptor is ignored, and no enum read is possible in this base.
       throw null;
@@ -1640,20 +1641,20 @@ public abstract class AbstractDecoder implements h10.c_2, h10.a_2 {
    }
 
    @Override
-   public void b(g10.e descriptor) {
+   public void b(SerialDescriptor descriptor) {
    }
 
    @Override
-   public h10.a_2 c(g10.e descriptor) {
+   public h10.a_2 c(SerialDescriptor descriptor) {
       // Returns this, so nested structures are read through the same decoder and its state.
       return this;
    }
 
    @Override
-   public h10.c_2 d(w0_2 descriptor, int index) {
+   public h10.c_2 d(SerialDescriptor descriptor, int index) {
       // Asks descriptor.j(index) for the element descriptor and passes it to h, which here ignores
       // it and returns this.
-      return h(descriptor.j(index));
+      return h(descriptor.getElementDescriptor(index));
    }
 
    // Reads that this decoder cannot serve without a type end here.
@@ -1663,18 +1664,18 @@ public abstract class AbstractDecoder implements h10.c_2, h10.a_2 {
    }
 
    @Override
-   public int e(g10.e descriptor, int index) {
+   public int e(SerialDescriptor descriptor, int index) {
       // The element is read through q(), so a subclass's q() decides the value.
       return q();
    }
 
    @Override
-   public Object f(g10.e descriptor, int index, kotlinx.serialization.KSerializer deserializer, Object previous) {
+   public Object f(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
       Object value;
       // Reading is skipped when the deserializer's descriptor reports c() false and y() also
       // reports false. Then s() runs and null is returned. y() is true in this base, so the skip
       // needs a subclass that overrides y().
-      if (!deserializer.getDescriptor().c() && !y()) {
+      if (!deserializer.getDescriptor().isNullable() && !y()) {
          s();
          value = null;
       } else {
@@ -1685,7 +1686,7 @@ public abstract class AbstractDecoder implements h10.c_2, h10.a_2 {
    }
 
    @Override
-   public h10.c_2 h(g10.e descriptor) {
+   public h10.c_2 h(SerialDescriptor descriptor) {
       return this;
    }
 
@@ -1704,28 +1705,28 @@ public abstract class AbstractDecoder implements h10.c_2, h10.a_2 {
    }
 
    @Override
-   public byte k(w0_2 descriptor, int index) {
+   public byte k(SerialDescriptor descriptor, int index) {
       return C();
    }
 
    @Override
-   public char l(w0_2 descriptor, int index) {
+   public char l(SerialDescriptor descriptor, int index) {
       return j();
    }
 
    @Override
-   public Object m(e10.a_2 deserializer) {
+   public Object m(DeserializationStrategy deserializer) {
       // Hands this decoder to the deserializer, which calls back into the typed reads on it.
       return deserializer.deserialize(this);
    }
 
    @Override
-   public boolean o(g10.e descriptor, int index) {
+   public boolean o(SerialDescriptor descriptor, int index) {
       return i();
    }
 
    @Override
-   public short p(w0_2 descriptor, int index) {
+   public short p(SerialDescriptor descriptor, int index) {
       return D();
    }
 
@@ -1735,7 +1736,7 @@ public abstract class AbstractDecoder implements h10.c_2, h10.a_2 {
    public abstract void onTypefaceFailed(int code);
 
    @Override
-   public String r(g10.e descriptor, int index) {
+   public String r(SerialDescriptor descriptor, int index) {
       return t();
    }
 
@@ -1752,7 +1753,7 @@ public abstract class AbstractDecoder implements h10.c_2, h10.a_2 {
    }
 
    @Override
-   public float u(w0_2 descriptor, int index) {
+   public float u(SerialDescriptor descriptor, int index) {
       return E();
    }
 
@@ -1760,13 +1761,13 @@ public abstract class AbstractDecoder implements h10.c_2, h10.a_2 {
    public abstract long v();
 
    @Override
-   public Object w(g10.e descriptor, int index, e10.a_2 deserializer, Object previous) {
+   public Object w(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
       // previous is ignored, so the element is always read afresh.
       return m(deserializer);
    }
 
    @Override
-   public double x(g10.e descriptor, int index) {
+   public double x(SerialDescriptor descriptor, int index) {
       return G();
    }
 
@@ -1776,7 +1777,6 @@ public abstract class AbstractDecoder implements h10.c_2, h10.a_2 {
       return true;
    }
 
-   @Override
    public void z() {
    }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.constants.AppConstants;
 import collections.CollectionUtils;
-import collections.SetConversions;
+import kotlin.collections.MapsKt;
 import session.config.ConfigChangeListener;
 import app.display.ConfigStateProvider;
 import coresession.SessionInfo;
@@ -118,7 +118,7 @@ public final class NorlaVoController implements EventConsumer {
         ThresholdMap thresholdMap = SdkRuntime.get().thresholds;
         ConfigChangeListener sessionConfig = controller.sessionConfig;
         if (thresholdMap != null) {
-            sessionConfig.applyThresholds(SetConversions.toSet(thresholdMap.values));
+            sessionConfig.applyModes(MapsKt.toMap(thresholdMap.values));
         }
 
         controller.listenerRegistry.applyConfig(sessionConfig);
@@ -262,7 +262,7 @@ public final class NorlaVoController implements EventConsumer {
         ThresholdMap thresholdMap = SdkRuntime.get().thresholds;
         // Thresholds are applied before the availability check so that it reflects them.
         if (thresholdMap != null) {
-            sessionConfig.applyThresholds(SetConversions.toSet(thresholdMap.values));
+            sessionConfig.applyModes(MapsKt.toMap(thresholdMap.values));
         }
 
         listenerRegistry.applyConfig(sessionConfig);

@@ -8,7 +8,7 @@ import app.instabug.core.BaseJob;
 import datahub.BatchFileOperation;
 import java.io.File;
 import logging.MonitoringLog;
-import app.tasks.MiscTaskRunnable;
+import app.tasks.MiscTaskRunnableLibraryParts;
 
 /**
  * Background job holding what a replay sync needs: the network manager, the metadata store, the
@@ -40,7 +40,7 @@ public final class NorlaVoSyncer extends BaseJob {
     public final void execute() {
         // Only schedules the work on the "CORE" executor and returns at once, so callers never
         // wait for the sync.
-        executeAsync(new MiscTaskRunnable(3, this), "CORE");
+        executeAsync(new MiscTaskRunnableLibraryParts(3, this), "CORE");
     }
 
     /**

@@ -97,7 +97,7 @@ import kotlin.text.StringsKt;
 
 import listeners.ListenerRegistry;
 
-import lists.Lists;
+import kotlin.sequences.SequencesKt;
 
 import locator.ServiceLocator;
 
@@ -138,7 +138,6 @@ import tracking.ErrorLog;
 
 import rounding.Rounding;
 
-import seqs.SequenceSteps;
 
 import sizing.OriginalSize;
 import sizing.PixelSize;
@@ -553,7 +552,7 @@ public final class TaggedHolderLibraryParts
                     ValuePair flagPair = DbConstants.FLAG_PAIR;
                     // Only rows whose count is zero are removed.
                     executor.delete("sdk_events", "count=? ",
-                            Lists.of(new SelectionArg("0", (Boolean) flagPair.second)));
+                            CollectionsKt.listOf(new SelectionArg("0", (Boolean) flagPair.second)));
                 }
                 return;
             }
@@ -587,7 +586,7 @@ public final class TaggedHolderLibraryParts
             EntryRepository repository = (EntryRepository) this.primary;
             if (!list.isEmpty()) {
                 ValuePair flagPair = DbConstants.FLAG_PAIR;
-                Sequence selected = SequenceSteps.select(CollectionsKt.asSequence(list), EntryKeyMapper.INSTANCE);
+                Sequence selected = SequencesKt.map(CollectionsKt.asSequence(list), EntryKeyMapper.INSTANCE);
                 Iterator entries = selected.iterator();
                 while (entries.hasNext()) {
                     SyncEntry entry = (SyncEntry) entries.next();

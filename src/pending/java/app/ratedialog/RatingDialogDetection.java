@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.text.StringsKt;
 
-import app.events.SessionEvent;
+import app.sessionmodel.SessionEvent;
 
 import app.session.SessionEventHandler;
 

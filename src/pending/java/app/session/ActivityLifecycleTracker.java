@@ -42,7 +42,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
         // Dispatches only when the tracker count is 0 and the context reports background;
         // firstResume is then re-armed.
-        if (DefaultSessionSource.INSTANCE.tracker.count == 0) {
+        if (DefaultSessionSource.INSTANCE.tracker.sessionCount == 0) {
             Context ctx = AppContextHolder.getContext();
             if (ctx != null) {
                 if (ComposeStateUtils.isBackground(ctx)) {
@@ -89,7 +89,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public final void onActivityStopped(Activity activity) {
         // Same check as in onActivityDestroyed, so both callbacks can dispatch EnabledEvent(false)
         // for one background transition.
-        if (DefaultSessionSource.INSTANCE.tracker.count == 0) {
+        if (DefaultSessionSource.INSTANCE.tracker.sessionCount == 0) {
             Context context = AppContextHolder.getContext();
             if (context != null) {
                 if (ComposeStateUtils.isBackground(context)) {

@@ -4,9 +4,9 @@ import runtime.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import sessiondata.SessionProperties;
+import app.config.RatingConfigs;
 
-import sessiondata.SessionLimits;
+import app.config.SessionLimits;
 
 import app.executor.AppContext;
 
@@ -26,7 +26,7 @@ public final class SessionExecutorFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         return new CustomRatingDetector(
-                SessionProperties.INSTANCE,
+                RatingConfigs.INSTANCE,
                 SessionLimits.INSTANCE,
                 AppContext.getSingleThreadExecutor("v3-session")
         );

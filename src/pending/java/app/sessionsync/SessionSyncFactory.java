@@ -4,9 +4,9 @@ import runtime.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import sessiondata.SessionProperties;
+import app.config.RatingConfigs;
 
-import sessiondata.SessionLimits;
+import app.config.SessionLimits;
 
 import app.executor.AppContext;
 
@@ -32,7 +32,7 @@ public final class SessionSyncFactory extends Lambda implements Function0 {
         return new RatingDialogDetection(
                 AppContext.getSingleThreadExecutor("v3-session"),
                 new KeyboardDurationTracker(new SdkLifecycleHandler(23)),
-                SessionProperties.INSTANCE,
+                RatingConfigs.INSTANCE,
                 SessionLimits.INSTANCE
         );
 

@@ -20,7 +20,7 @@ import androidx.core.view.ViewCompat;
 import java.io.File;
 import java.util.WeakHashMap;
 
-import mvp.BasePresenter;
+import mvp.BaseDialog;
 
 import preview.AttachmentPreview;
 
@@ -50,7 +50,7 @@ public final class AttachmentClickRunnable implements Runnable {
         // the presenter blocks clicks on this attachment.
         if (this.type == R.id.instabug_attachment_img_item || this.type == R.id.instabug_btn_image_edit_attachment) {
             int sheetState = com.instabug.bug.view.reporting.a_2.Z0;
-            BasePresenter presenter = this.activity.s0;
+            BaseDialog presenter = this.activity.s0;
             if (presenter != null && !((AttachmentsPresenter) presenter).isAttachmentClickBlocked(this.attachment)) {
                 // a2() runs before the path check, so it runs even for an attachment without a
                 // path.
@@ -63,7 +63,7 @@ public final class AttachmentClickRunnable implements Runnable {
                         if (AccessibilityUtils.isTalkBackEnabled()) {
                             String contentDescription = imageView.getContentDescription().toString();
                             String path = this.attachment.path;
-                            BasePresenter titlePresenter;
+                            BaseDialog titlePresenter;
                             // s0 is read again here. If it is now null, the content description
                             // stands in for the title.
                             AttachmentPreview preview = new AttachmentPreview((titlePresenter = this.activity.s0) != null ? ((AttachmentsPresenter) titlePresenter).getTitle() : contentDescription, path, contentDescription);
@@ -72,7 +72,7 @@ public final class AttachmentClickRunnable implements Runnable {
                                 previewListener.openPreview(preview);
                             }
                         } else {
-                            BasePresenter titlePresenter = this.activity.s0;
+                            BaseDialog titlePresenter = this.activity.s0;
                             if (titlePresenter != null) {
                                 String title = ((AttachmentsPresenter) titlePresenter).getTitle();
                                 if (this.attachment.path != null) {
@@ -115,13 +115,13 @@ public final class AttachmentClickRunnable implements Runnable {
         } else if (this.type == R.id.instabug_btn_remove_attachment) {
             int sheetState = com.instabug.bug.view.reporting.a_2.Z0;
             // Removal skips the click-block check that the other branches apply.
-            BasePresenter presenter = this.activity.s0;
+            BaseDialog presenter = this.activity.s0;
             if (presenter != null) {
                 ((AttachmentsPresenter) presenter).removeAttachment(this.attachment);
             }
         } else if (this.type == R.id.instabug_attachment_video_item && this.attachment.path != null) {
             int sheetState = com.instabug.bug.view.reporting.a_2.Z0;
-            BasePresenter presenter = this.activity.s0;
+            BaseDialog presenter = this.activity.s0;
             if (presenter != null && !((AttachmentsPresenter) presenter).isAttachmentClickBlocked(this.attachment)) {
                 String videoPath = this.attachment.path;
                 FragmentManager fragmentManager;

@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.ThemeSettings;
+import com.instabug.library.Instabug;
 
 /**
  * Holds the caller's list directly, so the count and each binding follow that list's current
@@ -71,7 +71,7 @@ extends RecyclerView.Adapter {
         // The tint uses the theme's primary colour as read at each bind. A missing checked icon
         // leaves that state with a null drawable.
         if (checkedDrawable != null) {
-            DrawableCompat.setTintList(checkedDrawable, ColorStateList.valueOf(ThemeSettings.getPrimaryColor()));
+            DrawableCompat.setTintList(checkedDrawable, ColorStateList.valueOf(Instabug.getPrimaryColor()));
         } else {
             checkedDrawable = null;
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.zaldatro.SurveyDialogFragment;
 import app.zaldatro.SurveyPresenter;
 
-import utils.KeyboardUtils;
+import app.view.KeyboardUtils;
 
 /**
  * type selects the action and the class target must have. A mismatch throws ClassCastException.

@@ -3,9 +3,9 @@ package app.instabug.core;
 import app.executor.AppContext;
 import app.util.AppUtils;
 import events.CrashSessionEvent;
-import functional.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class NdkCrashSessionListener implements ValueConsumer {
+public final class NdkCrashSessionListener implements Consumer {
     public final EmptyCaptureCallback callback;
 
     public NdkCrashSessionListener(EmptyCaptureCallback callback) {

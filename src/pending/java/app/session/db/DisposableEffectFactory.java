@@ -2,15 +2,15 @@ package app.session.db;
 
 import kotlin.jvm.functions.Function1;
 import jvm.Lambda;
-import observing.Observer;
-import observing.Subject;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.MutableState;
 
 public final class DisposableEffectFactory extends Lambda implements Function1 {
-    public final MutableState<Subject> $this_DisposableEffect;
-    public final Observer $observer;
+    public final MutableState<PressInteraction.Press> $this_DisposableEffect;
+    public final MutableInteractionSource $observer;
 
-    public DisposableEffectFactory(MutableState<Subject> state, Observer observer) {
+    public DisposableEffectFactory(MutableState<PressInteraction.Press> state, MutableInteractionSource observer) {
         super(1);
         this.$this_DisposableEffect = state;
         this.$observer = observer;

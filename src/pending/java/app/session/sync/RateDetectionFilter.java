@@ -1,6 +1,6 @@
 package app.session.sync;
 
-import app.sessionstore.SyncStore;
+import app.sessionstore.SpanStore;
 import app.sessionstore.SyncStoreProvider;
 import app.support.ArgumentChecks;
 import base.Result;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * also logged.
  */
 public final class RateDetectionFilter implements SessionProcessor {
-    public final SyncStore sessionStore;
+    public final SpanStore sessionStore;
 
     public RateDetectionFilter() {
         SyncStoreProvider syncStore = SyncStoreProvider.instance;

@@ -2,7 +2,7 @@ package app.session.sync;
 
 import app.executor.AppContext;
 import app.session2.SessionDataController;
-import app.sessionstore.SyncStore;
+import app.sessionstore.SpanStore;
 import kotlin.Lazy;
 import kotlin.Pair;
 import collections.CollectionUtils;
@@ -37,7 +37,7 @@ public final class SessionCleanup {
      * pair.
      */
     public static void deleteSyncedSessions() {
-        Iterable syncedSessionsIds = ((SyncStore) sessionStoreLazy.getValue()).queryEntries(SessionStatus.SYNCED);
+        Iterable syncedSessionsIds = ((SpanStore) sessionStoreLazy.getValue()).queryEntries(SessionStatus.SYNCED);
         List<String> ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(syncedSessionsIds, 10));
         for (Object next : syncedSessionsIds) {
             Pair pair = (Pair) next;
@@ -61,7 +61,7 @@ public final class SessionCleanup {
             for (Future future : deferred) {
                 future.get();
             }
-            ((SyncStore) sessionStoreLazy.getValue()).deleteByIds(list);
+            ((SpanStore) sessionStoreLazy.getValue()).deleteByIds(list);
         } catch (Throwable th) {
             // Checked exceptions such as InterruptedException propagate unwrapped, even though the
             // method declares none.

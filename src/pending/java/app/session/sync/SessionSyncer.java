@@ -12,7 +12,7 @@ import app.session2.SessionDataController;
 import app.norlavo.NorlaVoController;
 import app.norlavo.NorlaVoTask;
 import app.sessionstore.ExperimentStore;
-import app.sessionstore.SyncStore;
+import app.sessionstore.SpanStore;
 import app.sessionsync.ServiceLocator;
 import app.support.ArgumentChecks;
 import app.util.AppUtils;
@@ -115,7 +115,7 @@ public final class SessionSyncer extends BaseJob {
         SessionDataResult results;
         ServiceLocator serviceLocator = ServiceLocator.instance;
         Lazy lazy = SessionCleanup.sessionStoreLazy;
-        List<SessionItem> allReadyForSessionSync = ((SyncStore) lazy.getValue()).listSessions(SessionStatus.READY_FOR_SYNC, ((SessionConfig) SessionCleanup.configurationsLazy.getValue()).getReadyLimit());
+        List<SessionItem> allReadyForSessionSync = ((SpanStore) lazy.getValue()).listSessions(SessionStatus.READY_FOR_SYNC, ((SessionConfig) SessionCleanup.configurationsLazy.getValue()).getReadyLimit());
         // An empty batch becomes null, so everything below is skipped. The "Synced a batch"
         // message is logged before anything is sent.
         if (allReadyForSessionSync.isEmpty()) {

@@ -1,6 +1,6 @@
 package app.session.sync;
 
-import app.sessionstore.SyncStore;
+import app.sessionstore.SpanStore;
 import app.sessionsync.ServiceLocator;
 import base.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,11 +24,11 @@ public final class SyncedIdsHandler extends Lambda implements Function1 {
     @SuppressWarnings("unchecked")
     @Override
     public final Object invoke(Object obj) {
-        List<Long> ids = (List) obj;
+        List<String> ids = (List) obj;
         Intrinsics.checkNotNullParameter(ids, "ids");
         SessionSyncer.instance.getClass();
         ServiceLocator serviceLocator = ServiceLocator.instance;
-        ((SyncStore) SessionCleanup.sessionStoreLazy.getValue()).updateRange(SessionStatus.READY_FOR_SYNC, SessionStatus.SYNCED, ids);
+        ((SpanStore) SessionCleanup.sessionStoreLazy.getValue()).updateRange(SessionStatus.READY_FOR_SYNC, SessionStatus.SYNCED, ids);
         SessionCleanup.deleteSessions(ids);
         return Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.instabug.bug.view.reporting.ReportFormFragment;
+import com.instabug.bug.view.reporting.a_2;
 
-import app.attachments.AttachmentItem;
+import attachments.AttachmentItem;
 import app.bugreport.ui.AttachmentClickRunnable;
 
 /**
@@ -30,7 +30,7 @@ public final class ReportingClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // owner.listener must be a ReportFormFragment, or the cast throws.
-        ReportFormFragment that = (ReportFormFragment) owner.listener;
+        a_2 that = (a_2) owner.listener;
         View view = that.emailInput;
         if (view != null) {
             view.clearFocus();
@@ -57,11 +57,11 @@ public final class ReportingClickListener implements View.OnClickListener {
         int id = view.getId();
         // The runnable is built once and reused, so later clicks post the first click's id, view
         // and handler again.
-        if (that.attachmentClickRunnable == null) {
-            that.attachmentClickRunnable = new AttachmentClickRunnable(that, id, view, handler);
+        if (that.O0 == null) {
+            that.O0 = new AttachmentClickRunnable(that, id, view, handler);
         }
 
         // The 200 ms delay runs the action after the keyboard-hide request above.
-        that.mainHandler.postDelayed(that.attachmentClickRunnable, 200);
+        that.P0.postDelayed(that.O0, 200);
     }
 }
