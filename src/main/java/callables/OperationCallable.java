@@ -10,13 +10,14 @@ import app.session2.SessionDataController;
 
 /**
  * A Callable that R8 merged from several small callables, each numbered by a kind (written from its
- * callers; the same class appears as tasks.FeatureDataTask, plugins.FeatureDataTask and
- * dispatch.FeatureDataTask, with the same arguments):
+ * callers; the same class appears as tasks.FeatureDataTask and plugins.FeatureDataTask, with the
+ * same arguments; dispatch.FeatureDataTask, whose operations take the current session's directory
+ * instead of the replay folder, is a class of its own):
  * kind 1 (SessionFeatureMerger): asks a feature's readiness checker which of the session ids have
  * their data ready;
  * kind 2 (SessionCleanup): drops a feature's data of the session ids, giving null;
- * kind 3 (SessionDirectoryManager.submitTask, SessionLogWriter, SessionScreenshotWriter, queued on
- * "SR-dir-exec"): runs a file operation on the session replay folder and returns its result; with
+ * kind 3 (SessionDirectoryManager.submitTask, queued on "SR-dir-exec"): runs a file operation on
+ * the session replay folder and returns its result; with
  * no folder (no context yet) nothing runs and the result is null.
  */
 public final class OperationCallable implements Callable<Object> {

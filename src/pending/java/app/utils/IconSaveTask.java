@@ -29,7 +29,7 @@ public final class IconSaveTask implements Runnable {
         Drawable drawable = this.drawable;
         BitmapUtils.a_2 callback = this.callback;
         try {
-            BitmapUtils.f(drawable, new com.instabug.library.util.b_2(new File(ServiceLocator.getSessionStore().getDirectory(), "icon_" + timestamp + ".png"), callback));
+            BitmapUtils.f(drawable, new com.instabug.library.util.b_2(new File(ServiceLocator.getSessionStore().getCacheDirectory(), "icon_" + timestamp + ".png"), callback));
         } catch (Exception e) {
             callback.onError(e);
         }

@@ -82,14 +82,14 @@ public final class KeyboardVisibilityDetector implements ViewTreeObserver.OnGlob
                 // Only focus moving into a different EditText updates the focused view; refocusing
                 // the same field is ignored.
                 if (oldFocus == null || oldFocus != newFocus) {
-                    ServiceLocator.getUploadService().setFocusedView(new WeakReference(newFocus));
+                    ServiceLocator.getUploadService().setViewReference(new WeakReference(newFocus));
                     ServiceLocator.getUploadService().onFocusChanged(oldFocus, newFocus);
                 }
             } else {
                 // Focus landing on any non-text view clears the focused view and ends editing. A
                 // null newFocus changes nothing.
-                ServiceLocator.getUploadService().setFocusedView((WeakReference) null);
-                ServiceLocator.getUploadService().setEditing(false);
+                ServiceLocator.getUploadService().setViewReference((WeakReference) null);
+                ServiceLocator.getUploadService().setTriggerUpload(false);
             }
         }
     }

@@ -28,7 +28,7 @@ class WifiBandsFragment : BaseBindingFragment<FragmentWifiBandsBinding>(Fragment
    * Each branch sets only the views it names. Any other view keeps whatever an earlier state left
    * on it, so a new state must set everything it relies on.
    */
-  private suspend fun updateViewState(viewState: WifiBandsViewModel.ViewState) = with(binding) {
+  internal suspend fun updateViewState(viewState: WifiBandsViewModel.ViewState) = with(binding) {
     // The info card content is the same in every state, so it is written on each emission before
     // the branch.
     infoCard.setValue(translations.getTranslationByKey("router_pause_5ghz_text"))
@@ -130,7 +130,7 @@ class WifiBandsFragment : BaseBindingFragment<FragmentWifiBandsBinding>(Fragment
     }
   }
 
-  private suspend fun showPauseDialog() {
+  internal suspend fun showPauseDialog() {
     val context = requireActivity()
     // This title comes from string resources, while every other text comes from UiTranslations.
     val dialogTitle = getString(R.string.router_pause_5ghz_band_dialog_title)
@@ -151,7 +151,7 @@ class WifiBandsFragment : BaseBindingFragment<FragmentWifiBandsBinding>(Fragment
     )
   }
 
-  private suspend fun showUnpauseDialog() {
+  internal suspend fun showUnpauseDialog() {
     val context = requireActivity()
     val dialogTitle = translations.getTranslationByKey("router_pause_5ghz_band_unpause_dialog_title")
     val dialogText = translations.getTranslationByKey("router_pause_5ghz_band_unpause_dialog_text")
@@ -212,9 +212,7 @@ class WifiBandsFragment : BaseBindingFragment<FragmentWifiBandsBinding>(Fragment
     // only touches the binding when the view is started. The scope ends with the view, not the
     // fragment.
     viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-      viewModel.viewStateFlow.collect {
-        updateViewState(it)
-      }
+      WifiBandsStateObserver(this@WifiBandsFragment)()
     }
   }
 }

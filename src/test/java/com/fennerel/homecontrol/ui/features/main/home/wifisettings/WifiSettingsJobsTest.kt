@@ -14,6 +14,7 @@ import com.fennerel.homecontrol.ui.features.main.MainActivity
 import android.os.Looper
 import app.ui4.ActionFlowKt
 import backendstandin.BackendStandIn
+import start.AppDriver
 import com.fennerel.homecontrol.ui.features.main.home.network.guest.GuestNetworkEditViewModel
 import com.fennerel.homecontrol.ui.features.main.home.network.guest.GuestNetworkEditViewModel.GuestNetworkEditEvent
 import com.fennerel.homecontrol.ui.features.main.home.network.main.MainNetworkEditViewModel
@@ -75,10 +76,10 @@ class WifiSettingsJobsTest {
     }
 
     /** The app started for the signed-in owner of home-1, with the user data the main screen loads. */
-    private fun signedIn(): Koin = runBlocking {
+    private fun signedIn(user: String = "user-alex"): Koin = runBlocking {
         RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
-        val tokens = server.loginTokens("user-alex")
+        val tokens = server.loginTokens(user)
         koin.get<AccountManager>().apply { save(tokens[0], tokens[1]); setInstallationId("home-1") }
         koin.get<UserDataProvider>().apply { fetchUserData(); fetchInitialData() }
         koin.get<DeviceListService>().fetchDevices()
@@ -201,6 +202,19 @@ class WifiSettingsJobsTest {
         val main = storedConfig(koin).ssidConfig.main!!
         assertEquals("Lindqvist-2G", main.band2ghz!!.ssid)
         assertEquals("Lindqvist", main.band5ghz!!.ssid)
+    }
+
+    @Test
+    fun aMemberIsSentBackFromThe5GhzBandScreen() {
+        val port = server.port()
+        server.close() // Sam, a member of home-1 (not its owner), has seen the privacy terms
+        server = BackendStandIn.start(port, AppDriver.seed { db ->
+            AppDriver.user(db, "user-sam").apply { addProperty("termsAccepted", true); addProperty("privacyTermsSubmitted", true) }
+        })
+        signedIn("user-sam")
+        val host = mainScreen()
+        host.navController.navigate(id("destWifiBands"))
+        until { host.navController.currentDestination?.id == id("destHome") }
     }
 
     /** The main activity the app opens for a signed-in user, and its navigation host. */

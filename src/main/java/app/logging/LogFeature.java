@@ -4,7 +4,7 @@ import app.instabug.core.InstabugState;
 import app.instabug.core.InstabugStateHolder;
 import app.logging3.LoggingController;
 import java.util.concurrent.TimeUnit;
-import app.settings.FeatureSettings;
+import logsettings.LoggingSettings;
 
 public enum LogFeature {
     LOGS {
@@ -12,9 +12,9 @@ public enum LogFeature {
         // logs; with no settings it never clears.
         @Override
         public final boolean shouldClearLogs() {
-            FeatureSettings settings = LoggingController.getInstance().settings;
+            LoggingSettings settings = LoggingController.getInstance().settings;
             boolean disabledClear = false;
-            boolean loggingOff = settings != null && settings.logLevel == 0;
+            boolean loggingOff = settings != null && settings.level == 0;
             InstabugState instabugState = InstabugState.DISABLED;
             InstabugStateHolder instance = InstabugStateHolder.getInstance();
             if (instance.state == instabugState && settings != null && !settings.keepLogsWhenDisabled) {
@@ -25,7 +25,7 @@ public enum LogFeature {
 
         @Override
         public final long getRetentionMillis() {
-            FeatureSettings settings = LoggingController.getInstance().settings;
+            LoggingSettings settings = LoggingController.getInstance().settings;
             // Without settings, retention falls back to 7 days, which is 604,800,000 ms.
             return TimeUnit.DAYS.toMillis(settings == null ? 7 : settings.retentionDays);
         }

@@ -10,7 +10,7 @@ import app.log.LogEntry;
 import logging.DebugLog;
 import monitor.MonitoringLog;
 import org.json.JSONObject;
-import norlavo.SessionDirectory;
+import app.norlavo.SessionDirectory;
 import app.surveys.SurveyHelper;
 import text.TextCharsets;
 import utils.CapacityUtils;
@@ -170,7 +170,7 @@ public final class FileWriter2 implements FileOperationTask {
                         if (file4 != null) {
 
                             Object created = SurveyHelper.createFileResult(file4);
-                            unit = new Outcome<>(created);
+                            unit = created;
                         } else {
                             MonitoringLog.logWarning("[File Op] Selected file already exists", "IBG-Core");
                             unit = Unit2.INSTANCE;

@@ -1,8 +1,10 @@
+// Locale.platformLocale and AndroidTextPaint are internal to ui-text; this copy of its LocaleListHelperMethods uses them.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package ui.locale
 
 import android.os.LocaleList as AndroidLocaleList
 import android.text.style.LocaleSpan
-import androidx.compose.ui.text.intl.AndroidLocale
 import androidx.compose.ui.text.intl.LocaleList as ComposeLocaleList
 import androidx.compose.ui.text.platform.AndroidTextPaint
 

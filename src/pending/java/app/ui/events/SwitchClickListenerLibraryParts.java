@@ -33,7 +33,7 @@ import cydetix.RightInfoViewModel;
 import taskhandler.TaskHandlerViewModel;
 
 /** Click listener shared by several screens; {@code kind} selects the action run on {@code target}. */
-public final class SwitchClickListener implements View.OnClickListener {
+public final class SwitchClickListenerLibraryParts implements View.OnClickListener {
 
     /**
      * Selects the branch in onClick. Values 0 to 10 have their own branch, and every other value,
@@ -46,7 +46,7 @@ public final class SwitchClickListener implements View.OnClickListener {
      */
     public final Object target;
 
-    public SwitchClickListener(int kind, Object target) {
+    public SwitchClickListenerLibraryParts(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -4,7 +4,7 @@ import debug.DebugLog;
 import dispatch.FeatureDataTask;
 import app.executor.ManagedExecutorService;
 import app.executor.OrderedExecutorService;
-import fileops.LogFileWriteOperation;
+import app.fileops.FileWriter2;
 import app.log.LogEntry;
 import monitoring.LoggingMonitor;
 import monitoring.MonitorListener;
@@ -45,7 +45,7 @@ public final class SessionLogWriter implements LogStorer {
         }
         num.intValue();
         try {
-            LogFileWriteOperation writeOperation = new LogFileWriteOperation(log);
+            FileWriter2 writeOperation = new FileWriter2(log);
             SessionDirectoryManager sessionDirectoryManager = filesDirectory;
             FeatureDataTask task = new FeatureDataTask(sessionDirectoryManager, 3, writeOperation);
             // get() blocks until the "SR-dir-exec" write finishes. The byte count it returns feeds

@@ -5,12 +5,12 @@ import org.jetbrains.annotations.NotNull;
 import anr.AnrToggle;
 import app.instabug.core.AppContextHolder;
 import crash.settings.CrashReportingSettings;
-import delegates.PersistentProperty;
+import app.preferences.PreferenceProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import prefs.PersistentProperties;
+import preferences.PreferencePropertyFactory;
 
 /**
  * A toggle backed by a persisted preference. Available is the stored flag alone. Enabled also
@@ -19,7 +19,7 @@ import prefs.PersistentProperties;
 public final class CybeNexAvailabilityStore implements FeatureToggle {
 
     @NotNull
-    public final PersistentProperty availabilityDelegate;
+    public final PreferenceProperty availabilityDelegate;
 
     @NotNull
     public final CrashReportingSettings crashesProvider;
@@ -35,11 +35,11 @@ public final class CybeNexAvailabilityStore implements FeatureToggle {
         Intrinsics.checkNotNullParameter(anrToggle, "anrConfigurationsProvider");
         this.crashesProvider = crashReportingSettings;
         this.anrProvider = anrToggle;
-        this.availabilityDelegate = PersistentProperties.create(CybeNexAvailability.availabilityPref);
+        this.availabilityDelegate = PreferencePropertyFactory.from(CybeNexAvailability.availabilityPref);
     }
 
     @Override // cybenex.FeatureToggle
-    public final boolean isAvailable() {
+    public final boolean isAvailable2() {
         KProperty kProperty = propertyDelegates[0];
         // Index 0 is the isAvailable property, which keys the persistent delegate for both reads
         // and writes.
@@ -50,7 +50,7 @@ public final class CybeNexAvailabilityStore implements FeatureToggle {
     public final boolean isEnabled() {
         // The checks short-circuit, so the settings providers are not called until the app context
         // is ready.
-        return AppContextHolder.isReady() && this.crashesProvider.isEnabled() && this.anrProvider.isAnrEnabled() && isAvailable();
+        return AppContextHolder.isReady() && this.crashesProvider.isEnabled() && this.anrProvider.isAnrEnabled() && isAvailable2();
     }
 
     @Override // cybenex.FeatureToggle

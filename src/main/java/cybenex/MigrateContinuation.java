@@ -23,6 +23,6 @@ public final class MigrateContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumed call, so flushBlock continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ThreadBlockBuffer.flushBlock(this.owner, null, null, this);
+        return this.owner.flushBlock(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONObject;
 
 import app.support.ArgumentChecks;
-import features.FeaturesCallback;
+import features.FeaturesStore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import result.Results;
@@ -13,7 +13,7 @@ import util.CapacityUtils;
 /**
  * Reads crashes.bg_anr from the features response and stores it through the toggle.
  */
-public final class CybeNexConfigListener implements FeaturesCallback {
+public final class CybeNexConfigListener implements FeaturesStore {
 
     @NotNull
     public final FeatureToggle provider;
@@ -28,7 +28,7 @@ public final class CybeNexConfigListener implements FeaturesCallback {
     }
 
     @Override // features.FeaturesCallback
-    public final void onFeatures(String str) {
+    public final void updateFeatures(String str) {
         Unit unit = null;
         Object result;
         // A null response leaves the stored value unchanged.
