@@ -1,5 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.home.networkonboarding
 
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import app.ui4.ActionFlowKt
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import start.AppDriver
 
 /**
@@ -71,6 +74,18 @@ class NetworkOnboardingTest {
         AppDriver.tapText(main.window.decorView, "Attic")
         assertEquals("destLanreBex", destination())
         assertEquals("AT9002", main.navController.currentBackStackEntry!!.arguments!!.getString("serialNumber"))
+    }
+
+    @Test
+    fun theHelpIconOfTheInstalledNodesOpensTheSupportLink() {
+        openIntro()
+        AppDriver.tapText(main.window.decorView, "Get started")
+        // The header's second tappable node, after back, is the help icon.
+        AppDriver.nodes(main.window.decorView).filter { it.config.contains(SemanticsActions.OnClick) }[1]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        AppDriver.settle()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://support.example/home", opened?.action to opened?.dataString)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.network.nodes
 
+import account.AccountManager
 import androidx.navigation.fragment.NavHostFragment
 import app.lanrebex.LanreBexViewModel
 import backendstandin.BackendStandIn
@@ -17,6 +18,7 @@ import networkdata.UserDataProvider
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -67,6 +69,15 @@ class NetworkNodesJobsTest {
         assertEquals(listOf("Upstairs", "Air 4971", "Living room"), listOf(node.name, node.model, node.connectedToNodeName))
         vm.reduce(NodeDetailsViewModel.ViewEvent.ShowConnectedDevices)
         assertEquals("AT1002", vm.uiState.value.showConnectedDevices?.consume())
+    }
+
+    @Test // job 36, when the current home cannot be fetched (it is not one of the user's)
+    fun nodeDetailsShowAnErrorWhenTheHomeCannotBeFetched() {
+        val koin = SignedInApp.start(server)
+        koin.get<AccountManager>().setInstallationId("home-9")
+        val vm = koin.get<NodeDetailsViewModel> { parametersOf("AT1002") }
+        until { vm.uiState.value.showError?.consume() }
+        assertFalse(vm.uiState.value.isLoading)
     }
 
     @Test // job 37

@@ -1,5 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.home.networkonboarding.installeddevices
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,14 +30,15 @@ import com.teliacompany.teliasmartcontrol.R
 import installation.devices.DeviceListItemContent
 import installation.devices.NavigateBackAction
 import installation.devices.NavigateToCredentialsAction
+import installation.devices.ResetSelectionAction
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.base.BaseFragment
 
 /**
  * Network onboarding step (actionToOnboardingInstalledDevices): lists the nodes installed in the
  * home, each opening the node rename screen, with a button that goes on to the Wi-Fi credentials
- * step (actionToOnboardingDorreRix). Texts come from the view model's translations, with bundled
- * strings as fallbacks.
+ * step (actionToOnboardingDorreRix), and a toolbar help icon that opens the support link. Texts
+ * come from the view model's translations, with bundled strings as fallbacks.
  */
 class InstalledDevicesFragment : BaseFragment() {
 
@@ -60,6 +63,8 @@ class InstalledDevicesFragment : BaseFragment() {
             val state = stateFlow.collectAsState()
             val translations = state.value.translations
             val nodes = state.value.networkNodes
+            // The support link the help icon asks for (ResetSelectionAction sends Empty) opens once.
+            state.value.openUrl?.consume()?.let { fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
             Column(
                 Modifier
                     .fillMaxSize()
@@ -71,6 +76,9 @@ class InstalledDevicesFragment : BaseFragment() {
                         Icon(painterResource(R.drawable.ic_back), contentDescription = null)
                     }
                     Text(translations?.toolbar.orEmpty(), style = MaterialTheme.typography.titleMedium)
+                    IconButton(onClick = { ResetSelectionAction(fragment).invoke() }) {
+                        Icon(painterResource(R.drawable.ic_contactus), contentDescription = null)
+                    }
                 }
                 Text(translations?.title.orEmpty(), style = MaterialTheme.typography.titleLarge)
                 Text(translations?.description.orEmpty(), style = MaterialTheme.typography.bodyMedium)

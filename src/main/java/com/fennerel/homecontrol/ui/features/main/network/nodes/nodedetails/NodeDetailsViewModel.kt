@@ -54,9 +54,7 @@ class NodeDetailsViewModel(
         viewModelScope.launch {
             // This runs in its own coroutine, so a slow installation stream never holds back the
             // node or the translations.
-            deviceRepository.getCurrentInstallation()?.let { installation ->
-                reduce(ViewEvent.ReceivedCurrentInstallation(installation.installation))
-            }
+            UserInstallationsCoroutine.run(this@NodeDetailsViewModel)
         }
 
         // init main coroutine
