@@ -10,7 +10,7 @@ import org.koin.core.qualifier.StringQualifier;
 import app.lifecycle.ModuleExtensions;
 import app.localization.ImageUtil;
 import app.localization.TranslationUtil;
-import app.operators.AddUnitUseCase;
+import app.operators.AddUnitToInstallationUseCase;
 import app.operators.AccountStoreHolder;
 import app.operators.BundleHolder;
 import app.operators.CancelNodeProvisioningUseCase;
@@ -286,7 +286,7 @@ public final class CoreModuleDefinition extends Lambda implements Function1 {
         PreferencesFactory preferencesFactory = PreferencesFactory.instance;
         ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UploaderHolder.class), null, preferencesFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         TokenFactory tokenFactory = TokenFactory.instance;
-        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AddUnitUseCase.class), null, tokenFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+        ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AddUnitToInstallationUseCase.class), null, tokenFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         ShareFactory shareFactory = ShareFactory.instance;
         ModuleExtensions.declareFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(KeysetStore.class), null, shareFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         DownloadFactory downloadFactory = DownloadFactory.instance;

@@ -7,7 +7,7 @@ import l00.j_2;
 import l00.k_2;
 import l00.d0_2;
 import app.api2.AccountUpdateApi;
-import app.operators.AddUnitUseCase;
+import app.operators.AddUnitToInstallationUseCase;
 import app.operators.GetCurrentInstallationIdUseCase;
 
 /**
@@ -28,6 +28,6 @@ public final class TokenFactory extends k_2 implements p_2 {
         j_2.f(parametersHolder, "it");
         // AccountUpdateApi goes first and the installation-id use case second, matching the
         // constructor's parameter order.
-        return new AddUnitUseCase((AccountUpdateApi) scope.get(d0_2.a(AccountUpdateApi.class), null, null), (GetCurrentInstallationIdUseCase) scope.get(d0_2.a(GetCurrentInstallationIdUseCase.class), null, null));
+        return new AddUnitToInstallationUseCase((AccountUpdateApi) scope.get(d0_2.a(AccountUpdateApi.class), null, null), (GetCurrentInstallationIdUseCase) scope.get(d0_2.a(GetCurrentInstallationIdUseCase.class), null, null));
     }
 }

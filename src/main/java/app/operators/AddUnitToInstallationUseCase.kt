@@ -10,7 +10,7 @@ class AddUnitToInstallationUseCase(
     suspend operator fun invoke(
         unitName: String,
         unitId: String,
-        propertyName: String
+        propertyName: String?
     ): ApiResult<Unit> {
         // The installation id is looked up on every call, so each request goes to whichever
         // installation is current at that moment.

@@ -138,10 +138,15 @@ public final class PreferenceStoreImpl implements PreferenceStore {
         putBoolean("first_launch", false);
     }
 
-    /** Removes every stored preference. */
+    /**
+     * Sets the flag isSynced reads. Its one caller, the share details, calls it when the flag is
+     * unset and it flags its disclaimer: the one-time disclaimer flag the main and guest share
+     * screens keep too. This interface's member names do not tell what is stored (callers keep the
+     * language with setToken and the region with setDisplayName).
+     */
     @Override
     public void clear() {
-        prefs.edit().clear().apply();
+        putBoolean("synced", true);
     }
 
     @Override

@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
+import app.model.wifisharing.LanguageCode
+import app.operators.LocaleResolver
 import app.share.MainShareViewModel
 import app.ui4.ActionFlowKt
 import backendstandin.BackendStandIn
@@ -39,6 +41,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ui.language.LanguageItem
+import ui.language.LanguageUtils
 
 /**
  * The Wi-Fi sharing jobs (pick a network, QR details, main and guest share), through the app's own Koin start,
@@ -126,6 +130,14 @@ class ShareWifiJobsTest {
     fun theShareDetailsQrCodeJoinsTheNetwork() {
         val vm = signedIn().get<LorviZoDetailsViewModel> { parametersOf("Lindqvist", "correct-horse-42", true) }
         assertEquals("WIFI:S:Lindqvist;T:WPA;P:correct-horse-42;;", scan(vm.viewState.value.qrCode!!))
+    }
+
+    @Test
+    fun openingTheShareDetailsKeepsTheChosenLanguage() {
+        val koin = signedIn()
+        runBlocking { koin.get<LanguageUtils>().setCurrentLanguage(LanguageItem("fi", "Suomi")) }
+        koin.get<LorviZoDetailsViewModel> { parametersOf("Lindqvist", "correct-horse-42", true) }
+        assertEquals(LanguageCode.fi, koin.get<LocaleResolver>().resolveLocale())
     }
 
     @Test

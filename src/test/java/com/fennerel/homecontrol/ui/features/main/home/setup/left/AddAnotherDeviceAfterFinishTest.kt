@@ -11,7 +11,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import app.setup.DeviceSetupActions
 import backendstandin.BackendStandIn
+import com.google.gson.JsonParser
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import com.teliacompany.teliasmartcontrol.R
 import org.junit.After
@@ -21,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import start.AppDriver
@@ -70,6 +73,43 @@ class AddAnotherDeviceAfterFinishTest {
         until { destination(main) == "destVeldaRia" }
         assertEquals("destVeldaRia", destination(main))
         assertTrue(texts(main).toString(), "Smart Wi-Fi extender" in texts(main))
+    }
+
+    /**
+     * Job 70's POST units: the finish screen adds the set-top box that has a placement name to the home, with its
+     * serial number and MAC address each in its own field. Nothing in the app sets the placement name yet (its screen,
+     * VellaVex, is never navigated to), so the test stores it where that screen would, before the finish opens.
+     */
+    @Test
+    fun finishScreenAddsTheNamedBoxToTheHome() {
+        server = server.let { it.close(); BackendStandIn.start(it.port(), AppDriver.seed { db ->
+            db.getAsJsonArray("unitCatalog").add(JsonParser.parseString(
+                """{"type":"stb","serialNumber":"STB0002","macAddress":"B8:27:EB:00:00:02","model":"TV Box 2",
+                   "titleKey":"unit_stb_title","iconKey":"ic_stb","contentId":"stb-box2"}"""))
+        }) }
+        AppDriver.signIn(server, "user-alex", "home-1")
+        val main = AppDriver.launch(MainActivity::class.java)
+        until { "Online" in texts(main) }
+        tap(nodes(main).filter { it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Text) }
+            .sortedWith(compareBy({ it.boundsInRoot.top }, { -it.boundsInRoot.right })).first()) // the add button
+        until { destination(main) == "destVeldaRia" }
+        tapText(main, main.getString(R.string.fennerel_tv_box))
+        until { destination(main) == "destNextScreenSelection" }
+        tapText(main, null, last = true) // enter manually
+        until { destination(main) == "destIdentifyByInput" }
+        type(main, 1, "B8:27:EB:00:00:02")
+        type(main, 0, "STB0002")
+        tapText(main, null, last = true)
+        until { "stb_step_connect_title" in texts(main) }
+        GlobalContext.get().get<DeviceSetupActions>().showHubName("Living room")
+        tapText(main, null, last = true)
+
+        until { destination(main) == "destPelveFen" }
+        val units = server.routerBaseUrl() + "installations/home-1/units"
+        fun added() = AppDriver.get(server, "user-alex", units).asJsonArray.map { it.asJsonObject }
+            .firstOrNull { it.get("serialNumber").asString == "STB0002" }
+        until { added() != null }
+        assertEquals(added().toString(), "B8:27:EB:00:00:02", added()?.get("macAddress")?.asString)
     }
 
     private fun until(done: () -> Boolean) {

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import functional.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Sets each view's visibility from the map, then returns the bitmap it was built with, unchanged.

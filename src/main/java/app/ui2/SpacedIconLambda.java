@@ -26,7 +26,7 @@ public final class SpacedIconLambda extends Lambda implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             d0_2$b cls = l1.d0_2.a_5;
-            IconKt.Icon(i1.a_2.a(), "", androidx.compose.foundation.layout.e.k(androidx.compose.ui.e.a_2.c, 20), 0L, composer2, 432, 8);
+            androidx.compose.material3.v0_2.b(i1.a_2.a(), "", androidx.compose.foundation.layout.e.k(androidx.compose.ui.e.a_2.c, 20), 0L, composer2, 432, 8);
         }
         return Unit.INSTANCE;
     }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 import jvm.Lambda;
 import recompose.ErrorReporter;
 import androidx.compose.runtime.Composer;
-import selection.SelectionController;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public final class ComposableSwitchCall extends Lambda implements Function2 {
-    public final SelectionController $this_createSubtitleStyle;
+    public final TextFieldSelectionManager $this_createSubtitleStyle;
     public final boolean $selected;
     public final int $$changed;
 
-    public ComposableSwitchCall(SelectionController controller, boolean selected, int changed) {
+    public ComposableSwitchCall(TextFieldSelectionManager controller, boolean selected, int changed) {
         super(2);
         this.$this_createSubtitleStyle = controller;
         this.$selected = selected;
