@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.fragment.NavHostFragment
 import app.ui4.ActionFlowKt
 import backendstandin.BackendStandIn
 import com.google.gson.JsonElement
@@ -66,6 +67,11 @@ object AppDriver {
     }
 
     fun id(idName: String) = app.resources.getIdentifier(idName, "id", app.packageName)
+
+    /** The innermost nav host under [host]: the nav host inside its current screen (the setup host's), if any. */
+    fun innermost(host: NavHostFragment): NavHostFragment =
+        host.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments
+            ?.filterIsInstance<NavHostFragment>()?.firstOrNull()?.let { innermost(it) } ?: host
 
     fun tap(root: View, idName: String) {
         (root.findViewById<View>(id(idName)) ?: error("no view $idName")).performClick()

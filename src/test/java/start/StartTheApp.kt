@@ -153,7 +153,7 @@ class StartTheApp {
 
     private fun destination(activity: Activity): String? {
         val host = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-        val id = host.firstOrNull()?.navController?.currentDestination?.id ?: return null
+        val id = host.firstOrNull()?.let { AppDriver.innermost(it) }?.navController?.currentDestination?.id ?: return null
         return app.resources.getResourceEntryName(id)
     }
 

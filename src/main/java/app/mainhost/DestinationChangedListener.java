@@ -10,6 +10,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
 import app.setup.viewhost.SetupHostViewModel;
+import app.ui4.Base64Gzip;
 import com.fennerel.homecontrol.ui.features.main.MainActivity;
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostFragment;
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.DotsIndicator;
@@ -53,7 +54,9 @@ public final class DestinationChangedListener implements NavController.OnDestina
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(controller, "controller");
                 Intrinsics.checkNotNullParameter(destination, "<anonymous parameter 1>");
-                java.util.List<NavBackStackEntry> backStack = controller.getCurrentBackStack().getValue();
+                // The controller's back stack as it stands now: listeners are called before the published
+                // currentBackStack catches up, so its last entry is read directly (the only one used below).
+                java.util.List<NavBackStackEntry> backStack = java.util.Collections.singletonList(controller.getCurrentBackStackEntry());
                 Intrinsics.checkNotNullExpressionValue(backStack, "controller.backStack");
                 // The list gets one element per back stack entry, in back stack order, and each
                 // element is an Integer or null.
@@ -63,7 +66,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
                     try {
                         BaseBundle arguments = navBackStackEntry.getArguments();
                         if (arguments != null) {
-                            String string = arguments.getString("screenData");
+                            String string = Base64Gzip.decompress(arguments.getString("screenData"));
                             if (string == null) {
                                 string = "";
                             }

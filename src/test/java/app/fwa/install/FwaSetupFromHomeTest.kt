@@ -89,7 +89,7 @@ class FwaSetupFromHomeTest {
 
     private fun destination(activity: Activity): String? {
         val host = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-        val id = host.first().navController.currentDestination?.id ?: return null
+        val id = start.AppDriver.innermost(host.first()).navController.currentDestination?.id ?: return null
         return activity.resources.getResourceEntryName(id)
     }
 

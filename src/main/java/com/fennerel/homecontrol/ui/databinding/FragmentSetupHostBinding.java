@@ -3,7 +3,7 @@ package com.fennerel.homecontrol.ui.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -12,13 +12,14 @@ import com.fennerel.homecontrol.ui.reusables.views.SetupDotsView;
 import com.teliacompany.teliasmartcontrol.R;
 
 /**
- * Binding of fragment_setup_host (written from its callers): the setup dots indicator.
+ * Binding of fragment_setup_host (written from its callers): the setup dots indicator (the setup
+ * screens' nav host beside it is reached through the child fragment manager).
  */
 public final class FragmentSetupHostBinding implements ViewBinding {
-    public final FrameLayout rootView;
+    public final LinearLayout rootView;
     public final SetupDotsView dVSetupDots;
 
-    public FragmentSetupHostBinding(FrameLayout rootView, SetupDotsView dVSetupDots) {
+    public FragmentSetupHostBinding(LinearLayout rootView, SetupDotsView dVSetupDots) {
         this.rootView = rootView;
         this.dVSetupDots = dVSetupDots;
     }
@@ -35,7 +36,7 @@ public final class FragmentSetupHostBinding implements ViewBinding {
         int id = R.id.dVSetupDots;
         SetupDotsView dVSetupDots = ViewBindings.findChildViewById(view, id);
         if (dVSetupDots != null) {
-            return new FragmentSetupHostBinding((FrameLayout) view, dVSetupDots);
+            return new FragmentSetupHostBinding((LinearLayout) view, dVSetupDots);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

@@ -46,7 +46,7 @@ class NetworkOnboardingTest {
         if (ActionFlowKt.mutex.isLocked) ActionFlowKt.mutex.unlock()
     }
 
-    private fun destination() = main.resources.getResourceEntryName(main.navController.currentDestination!!.id)
+    private fun destination() = main.resources.getResourceEntryName(start.AppDriver.innermost(main.supportFragmentManager.fragments.filterIsInstance<androidx.navigation.fragment.NavHostFragment>().first()).navController.currentDestination!!.id)
 
     private fun openIntro() {
         AppDriver.signIn(server, "user-lee", "home-6")

@@ -3,13 +3,20 @@ package com.fennerel.homecontrol.ui.features.main.home.setup
 import android.Manifest
 import android.graphics.ImageFormat
 import android.media.Image
+import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.camera.core.StandInCamera
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import app.ui4.ActionFlowKt
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.SetupHostFragment
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.deviceselection.DeviceSelectionFragment
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.deviceselection.DeviceSelectionViewModel
 import com.google.gson.JsonObject
@@ -21,6 +28,7 @@ import java.nio.ByteBuffer
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -68,7 +76,7 @@ class DeviceScanFromRouterSetupTest {
         server = server.let { it.close(); BackendStandIn.start(it.port(), AppDriver.seed(edit)) }
     }
 
-    private fun destination() = main.resources.getResourceEntryName(main.navController.currentDestination!!.id)
+    private fun destination() = main.resources.getResourceEntryName(start.AppDriver.innermost(main.supportFragmentManager.fragments.filterIsInstance<androidx.navigation.fragment.NavHostFragment>().first()).navController.currentDestination!!.id)
 
     private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
@@ -99,6 +107,35 @@ class DeviceScanFromRouterSetupTest {
         until { destination() == "destBrivoNor" }
         tapButton()
         until { destination() == "destNextScreenSelection" }
+    }
+
+    @Test // the setup host's step dots follow the screens it opens
+    fun theStepDotsAreHiddenOnTheOverviewAndMarkTheFirstOfThreeStepsOnTheScanOrManualChoice() {
+        var host: SetupHostFragment? = null
+        AppDriver.signIn(server, "user-kim", "home-3")
+        main = AppDriver.launch(MainActivity::class.java)
+        main.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f is SetupHostFragment) host = f
+            }
+        }, true)
+        AppDriver.tapText(root(), main.getString(com.teliacompany.teliasmartcontrol.R.string.install_start_cell_button))
+        until { destination() == "destSetupTypeSelection" }
+        val types = main.findViewById<ViewGroup>(com.teliacompany.teliasmartcontrol.R.id.setup_type_container)!!
+        AppDriver.views(types.getChildAt(0)).first { it.hasOnClickListeners() }.performClick() // the main router
+        AppDriver.tap(root(), "setup_type_continue_button")
+        until { destination() == "destBrivoNor" }
+        val dots = host!!.binding.dVSetupDots
+        assertTrue(dots.isAttachedToWindow) // the host's live view, around the screen
+        assertFalse(dots.isVisible) // the setup overview has no dots
+
+        tapButton()
+        until { destination() == "destNextScreenSelection" }
+        assertTrue(dots.isShown)
+        val selected = (0 until dots.childCount).map {
+            shadowOf((dots.getChildAt(it) as ImageView).drawable).createdFromResId == com.teliacompany.teliasmartcontrol.R.drawable.ic_setup_dot_selected
+        }
+        assertEquals(listOf(true, false, false), selected)
     }
 
     /** The user holds the camera over a label with [code] as a Code 128 bar code (the camera allowed). */
@@ -148,8 +185,8 @@ class DeviceScanFromRouterSetupTest {
         assertEquals("destDeviceSelection", destination()) // two models: nothing is picked for the user
         // The list the screen is given (its rows are not laid out under Robolectric: see the report), and the
         // user's pick of the second model, as the row's click hands it to the view model.
-        val selection = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<DeviceSelectionFragment>().single().viewModel
+        val selection = AppDriver.innermost(main.supportFragmentManager.fragments.filterIsInstance<androidx.navigation.fragment.NavHostFragment>().first())
+            .childFragmentManager.fragments.filterIsInstance<DeviceSelectionFragment>().single().viewModel
         val models = selection.exposedState.value.items
         assertEquals(listOf("content_router_4960_title", "unit_router_4930_title"), models.map { it.titleKey })
         selection.onAction(DeviceSelectionViewModel.Action.TappedItem(models[1]))

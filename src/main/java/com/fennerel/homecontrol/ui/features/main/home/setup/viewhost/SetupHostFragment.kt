@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import app.mainhost.DestinationChangedListener
 import app.network3.NodeType2
@@ -41,9 +42,10 @@ import ui.base.BaseFragment
  * Container of one setup flow (destSetupHost), written from its callers (NavStateObserver,
  * DestinationChangedListener, OnGoBackAction and the saved-state classes of its suspend functions).
  * Its view model is built from the navigation arguments: device type, isIxvirex as the
- * additional-device flag and isShowBrivoNor as the overview flag. Each screen the view model opens is
- * a destination of the main graph, reached by the screen's id with its data as Base64 of gzipped
- * JSON under "screenData".
+ * additional-device flag and isShowBrivoNor as the overview flag. The host is a nav host of its own
+ * (nav_setup) below the step dots: each screen the view model opens is a destination of that graph,
+ * reached by the screen's id with its data as Base64 of gzipped JSON under "screenData". Leaving the
+ * setup and starting another one go through the main graph (findNavController()).
  */
 class SetupHostFragment : BaseFragment() {
 
@@ -58,11 +60,13 @@ class SetupHostFragment : BaseFragment() {
 
     lateinit var binding: FragmentSetupHostBinding
 
+    /** The controller of the setup screens (the host's own nav host). */
     val navController: NavController
-        get() = findNavController()
+        get() = (childFragmentManager.findFragmentById(R.id.setupNavHostFragment) as NavHostFragment).navController
 
     private var stateJob: Job? = null
     private var destinationListener: DestinationChangedListener? = null
+    private var listenedController: NavController? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSetupHostBinding.inflate(inflater, container, false)
@@ -78,17 +82,17 @@ class SetupHostFragment : BaseFragment() {
             }
         })
         if (destinationListener == null) {
+            listenedController = navController
             destinationListener = DestinationChangedListener(1, this).also { navController.addOnDestinationChangedListener(it) }
         }
-        // The state is followed for the fragment's whole life, not only its view's: the setup screens
-        // stand above the host in the same container while the flow goes on.
+        // The state is followed for the fragment's whole life, not only its view's.
         if (stateJob == null) {
             stateJob = lifecycleScope.launch { NavStateObserver(this@SetupHostFragment)() }
         }
     }
 
     override fun onDestroy() {
-        destinationListener?.let { navController.removeOnDestinationChangedListener(it) }
+        destinationListener?.let { listenedController?.removeOnDestinationChangedListener(it) }
         destinationListener = null
         super.onDestroy()
     }
@@ -106,14 +110,14 @@ class SetupHostFragment : BaseFragment() {
 
     suspend fun showLedColorsDialog() = showLedColorsDialog(this)
 
-    /** Starts a new extender setup in place of this one. */
+    /** Starts a new extender setup in place of this one (in the main graph). */
     fun startExtenderSetup() {
         val args = SetupHostFragmentArgs(hashMapOf<String, Any>(
             "deviceType" to SetupDeviceType.EXTENDER,
             "isIxvirex" to false,
             "isShowBrivoNor" to false)
         )
-        navController.navigate(
+        findNavController().navigate(
             R.id.destSetupHost,
             args.toBundle(),
             NavOptions.Builder().setPopUpTo(R.id.destSetupHost, true).build()

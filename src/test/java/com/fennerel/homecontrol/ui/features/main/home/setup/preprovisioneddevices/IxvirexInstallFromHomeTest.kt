@@ -61,7 +61,7 @@ class IxvirexInstallFromHomeTest {
         activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
 
     private fun destination(activity: FragmentActivity): String? =
-        navController(activity).currentDestination?.id?.let { activity.resources.getResourceEntryName(it) }
+        start.AppDriver.innermost(activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()).navController.currentDestination?.id?.let { activity.resources.getResourceEntryName(it) }
 
     private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000

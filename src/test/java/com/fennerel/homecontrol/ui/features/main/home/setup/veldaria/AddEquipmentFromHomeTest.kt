@@ -86,7 +86,7 @@ class AddEquipmentFromHomeTest {
 
     private fun destination(activity: Activity): String? {
         val host = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-        val id = host.first().navController.currentDestination?.id ?: return null
+        val id = start.AppDriver.innermost(host.first()).navController.currentDestination?.id ?: return null
         return activity.resources.getResourceEntryName(id)
     }
 

@@ -88,7 +88,7 @@ class ExtenderSetupFromPickerTest {
 
     private fun destination(activity: Activity): String? {
         val host = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-        val id = host.first().navController.currentDestination?.id ?: return null
+        val id = start.AppDriver.innermost(host.first()).navController.currentDestination?.id ?: return null
         return activity.resources.getResourceEntryName(id)
     }
 

@@ -79,7 +79,7 @@ class SetupTypeSelectionRulesTest {
         activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
 
     private fun destination(activity: FragmentActivity): String? =
-        navHost(activity).navController.currentDestination?.id?.let { activity.resources.getResourceEntryName(it) }
+        start.AppDriver.innermost(navHost(activity)).navController.currentDestination?.id?.let { activity.resources.getResourceEntryName(it) }
 
     private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
