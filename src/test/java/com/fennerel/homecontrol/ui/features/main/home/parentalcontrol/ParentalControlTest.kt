@@ -12,11 +12,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import app.account.UserRole2
 import app.model.parental.Profile2
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile.CreateProfileViewModel
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilemain.ProfileMainViewModel
+import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.schedules.details.ScheduleDetailsFragment
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.schedules.details.ScheduleDetailsViewModel
 import com.fennerel.homecontrol.ui.models.networkdevice.PauseInterval
 import java.time.OffsetDateTime
@@ -146,6 +148,24 @@ class ParentalControlTest {
         settle { storedProfile(KIDS).schedules!!.any { it.period?.start == "09:00" && it.period.stop == "12:00" } }
         val second = details().apply { pick(11, 13) }
         assertTrue(second.state.value.isScheduleOverlapping)
+    }
+
+    @Test
+    fun aMemberGetsNoMenuToRemoveASchedule() {
+        val port = server.port()
+        server.close() // Sam, a member of home-1 (not its owner), has seen the privacy terms
+        server = BackendStandIn.start(port, AppDriver.seed { db ->
+            AppDriver.user(db, "user-sam").apply { addProperty("termsAccepted", true); addProperty("privacyTermsSubmitted", true) }
+        })
+        AppDriver.signIn(server, "user-sam", "home-1")
+        val screen = open("destScheduleDetails", Bundle().apply { putString("profileId", KIDS); putInt("scheduleId", 0) })
+        val details = screen.nav().childFragmentManager.primaryNavigationFragment as ScheduleDetailsFragment
+        settle { details.viewModel.state.value.userCurrentRole == UserRole2.MEMBER }
+        val header = app.resources.getDimension(app.resources.getIdentifier("header_layout_min_height", "dimen", app.packageName))
+        val icons = nodes(screen, merged = true).filter {
+            it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text) == null && it.boundsInRoot.bottom <= header
+        }
+        assertEquals(1, icons.size) // back, and no menu icon
     }
 
     private fun profile(name: String): Profile2? = parental.state.value?.profiles?.find { it.name == name }

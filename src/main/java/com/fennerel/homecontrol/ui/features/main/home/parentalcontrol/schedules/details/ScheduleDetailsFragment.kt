@@ -41,7 +41,8 @@ import ui.base.BaseFragment
 /**
  * Creates (scheduleId -1) or edits one schedule of the profile profileId: weekdays, all-day or a
  * start and end time, an overview of the profile's schedules, and Done. While editing, the toolbar
- * menu offers removing the schedule.
+ * menu offers removing the schedule to an owner or admin (as Done, the schedule list's add button
+ * and switches, and the device details' menu are withheld from a MEMBER).
  */
 class ScheduleDetailsFragment : BaseFragment() {
 
@@ -49,8 +50,8 @@ class ScheduleDetailsFragment : BaseFragment() {
         const val requestCode = 0
 
         /**
-         * isEditing is true for an existing schedule: the title reads "edit" and the toolbar shows
-         * the menu with the remove action.
+         * isEditing is true for an existing schedule: the title reads "edit" and, for a user who
+         * may change it, the toolbar shows the menu with the remove action.
          */
         @OptIn(ExperimentalMaterial3Api::class)
         @JvmStatic
@@ -72,7 +73,7 @@ class ScheduleDetailsFragment : BaseFragment() {
             val editable = viewState.userCurrentRole != null && viewState.userCurrentRole != UserRole2.MEMBER
 
             Column(Modifier.fillMaxSize()) {
-                ToolbarContentLambda(isEditing, false, title, fragment, menuVisible).invoke(currentComposer, 0)
+                ToolbarContentLambda(isEditing && editable, false, title, fragment, menuVisible).invoke(currentComposer, 0)
                 LazyColumn(Modifier.weight(1f)) {
                     ScheduleDetailsListContent(state, fragment, pendingChange, editable).invoke(this)
                 }
