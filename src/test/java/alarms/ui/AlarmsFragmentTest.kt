@@ -26,8 +26,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import start.AppDriver
 
-/** Job K91: the app's alarms deep link opens the alarm list, which shows the stand-in's alarms of the picked home. */
+/**
+ * Job K91: the app's alarms deep link opens the alarm list, which shows the stand-in's alarms of the picked home and
+ * marks them seen there (the warnings and alarms repository reads and writes).
+ */
 @RunWith(RobolectricTestRunner::class)
 class AlarmsFragmentTest {
     companion object {
@@ -47,7 +51,7 @@ class AlarmsFragmentTest {
 
     @Test
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun alarmListShowsTheHomesAlarms() {
+    fun alarmListShowsTheHomesAlarmsAndMarksThemSeen() {
         RuntimeEnvironment.getApplication()
         val account = GlobalContext.get().get<AccountManager>()
         val tokens = server.loginTokens("user-alex")
@@ -69,5 +73,10 @@ class AlarmsFragmentTest {
         }
         roots(activity.window.decorView)
         assertTrue(texts.toString(), "Weak connection to an extender" in texts)
+        // After the list, the view model marks the home's alarms seen (unseen in the seed): the overview says so.
+        fun seen() = AppDriver.get(server, "user-alex", server.routerBaseUrl() + "installations/home-1/network/overview")
+            .asJsonObject.get("seenAlarms").asBoolean
+        repeat(50) { if (!seen()) Thread.sleep(100) }
+        assertTrue(seen())
     }
 }
