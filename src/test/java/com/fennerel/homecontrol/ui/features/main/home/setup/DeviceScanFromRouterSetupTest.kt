@@ -1,6 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup
 
 import android.Manifest
+import android.content.DialogInterface
 import android.graphics.ImageFormat
 import android.media.Image
 import android.os.Bundle
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import start.AppDriver
 
 /**
@@ -95,8 +97,8 @@ class DeviceScanFromRouterSetupTest {
         AppDriver.settle()
     }
 
-    /** From the home's install button through the setup type and the setup overview to the scan-or-manual choice. */
-    private fun openTheScanOrManualChoice() {
+    /** From the home's install button through the setup type to the setup overview, the router setup's first screen. */
+    private fun openTheSetupOverview() {
         AppDriver.signIn(server, "user-kim", "home-3")
         main = AppDriver.launch(MainActivity::class.java)
         AppDriver.tapText(root(), main.getString(com.teliacompany.teliasmartcontrol.R.string.install_start_cell_button))
@@ -105,8 +107,28 @@ class DeviceScanFromRouterSetupTest {
         AppDriver.views(types.getChildAt(0)).first { it.hasOnClickListeners() }.performClick() // the main router
         AppDriver.tap(root(), "setup_type_continue_button")
         until { destination() == "destBrivoNor" }
+    }
+
+    /** From the setup overview on to the scan-or-manual choice. */
+    private fun openTheScanOrManualChoice() {
+        openTheSetupOverview()
         tapButton()
         until { destination() == "destNextScreenSelection" }
+    }
+
+    @Test // back on the setup's first screen asks whether to leave the setup (the host's exit confirmation)
+    fun backOnTheSetupOverviewAsksWhetherToLeaveAndLeavingReturnsToTheHome() {
+        openTheSetupOverview()
+
+        main.onBackPressedDispatcher.onBackPressed()
+        AppDriver.settle()
+        assertEquals("destBrivoNor", destination()) // the overview stays under the question
+        val question = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(question != null && question.isShowing)
+
+        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick() // leave
+        until { destination() == "destHome" }
+        assertEquals("destHome", destination())
     }
 
     @Test // the setup host's step dots follow the screens it opens
