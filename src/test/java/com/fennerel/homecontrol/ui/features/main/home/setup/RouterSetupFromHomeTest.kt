@@ -1,6 +1,5 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup
 
-import account.AccountManager
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -14,8 +13,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicemanager.RouterSetupDriver as Setup
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -24,12 +23,12 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import start.AppDriver
 
 /**
  * Jobs 57, 60, 68, 65, 61, 62, 64, 67, 71: a user whose home has no equipment yet taps the home's install button, picks the main
@@ -53,14 +52,15 @@ class RouterSetupFromHomeTest {
     }
 
     @After
-    fun stop() = stopKoin() // the app started it
+    fun stop() {
+        stopKoin() // the app started it
+        server = server.let { it.close(); BackendStandIn.start(it.port()) } // the next test starts from the seed
+    }
 
     @Test
     fun installButtonLeadsThroughTypeSelectionToTheRouterSetupOverview() {
         val app = RuntimeEnvironment.getApplication()
-        val account = GlobalContext.get().get<AccountManager>()
-        val tokens = server.loginTokens("user-kim") // the seed's home without equipment
-        runBlocking { account.save(tokens[0], tokens[1]); account.setInstallationId("home-3") }
+        AppDriver.signIn(server, "user-kim", "home-3") // the seed's home without equipment (the process made fresh)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val install = app.getString(com.teliacompany.teliasmartcontrol.R.string.install_start_cell_button)
         until { buttons(activity).any { install in texts(it) } } // the home's overview has arrived: no equipment
@@ -104,6 +104,19 @@ class RouterSetupFromHomeTest {
         tapText(activity, null)
         until { destination(activity) == "destDeviceNameSuggestion" }
         assertEquals("destDeviceNameSuggestion", destination(activity))
+    }
+
+    /** Job 62, its MAC address check: with a serial number that fits, a MAC address of five pairs keeps Next disabled. */
+    @Test
+    fun aMacAddressOfFivePairsKeepsNextDisabled() {
+        val activity = Setup.toIdentify(server)
+        Setup.until { Setup.fields().size == 2 }
+        Setup.type(0, "AT4001")
+        Setup.type(1, "A4:2B:8C:40:01")
+        assertFalse(Setup.enabled(Setup.buttons().last()))
+        Setup.type(1, "A4:2B:8C:40:01:01")
+        assertTrue(Setup.enabled(Setup.buttons().last()))
+        assertEquals("destIdentifyByInput", Setup.destination(activity))
     }
 
     private fun settle() = repeat(20) {

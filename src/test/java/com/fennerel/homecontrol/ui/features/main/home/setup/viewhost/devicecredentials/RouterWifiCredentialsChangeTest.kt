@@ -34,7 +34,10 @@ class RouterWifiCredentialsChangeTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        server = server.let { it.close(); BackendStandIn.start(it.port()) } // the next test starts from the seed
+    }
 
     @Test
     fun theNewWifiNameAndPasswordReachTheRouter() {
@@ -62,5 +65,23 @@ class RouterWifiCredentialsChangeTest {
             .map { it.asJsonObject }.first { it.get("networkType").asString == "main" }
         assertEquals("Kim's Wi-Fi", main.get("ssid").asString)
         assertEquals("garden-gate-7", main.get("password").asString)
+    }
+
+    /** Job 75, its length check: a password of seven characters, typed twice the same, keeps the button disabled. */
+    @Test
+    fun aSevenCharacterPasswordIsRefused() {
+        val activity = Setup.toNameSuggestion(server)
+        Setup.toWifiChoice(activity)
+        Setup.tapText("Choose new ones")
+        Setup.until { Setup.destination(activity) == "destFenriDorChange" }
+        Setup.type(0, "Kim's Wi-Fi")
+        Setup.tapText(null, last = true)
+        Setup.until { Setup.destination(activity) == "destDevicePasswordChange" }
+        Setup.type(0, "garden7")
+        Setup.type(1, "garden7")
+        assertFalse(Setup.enabled(Setup.buttons().last()))
+        Setup.type(0, "garden-7")
+        Setup.type(1, "garden-7")
+        assertTrue(Setup.enabled(Setup.buttons().last()))
     }
 }
