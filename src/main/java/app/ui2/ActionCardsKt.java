@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.w6_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -4495,6 +4497,149 @@ public final class ActionCardsKt {
     }
 
     /**
+     * Card row with a title and a switch.
+     */
+    public static final void showSwitchRow(String title, boolean checked, boolean enabled,
+            Function1<? super Boolean, Unit> onCheckedChanged, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
+        Composer restartComposer = composer.startRestartGroup(841554214);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changed(checked) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restartComposer.changedInstance(onCheckedChanged) ? 2048 : 1024;
+        }
+        int dirtyFlags = dirty;
+        // Skips only when all four slots read "same" and bit 0 is clear. 1170 is 0x492, which is 2
+        // in each of four 3-bit slots.
+        if ((dirtyFlags & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            // There is no defaults block here, so a defaulted enabled becomes true on every call,
+            // including restarts.
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            l1.d0_2.b marker = l1.d0_2.a_5;
+            boolean switchEnabled = enabled;
+            final class Content extends Lambda implements Function2 {
+                Content() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer inner = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
+                    } else {
+                        l1.d0_2.b innerMarker = l1.d0_2.a_5;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier boxModifier = androidx.compose.foundation.layout.e.e(androidx.compose.foundation.layout.d_2.f(modifier,
+                                ErrorReporter.dimenRes(R.dimen.spacingL2, inner),
+                                ErrorReporter.dimenRes(R.dimen.spacingS, inner)));
+                        Alignment boxAlignment = w1.a_2.a_3.d;
+                        String titleText = title;
+                        boolean isChecked = checked;
+                        boolean isEnabled = switchEnabled;
+                        inner.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = x0.h_2.c(boxAlignment, false, inner);
+                        inner.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = SdkInfo.compositeKeyHash(inner);
+                        CompositionLocalMap boxLocals = inner.getCurrentCompositionLocalMap();
+                        q2.e.o.getClass();
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = q2.e.a_2.b_5;
+                        ComposableLambda boxMaterializer = o2.t_2.b(boxModifier);
+                        if (!(inner.getApplier() instanceof Applier)) {
+                            SdkInfo.invalidApplier();
+                            throw null;
+                        }
+                        inner.startReusableNode();
+                        if (inner.getInserting()) {
+                            inner.createNode(nodeFactory);
+                        } else {
+                            inner.useNode();
+                        }
+                        UiSupport.updateNode(inner, boxPolicy, q2.e.a_2.f_5);
+                        UiSupport.updateNode(inner, boxLocals, q2.e.a_2.e_3);
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
+                        if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), boxKeyHash)) {
+                            EnumStrings.writeStateField(boxKeyHash, inner, boxKeyHash, setKeyHash);
+                        }
+                        androidx.compose.material3.b_2.o(0, boxMaterializer, w2_2.box(inner), inner, 2058660585);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        TextStyle labelStyle = ComposeStateUtils.labelTextStyle(inner);
+                        int flags = dirtyFlags;
+                        w6_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, inner,
+                                flags & 0xe, 0, 65534);
+                        Modifier switchModifier = boxScope.align(modifier, w1.a_2.a_3.f);
+                        SwitchColors switchColors = UiSupport.switchColors(u2.b_2.a(R.color.colorWhite, inner),
+                                u2.b_2.a(R.color.colorFennerel, inner), 0L, 0L, 0L, inner,
+                                65532);
+                        // The listener is rebuilt only on first composition or when the callback
+                        // instance changes. Otherwise the switch receives the same wrapper each
+                        // time.
+                        inner.startReplaceableGroup(1157296644);
+                        Function1<? super Boolean, Unit> callback = onCheckedChanged;
+                        boolean callbackChanged = inner.changed(callback);
+                        Object listener = inner.rememberedValue();
+                        if (callbackChanged || listener == Composer.Companion.getEmpty()) {
+                            listener = new BooleanCallbackAdapter(callback);
+                            inner.updateRememberedValue(listener);
+                        }
+                        inner.endReplaceableGroup();
+                        // checked moves from bits 4–6 to the first slot (>> 3). enabled moves from
+                        // bits 7–9 to the fifth slot (<< 6), for example 256 << 6 = 16384, which
+                        // matches its argument position.
+                        SwitchKt.Switch(isChecked, (Function1) listener, switchModifier, null, isEnabled, switchColors, null, inner,
+                                flags >> 3 & 0xe | flags << 6 & 0xe000, 72);
+                        a10.n_2.m(inner);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            ComponentsKt.ElevatedCard(null, 0.0F, 0, null, s1.b_2.b(restartComposer, -122968782, new Content()), restartComposer, 24576, 15);
+        }
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            boolean enabledValue = enabled;
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer inner = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    ActionCardsKt.showSwitchRow(title, checked, enabledValue, onCheckedChanged, inner,
+                            ErrorReporter.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new Restart());
+        }
+    }
+
+    /**
+    /**
      * Card showing a device row, with a selection indicator unless the device hides it.
      */
     public static final void showDeviceCard(app.belnovel.BelnoVelModel device, float elevation, Function0<Unit> onClick,
@@ -4661,6 +4806,258 @@ public final class ActionCardsKt {
                 }
             }
             scope.updateScope(new Restart());
+        }
+    }
+
+    /**
+     * Card showing a name and a role, with an optional menu button; the card is clickable when onTap is set.
+     */
+    public static final void ProfileItem(String name, String role, int roleColor, boolean showMenu, Function0<kotlin.Unit> onTap,
+            Function0<kotlin.Unit> onMenuTap, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(onMenuTap, "onMenuTap");
+        Composer composeImpl = composer.startRestartGroup(-1790220168);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composeImpl.changed(name) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composeImpl.changed(role) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            int colorFlag;
+            // A defaulted roleColor is always recorded as unchanged (128), since the argument is
+            // replaced by a fixed default.
+            if ((defaults & 4) == 0 && composeImpl.changed(roleColor)) {
+                colorFlag = 256;
+            } else {
+                colorFlag = 128;
+            }
+            dirty |= colorFlag;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composeImpl.changed(showMenu) ? 2048 : 1024;
+        }
+        int onTapDefault = defaults & 0x10;
+        Function0<kotlin.Unit> tapAction;
+        if (onTapDefault != 0) {
+            dirty |= 0x6000;
+            tapAction = onTap;
+        } else if ((0xe000 & changed) == 0) {
+            tapAction = onTap;
+            dirty |= composeImpl.changedInstance(onTap) ? 16384 : 8192;
+        } else {
+            tapAction = onTap;
+        }
+        int menuFlag;
+        if ((defaults & 0x20) != 0) {
+            menuFlag = 196608;
+            dirty |= menuFlag;
+        } else if ((0x70000 & changed) == 0) {
+            menuFlag = composeImpl.changedInstance(onMenuTap) ? 131072 : 65536;
+            dirty |= menuFlag;
+        }
+        // The skip value 74898 is the sum of the six "unchanged" codes, one per parameter from
+        // name to onMenuTap: 2 + 16 + 128 + 1024 + 8192 + 65536.
+        if ((0x5b6db & dirty) == 74898 && composeImpl.getSkipping()) {
+            composeImpl.skipToGroupEnd();
+        } else {
+            composeImpl.startDefaults();
+            Modifier clickableModifier = null;
+            // On a restart with bit 0 of changed set, while defaults are still valid, the defaults
+            // are not applied again. roleColor and tapAction keep the already resolved values the
+            // restart lambda passed in. The roleColor bits are cleared here too, so the dirty
+            // value matches the first-composition branch.
+            if ((changed & 1) != 0 && !composeImpl.getDefaultsInvalid()) {
+                composeImpl.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                    // A defaulted roleColor resolves to the primary text color resource. The value
+                    // is a resource id read later by colorResource, not a packed color.
+                    roleColor = R.color.textColorPrimary;
+                }
+                if (onTapDefault != 0) {
+                    // A defaulted onTap becomes null, which leaves the card without a click
+                    // handler.
+                    tapAction = null;
+                }
+            }
+            composeImpl.endDefaults();
+            l1.d0_2.b compositionLocalsKey = l1.d0_2.a_5;
+            composeImpl.startReplaceableGroup(911459072);
+            Modifier companion = Modifier.Companion;
+            if (tapAction != null) {
+                Indication ripple = j1.p_2.a(true, 0.0F, composeImpl, 6, 6);
+                composeImpl.startReplaceableGroup(-492369756);
+                Object remembered = composeImpl.rememberedValue();
+                Object interactionSource = remembered == Composer.Companion.getEmpty()
+                        ? InternetStateMapper.rememberInteractionSource(composeImpl) : remembered;
+                composeImpl.endReplaceableGroup();
+                clickableModifier = androidx.compose.foundation.e.b(companion, (MutableInteractionSource) interactionSource, ripple, false,
+                        null, tapAction, 28);
+            }
+            composeImpl.endReplaceableGroup();
+            // Without onTap the card content gets a plain modifier, so taps on the card do
+            // nothing.
+            Modifier rowModifier = clickableModifier != null ? clickableModifier : companion;
+            int dirtyFlags = dirty;
+            // Captures the resolved roleColor, after any default, for use inside the card content.
+            int textColor = roleColor;
+            final class ProfileItemContent extends Lambda implements Function2 {
+                public ProfileItemContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    // Content lambda change codes: a masked value of 2 means unchanged, and the
+                    // card content is then skipped if the composer allows it.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        l1.d0_2.b innerLocalsKey = l1.d0_2.a_5;
+                        Modifier rowPadding = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.e.e(rowModifier),
+                                ErrorReporter.dimenRes(R.dimen.home_button_height, innerComposer)),
+                                ErrorReporter.dimenRes(R.dimen.spacingL2, innerComposer), 0.0F,
+                                ErrorReporter.dimenRes(R.dimen.spacingM, innerComposer), 0.0F, 10);
+                        Alignment.Vertical verticalAlignment = w1.a_2.a_3.k;
+                        Arrangement.Horizontal horizontalArrangement = x0.e.a;
+                        String nameText = name;
+                        String roleText = role;
+                        innerComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = i1_2.a(horizontalArrangement, verticalAlignment, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = SdkInfo.compositeKeyHash(innerComposer);
+                        CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        q2.e.o.getClass();
+                        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = q2.e.a_2.b_5;
+                        ComposableLambda rowContent = o2.t_2.b(rowPadding);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            SdkInfo.invalidApplier();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = q2.e.a_2.f_5;
+                        UiSupport.updateNode(innerComposer, rowPolicy, setMeasurePolicy);
+                        kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocalMap = q2.e.a_2.e_3;
+                        UiSupport.updateNode(innerComposer, rowLocals, setLocalMap);
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = q2.e.a_2.i;
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
+                            EnumStrings.writeStateField(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
+                        }
+                        rowContent.invoke(w2_2.box(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-483455358);
+                        Modifier.Companion columnModifier = Modifier.Companion;
+                        MeasurePolicy columnPolicy = x0.o_2.a(x0.e.c, w1.a_2.a_3.l,
+                                innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = SdkInfo.compositeKeyHash(innerComposer);
+                        CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
+                        ComposableLambda columnContent = o2.t_2.b(columnModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            SdkInfo.invalidApplier();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        if (InternetStateMapper.applyNodeSetters(innerComposer, columnPolicy, setMeasurePolicy, innerComposer,
+                                columnLocals, setLocalMap) || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
+                            EnumStrings.writeStateField(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
+                        }
+                        columnContent.invoke(w2_2.box(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        TextStyle nameStyle = styles.ComposeStateUtils.rowTextStyle(innerComposer);
+                        int flags = dirtyFlags;
+                        // Name's bits at 0xe already sit in the first slot and are passed
+                        // unchanged.
+                        w6_2.b(nameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                                innerComposer, flags & 0xe, 0, 65534);
+                        ErrorReporter.spacer(androidx.compose.foundation.layout.e.f(columnModifier,
+                                ErrorReporter.dimenRes(R.dimen.spacingXXXS, innerComposer)), innerComposer, 0);
+                        // Role's bits at 0x70 are shifted down by 3 into the first slot, e.g. 16
+                        // becomes 2.
+                        w6_2.b(roleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                x2.a0_2.b(styles.ComposeStateUtils.captionTextStyle(innerComposer),
+                                        u2.b_2.a(textColor, innerComposer), 0L, null, null, 0L, 16777214),
+                                innerComposer, flags >> 3 & 0xe, 0, 65534);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        // The optional menu button uses the same pattern: its group is always
+                        // opened, whether or not showMenu adds content to it.
+                        innerComposer.startReplaceableGroup(1268688365);
+                        if (showMenu) {
+                            // The click wrapper is rebuilt only when onMenuTap changes, which
+                            // keeps the callback handed to IconButton stable.
+                            innerComposer.startReplaceableGroup(1157296644);
+                            Function0<kotlin.Unit> menuAction = onMenuTap;
+                            boolean menuActionChanged = innerComposer.changed(menuAction);
+                            Object menuClick = innerComposer.rememberedValue();
+                            if (menuActionChanged || menuClick == Composer.Companion.getEmpty()) {
+                                menuClick = new InvokeAction(menuAction);
+                                innerComposer.updateRememberedValue(menuClick);
+                            }
+                            innerComposer.endReplaceableGroup();
+                            u0_2.a((Function0) menuClick, null, false, null, null,
+                                    IconButtonLabels.moreIconAltLambda, innerComposer, 196608, 30);
+                        }
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            ComponentsKt.ElevatedCard(null, 0.0F, 0, null,
+                    s1.b_2.b(composeImpl, -610175252, new ProfileItemContent()), composeImpl, 24576, 15);
+        }
+        ScopeUpdateScope restartScope = composeImpl.endRestartGroup();
+        if (restartScope != null) {
+            // Captures the resolved color and tap action so a restart re-enters with the values
+            // chosen on the previous pass. With changed | 1 this sends the call through the branch
+            // that does not re-apply defaults.
+            int resolvedColor = roleColor;
+            Function0 resolvedTap = tapAction;
+            final class ProfileItemUpdater extends Lambda implements Function2 {
+                public ProfileItemUpdater() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer updaterComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    ActionCardsKt.ProfileItem(name, role, resolvedColor, showMenu, resolvedTap, onMenuTap, updaterComposer,
+                            ErrorReporter.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            restartScope.updateScope(new ProfileItemUpdater());
         }
     }
 }
