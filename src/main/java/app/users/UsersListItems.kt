@@ -1,8 +1,6 @@
 package app.users
 
 import android.content.Context
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -12,17 +10,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import app.account.Invitation2
 import app.account.User2
 import app.account.UserRole2
+import app.ui2.ActionCardsKt
 import com.teliacompany.teliasmartcontrol.R
 
 // The rows of the users screen's list (see UsersListContent). Each class hands the list the
 // composable content of its row; a tap on a user or an invitation row stores (true, item) in the
-// screen's click state, which opens that item's bottom sheet.
+// screen's click state, which opens that item's bottom sheet. The rows are the first commit's
+// ActionCardsKt.ProfileItem cards: no role or invitation-state colour is known, so the label takes the
+// card's default colour (defaults bit 4); the menu icon opens the same sheet and, as on the device
+// details, is not shown to a member.
 
 @Composable
 private fun UsersListHeader(title: String?) {
@@ -31,16 +34,6 @@ private fun UsersListHeader(title: String?) {
         style = MaterialTheme.typography.titleMedium,
         modifier = Modifier.fillMaxWidth().padding(dimensionResource(R.dimen.spacingM))
     )
-}
-
-@Composable
-private fun UsersListRow(title: String, subtitle: String?, onClick: () -> Unit) {
-    Column(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(dimensionResource(R.dimen.spacingM))
-    ) {
-        Text(text = title, style = MaterialTheme.typography.bodyLarge)
-        if (subtitle != null) Text(text = subtitle, style = MaterialTheme.typography.bodyMedium)
-    }
 }
 
 private fun roleLabel(role: UserRole2?, translations: UsersTranslations?): String? = when (role) {
@@ -91,9 +84,9 @@ class UserItemRenderer(
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     private val content: @Composable LazyItemScope.(Int) -> Unit = { index ->
         val user = users[index]
-        UsersListRow(user.userName ?: user.userId, roleLabel(user.role, state.value.translations)) {
-            clickState.value = Pair(true, user)
-        }
+        val open = { clickState.value = Pair(true, user) }
+        ActionCardsKt.ProfileItem(user.userName ?: user.userId, roleLabel(user.role, state.value.translations).orEmpty(), 0,
+            usersData.currentUserRole != UserRole2.MEMBER, open, open, currentComposer, 0, 4)
     }
 
     // Called through ComposableLambda: a cast to one generic FunctionN fails Kotlin's arity check on it.
@@ -111,9 +104,9 @@ class InvitationItemRenderer(
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     private val content: @Composable LazyItemScope.(Int) -> Unit = { index ->
         val invitation = invitations[index]
-        UsersListRow(invitation.description, stateLabel(invitation.state, state.value.translations)) {
-            clickState.value = Pair(true, invitation)
-        }
+        val open = { clickState.value = Pair(true, invitation) }
+        ActionCardsKt.ProfileItem(invitation.description, stateLabel(invitation.state, state.value.translations).orEmpty(), 0,
+            invitationsData.currentUserRole != UserRole2.MEMBER, open, open, currentComposer, 0, 4)
     }
 
     // Called through ComposableLambda: a cast to one generic FunctionN fails Kotlin's arity check on it.

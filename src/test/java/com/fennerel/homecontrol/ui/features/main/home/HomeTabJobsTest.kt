@@ -136,6 +136,12 @@ class HomeTabJobsTest {
         openHomeDetails()
         tap("Users")
         assertTrue(texts().toString(), "Alex" in texts() && "Sam" in texts())
+        // The owner gets a menu icon in each row (its tappable control that shows no text): it opens the user's sheet.
+        fun shows(node: SemanticsNode): Boolean = textOf(node).isNotEmpty() || node.children.any { shows(it) }
+        tappable("Sam")!!.children.first { it.config.contains(SemanticsActions.OnClick) && !shows(it) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertTrue(texts().toString(), "Edit user" in texts())
     }
 
     @Test
