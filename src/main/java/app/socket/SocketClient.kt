@@ -25,9 +25,13 @@ class SocketClient(
     @JvmField
     var socket: Socket? = null
 
-    /** Overviews of the current installation (the last one is kept for a later collector). */
+    /**
+     * Overviews of the current installation, each handed only to the collectors present when it arrives: none is
+     * kept, so a collector started later (SocketRepositoryImpl.start on each return to the foreground) cannot write an
+     * older overview over a fresher fetched one in the cache.
+     */
     @JvmField
-    val networkOverviewFlow = MutableSharedFlow<NetworkOverview>(replay = 1)
+    val networkOverviewFlow = MutableSharedFlow<NetworkOverview>()
 
     /** Parental profiles (the last list is kept for a later collector). */
     @JvmField

@@ -2,6 +2,10 @@ package app.socket
 
 import account.AccountManager
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.operators.GetNetworkOverviewUseCase
 import backendstandin.BackendStandIn
 import datasource.SettingsRepository
 import java.net.URI
@@ -44,8 +48,8 @@ class SocketClientTest {
     fun stop() = stopKoin() // the app started it
 
     /** The socket's listeners hand on through the main dispatcher: run the main looper until [done]. */
-    private fun runMainUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+    private fun runMainUntil(millis: Long = 20_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
@@ -54,6 +58,18 @@ class SocketClientTest {
 
     /** The overview cache as the socket's listener writes it (read without the repository's REST refresh). */
     private fun ssidInCache(cache: SettingsRepository) = runBlocking { cache.getSettingsFlow().first()?.mainNetwork?.ssid }
+
+    /** Sam, a member of home-1, renames its main Wi-Fi from another phone. */
+    private fun samRenamesMainWiFi(ssid: String) {
+        val sam = server.loginTokens("user-sam")[0]
+        val status = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create(server.routerBaseUrl() + "installations/home-1/ssid"))
+                .header("Authorization", "Bearer $sam").header("Content-Type", "application/json")
+                .PUT(HttpRequest.BodyPublishers.ofString("""{"network":"main","ssid":"$ssid"}""")).build(),
+            HttpResponse.BodyHandlers.discarding()
+        ).statusCode()
+        assertEquals(200, status)
+    }
 
     @Test
     fun aWiFiRenameByAnotherMemberReachesTheAppsCacheOverTheSocket() {
@@ -78,5 +94,36 @@ class SocketClientTest {
         assertEquals(200, status)
         runMainUntil { ssidInCache(cache) == "Cabin Wi-Fi" }
         assertEquals("Cabin Wi-Fi", ssidInCache(cache))
+    }
+
+    @Test
+    fun comingBackToTheForegroundKeepsTheFetchedOverviewOverAnEarlierSocketOne() {
+        RuntimeEnvironment.getApplication()
+        val koin = GlobalContext.get()
+        val account = koin.get<AccountManager>()
+        account.setInstallationId("home-1")
+        val tokens = server.loginTokens("user-alex")
+        account.login(tokens[0], tokens[1])
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        val cache = koin.get<SettingsRepository>()
+        runMainUntil { koin.get<SocketClient>().socket?.connected() == true }
+
+        samRenamesMainWiFi("Pier") // reaches the app over the socket
+        runMainUntil { ssidInCache(cache) == "Pier" }
+        process.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE) // in the background the socket is closed...
+        samRenamesMainWiFi("Harbour") // ...so this rename reaches the app only by a fetch
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        runMainUntil { koin.get<SocketClient>().socket?.connected() == true }
+        runBlocking { koin.get<GetNetworkOverviewUseCase>().getNetworkOverview() }
+        runMainUntil { ssidInCache(cache) == "Harbour" }
+        assertEquals("Harbour", ssidInCache(cache))
+
+        // Background and foreground again, with no change meanwhile: the cache keeps the fetched name.
+        process.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        runMainUntil { koin.get<SocketClient>().socket?.connected() == true }
+        runMainUntil(3_000) { ssidInCache(cache) != "Harbour" }
+        assertEquals("Harbour", ssidInCache(cache))
     }
 }
