@@ -19,8 +19,9 @@ public final class HomeRefreshAction extends Lambda implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         int i = HomeFragment.defaultArgs;
-        // Switch home: opens the select-home screen; it takes no input.
-        HomeFragment.navigateToHome(this.$this_HomeScreen);
+        // Asks the view model to refresh; it takes no input.
+        // (The pre-provision dialog's "Later": the view model's no-argument call for that dialog hides it for the session.)
+        this.$this_HomeScreen.getViewModel().dismissPreprovisionDialog();
         return Unit.INSTANCE;
     }
 }

@@ -191,6 +191,15 @@ class HomeTabJobsTest {
     }
 
     @Test
+    fun laterOnThePreProvisionedUnitsDialogKeepsTheHomeAndHidesTheDialog() {
+        signIn("user-robin", "home-4")
+        tap(app.getString(R.string.preprovision_dialog_negative_button))
+        assertEquals("destHome", destination())
+        assertFalse(texts().toString(), app.getString(R.string.preprovision_dialog_title) in texts())
+        assertTrue(GlobalContext.get().get<AccountManager>().session.isPreprovisionDialogDismissed())
+    }
+
+    @Test
     fun aUnitOfAnotherHomeIsOfferedForRemoval() {
         signIn("user-noa", "home-5") { app.getString(R.string.conflicting_nodes_dialog_title) in texts() }
         tap(app.getString(R.string.conflicting_nodes_dialog_primary_button))
