@@ -210,7 +210,11 @@ class AccountManager(
 
         fun isSessionActive(): Boolean = store.getBoolean(KEY_SESSION_ACTIVE)
 
-        fun endSession() = store.putBoolean(KEY_SESSION_ACTIVE, false)
+        /**
+         * "Never show again" on the main Wi-Fi edit's reconnect disclaimer: from then on isSessionActive() is
+         * true and a save goes ahead without the disclaimer (MainNetworkEditViewModel's DoneClicked).
+         */
+        fun endSession() = store.putBoolean(KEY_SESSION_ACTIVE, true)
     }
 
     @JvmField

@@ -34,6 +34,8 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -129,6 +131,27 @@ class WifiSettingsJobsTest {
         val main = storedConfig(koin).ssidConfig.main!!
         assertEquals("Lindqvist Loft", main.band5ghz!!.ssid)
         assertEquals("loft-password-7", main.band2ghz!!.password)
+    }
+
+    /** The reconnect disclaimer's "never show again" saves, and the next save goes ahead without the disclaimer. */
+    @Test
+    fun neverShowAgainOnTheReconnectDisclaimerKeepsItAwayFromTheNextSave() {
+        val koin = signedIn()
+        val vm = koin.get<MainNetworkEditViewModel>()
+        until { vm.viewState.value.wifiName == "Lindqvist" }
+        vm.onEvent(MainNetworkEditViewModel.Event.ReceivedEditedWifiName("Lindqvist Loft"))
+        vm.onEvent(MainNetworkEditViewModel.Event.DoneClicked)
+        assertNotNull(vm.viewState.value.showDisclaimer?.consume())
+        vm.onEvent(MainNetworkEditViewModel.Event.CancelClicked) // "never show again"
+        until { vm.viewState.value.credentialsSaved != null }
+        vm.viewState.value.credentialsSaved!!.consume()
+        assertEquals("Lindqvist Loft", storedConfig(koin).ssidConfig.main!!.band5ghz!!.ssid)
+
+        vm.onEvent(MainNetworkEditViewModel.Event.ReceivedEditedWifiName("Lindqvist Attic"))
+        vm.onEvent(MainNetworkEditViewModel.Event.DoneClicked)
+        assertNull(vm.viewState.value.showDisclaimer?.consume())
+        until { vm.viewState.value.credentialsSaved?.consumed == false }
+        assertEquals("Lindqvist Attic", storedConfig(koin).ssidConfig.main!!.band5ghz!!.ssid)
     }
 
     @Test
