@@ -7,6 +7,7 @@ import java.net.URL
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -52,5 +53,22 @@ class LanguageViewModelTest {
         conn.setRequestProperty("Authorization", "Bearer " + tokens[0])
         val body = conn.inputStream.bufferedReader().readText()
         assertTrue(body, body.replace(" ", "").contains("\"language\":\"sv\""))
+    }
+
+    /** The app's languages (R.array.languages) name Norwegian as the backend does, so a tapped Norsk is current on the next visit. */
+    @Test
+    fun tappedNorwegianIsTheCurrentLanguageOnTheNextVisit() {
+        RuntimeEnvironment.getApplication()
+        val koin = GlobalContext.get()
+        val tokens = server.loginTokens("user-alex")
+        koin.get<AccountManager>().save(tokens[0], tokens[1])
+        val languages = koin.get<LanguageViewModel>()
+        settle()
+        languages.tappedLanguage(languages.state.value.languages.first { it.name == "nb" })
+        settle()
+
+        val nextVisit = koin.get<LanguageViewModel>()
+        settle()
+        assertEquals("nb", nextVisit.state.value.currentLanguage?.name)
     }
 }
