@@ -2,6 +2,11 @@ package com.fennerel.homecontrol.ui.features.main.network.nodes
 
 import account.AccountManager
 import androidx.navigation.fragment.NavHostFragment
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.os.bundleOf
+import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.NodeDetailsFragment
 import app.lanrebex.LanreBexViewModel
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
@@ -78,6 +83,26 @@ class NetworkNodesJobsTest {
         val vm = koin.get<NodeDetailsViewModel> { parametersOf("AT1002") }
         until { vm.uiState.value.showError?.consume() }
         assertFalse(vm.uiState.value.isLoading)
+    }
+
+    @Test // job 36, for Sam, a member of home-1 (not its owner): no menu to rename or remove the node
+    fun aMemberGetsNoNodeMenu() {
+        val port = server.port()
+        server.close() // Sam has seen the privacy terms
+        server = BackendStandIn.start(port, AppDriver.seed { db ->
+            AppDriver.user(db, "user-sam").apply { addProperty("termsAccepted", true); addProperty("privacyTermsSubmitted", true) }
+        })
+        AppDriver.signIn(server, "user-sam", "home-1")
+        val main = AppDriver.launch(MainActivity::class.java)
+        val host = main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        host.navController.navigate(AppDriver.id("destNodeDetails"), bundleOf("serialNumber" to "AT1002"))
+        val details = until { host.childFragmentManager.primaryNavigationFragment as? NodeDetailsFragment }
+        until { details.viewModel.value.uiState.value.takeIf { it.networkNode != null && it.currentInstallation != null } }
+        AppDriver.settle()
+        val icons = AppDriver.nodes(details.requireView()).filter {
+            it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text) == null
+        }
+        assertEquals(1, icons.size) // back, and no menu icon
     }
 
     @Test // job 37

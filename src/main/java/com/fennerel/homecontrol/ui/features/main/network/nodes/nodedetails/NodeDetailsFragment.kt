@@ -27,6 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import app.account.UserRole2
 import app.dialogs.ActionBottomSheetDialog
 import app.navigation.directions.AppNavDirections
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.connecteddevices.ConnectedDevicesViewType
@@ -134,7 +135,11 @@ class NodeDetailsFragment : BaseFragment() {
         ) {
             val viewState = fragment.viewModel.value.uiState.collectAsState()
             Column(Modifier.fillMaxSize().background(colorResource(R.color.colorBackground))) {
-                Toolbar(fragment, viewState.value.translations) { onEvent(NodeDetailsViewModel.ViewEvent.OpenNodeMenu) }
+                // Members get no node menu (as on the device details screen): the view model loads the home for its role.
+                val isMember = viewState.value.currentInstallation?.userRole == UserRole2.MEMBER
+                Toolbar(fragment, viewState.value.translations, if (isMember) null else {
+                    { onEvent(NodeDetailsViewModel.ViewEvent.OpenNodeMenu) }
+                })
                 NodeDetailsBody(viewState, fragment).invoke(currentComposer, 0)
             }
         }
