@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -62,6 +63,18 @@ class WifiSettingsFragment : BaseFragment() {
     companion object {
 
         /**
+         * A row that opens an editor: the tap target lies over the whole row, as the read-only
+         * name field (LabeledValueRow's TextField) would otherwise take the taps on the name.
+         */
+        @Composable
+        private fun EditableRow(canEdit: Boolean, onClick: () -> Unit, content: @Composable () -> Unit) {
+            Box(Modifier.fillMaxWidth()) {
+                Column(Modifier.fillMaxWidth()) { content() }
+                Box(Modifier.matchParentSize().clickable(enabled = canEdit, onClick = onClick))
+            }
+        }
+
+        /**
          * The whole screen. The loader follows isLoading; the rows show the main network's name and
          * bands and the guest network's name from the Wi-Fi config.
          */
@@ -92,13 +105,7 @@ class WifiSettingsFragment : BaseFragment() {
                             translations?.wifiDetails.orEmpty(),
                             style = MaterialTheme.typography.titleMedium
                         )
-                        Column(
-                            Modifier
-                                .fillMaxWidth()
-                                .clickable(enabled = canEdit) {
-                                    fragment.findNavController().navigate(R.id.destMainNetworkEdit)
-                                }
-                        ) {
+                        EditableRow(canEdit, { fragment.findNavController().navigate(R.id.destMainNetworkEdit) }) {
                             LabeledValueRow(
                                 title = stringResource(R.string.general_captions_wifi_name),
                                 value = state.mainSsidName ?: ssidConfig?.main?.band5ghz?.ssid ?: ssidConfig?.main?.band2ghz?.ssid.orEmpty(),
@@ -117,13 +124,7 @@ class WifiSettingsFragment : BaseFragment() {
                                 modifier = Modifier.padding(top = dimensionResource(R.dimen.spacingM)),
                                 style = MaterialTheme.typography.titleMedium
                             )
-                            Column(
-                                Modifier
-                                    .fillMaxWidth()
-                                    .clickable(enabled = canEdit) {
-                                        fragment.findNavController().navigate(R.id.actionToGuestNetworkEdit)
-                                    }
-                            ) {
+                            EditableRow(canEdit, { fragment.findNavController().navigate(R.id.actionToGuestNetworkEdit) }) {
                                 LabeledValueRow(
                                     title = stringResource(R.string.general_captions_wifi_name),
                                     value = guest.band5ghz?.ssid ?: guest.band2ghz?.ssid.orEmpty(),

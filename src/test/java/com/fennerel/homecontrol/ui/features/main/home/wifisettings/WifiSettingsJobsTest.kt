@@ -1,6 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main.home.wifisettings
 
 import account.AccountManager
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -114,6 +116,32 @@ class WifiSettingsJobsTest {
         assertEquals("2.4GHz & 5GHz", state.availableConfigurations)
         assertEquals("Lindqvist", state.wifiConfig!!.ssidConfig.main!!.band5ghz!!.ssid)
         assertTrue(state.isShareWifiVisible)
+    }
+
+    @Test
+    fun tappingAWifiNameOpensItsEditor() {
+        signedIn()
+        val host = mainScreen()
+        host.navController.navigate(id("destWifiSettings"))
+        val root = host.requireActivity().window.decorView
+        // The user's finger on the middle of the (read-only) name field of the row.
+        fun tapName(name: String) {
+            val field = nodes(root).last { it.config.getOrNull(SemanticsProperties.EditableText)?.text == name }.boundsInWindow
+            val x = (field.left + field.right) / 2
+            val y = (field.top + field.bottom) / 2
+            val t = SystemClock.uptimeMillis()
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        }
+        until { nodes(root).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Lindqvist-Guest" } }
+        AppDriver.settle()
+        tapName("Lindqvist")
+        until { host.navController.currentDestination?.id == id("destMainNetworkEdit") }
+        host.navController.popBackStack()
+        until { nodes(root).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Lindqvist-Guest" } }
+        AppDriver.settle()
+        tapName("Lindqvist-Guest")
+        until { host.navController.currentDestination?.id == id("destGuestNetworkEdit") }
     }
 
     @Test
