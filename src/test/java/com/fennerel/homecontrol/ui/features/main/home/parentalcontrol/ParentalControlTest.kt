@@ -75,7 +75,12 @@ class ParentalControlTest {
     fun signIn() = AppDriver.signIn(server, "user-alex", "home-1") // also frees what an earlier test's app held
 
     @After
-    fun stop() = stopKoin() // the app started it
+    fun stop() {
+        // Compose's main-thread dispatcher is process-wide: a dispatch still queued when Robolectric clears the main
+        // looper for the next test would be lost with it, and that dispatcher would post no more (lists stop updating)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        stopKoin() // the app started it
+    }
 
     @Test
     fun profilesListShowsTheHomesProfiles() {
