@@ -69,6 +69,7 @@ class HomeTabJobsTest {
 
     @After
     fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (ParentalControlTest.stop)
         stopKoin() // the app started it
         // A fresh stand-in at the same address (the app read it at its start) for the next test.
         server = server.let { it.close(); BackendStandIn.start(it.port()) }

@@ -1,5 +1,6 @@
 package com.fennerel.homecontrol.ui.features.main.network
 
+import java.util.concurrent.TimeUnit
 import com.fennerel.homecontrol.ui.models.networkdevice.PauseInterval
 import android.view.View
 import android.widget.EditText
@@ -56,6 +57,7 @@ class NetworkDevicesJobsTest {
 
     @After
     fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (ParentalControlTest.stop)
         stopKoin() // the app started it
         val port = server.port()
         server.close() // each test starts from the seed, on the port the app is pointed at

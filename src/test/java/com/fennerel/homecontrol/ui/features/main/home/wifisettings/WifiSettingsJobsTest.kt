@@ -1,5 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.home.wifisettings
 
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
 import account.AccountManager
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -71,6 +73,7 @@ class WifiSettingsJobsTest {
 
     @After
     fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (ParentalControlTest.stop)
         stopKoin() // the app started it
         // The app's overview collection holds a process-wide lock for the process's life: the next test's app is a new one.
         ActionFlowKt.mutex.let { if (it.isLocked) it.unlock() }

@@ -1,5 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.network.nodes
 
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
 import account.AccountManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.compose.ui.semantics.SemanticsActions
@@ -55,6 +57,7 @@ class NetworkNodesJobsTest {
 
     @After
     fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (ParentalControlTest.stop)
         stopKoin() // the app started it
         val port = server.port()
         server.close() // each test starts from the seed, on the port the app is pointed at
