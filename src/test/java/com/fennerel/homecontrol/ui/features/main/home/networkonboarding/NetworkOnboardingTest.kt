@@ -16,6 +16,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.AppDriver
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * Jobs 77-79: a home whose owner has not seen the network onboarding (the stand-in's home-6 of Lee) opens the
@@ -40,6 +42,7 @@ class NetworkOnboardingTest {
 
     @After
     fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (see ParentalControlTest)
         stopKoin() // the app started it
         // A fresh stand-in at the same address (the app read it at its start) for the next test.
         server = server.let { it.close(); BackendStandIn.start(it.port()) }

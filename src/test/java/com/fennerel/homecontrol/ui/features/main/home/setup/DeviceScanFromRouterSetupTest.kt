@@ -39,6 +39,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import start.AppDriver
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * Jobs 65, 63, 61 on the router setup of user-kim's home-3 (no equipment yet, router AT4001 waiting): the
@@ -69,6 +71,7 @@ class DeviceScanFromRouterSetupTest {
 
     @After
     fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (see ParentalControlTest)
         stopKoin() // the app started it
         if (ActionFlowKt.mutex.isLocked) ActionFlowKt.mutex.unlock()
     }

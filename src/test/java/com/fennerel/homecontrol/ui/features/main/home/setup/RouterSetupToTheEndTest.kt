@@ -58,6 +58,7 @@ class RouterSetupToTheEndTest {
 
     @After
     fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (see ParentalControlTest)
         stopKoin() // the app started it
         server = server.let { it.close(); BackendStandIn.start(it.port()) } // the next test starts from the seed
     }

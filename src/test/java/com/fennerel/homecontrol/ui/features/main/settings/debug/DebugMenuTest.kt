@@ -19,6 +19,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.AppDriver
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The app started as the debug build (the build setting the README names), as it is before its first screen. */
 private const val DEBUG_BUILD = "com.fennerel.homecontrol.logStoringEnabled"
@@ -117,7 +119,10 @@ class DebugMenuReleaseTest {
     }
 
     @After
-    fun stop() = stopKoin() // the app started it
+    fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (see ParentalControlTest)
+        stopKoin() // the app started it
+    }
 
     @Test
     fun theReleaseBuildHidesTheDebugSection() {

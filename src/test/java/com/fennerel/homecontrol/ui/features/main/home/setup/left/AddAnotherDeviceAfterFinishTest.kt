@@ -27,6 +27,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import start.AppDriver
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * Job 81: add another device from the finish screen. A set-top box set up from the add-equipment picker ends on the
@@ -47,7 +49,10 @@ class AddAnotherDeviceAfterFinishTest {
     }
 
     @After
-    fun stop() = stopKoin() // the app started it
+    fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (see ParentalControlTest)
+        stopKoin() // the app started it
+    }
 
     @Test
     fun finishScreenLeadsBackToTheEquipmentPicker() {

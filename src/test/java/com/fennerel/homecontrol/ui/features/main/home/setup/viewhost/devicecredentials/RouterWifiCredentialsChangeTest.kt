@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import start.AppDriver
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * Jobs 74 and 75 with the device manager's credential update (job 64): after naming the new router, the user picks a
@@ -35,6 +37,7 @@ class RouterWifiCredentialsChangeTest {
 
     @After
     fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (see ParentalControlTest)
         stopKoin()
         server = server.let { it.close(); BackendStandIn.start(it.port()) } // the next test starts from the seed
     }
