@@ -22,11 +22,12 @@ public final class i_2 {
         return i_2K.h(width, color);
     }
 
-    // SwitchDefaults.colors(checkedThumbColor, checkedTrackColor): R8 kept five colours and the default mask; every
-    // call gives only the first two (mask 65532), the other three stand in defaulted slots.
-    public static androidx.compose.material3.SwitchColors y(long checkedThumbColor, long checkedTrackColor, long unused1,
-            long unused2, long unused3, Composer composer, int mask) {
-        return i_2K.y(checkedThumbColor, checkedTrackColor, mask, composer, 0);
+    // SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor,
+    // uncheckedBorderColor): R8 kept the five colours some call gives (mask bits 0, 1, 2, 4, 6) and the default mask;
+    // most calls give only the first two (mask 65532), SwitchRow all five (65448).
+    public static androidx.compose.material3.SwitchColors y(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor,
+            long uncheckedThumbColor, long uncheckedBorderColor, Composer composer, int mask) {
+        return i_2K.y(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor, uncheckedBorderColor, mask, composer, 0);
     }
 
     // KoinJavaComponent.inject(clazz, qualifier) with the default (no) parameters; mask bit 1: default (no) qualifier

@@ -16,11 +16,16 @@ object i_2K {
 
     @JvmStatic
     @Composable
-    fun y(checkedThumbColor: Long, checkedTrackColor: Long, mask: Int): SwitchColors =
-        when (mask and 3) {
-            0 -> SwitchDefaults.colors(checkedThumbColor = Color(checkedThumbColor.toULong()), checkedTrackColor = Color(checkedTrackColor.toULong()))
-            1 -> SwitchDefaults.colors(checkedTrackColor = Color(checkedTrackColor.toULong()))
-            2 -> SwitchDefaults.colors(checkedThumbColor = Color(checkedThumbColor.toULong()))
-            else -> SwitchDefaults.colors()
-        }
+    fun y(checkedThumbColor: Long, checkedTrackColor: Long, checkedBorderColor: Long, uncheckedThumbColor: Long,
+          uncheckedBorderColor: Long, mask: Int): SwitchColors {
+        val defaults = SwitchDefaults.colors()
+        fun pick(bit: Int, given: Long, default: Color) = if (mask and (1 shl bit) != 0) default else Color(given.toULong())
+        return defaults.copy(
+            checkedThumbColor = pick(0, checkedThumbColor, defaults.checkedThumbColor),
+            checkedTrackColor = pick(1, checkedTrackColor, defaults.checkedTrackColor),
+            checkedBorderColor = pick(2, checkedBorderColor, defaults.checkedBorderColor),
+            uncheckedThumbColor = pick(4, uncheckedThumbColor, defaults.uncheckedThumbColor),
+            uncheckedBorderColor = pick(6, uncheckedBorderColor, defaults.uncheckedBorderColor),
+        )
+    }
 }

@@ -7,6 +7,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -256,6 +258,23 @@ class WifiSettingsJobsTest {
         val main = storedConfig(koin).ssidConfig.main!!
         assertEquals("Lindqvist-2G", main.band2ghz!!.ssid)
         assertEquals("Lindqvist", main.band5ghz!!.ssid)
+    }
+
+    /** The guest Wi-Fi switch's outline has the colour its row asks for (SwitchRow gives five switch colours). */
+    @Test
+    fun theGuestWifiSwitchIsOutlinedInItsRowsColour() {
+        signedIn()
+        val host = mainScreen()
+        host.navController.navigate(id("destFenriLia"), bundleOf("isMainWifi" to false, "isSplitVisible" to false))
+        until { host.childFragmentManager.primaryNavigationFragment is FenriLiaFragment }
+        val root = host.requireActivity().window.decorView
+        fun switch() = nodes(root).lastOrNull { it.config.contains(SemanticsProperties.ToggleableState) }
+        until { switch() != null }
+        AppDriver.settle()
+        val border = switch()!!.layoutInfo.getModifierInfo().map { it.modifier }.first { it.javaClass.simpleName == "BorderModifierNodeElement" }
+        val brush = border.javaClass.getDeclaredField("brush").apply { isAccessible = true }.get(border) as SolidColor
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(Color(app.getColor(app.resources.getIdentifier("colorNewFennerel", "color", app.packageName))), brush.value)
     }
 
     @Test
