@@ -1,6 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main.home.parentalcontrol
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import schedules.TimePeriod
 import start.AppDriver
@@ -153,6 +156,19 @@ class ParentalControlTest {
         settle { storedProfile(KIDS).schedules!!.any { it.period?.start == "09:00" && it.period.stop == "12:00" } }
         val second = details().apply { pick(11, 13) }
         assertTrue(second.state.value.isScheduleOverlapping)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the chart is judged by what it draws
+    fun theScheduleChartDrawsItsHourTicks() {
+        val screen = open("destProfileMain", Bundle().apply { putString("profileId", KIDS) })
+        settle { "12" in texts(screen) }
+        val noon = nodes(screen).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "12" } }
+        val root = screen.window.decorView
+        val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val dp = app.resources.displayMetrics.density // the hour's tick: 2 x 8 dp, then 3 dp, then the hour
+        val tick = picture.getPixel(noon.boundsInWindow.center.x.toInt(), (noon.boundsInWindow.top - 7 * dp).toInt())
+        assertEquals(app.getColor(app.resources.getIdentifier("colorBackgroundGrey", "color", app.packageName)), tick)
     }
 
     @Test
