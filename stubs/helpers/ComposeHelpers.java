@@ -34,9 +34,9 @@ public final class ComposeHelpers {
         return j2.c_2.N(fragment);
     }
 
-    // SwitchDefaults.colors(checkedThumbColor, checkedTrackColor) as R8 left it (a0.i_2.y: five colour slots and the mask)
-    public static androidx.compose.material3.SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor, long unused1,
-            long unused2, long unused3, Composer composer, int mask) {
-        return a0.i_2.y(checkedThumbColor, checkedTrackColor, unused1, unused2, unused3, composer, mask);
+    // SwitchDefaults.colors as R8 left it (a0.i_2.y: five colour slots and the mask)
+    public static androidx.compose.material3.SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor,
+            long uncheckedThumbColor, long uncheckedBorderColor, Composer composer, int mask) {
+        return a0.i_2.y(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor, uncheckedBorderColor, composer, mask);
     }
 }

@@ -16,9 +16,9 @@ public final class UiSupport {
         return app.support.CameraSessionK.toArgb(color);
     }
 
-    // SwitchDefaults.colors(checkedThumbColor, checkedTrackColor) (a0.i_2.y; the other three colours stand in defaulted slots)
-    public static androidx.compose.material3.SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor, long unused1,
-            long unused2, long unused3, androidx.compose.runtime.Composer composer, int mask) {
-        return a0.i_2.y(checkedThumbColor, checkedTrackColor, unused1, unused2, unused3, composer, mask);
+    // SwitchDefaults.colors (a0.i_2.y: the five colours R8 kept, each taken unless its mask bit says default)
+    public static androidx.compose.material3.SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor,
+            long uncheckedThumbColor, long uncheckedBorderColor, androidx.compose.runtime.Composer composer, int mask) {
+        return a0.i_2.y(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor, uncheckedBorderColor, composer, mask);
     }
 }

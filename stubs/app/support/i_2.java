@@ -17,9 +17,9 @@ public final class i_2 {
         return a0.i_2.h(width, color);
     }
 
-    public static androidx.compose.material3.SwitchColors y(long checkedThumbColor, long checkedTrackColor, long unused1,
-            long unused2, long unused3, Composer composer, int mask) {
-        return a0.i_2.y(checkedThumbColor, checkedTrackColor, unused1, unused2, unused3, composer, mask);
+    public static androidx.compose.material3.SwitchColors y(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor,
+            long uncheckedThumbColor, long uncheckedBorderColor, Composer composer, int mask) {
+        return a0.i_2.y(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor, uncheckedBorderColor, composer, mask);
     }
 
     public static <T> java.util.List<T> T(T element) {
