@@ -172,6 +172,51 @@ class ParentalControlTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the chart's bars have no semantics: they are read from the drawn screen
+    fun scheduleChartShowsTheScheduleBeingEntered() {
+        val screen = open("destScheduleDetails", Bundle().apply { putString("profileId", KIDS); putInt("scheduleId", -1) })
+        val details = (screen.nav().childFragmentManager.primaryNavigationFragment as ScheduleDetailsFragment).viewModel
+        settle { !details.state.value.isLoading && details.state.value.chartTranslations != null }
+        details.handleEvent(ScheduleDetailsViewModel.ViewEvent.TappedWeekDay(WeekDay2.SATURDAY)) // a day Kids has no schedule on
+        details.handleEvent(ScheduleDetailsViewModel.ViewEvent.SelectedTimePeriod(9, 0, TimePeriod.START))
+        details.handleEvent(ScheduleDetailsViewModel.ViewEvent.SelectedTimePeriod(12, 0, TimePeriod.END))
+        nodes(screen).first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!
+            .invoke(4) // the overview, with the chart
+        fun day(label: String?, key: String) = label ?: app.getString(app.resources.getIdentifier(key, "string", app.packageName))
+        val weekend = details.state.value.chartTranslations!!.let {
+            setOf(day(it.saturday, "core_weekday_letter_saturday"), day(it.sunday, "core_weekday_letter_sunday"))
+        }
+        val yourInput = app.getColor(app.resources.getIdentifier("colorFennerel", "color", app.packageName)) // its legend colour
+        var drawn = 0
+        repeat(20) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            drawn = 0
+            composeRoots(screen.window.decorView).forEach { (view, root) ->
+                val labels = mutableListOf<SemanticsNode>().also { found ->
+                    fun walk(node: SemanticsNode) {
+                        if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text in weekend }) found += node
+                        node.children.forEach { walk(it) }
+                    }
+                    walk(root)
+                }
+                if (labels.size < 2) return@forEach
+                val saturday = labels[labels.size - 2].boundsInRoot // the chart's last two rows: Saturday, Sunday
+                val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+                for (y in saturday.top.toInt() until saturday.bottom.toInt()) for (x in saturday.right.toInt() until view.width) {
+                    if (shot.getPixel(x, y) == yourInput) drawn++
+                }
+            }
+            if (drawn > 0) return
+        }
+        assertTrue("Saturday's bar shows nothing of the schedule being entered", drawn > 0)
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun composeRoots(view: View): List<Pair<View, SemanticsNode>> =
+        (if (view is ViewRootForTest) listOf(view to view.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) } else emptyList())
+
+    @Test
     fun aMemberGetsNoMenuToRemoveASchedule() {
         val port = server.port()
         server.close() // Sam, a member of home-1 (not its owner), has seen the privacy terms

@@ -183,7 +183,8 @@ class ScheduleDetailsViewModel(
 
     fun onEvent(event: ViewEvent) = handleEvent(event)
 
-    val scheduleId: Int get() = profileIndex
+    /** The schedule as entered now, the chart's "your input" (ScheduleOverviewItem reads it under this name). */
+    val scheduleId: Schedule2 get() = buildCurrentSchedule()
 
     fun handleEvent(event: ViewEvent) {
         when (event) {

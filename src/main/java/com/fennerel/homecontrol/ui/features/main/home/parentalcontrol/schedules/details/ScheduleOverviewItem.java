@@ -115,7 +115,7 @@ public final class ScheduleOverviewItem extends l00.k_2 implements q_2 {
             }
 
             androidx.compose.material3.b_2.o(0, content, w2_2.box(composer), composer, 2058660585);
-            ScheduleChartKt.ParentalScheduleChart(schedules, null, false, state.getValue().chartTranslations, composer, 8, 2);
+            ScheduleChartKt.ParentalScheduleChart(schedules, this.this$0.getViewModel().getScheduleId(), false, state.getValue().chartTranslations, composer, 8, 0);
             a10.n_2.m(composer);
             kotlin.Unit result = v_2.a;
          }
