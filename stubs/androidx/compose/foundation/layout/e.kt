@@ -3,9 +3,16 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object e {
+    // defaultMinSize(minWidth) as the code calls defaultMinSize$default: the minimum width on the empty Modifier, with
+    // R8's default mask (bit 0 minWidth, bit 1 minHeight; a set bit leaves that side unspecified). Its R8 name sorts
+    // before fillMaxHeight (c), as defaultMinSize does.
+    @JvmStatic fun b(minWidth: Float, mask: Int): Modifier =
+        Modifier.defaultMinSize(minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth.dp)
+
     // fillMaxHeight() (default fraction)
     @JvmStatic fun c(modifier: Modifier): Modifier = modifier.fillMaxHeight()
 

@@ -2,9 +2,17 @@ package com.fennerel.homecontrol.ui.features.main.network
 
 import java.util.concurrent.TimeUnit
 import com.fennerel.homecontrol.ui.models.networkdevice.PauseInterval
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -33,6 +41,7 @@ import org.koin.core.Koin
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import start.AppDriver
 
@@ -76,6 +85,32 @@ class NetworkDevicesJobsTest {
         val host = main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
         assertEquals(AppDriver.id("destDeviceDetails"), host.navController.currentDestination?.id)
         assertTrue(AppDriver.texts(main.window.decorView).toString(), "Work laptop" in AppDriver.texts(main.window.decorView))
+    }
+
+    @Test // job 29: the details' connection label (Work laptop: weak signal) is drawn whole, on one line
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured with the real fonts
+    fun theDevicesConnectionLabelShowsWhole() {
+        SignedInApp.start(server)
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tap(main.window.decorView, "destNetwork")
+        AppDriver.tapText(main.window.decorView, "Work laptop")
+        AppDriver.settle(3000)
+        val root = main.window.decorView
+        fun draw() { // the screen laid out and drawn, as the device shows it
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, root.width, root.height)
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        }
+        draw()
+        AppDriver.settle()
+        draw()
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        val label = AppDriver.views(root).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Weak connection" } == true }
+        val layout = mutableListOf<TextLayoutResult>()
+        label.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        assertEquals(1, layout.single().lineCount) // not broken over lines the 30dp pill cuts off
     }
 
     @Test // job 30

@@ -556,8 +556,8 @@ public final class DeviceDetailsFragment extends BaseFragment {
                 break;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier widthModifier = androidx.compose.foundation.layout.e.n(modifierCompanion, ErrorReporter.dimensionResource(R.dimen.signalStrengthWidth,
-                composerImpl));
+        Modifier widthModifier = androidx.compose.foundation.layout.e.b(ErrorReporter.dimensionResource(R.dimen.signalStrengthWidth,
+                composerImpl), 2);
         float rowHeight = 30;
         // The background color is uiStyle.first and the dot color is uiStyle.second. The text
         // resource is uiStyle.third.
@@ -626,8 +626,8 @@ public final class DeviceDetailsFragment extends BaseFragment {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        Modifier textRowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.c(androidx.compose.foundation.layout.e.n(modifierCompanion, ErrorReporter.dimensionResource(R.dimen.signalStrengthWidth,
-                composerImpl))), 34, 0.0F, rowHeight, 0.0F, 10);
+        Modifier textRowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e.c(androidx.compose.foundation.layout.e.b(ErrorReporter.dimensionResource(R.dimen.signalStrengthWidth,
+                composerImpl), 2)), 34, 0.0F, rowHeight, 0.0F, 10);
         androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = Arrangements.END;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy textRowPolicy = RowLayouts.rowMeasurePolicy(endArrangement, centerVertically, composerImpl);
