@@ -534,7 +534,7 @@ public final class ActionCardsKt {
             l1.d0_2.b compositionLocals = l1.d0_2.a_5;
             // The card and the inner box use the same 52 by 18 size, so the centered text aligns
             // with the card bounds.
-            Modifier cardModifier = androidx.compose.foundation.layout.e.l(modifier, 52, 18);
+            Modifier cardModifier = androidx.compose.foundation.layout.e.a(modifier, 52, 18);
             float f = k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingXXXS, startRestartGroup);
             // One corner size, read from spacingXXXS, is used for all four corners, which gives
             // every corner the same radius.
@@ -559,7 +559,7 @@ public final class ActionCardsKt {
                     } else {
                         l1.d0_2.b compositionLocals2 = l1.d0_2.a_5;
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier boxModifier = androidx.compose.foundation.layout.e.l(companion, 52, 18);
+                        Modifier boxModifier = androidx.compose.foundation.layout.e.a(companion, 52, 18);
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy rememberBoxMeasurePolicy = x0.h_2.c(w1.a_2.a_3.a,
                                 false, composer2);

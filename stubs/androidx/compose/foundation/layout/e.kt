@@ -7,6 +7,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object e {
+    // defaultMinSize(minWidth, minHeight): the first member by R8's sorted naming (l/3, the other three-argument
+    // member, is size(width, height))
+    @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+
     // defaultMinSize(minWidth) as the code calls defaultMinSize$default: the minimum width on the empty Modifier, with
     // R8's default mask (bit 0 minWidth, bit 1 minHeight; a set bit leaves that side unspecified). Its R8 name sorts
     // before fillMaxHeight (c), as defaultMinSize does.

@@ -2,6 +2,8 @@ package com.fennerel.homecontrol.ui.features.main.home
 
 import account.AccountManager
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
@@ -15,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -43,6 +46,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -119,6 +123,26 @@ class HomeTabJobsTest {
         assertEquals("destSelectHome", destination())
         tap("Summer house")
         assertEquals("home-2", GlobalContext.get().get<AccountManager>().installationIdFlow().value)
+    }
+
+    @Test // the picker's "Current" tag grows with its text at the largest font size (Android 14+: 200%)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured with the real fonts
+    fun theCurrentHomesTagShowsWholeAtTheLargestFontSize() {
+        RuntimeEnvironment.setFontScale(2f)
+        signIn("user-alex", "home-1")
+        tapMenu()
+        tap("Switch home")
+        val root = activity.window.decorView
+        repeat(2) { // the screen laid out and drawn, as the device shows it
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, root.width, root.height)
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+            settle()
+        }
+        val layout = mutableListOf<TextLayoutResult>()
+        nodes().first { "Current" in textOf(it) }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        assertEquals(1, layout.single().lineCount) // not broken over lines a fixed 52 x 18 dp tag cuts off
     }
 
     @Test
