@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import start.AppDriver
 
 /**
@@ -35,6 +38,12 @@ class InvitationTest {
                 it.getAsJsonArray("installations")[0].asJsonObject.add("invitations", JsonParser.parseString("""[
                     {"id": "invitation-1", "inviterUserId": "user-alex", "description": "For Kim", "token": "inv-kim-1",
                      "link": "https://link.example/invite?token=inv-kim-1", "state": "pending", "userRole": "member"}]"""))
+                // Sam has invited Kim to "Summer house" twice (Alex is its admin already).
+                it.getAsJsonArray("installations")[1].asJsonObject.add("invitations", JsonParser.parseString("""[
+                    {"id": "invitation-2", "inviterUserId": "user-sam", "description": "For Kim", "token": "inv-kim-2",
+                     "link": "https://link.example/invite?token=inv-kim-2", "state": "pending", "userRole": "member"},
+                    {"id": "invitation-3", "inviterUserId": "user-sam", "description": "For Kim", "token": "inv-kim-3",
+                     "link": "https://link.example/invite?token=inv-kim-3", "state": "pending", "userRole": "member"}]"""))
             }).also { it.applySystemProperties() }
         }
 
@@ -43,7 +52,15 @@ class InvitationTest {
     }
 
     @After
-    fun stop() = stopKoin() // the app started it
+    fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (ParentalControlTest.stop)
+        stopKoin() // the app started it
+    }
+
+    private fun link(token: String) =
+        Intent(AppDriver.app, MainActivity::class.java).setData(Uri.parse("https://link.example/invite?token=$token"))
+
+    private fun destination(main: MainActivity) = main.resources.getResourceEntryName(main.navController.currentDestination!!.id)
 
     @Test
     fun acceptingTheLinkedInvitationJoinsThatHome() = runBlocking {
@@ -58,5 +75,32 @@ class InvitationTest {
         val homes = AppDriver.get(server, "user-kim", server.routerBaseUrl() + "user/installations").toString()
         assertTrue(homes, homes.contains("\"home-1\""))
         assertEquals("home-1", GlobalContext.get().get<AccountManager>().installationIdFlow().first())
+    }
+
+    /**
+     * The invitation's error paths and its decline: an unknown token (404) says so with only a close button; a link to
+     * a home the user is already in (409) offers the home picker; a declined invitation is stored and the home kept.
+     */
+    @Test
+    fun aMissingOrOwnHomesInvitationSaysWhyAndADeclineIsStored() = runBlocking {
+        AppDriver.signIn(server, "user-alex", "home-1")
+        AppDriver.launch(MainActivity::class.java, link("inv-gone"))
+        val notFound = AppDriver.texts(AppDriver.windowShowing("Invitation not found"))
+        assertTrue(notFound.toString(), "The invitation has expired or was removed." in notFound && "Switch home" !in notFound)
+
+        val main = AppDriver.launch(MainActivity::class.java, link("inv-kim-2")) // Alex is admin of Summer house
+        val already = AppDriver.windowShowing("Already a user")
+        AppDriver.tapText(already, "Switch home")
+        assertEquals("destSelectHome", destination(main))
+
+        AppDriver.signIn(server, "user-kim", "home-3")
+        AppDriver.launch(MainActivity::class.java, link("inv-kim-3"))
+        AppDriver.tapText(AppDriver.windowShowing("Join Summer house"), "Decline")
+        val invitation = AppDriver.get(server, "user-sam", server.routerBaseUrl() + "installations/home-2/invitations?includeAllInvitations=true")
+            .asJsonArray.map { it.asJsonObject }.first { it.get("token").asString == "inv-kim-3" }
+        assertEquals("declined", invitation.get("state").asString)
+        val homes = AppDriver.get(server, "user-kim", server.routerBaseUrl() + "user/installations").toString()
+        assertFalse(homes, homes.contains("\"home-2\""))
+        assertEquals("home-3", GlobalContext.get().get<AccountManager>().installationIdFlow().first())
     }
 }
