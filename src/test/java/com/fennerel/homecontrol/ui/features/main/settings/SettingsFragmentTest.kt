@@ -17,6 +17,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import start.AppDriver
 
 /** Job A8: "Log out" on the settings tab signs the user out and returns to the login screen. */
@@ -27,7 +29,10 @@ class SettingsFragmentTest {
 
         @JvmStatic @BeforeClass
         fun startBackend() {
-            server = BackendStandIn.start(0).also { it.applySystemProperties() }
+            // Sam, a member of Alex's home, has accepted the terms here.
+            server = BackendStandIn.start(0, AppDriver.seed {
+                AppDriver.user(it, "user-sam").apply { addProperty("termsAccepted", true); addProperty("privacyTermsSubmitted", true) }
+            }).also { it.applySystemProperties() }
         }
 
         @JvmStatic @AfterClass
@@ -35,7 +40,10 @@ class SettingsFragmentTest {
     }
 
     @After
-    fun stop() = stopKoin() // the app started it
+    fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (ParentalControlTest.stop)
+        stopKoin() // the app started it
+    }
 
     @Test
     fun logOutSignsOutAndOpensTheLogin() {
@@ -50,5 +58,21 @@ class SettingsFragmentTest {
         val next = shadowOf(AppDriver.app).nextStartedActivity ?: shadowOf(main).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
         assertTrue(main.isFinishing)
+    }
+
+    /** Job J82's role rule: "Add equipment" and "Manage home" are rows for the home's owner (and admins), not for a member. */
+    @Test
+    fun onlyTheOwnerGetsTheEquipmentAndManageHomeRows() {
+        fun settingsOf(userId: String): List<String> {
+            AppDriver.signIn(server, userId, "home-1")
+            val main = AppDriver.launch(MainActivity::class.java)
+            AppDriver.tap(main.window.decorView, "destSetting")
+            return AppDriver.texts(main.window.decorView)
+        }
+        val owner = settingsOf("user-alex")
+        assertTrue(owner.toString(), owner.containsAll(listOf("Add Fennerel equipment", "Manage home", "Guest network")))
+        val member = settingsOf("user-sam")
+        assertTrue(member.toString(), "Guest network" in member)
+        assertFalse(member.toString(), "Add Fennerel equipment" in member || "Manage home" in member)
     }
 }
