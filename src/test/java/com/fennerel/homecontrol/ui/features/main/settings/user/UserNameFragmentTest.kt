@@ -1,5 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main.settings.user
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import org.junit.After
@@ -10,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import start.AppDriver
 
 /** Job A7: a user without a name is held on the name form; the name typed and saved is stored by the stand-in. */
@@ -30,7 +35,10 @@ class UserNameFragmentTest {
     }
 
     @After
-    fun stop() = stopKoin() // the app started it
+    fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (ParentalControlTest.stop)
+        stopKoin() // the app started it
+    }
 
     private fun destination(main: MainActivity) = main.resources.getResourceEntryName(main.navController.currentDestination!!.id)
 
@@ -45,5 +53,24 @@ class UserNameFragmentTest {
 
         assertEquals("Robin", AppDriver.initialData(server, "user-kim").get("username").asString)
         assertEquals("destHome", destination(main))
+    }
+
+    /** Job J85's Save rule: Save takes only a name that is not blank and not the user's present name (spaces trimmed). */
+    @Test
+    fun saveTakesOnlyANewNonBlankName() {
+        AppDriver.signIn(server, "user-alex", "home-1") // named Alex
+        val main = AppDriver.launch(MainActivity::class.java)
+        val root = main.window.decorView
+        AppDriver.tap(root, "destSetting")
+        AppDriver.tapText(root, "Profile")
+        assertEquals("destUserName", destination(main))
+        fun saveEnabledFor(name: String): Boolean {
+            AppDriver.type(root, name)
+            val save = AppDriver.nodes(root).last {
+                it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Save" } == true
+            }
+            return save.config.getOrNull(SemanticsProperties.Disabled) == null
+        }
+        assertEquals(listOf(false, false, true), listOf("   ", " Alex ", "Alexa").map { saveEnabledFor(it) })
     }
 }
