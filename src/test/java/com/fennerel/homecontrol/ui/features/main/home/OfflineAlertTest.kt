@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import start.AppDriver
 
 /** Job B15: while the home's internet is down, the Wi-Fi settings card only shows the offline alert. */
@@ -31,7 +33,10 @@ class OfflineAlertTest {
     }
 
     @After
-    fun stop() = stopKoin() // the app started it
+    fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (ParentalControlTest.stop)
+        stopKoin() // the app started it
+    }
 
     @Test
     fun theWifiSettingsCardShowsTheOfflineAlertInsteadOfOpening() {
@@ -42,5 +47,20 @@ class OfflineAlertTest {
         val alert = AppDriver.texts(AppDriver.windows().last())
         assertTrue(alert.toString(), alert.containsAll(listOf("Network offline", "Your network is offline. Some information may be out of date.")))
         assertEquals("destHome", main.resources.getResourceEntryName(main.navController.currentDestination!!.id))
+    }
+
+    /** Job B15 on the settings tab: while offline, each row that needs the network only shows the offline alert. */
+    @Test
+    fun theSettingsRowsThatNeedTheNetworkShowTheOfflineAlert() {
+        AppDriver.signIn(server, "user-alex", "home-1")
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tap(main.window.decorView, "destSetting")
+        for (row in listOf("Wi-Fi settings", "Add Fennerel equipment", "Guest network", "Parental control")) {
+            AppDriver.tapText(main.window.decorView, row)
+            val alert = AppDriver.windows().last()
+            assertTrue(row + AppDriver.texts(alert), AppDriver.texts(alert).containsAll(listOf("Network offline", "Continue")))
+            assertEquals(row, "destSetting", main.resources.getResourceEntryName(main.navController.currentDestination!!.id))
+            AppDriver.tapText(alert, "Continue")
+        }
     }
 }
