@@ -1,6 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.privacyterms
 
 import android.view.View
+import android.view.ViewGroup
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import org.junit.After
@@ -13,6 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import start.AppDriver
 
 /**
@@ -34,7 +38,12 @@ class PrivacyAndTermsFragmentTest {
     }
 
     @After
-    fun stop() = stopKoin() // the app started it
+    fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (ParentalControlTest.stop)
+        stopKoin() // the app started it
+        // A fresh stand-in at the same address (the app read it at its start): Sam's terms unanswered again.
+        server = server.let { it.close(); BackendStandIn.start(it.port()) }
+    }
 
     @Test
     fun continueAfterTheConsentSwitchStoresTheAcceptance() {
@@ -51,5 +60,27 @@ class PrivacyAndTermsFragmentTest {
         assertTrue(terms.get("hasSubmitted").asBoolean)
         assertTrue(terms.getAsJsonObject("termsConditions").get("accepted").asBoolean)
         assertFalse(main.resources.getResourceEntryName(main.navController.currentDestination!!.id) == "privacyAndTerms")
+    }
+
+    /**
+     * Job A6's document rows and back: each row opens its own document from the initial data, and back leaves the app
+     * with the terms still unanswered (the screen cannot be skipped).
+     */
+    @Test
+    fun theDocumentRowsOpenTheirDocumentsAndBackLeavesTheTermsUnanswered() {
+        AppDriver.signIn(server, "user-sam", "home-2")
+        val main = AppDriver.launch(MainActivity::class.java)
+        val root = main.window.decorView
+        fun open(idName: String): String? {
+            root.findViewById<ViewGroup>(AppDriver.id(idName))!!.getChildAt(0).performClick() // the row's layout takes the tap
+            AppDriver.settle()
+            return shadowOf(main).nextStartedActivity?.dataString
+        }
+        assertEquals("https://legal.example/privacy", open("privacy_document"))
+        assertEquals("https://legal.example/terms", open("terms_of_service"))
+
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.isFinishing)
+        assertFalse(AppDriver.initialData(server, "user-sam").getAsJsonObject("privacyAndTerms").get("hasSubmitted").asBoolean)
     }
 }
