@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import start.AppDriver
 
 /** Job K94: the FAQ list opened from the help centre's action shows the stand-in's FAQ pages, not its troubleshooting guides. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +36,10 @@ class FenvoNexFragmentTest {
 
         @JvmStatic @BeforeClass
         fun startBackend() {
-            server = BackendStandIn.start(0).also { it.applySystemProperties() }
+            // Sam, a member of Alex's home, has accepted the terms here.
+            server = BackendStandIn.start(0, AppDriver.seed {
+                AppDriver.user(it, "user-sam").apply { addProperty("termsAccepted", true); addProperty("privacyTermsSubmitted", true) }
+            }).also { it.applySystemProperties() }
         }
 
         @JvmStatic @AfterClass
@@ -42,7 +47,10 @@ class FenvoNexFragmentTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (ParentalControlTest.stop)
+        stopKoin()
+    }
 
     private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) }
 
@@ -67,5 +75,21 @@ class FenvoNexFragmentTest {
         }
         roots(activity.window.decorView)
         assertTrue(texts.toString(), "Slow Wi-Fi in some rooms" in texts && "No internet" !in texts)
+    }
+
+    /** Job K94's role rule: a guide the content restricts to owners and admins ("No internet") is not listed for a member. */
+    @Test
+    fun aGuideForOwnersAndAdminsIsNotListedForAMember() {
+        fun guidesOf(userId: String): List<String> {
+            AppDriver.signIn(server, userId, "home-1")
+            runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as at login
+            val main = AppDriver.launch(MainActivity::class.java)
+            main.navController.navigate(R.id.actionToFenvoNex, Bundle().apply { putSerializable("viewType", CommonProblemViewType.TROUBLESHOOTING) })
+            AppDriver.settle()
+            return AppDriver.texts(main.window.decorView)
+        }
+        assertTrue("No internet" in guidesOf("user-alex"))
+        val member = guidesOf("user-sam")
+        assertFalse(member.toString(), "No internet" in member)
     }
 }
