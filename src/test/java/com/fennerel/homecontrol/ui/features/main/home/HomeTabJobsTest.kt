@@ -37,6 +37,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,6 +50,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import start.AppDriver
 
 /**
  * The home tab's jobs as a signed-in user reaches them from the main screen, against the stand-in: the dashboard and
@@ -113,6 +115,42 @@ class HomeTabJobsTest {
         assertEquals("destSelectHome", destination())
         val left = runBlocking { GlobalContext.get().get<GetUserInstallationsUseCase>().getInstallationWithData("home-2") }
         assertTrue(left.toString(), left is ApiResult.GenericError)
+    }
+
+    @Test // jobs 20 and 23: an owner is offered no leave, neither in the home menu nor in the home list; an admin is
+    fun anOwnerIsNotOfferedToLeaveTheirHome() {
+        signIn("user-alex", "home-1")
+        tapMenu()
+        assertTrue(texts().toString(), app.getString(R.string.manage_installation_title) in texts())
+        assertFalse(texts().toString(), app.getString(R.string.installation_leave_button) in texts())
+        tap(app.getString(R.string.switch_installation_title))
+        fun shows(node: SemanticsNode): Boolean = textOf(node).isNotEmpty() || node.children.any { shows(it) }
+        fun inside(node: SemanticsNode): List<SemanticsNode> = node.children.flatMap { listOf(it) + inside(it) }
+        fun menuOf(home: String) = inside(tappable(home)!!).firstOrNull { it.config.contains(SemanticsActions.OnClick) && !shows(it) }
+        assertNull(menuOf("Home")) // Alex owns it
+        menuOf("Summer house")!!.config[SemanticsActions.OnClick].action!!.invoke() // Alex is its admin
+        settle()
+        assertTrue(texts().toString(), app.getString(R.string.leave_home) in texts())
+    }
+
+    @Test // job 20, for Sam, a member of home-1: the home menu has switch and leave but no manage, the header no add icon
+    fun aMembersHomeMenuHasNoManageAndTheHeaderNoAdd() {
+        val port = server.port()
+        server.close() // Sam has seen the privacy terms
+        server = BackendStandIn.start(port, AppDriver.seed { db ->
+            AppDriver.user(db, "user-sam").apply { addProperty("termsAccepted", true); addProperty("privacyTermsSubmitted", true) }
+        })
+        signIn("user-sam", "home-1")
+        val home = (current() as HomeFragment).viewModelDelegate.value as HomeViewModel
+        until { home.state.value.userCurrentRole != null }
+        assertEquals(UserRole2.MEMBER, home.state.value.userCurrentRole)
+        fun shows(node: SemanticsNode): Boolean = textOf(node).isNotEmpty() || node.children.any { shows(it) }
+        assertEquals(1, nodes().count { it.config.contains(SemanticsActions.OnClick) && !shows(it) }) // the menu icon only
+        tapMenu()
+        val shown = texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf(app.getString(R.string.switch_installation_title),
+            app.getString(R.string.installation_leave_button))))
+        assertFalse(shown.toString(), app.getString(R.string.manage_installation_title) in shown)
     }
 
     @Test
