@@ -207,6 +207,18 @@ class HomeTabJobsTest {
         assertTrue(texts().toString(), "Edit user" in texts())
     }
 
+    @Test // job 25: a user removed from the users tab leaves the list and the home
+    fun aRemovedUserLeavesTheListAndTheHome() {
+        openHomeDetails()
+        tap("Users")
+        tap("Sam")
+        tap(app.getString(R.string.delete_user))
+        until { "Sam" !in texts() }
+        assertFalse(texts().toString(), "Sam" in texts())
+        val users = runBlocking { GlobalContext.get().get<ConfigStoreHolder>().store.getUsers("home-1") }
+        assertEquals(listOf("Alex"), (users as ApiResult.Success).value.map { it.userName })
+    }
+
     @Test
     fun anAdminRoleChosenForAUserIsStored() {
         openHomeDetails()
@@ -228,9 +240,11 @@ class HomeTabJobsTest {
         tap("Users")
         tap("Add a user")
         val name = view("txtInputInvitationName") as TextInputLayout
-        name.editText!!.setText("G")
-        settle()
-        assertFalse(view("btnCreate").isEnabled)
+        for (bad in listOf("G", "G".repeat(33))) { // 2 to 32 characters
+            name.editText!!.setText(bad)
+            settle()
+            assertFalse(bad, view("btnCreate").isEnabled)
+        }
         name.editText!!.setText("Guests")
         settle()
         view("btnCreate").performClick()
