@@ -34,6 +34,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.DeviceDetailsFragment
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -138,6 +139,32 @@ class NetworkDevicesJobsTest {
         assertEquals(NetworkDeviceConnectionState.ONLINE, stored(koin, mac).connectionState)
     }
 
+    @Test // job 31, for Sam, a member of home-1: no pause button or menu for a member, but a device's profile still opens
+    fun aMemberCannotPauseADeviceButOpensItsProfile() {
+        val port = server.port()
+        server.close() // Sam has seen the privacy terms
+        server = BackendStandIn.start(port, AppDriver.seed { db ->
+            AppDriver.user(db, "user-sam").apply { addProperty("termsAccepted", true); addProperty("privacyTermsSubmitted", true) }
+        })
+        AppDriver.signIn(server, "user-sam", "home-1")
+        val host = AppDriver.launch(MainActivity::class.java).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        fun open(mac: String): View {
+            host.navController.navigate(AppDriver.id("destDeviceDetails"), bundleOf("macAddress" to mac))
+            val details = until { host.childFragmentManager.primaryNavigationFragment as? DeviceDetailsFragment }
+            val vm = details.viewModel.value as DeviceDetailsViewModel
+            until { vm.uiState.value.takeIf { it.networkDevice != null && it.currentInstallation != null } }
+            AppDriver.settle()
+            return details.requireView()
+        }
+        val phone = open("3C:22:FB:00:00:01") // online, in no profile
+        val clickable = AppDriver.nodes(phone).filter { it.config.contains(SemanticsActions.OnClick) }
+        val pause = clickable.first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Pause" } == true }
+        assertTrue(pause.config.contains(SemanticsProperties.Disabled))
+        assertEquals(1, clickable.count { it.config.getOrNull(SemanticsProperties.Text) == null }) // back, and no menu icon
+        AppDriver.tapText(open("3C:22:FB:00:00:04"), "Pause group") // offline, in the Kids profile
+        assertEquals(AppDriver.id("destProfileMain"), host.navController.currentDestination?.id)
+    }
+
     @Test // job 32
     fun theConnectedDevicesOfTheExtender() {
         val vm = SignedInApp.start(server).get<ConnectedDevicesViewModel> { parametersOf(ConnectedDevicesViewType.Custom("AT1002")) }
@@ -155,9 +182,11 @@ class NetworkDevicesJobsTest {
         val root = main.window.decorView
         val name = until { AppDriver.views(root).filterIsInstance<EditText>().firstOrNull() }
         val save = root.findViewById<View>(AppDriver.id("btn_save_device_name"))!!
-        name.setText("X")
-        ShadowLooper.idleMainLooper()
-        assertFalse(save.isEnabled) // one character is too short
+        for (bad in listOf("X", "  ", "x".repeat(33))) { // too short, blank, too long
+            name.setText(bad)
+            ShadowLooper.idleMainLooper()
+            assertFalse("'$bad'", save.isEnabled)
+        }
         name.setText("Gaming rig")
         val row = until { AppDriver.views(root).firstOrNull { it is TextView && it.text.toString() == "Baby monitor" } }
         generateSequence(row) { it.parent as? View }.first { it.parent is RecyclerView }.performClick() // the type's row
