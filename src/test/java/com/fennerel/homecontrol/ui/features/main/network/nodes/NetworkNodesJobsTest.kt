@@ -137,6 +137,16 @@ class NetworkNodesJobsTest {
         assertEquals("Den", SignedInApp.overview(koin).nodes.first { it.serialNumber == "AT1001" }.name)
     }
 
+    @Test // job 38: Save needs a name that is not blank and not the node's current one
+    fun aNodesNewNameMustDifferAndNotBeBlank() {
+        val vm = SignedInApp.start(server).get<LanreBexViewModel> { parametersOf("AT1001") }
+        until { vm.state.value.currentNodeName?.consume() }
+        for (name in listOf("Living room", "   ", "")) {
+            vm.reduce(LanreBexViewModel.Action.ReceivedEditedNodeName(name))
+            assertFalse("'$name'", vm.state.value.enableSaveBtn)
+        }
+    }
+
     @Test // job 39
     fun restartRestartsTheRouter() = runBlocking {
         val koin = SignedInApp.start(server)
