@@ -16,9 +16,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.account.UserRole2
 import app.model.parental.Profile2
+import app.model.parental.ProfileCreate
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile.CreateProfileViewModel
+import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile.selectdevices.SelectProfileDevicesViewModel
+import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilemain.ProfileMainFragment
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilemain.ProfileMainViewModel
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.schedules.details.ScheduleDetailsFragment
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.schedules.details.ScheduleDetailsViewModel
@@ -156,6 +159,70 @@ class ParentalControlTest {
         settle { storedProfile(KIDS).schedules!!.any { it.period?.start == "09:00" && it.period.stop == "12:00" } }
         val second = details().apply { pick(11, 13) }
         assertTrue(second.state.value.isScheduleOverlapping)
+    }
+
+    /** Saving needs a day and either all day or an end apart from the start; a schedule past midnight also holds the next morning. */
+    @Test
+    fun scheduleSaveNeedsADayAndATimeSpanAndANightScheduleHoldsTheNextMorning() {
+        fun details() = koin.get<ScheduleDetailsViewModel> { parametersOf(KIDS, -1) }.also { vm ->
+            settle { !vm.state.value.isLoading }
+        }
+        fun ScheduleDetailsViewModel.times(from: Pair<Int, Int>, to: Pair<Int, Int>) {
+            handleEvent(ScheduleDetailsViewModel.ViewEvent.SelectedTimePeriod(from.first, from.second, TimePeriod.START))
+            handleEvent(ScheduleDetailsViewModel.ViewEvent.SelectedTimePeriod(to.first, to.second, TimePeriod.END))
+        }
+        val morning = details().apply { times(1 to 0, 3 to 0) }
+        assertFalse(morning.state.value.isButtonEnabled) // no day yet
+        morning.handleEvent(ScheduleDetailsViewModel.ViewEvent.TappedWeekDay(WeekDay2.SATURDAY))
+        morning.times(8 to 0, 8 to 0)
+        assertFalse(morning.state.value.isButtonEnabled) // ends where it starts
+        morning.handleEvent(ScheduleDetailsViewModel.ViewEvent.ToggledAllDay(true))
+        assertTrue(morning.state.value.isButtonEnabled)
+        morning.handleEvent(ScheduleDetailsViewModel.ViewEvent.ToggledAllDay(false))
+        morning.times(1 to 0, 3 to 0)
+        morning.handleEvent(ScheduleDetailsViewModel.ViewEvent.SaveSchedule)
+        settle { storedProfile(KIDS).schedules!!.any { it.period?.start == "01:00" && it.period.stop == "03:00" } }
+
+        val night = details().apply { handleEvent(ScheduleDetailsViewModel.ViewEvent.TappedWeekDay(WeekDay2.FRIDAY)) }
+        night.times(22 to 0, 0 to 30) // Saturday 00:00-00:30: clear of 01:00
+        assertFalse(night.state.value.isScheduleOverlapping)
+        night.times(22 to 0, 2 to 0) // Saturday 00:00-02:00
+        assertTrue(night.state.value.isScheduleOverlapping)
+    }
+
+    /** Removing a profile asks first: cancel keeps it, the dialog's remove deletes it and leaves its screen. */
+    @Test
+    fun removingAProfileAsksFirstAndCancelKeepsIt() {
+        runBlocking { parental.createProfile(ProfileCreate("Visitors", arrayListOf("3C:22:FB:00:00:05"))) }
+        val id = stored { profile("Visitors") }.id
+        val screen = open("destProfileMain", Bundle().apply { putString("profileId", id) })
+        val main = (screen.nav().childFragmentManager.primaryNavigationFragment as ProfileMainFragment).viewModel
+        settle { main.viewState.value.let { it.translations != null && it.userCurrentRole != null && !it.isLoading } }
+        val remove = main.viewState.value.translations?.removeProfile
+            ?: app.getString(app.resources.getIdentifier("parental_profile_action_remove", "string", app.packageName))
+        val cancel = app.getString(app.resources.getIdentifier("core_cancel_button", "string", app.packageName))
+        AppDriver.tapText(screen.window.decorView, remove)
+        AppDriver.tapText(AppDriver.windowShowing(cancel), cancel)
+        assertEquals("Visitors", storedProfile(id).name)
+        AppDriver.tapText(screen.window.decorView, remove)
+        AppDriver.tapText(AppDriver.windowShowing(cancel), remove)
+        settle { runBlocking { parental.fetchParentalData() }; parental.getProfile(id) == null }
+        settle { screen.nav().navController.currentDestination?.id != app.resources.getIdentifier("destProfileMain", "id", app.packageName) }
+    }
+
+    /** Editing a profile's devices: Done needs at least one device picked; the picked ones are stored. */
+    @Test
+    fun editedProfileDevicesNeedOnePickedAndAreStored() {
+        val devices = koin.get<SelectProfileDevicesViewModel> { parametersOf(KIDS, false) } // not a new profile
+        fun device(name: String) = devices.viewState.value.visibleDevices.first { it.name == name }
+        settle { devices.viewState.value.let { it.profile != null && it.visibleDevices.any { d -> d.name == "Work laptop" } } }
+        devices.reduce(SelectProfileDevicesViewModel.Action.TappedItem(device("Kids' tablet"))) // its one device, unpicked
+        assertFalse(devices.viewState.value.isButtonEnabled)
+        devices.reduce(SelectProfileDevicesViewModel.Action.TappedItem(device("Work laptop")))
+        assertTrue(devices.viewState.value.isButtonEnabled)
+        devices.reduce(SelectProfileDevicesViewModel.Action.SubmitProfile)
+        settle { devices.viewState.value.showNextScreen != null }
+        assertEquals(listOf("3C:22:FB:00:00:02"), storedProfile(KIDS).devices)
     }
 
     @Test
