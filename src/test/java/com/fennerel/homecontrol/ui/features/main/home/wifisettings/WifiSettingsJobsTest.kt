@@ -166,6 +166,28 @@ class WifiSettingsJobsTest {
         assertEquals("loft-password-7", main.band2ghz!!.password)
     }
 
+    /** Save needs a change, a name and a password of 8 to 32; a name the router refuses shows its error and keeps the old one. */
+    @Test
+    fun theMainWifiEditNeedsAChangeANameAndAFittingPasswordAndShowsTheRoutersRefusal() {
+        val koin = signedIn()
+        val vm = koin.get<MainNetworkEditViewModel>()
+        until { vm.viewState.value.wifiName == "Lindqvist" }
+        vm.onEvent(MainNetworkEditViewModel.Event.ReceivedEditedWifiName("Lindqvist"))
+        assertFalse(vm.viewState.value.enableSaveButton) // nothing changed
+        vm.onEvent(MainNetworkEditViewModel.Event.ReceivedEditedWifiName("   "))
+        assertFalse(vm.viewState.value.enableSaveButton)
+        vm.onEvent(MainNetworkEditViewModel.Event.ReceivedEditedWifiName("L".repeat(33))) // longer than a router takes
+        vm.onEvent(MainNetworkEditViewModel.Event.ReceivedEditedWifiPassword("p".repeat(33)))
+        assertFalse(vm.viewState.value.enableSaveButton)
+        vm.onEvent(MainNetworkEditViewModel.Event.ReceivedEditedWifiPassword("p".repeat(32)))
+        assertTrue(vm.viewState.value.enableSaveButton)
+        vm.onEvent(MainNetworkEditViewModel.Event.SaveClicked)
+        until(vm.viewState) { vm.viewState.value.showError != null }
+        assertFalse(vm.viewState.value.isLoading)
+        assertNull(vm.viewState.value.credentialsSaved)
+        assertEquals("Lindqvist", storedConfig(koin).ssidConfig.main!!.band5ghz!!.ssid)
+    }
+
     /** The reconnect disclaimer's "never show again" saves, and the next save goes ahead without the disclaimer. */
     @Test
     fun neverShowAgainOnTheReconnectDisclaimerKeepsItAwayFromTheNextSave() {
@@ -202,6 +224,52 @@ class WifiSettingsJobsTest {
         val guest = storedConfig(koin).ssidConfig.guest!!
         assertEquals(true, guest.enabled)
         assertEquals("guest-2025", guest.band5ghz!!.password)
+    }
+
+    /** With the guest Wi-Fi switched off only the switch counts: a cleared name does not stop the save, nor is it sent. */
+    @Test
+    fun switchingTheGuestWifiOffSavesOnlyTheSwitch() {
+        val port = server.port()
+        server.close() // home-1's guest Wi-Fi is on
+        server = BackendStandIn.start(port, AppDriver.seed { db ->
+            db.getAsJsonArray("installations").map { it.asJsonObject }.first { it.get("id").asString == "home-1" }
+                .getAsJsonArray("networks").map { it.asJsonObject }.first { it.get("networkType").asString == "guest" }
+                .addProperty("enabled", true)
+        })
+        val koin = signedIn()
+        val vm = koin.get<GuestNetworkEditViewModel>()
+        until(vm.uiState) { vm.uiState.value.guestWifiEnabled == true && vm.uiState.value.wifiName == "Lindqvist-Guest" }
+        vm.handleEvent(GuestNetworkEditEvent.ReceivedEditedWifiName(""))
+        assertFalse(vm.uiState.value.enableSaveButton)
+        vm.handleEvent(GuestNetworkEditEvent.ChangedActivation(false))
+        assertTrue(vm.uiState.value.enableSaveButton)
+        vm.handleEvent(GuestNetworkEditEvent.SaveClicked)
+        until(vm.uiState) { vm.uiState.value.credentialsSaved != null }
+        val guest = storedConfig(koin).ssidConfig.guest!!
+        assertEquals(false, guest.enabled)
+        assertEquals("Lindqvist-Guest", guest.band5ghz!!.ssid)
+    }
+
+    /** Per-band names: Save needs a change, and 8 characters in each password (the 2.4 GHz one once split). */
+    @Test
+    fun perBandSaveNeedsAChangeAndPasswordsOfEight() {
+        signedIn()
+        val host = mainScreen()
+        host.navController.navigate(id("destFenriLia"), bundleOf("isMainWifi" to true, "isSplitVisible" to true))
+        until { host.childFragmentManager.primaryNavigationFragment is FenriLiaFragment }
+        val vm = (host.childFragmentManager.primaryNavigationFragment as FenriLiaFragment).getViewModel()
+        until { vm.state.value.fiveGhzName != null }
+        assertFalse(vm.state.value.isButtonEnabled) // as loaded
+        vm.reduce(FenriLiaAction.TypedFiveGhzPassword("short12"))
+        assertFalse(vm.state.value.isButtonEnabled)
+        vm.reduce(FenriLiaAction.TypedFiveGhzPassword("correct-horse-43"))
+        assertTrue(vm.state.value.isButtonEnabled)
+        vm.reduce(FenriLiaAction.ToggledSplit(true))
+        vm.reduce(FenriLiaAction.TypedTwoGhzName("Lindqvist-2G"))
+        vm.reduce(FenriLiaAction.TypedTwoGhzPassword("short12"))
+        assertFalse(vm.state.value.isButtonEnabled)
+        vm.reduce(FenriLiaAction.TypedTwoGhzPassword("second-band-9"))
+        assertTrue(vm.state.value.isButtonEnabled)
     }
 
     @Test
