@@ -60,10 +60,10 @@ class SocketClientTest {
     private fun ssidInCache(cache: SettingsRepository) = runBlocking { cache.getSettingsFlow().first()?.mainNetwork?.ssid }
 
     /** Sam, a member of home-1, renames its main Wi-Fi from another phone. */
-    private fun samRenamesMainWiFi(ssid: String) {
+    private fun samRenamesMainWiFi(ssid: String, home: String = "home-1") {
         val sam = server.loginTokens("user-sam")[0]
         val status = HttpClient.newHttpClient().send(
-            HttpRequest.newBuilder(URI.create(server.routerBaseUrl() + "installations/home-1/ssid"))
+            HttpRequest.newBuilder(URI.create(server.routerBaseUrl() + "installations/$home/ssid"))
                 .header("Authorization", "Bearer $sam").header("Content-Type", "application/json")
                 .PUT(HttpRequest.BodyPublishers.ofString("""{"network":"main","ssid":"$ssid"}""")).build(),
             HttpResponse.BodyHandlers.discarding()
@@ -125,5 +125,25 @@ class SocketClientTest {
         runMainUntil { koin.get<SocketClient>().socket?.connected() == true }
         runMainUntil(3_000) { ssidInCache(cache) != "Harbour" }
         assertEquals("Harbour", ssidInCache(cache))
+    }
+
+    @Test
+    fun anOverviewOfAnotherHomeOfTheUserDoesNotReachTheCurrentHomesCache() {
+        RuntimeEnvironment.getApplication()
+        val koin = GlobalContext.get()
+        val account = koin.get<AccountManager>()
+        account.setInstallationId("home-1")
+        val tokens = server.loginTokens("user-alex")
+        account.login(tokens[0], tokens[1])
+        val cache = koin.get<SettingsRepository>()
+        runMainUntil { koin.get<SocketClient>().socket?.connected() == true }
+
+        samRenamesMainWiFi("Loft", home = "home-2") // Alex is an admin of home-2 too: its event reaches Alex's socket
+        runMainUntil(3_000) { ssidInCache(cache) != null }
+        assertEquals(null, ssidInCache(cache))
+
+        samRenamesMainWiFi("Cabin Wi-Fi") // the current home's event is stored
+        runMainUntil { ssidInCache(cache) == "Cabin Wi-Fi" }
+        assertEquals("Cabin Wi-Fi", ssidInCache(cache))
     }
 }
