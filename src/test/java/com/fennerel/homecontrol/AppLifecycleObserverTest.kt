@@ -6,12 +6,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.api2.LocalizationApi
+import app.socket.SocketClient
 import backendstandin.BackendStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +41,15 @@ class AppLifecycleObserverTest {
     @After
     fun stop() = stopKoin() // the app started it
 
+    /** Runs the main looper (the observer launches its work on the main dispatcher) until [done] or [millis] pass. */
+    private fun runMainUntil(millis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
     @Test
     fun comingToTheForegroundSignedInFetchesTheTranslations() {
         RuntimeEnvironment.getApplication() // the app starts Koin and adds its observer to the process lifecycle
@@ -57,5 +68,25 @@ class AppLifecycleObserverTest {
             Thread.sleep(50)
         }
         assertEquals("Next", next())
+    }
+
+    @Test
+    fun signedOutTheForegroundFetchesNothingAndSignedInTheBackgroundClosesTheSocket() {
+        RuntimeEnvironment.getApplication()
+        val koin = GlobalContext.get()
+        val labels = koin.get<LocalizationApi>()
+        val next = { runBlocking { labels.fetchLabel("en", "common_next") } }
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME) // signed out: no content fetch
+        runMainUntil(3_000) { next() != null }
+        assertNull(next())
+
+        val tokens = server.loginTokens("user-alex")
+        koin.get<AccountManager>().login(tokens[0], tokens[1]) // the observer opens the socket
+        val client = koin.get<SocketClient>()
+        runMainUntil { client.socket?.connected() == true }
+        assertTrue(client.socket?.connected() == true)
+        process.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        assertNull(client.socket)
     }
 }
