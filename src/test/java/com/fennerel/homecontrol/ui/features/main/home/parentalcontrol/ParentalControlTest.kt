@@ -98,8 +98,10 @@ class ParentalControlTest {
     @Test
     fun renameIsStoredAndATooLongNameIsRefused() {
         val rename = koin.get<CreateProfileViewModel> { parametersOf(KIDS) }
-        rename.onAction(CreateProfileViewModel.Action.ReceivedProfileName("K".repeat(33)))
-        assertFalse(rename.uiState.value.isButtonEnabled)
+        for (bad in listOf("K".repeat(33), "")) { // 1 to 32 characters
+            rename.onAction(CreateProfileViewModel.Action.ReceivedProfileName(bad))
+            assertFalse(bad, rename.uiState.value.isButtonEnabled)
+        }
         rename.onAction(CreateProfileViewModel.Action.ReceivedProfileName("Teens"))
         rename.onAction(CreateProfileViewModel.Action.SaveClicked)
         settle { storedProfile(KIDS).name == "Teens" }
@@ -132,6 +134,9 @@ class ParentalControlTest {
         val screen = open("destProfiles", Bundle())
         val paused = app.getString(app.resources.getIdentifier("network_device_connection_status_paused", "string", app.packageName))
         settle { texts(screen).let { kids.name in it && it.any { text -> text.startsWith(paused) } } }
+        main.dispatch(ProfileMainViewModel.ViewAction.UnpauseProfile) // and unpausing ends it
+        settle { storedProfile(KIDS).pauseUntil?.isAfter(OffsetDateTime.now()) != true }
+        settle { !main.viewState.value.isProfilePaused && !main.viewState.value.isLoading }
     }
 
     @Test
@@ -283,23 +288,70 @@ class ParentalControlTest {
         (if (view is ViewRootForTest) listOf(view to view.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
             (if (view is ViewGroup) (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) } else emptyList())
 
+    /** Removing a schedule asks first: cancel keeps it, the dialog's remove deletes it and leaves its screen. */
+    @Test
+    fun removingAScheduleAsksFirstAndCancelKeepsIt() {
+        val screen = open("destScheduleDetails", Bundle().apply { putString("profileId", KIDS); putInt("scheduleId", 0) })
+        val details = (screen.nav().childFragmentManager.primaryNavigationFragment as ScheduleDetailsFragment).viewModel
+        settle { details.state.value.let { !it.isLoading && it.userCurrentRole != null && it.translations != null } }
+        val remove = details.state.value.translations?.removeSchedule ?: string("parental_profile_schedule_remove_action")
+        val cancel = details.state.value.translations?.cancel ?: string("core_cancel_button")
+        fun menu() = headerIcons(screen).maxByOrNull { it.boundsInRoot.left }!!.config[SemanticsActions.OnClick].action!!.invoke()
+        menu()
+        AppDriver.tapText(AppDriver.windowShowing(remove), cancel)
+        assertEquals(1, storedProfile(KIDS).schedules!!.size)
+        menu()
+        AppDriver.tapText(AppDriver.windowShowing(remove), remove)
+        settle { runBlocking { parental.fetchParentalData() }; parental.getProfile(KIDS)?.schedules.isNullOrEmpty() }
+        settle { screen.nav().navController.currentDestination?.id != app.resources.getIdentifier("destScheduleDetails", "id", app.packageName) }
+    }
+
+    /** A MEMBER sees a profile but cannot change it: its pause button is disabled and it has no rename or remove rows. */
+    @Test
+    fun aMemberCannotPauseRenameOrRemoveAProfile() {
+        signInSam()
+        val screen = open("destProfileMain", Bundle().apply { putString("profileId", KIDS) })
+        val main = (screen.nav().childFragmentManager.primaryNavigationFragment as ProfileMainFragment).viewModel
+        settle { main.viewState.value.let { it.translations != null && it.userCurrentRole == UserRole2.MEMBER && !it.isLoading } }
+        val t = main.viewState.value.translations!!
+        val shown = texts(screen)
+        assertFalse(shown.toString(), (t.renameProfile ?: string("parental_profile_action_rename")) in shown)
+        assertFalse(shown.toString(), (t.removeProfile ?: string("parental_profile_action_remove")) in shown)
+        val pause = t.buttonPause ?: string("parental_profile_instant_pause")
+        val button = nodes(screen, merged = true).first {
+            it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { l -> l.text == pause }
+        }
+        assertTrue(button.config.contains(SemanticsProperties.Disabled))
+    }
+
     @Test
     fun aMemberGetsNoMenuToRemoveASchedule() {
+        signInSam()
+        val screen = open("destScheduleDetails", Bundle().apply { putString("profileId", KIDS); putInt("scheduleId", 0) })
+        val details = screen.nav().childFragmentManager.primaryNavigationFragment as ScheduleDetailsFragment
+        settle { details.viewModel.state.value.userCurrentRole == UserRole2.MEMBER }
+        assertEquals(1, headerIcons(screen).size) // back, and no menu icon
+    }
+
+    /** Sam, a member of home-1 (not its owner), who has seen the privacy terms, signed in. */
+    private fun signInSam() {
         val port = server.port()
-        server.close() // Sam, a member of home-1 (not its owner), has seen the privacy terms
+        server.close()
         server = BackendStandIn.start(port, AppDriver.seed { db ->
             AppDriver.user(db, "user-sam").apply { addProperty("termsAccepted", true); addProperty("privacyTermsSubmitted", true) }
         })
         AppDriver.signIn(server, "user-sam", "home-1")
-        val screen = open("destScheduleDetails", Bundle().apply { putString("profileId", KIDS); putInt("scheduleId", 0) })
-        val details = screen.nav().childFragmentManager.primaryNavigationFragment as ScheduleDetailsFragment
-        settle { details.viewModel.state.value.userCurrentRole == UserRole2.MEMBER }
+    }
+
+    /** The tappable icons (no text) in the screen's header. */
+    private fun headerIcons(screen: Activity): List<SemanticsNode> {
         val header = app.resources.getDimension(app.resources.getIdentifier("header_layout_min_height", "dimen", app.packageName))
-        val icons = nodes(screen, merged = true).filter {
+        return nodes(screen, merged = true).filter {
             it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text) == null && it.boundsInRoot.bottom <= header
         }
-        assertEquals(1, icons.size) // back, and no menu icon
     }
+
+    private fun string(key: String) = app.getString(app.resources.getIdentifier(key, "string", app.packageName))
 
     private fun profile(name: String): Profile2? = parental.state.value?.profiles?.find { it.name == name }
 
