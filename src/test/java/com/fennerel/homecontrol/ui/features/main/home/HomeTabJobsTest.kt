@@ -31,6 +31,7 @@ import com.fennerel.homecontrol.ui.features.main.MainActivity
 import com.teliacompany.teliasmartcontrol.R
 import java.io.ByteArrayOutputStream
 import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonParser
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -253,6 +254,27 @@ class HomeTabJobsTest {
         assertTrue(texts().toString(), "Guests" in texts() && texts().any { "/invite?token=" in it })
     }
 
+    @Test // job 25: an invitation deleted from the users tab leaves the list and the home
+    fun aDeletedInvitationLeavesTheListAndTheHome() {
+        val port = server.port()
+        server.close() // home-1 has a pending invitation
+        server = BackendStandIn.start(port, AppDriver.seed { db ->
+            db.getAsJsonArray("installations").map { it.asJsonObject }.first { it.get("id").asString == "home-1" }
+                .getAsJsonArray("invitations").add(JsonParser.parseString("""{"id": "invitation-9",
+                    "inviterUserId": "user-alex", "description": "Guests", "token": "inv-9", "link": "", "state": "pending",
+                    "userRole": "member"}"""))
+        })
+        openHomeDetails()
+        tap("Users")
+        until { "Guests" in texts() }
+        tap("Guests")
+        tap(app.getString(R.string.delete_invitation))
+        until { "Guests" !in texts() }
+        assertFalse(texts().toString(), "Guests" in texts())
+        val left = AppDriver.get(server, "user-alex", server.routerBaseUrl() + "installations/home-1/invitations")
+        assertFalse(left.toString(), "Guests" in left.toString())
+    }
+
     @Test
     fun addOnAnOnlineHomeWithoutWaitingUnitsOpensTheEquipmentChoice() {
         signIn("user-alex", "home-1")
@@ -282,6 +304,15 @@ class HomeTabJobsTest {
         tap(app.getString(R.string.conflicting_nodes_dialog_primary_button))
         assertEquals("destNodeDelete", destination())
         assertEquals("AT8002", current().requireArguments().getString("serialNumber"))
+    }
+
+    @Test // job 19: "not now" on the units-of-another-home dialog keeps the home and hides the dialog for the session
+    fun notNowOnTheUnitsOfAnotherHomeDialogKeepsTheHomeAndHidesTheDialog() {
+        signIn("user-noa", "home-5") { app.getString(R.string.conflicting_nodes_dialog_title) in texts() }
+        tap(app.getString(R.string.conflicting_nodes_dialog_secondary_button))
+        assertEquals("destHome", destination())
+        assertFalse(texts().toString(), app.getString(R.string.conflicting_nodes_dialog_title) in texts())
+        assertTrue(GlobalContext.get().get<AccountManager>().session.isIncompatibleDevicesDialogDismissed())
     }
 
     @Test
