@@ -8,10 +8,14 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import app.api2.LocalizationApi
 import app.socket.SocketClient
 import backendstandin.BackendStandIn
+import com.fennerel.homecontrol.ui.features.main.MainActivity
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import networkdata.SignedInApp
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -22,6 +26,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import start.AppDriver
 
 /** The app's process lifecycle observer: when the app comes to the foreground signed in, it fetches the content. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +45,10 @@ class AppLifecycleObserverTest {
     }
 
     @After
-    fun stop() = stopKoin() // the app started it
+    fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (ParentalControlTest.stop)
+        stopKoin() // the app started it
+    }
 
     /** Runs the main looper (the observer launches its work on the main dispatcher) until [done] or [millis] pass. */
     private fun runMainUntil(millis: Long = 10_000, done: () -> Boolean) {
@@ -88,5 +97,21 @@ class AppLifecycleObserverTest {
         assertTrue(client.socket?.connected() == true)
         process.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
         assertNull(client.socket)
+    }
+
+    /**
+     * A sign-out drops the cached network overview (the observer's LoggedOut: ClearCacheUseCase), so the next user to
+     * sign in sees their own home's Wi-Fi, not the last user's. Here the tokens are dropped with no main screen open
+     * (a refused token refresh), so the observer is the only one to drop the cache.
+     */
+    @Test
+    fun aSignOutDropsTheCachedOverviewSoTheNextUserSeesTheirOwnWifi() {
+        val koin = SignedInApp.start(server) // Alex: home-1's overview (main Wi-Fi "Lindqvist") is in the cache
+        koin.get<AccountManager>().clear()
+        AppDriver.settle()
+        AppDriver.signIn(server, "user-robin", "home-4") // main Wi-Fi "Robin"
+        val shown = AppDriver.texts(AppDriver.launch(MainActivity::class.java).window.decorView)
+        assertTrue(shown.toString(), "Robin" in shown)
+        assertFalse(shown.toString(), "Lindqvist" in shown)
     }
 }
