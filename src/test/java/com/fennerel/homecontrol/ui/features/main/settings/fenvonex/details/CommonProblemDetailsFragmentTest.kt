@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.operators.FetchContentUseCase
+import app.ui3.NetworkStateMonitor
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import com.fennerel.homecontrol.ui.features.main.settings.fenvonex.CommonProblemViewType
@@ -18,6 +19,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -28,6 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetwork
+import start.AppDriver
 
 /** Job K95: a tap on a troubleshooting guide of the list opens its details, which show the guide's text. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +49,10 @@ class CommonProblemDetailsFragmentTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (ParentalControlTest.stop)
+        stopKoin()
+    }
 
     private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) }
 
@@ -74,5 +81,33 @@ class CommonProblemDetailsFragmentTest {
         val guide = find(activity.window.decorView) { it is CommonProblemView }
         val texts = guide.flatMap { find(it) { v -> v is TextView } }.map { (it as TextView).text.toString() }
         assertTrue(texts.toString(), "Restart the router and wait two minutes." in texts)
+    }
+
+    /**
+     * Job K95's offline alert: the phone losing its connection (the app's NetworkStateMonitor) while a guide is open shows
+     * "Network offline" with Continue; the toolbar's retry (the view model's retry), still offline, shows it again.
+     */
+    @Test
+    fun aLostConnectionShowsTheOfflineAlertAndRetryShowsItAgain() {
+        AppDriver.signIn(server, "user-alex", "home-1")
+        runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as at login
+        val main = AppDriver.launch(MainActivity::class.java)
+        main.navController.navigate(R.id.actionToFenvoNex, Bundle().apply { putSerializable("viewType", CommonProblemViewType.TROUBLESHOOTING) })
+        AppDriver.settle()
+        (find(main.window.decorView) { it is RecyclerView }.first() as RecyclerView).getChildAt(0).performClick()
+        AppDriver.settle()
+        val callback = GlobalContext.get().get<NetworkStateMonitor>().networkCallback
+        val network = ShadowNetwork.newInstance(1)
+        callback.onAvailable(network)
+        callback.onLost(network)
+        AppDriver.settle()
+        AppDriver.tapText(AppDriver.windowShowing("Network offline"), "Continue")
+        assertFalse(AppDriver.windows().any { "Network offline" in AppDriver.texts(it) })
+
+        val details = main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+            .childFragmentManager.primaryNavigationFragment as CommonProblemDetailsFragment
+        details.requireView().findViewById<View>(R.id.btnRight)!!.performClick() // retry
+        AppDriver.settle()
+        assertTrue(AppDriver.texts(AppDriver.windows().last()).toString(), "Network offline" in AppDriver.texts(AppDriver.windows().last()))
     }
 }
