@@ -123,6 +123,22 @@ class WifiSettingsJobsTest {
         assertTrue(state.isShareWifiVisible)
     }
 
+    /** Job H46: without a 5 GHz password on the main or guest Wi-Fi (2.4 GHz ones don't count), sharing is not offered. */
+    @Test
+    fun wifiSharingIsNotOfferedWithoutA5GhzPassword() {
+        val port = server.port()
+        server.close()
+        server = BackendStandIn.start(port, AppDriver.seed { db ->
+            db.getAsJsonArray("installations").map { it.asJsonObject }.first { it.get("id").asString == "home-1" }
+                .getAsJsonArray("networks").flatMap { it.asJsonObject.getAsJsonArray("bands").map { b -> b.asJsonObject } }
+                .filter { it.get("band").asString == "BAND_5GHZ" }.forEach { it.remove("password") }
+        })
+        val vm = signedIn().get<WifiSettingsViewModel>()
+        until(vm.state) { vm.state.value.wifiConfig != null && !vm.state.value.isLoading }
+        assertEquals("correct-horse-42", vm.state.value.wifiConfig!!.ssidConfig.main!!.band2ghz!!.password)
+        assertFalse(vm.state.value.isShareWifiVisible)
+    }
+
     @Test
     fun tappingAWifiNameOpensItsEditor() {
         signedIn()
