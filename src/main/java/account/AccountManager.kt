@@ -108,18 +108,18 @@ class AccountManager(
     /** Signs in with the tokens the login page hands back. */
     fun login(accessToken: String, refreshToken: String) = save(accessToken, refreshToken)
 
-    /** Drops both tokens, which signs the account out. */
+    /**
+     * Drops the tokens and everything stored for the user and the current home, which signs the account out. A
+     * refused token refresh and a withdrawn consent end the session as "Log out" does (the main screen's logout
+     * follows every sign-out), so the next user to sign in starts from none of it.
+     */
     fun clear() {
-        store.remove(KEY_ACCESS_TOKEN, KEY_REFRESH_TOKEN)
+        store.remove(KEY_USER_ID, KEY_INSTALLATION_NAME, KEY_CURRENT_NETWORK, KEY_FEATURES, KEY_ACCESS_TOKEN, KEY_REFRESH_TOKEN)
+        setInstallationId(null)
         loggedIn.value = false
     }
 
-    /** Drops the tokens and everything stored for the user and the current home. */
-    fun logout() {
-        store.remove(KEY_USER_ID, KEY_INSTALLATION_NAME, KEY_CURRENT_NETWORK, KEY_FEATURES)
-        setInstallationId(null)
-        clear()
-    }
+    fun logout() = clear()
 
     inner class SessionStore {
         fun clearSession() = logout()

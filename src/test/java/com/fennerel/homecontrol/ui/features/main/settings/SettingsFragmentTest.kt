@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import start.AppDriver
 
 /** Job A8: "Log out" on the settings tab signs the user out and returns to the login screen. */
@@ -74,5 +76,29 @@ class SettingsFragmentTest {
         val member = settingsOf("user-sam")
         assertTrue(member.toString(), "Guest network" in member)
         assertFalse(member.toString(), "Add Fennerel equipment" in member || "Manage home" in member)
+    }
+
+    /**
+     * A session that ends on a refused token refresh (signed out on another device) opens the login as "Log out" does;
+     * the next user to sign in there gets her own home, not the one of the user before.
+     */
+    @Test
+    fun aRefusedRefreshEndsTheSessionAndTheNextUserGetsHerOwnHome() = runBlocking {
+        AppDriver.signIn(server, "user-alex", "home-1")
+        val main = AppDriver.launch(MainActivity::class.java)
+        server.store().revokeAllSessions()
+        AppDriver.tap(main.window.decorView, "destSetting") // its load is refused, and so is the refresh
+        val account = GlobalContext.get().get<AccountManager>()
+        assertFalse(account.authState.isLoggedIn())
+        val login = shadowOf(AppDriver.app).nextStartedActivity ?: shadowOf(main).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+
+        val tokens = server.loginTokens("user-kim") // Kim signs in on the login page, whose callback stores her tokens
+        account.login(tokens[0], tokens[1])
+        val kims = AppDriver.launch(MainActivity::class.java)
+        AppDriver.settle(3000)
+        val shown = AppDriver.texts(kims.window.decorView)
+        assertTrue(shown.toString(), "New flat" in shown)
+        assertEquals("home-3", account.installationIdFlow().first())
     }
 }
