@@ -29,6 +29,7 @@ import com.fennerel.homecontrol.ui.models.networkdevice.PauseInterval
 import java.time.OffsetDateTime
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import networkdata.NetworkDataProvider
 import networkdata.ParentalDataProvider
 import org.junit.After
 import org.junit.AfterClass
@@ -221,6 +222,10 @@ class ParentalControlTest {
         val devices = koin.get<SelectProfileDevicesViewModel> { parametersOf(KIDS, false) } // not a new profile
         fun device(name: String) = devices.viewState.value.visibleDevices.first { it.name == name }
         settle { devices.viewState.value.let { it.profile != null && it.visibleDevices.any { d -> d.name == "Work laptop" } } }
+        val seen = device("Work laptop").lastSeen // online devices are last seen "now", to the second
+        Thread.sleep(1000)
+        runBlocking { koin.get<NetworkDataProvider>().fetchNetworkOverview() } // a refresh while the list is open
+        settle { device("Work laptop").lastSeen != seen }
         devices.reduce(SelectProfileDevicesViewModel.Action.TappedItem(device("Kids' tablet"))) // its one device, unpicked
         assertFalse(devices.viewState.value.isButtonEnabled)
         devices.reduce(SelectProfileDevicesViewModel.Action.TappedItem(device("Work laptop")))

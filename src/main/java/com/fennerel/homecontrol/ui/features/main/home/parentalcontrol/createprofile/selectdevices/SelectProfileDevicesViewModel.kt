@@ -244,6 +244,8 @@ class SelectProfileDevicesViewModel(
                             selectedDevices.remove(it)
                         }
                     }
+                    // A later sync (another overview or profile) replaces the MAC's entry rather than adding it again
+                    selectedDevices.removeAll { it.macAddress.lowercase() == existing.macAddress.lowercase() }
                     selectedDevices.add(existing)
                 } else {
                     // Unknown MAC: the placeholder uses the MAC as its name and is flagged as
