@@ -17,6 +17,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.account.UserRole2
 import app.model.parental.Profile2
 import app.model.parental.ProfileCreate
+import app.model.wifisharing.Weekday
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile.CreateProfileViewModel
@@ -26,6 +27,7 @@ import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilemai
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.schedules.details.ScheduleDetailsFragment
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.schedules.details.ScheduleDetailsViewModel
 import com.fennerel.homecontrol.ui.models.networkdevice.PauseInterval
+import java.time.DayOfWeek
 import java.time.OffsetDateTime
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -286,6 +288,43 @@ class ParentalControlTest {
             if (drawn > 0) return
         }
         assertTrue("Saturday's bar shows nothing of the schedule being entered", drawn > 0)
+    }
+
+    /** A schedule past midnight shows on its day's bar up to midnight and on the next day's from 00:00 (the overlap check's spill-over). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the chart's bars have no semantics: they are read from the drawn screen
+    fun theChartShowsANightScheduleOnItsEveningAndTheNextMorning() {
+        val night = storedProfile(KIDS).schedules!![0] // as the chart gets it, in local time
+        val week = Weekday.values().take(7)
+        fun next(day: Weekday) = week[(week.indexOf(day) + 1) % 7]
+        val evening = week.first { it in night.days && next(it) !in night.days } // Thursday, 21:00-07:00
+        val quiet = next(next(evening)) // neither a day of it nor the day after one
+        assertTrue(night.toString(), night.period!!.stop < night.period!!.start && quiet !in night.days)
+        val screen = open("destProfileMain", Bundle().apply { putString("profileId", KIDS) })
+        val main = (screen.nav().childFragmentManager.primaryNavigationFragment as ProfileMainFragment).viewModel
+        settle { main.viewState.value.chartTranslations != null && "12" in texts(screen) }
+        val labels = main.viewState.value.chartTranslations!!.run { listOf(monday, tuesday, wednesday, thursday, friday, saturday, sunday) }
+            .mapIndexed { i, label -> label ?: string("core_weekday_letter_" + DayOfWeek.of(i + 1).name.lowercase()) }
+        val line = app.getColor(app.resources.getIdentifier("colorFennerel", "color", app.packageName)) // no selection: every schedule's colour
+        val dp = app.resources.displayMetrics.density
+        var drawn = listOf(0 to 0, 0 to 0, 0 to 0) // the schedule's pixels on the first and on the second half of each bar
+        for (attempt in 1..20) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) // the bars learn their width after a layout
+            val rows = nodes(screen).filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text in labels } }.takeLast(7)
+            val root = screen.window.decorView
+            val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+            drawn = listOf(evening, next(evening), quiet).map { day ->
+                val row = rows[week.indexOf(day)].boundsInWindow // its day letter; the bar is right of it
+                val xs = (row.top.toInt() until row.bottom.toInt()).flatMap { y ->
+                    ((row.right + 8 * dp).toInt() until root.width).filter { x -> picture.getPixel(x, y) == line }
+                }
+                xs.partition { it < (row.right + root.width) / 2 }.let { (morning, later) -> morning.size to later.size }
+            }
+            if (drawn[0].second > 0 && drawn[1].first > 0) break
+        }
+        assertTrue("$evening's bar shows nothing of its 21:00-07:00: $drawn", drawn[0].second > 0)
+        assertTrue("${next(evening)}'s bar shows only the night before until 07:00: $drawn", drawn[1].first > 0 && drawn[1].second == 0)
+        assertEquals("$quiet's bar", 0 to 0, drawn[2])
     }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
