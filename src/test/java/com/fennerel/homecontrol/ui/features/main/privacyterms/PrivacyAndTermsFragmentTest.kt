@@ -83,4 +83,16 @@ class PrivacyAndTermsFragmentTest {
         assertTrue(main.isFinishing)
         assertFalse(AppDriver.initialData(server, "user-sam").getAsJsonObject("privacyAndTerms").get("hasSubmitted").asBoolean)
     }
+
+    /** Job A6's toolbar: its right button (hidden before, with no icon) opens the sheet with Log out and Cancel. */
+    @Test
+    fun theToolbarsButtonOpensTheLogOutSheet() {
+        AppDriver.signIn(server, "user-sam", "home-2")
+        val main = AppDriver.launch(MainActivity::class.java)
+        val more = main.findViewById<View>(AppDriver.id("btnRight"))!!
+        assertTrue(more.isShown)
+        more.performClick()
+        AppDriver.settle()
+        assertEquals(listOf("Log out", "Cancel"), AppDriver.texts(AppDriver.windowShowing("Log out")))
+    }
 }

@@ -160,5 +160,12 @@ class NetworkNodesJobsTest {
 
         val router = SignedInApp.overview(koin).nodes.first { it.serialNumber == "AT1001" }
         assertTrue(router.connectedSince.toString(), router.connectedSince.isAfter(before))
+
+        val guide = main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().childFragmentManager
+        val close = guide.primaryNavigationFragment!!.requireView().findViewById<android.view.View>(R.id.btnRight)!! // closes it
+        assertTrue(close.isShown)
+        close.performClick()
+        AppDriver.settle()
+        assertFalse(main.navController.currentDestination!!.id == AppDriver.id("destTaskHandler"))
     }
 }

@@ -106,7 +106,9 @@ class CommonProblemDetailsFragmentTest {
 
         val details = main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
             .childFragmentManager.primaryNavigationFragment as CommonProblemDetailsFragment
-        details.requireView().findViewById<View>(R.id.btnRight)!!.performClick() // retry
+        val retry = details.requireView().findViewById<View>(R.id.btnRight)!!
+        assertTrue(retry.isShown)
+        retry.performClick()
         AppDriver.settle()
         assertTrue(AppDriver.texts(AppDriver.windows().last()).toString(), "Network offline" in AppDriver.texts(AppDriver.windows().last()))
     }
