@@ -84,7 +84,7 @@ class PrivacyAndTermsFragmentTest {
         assertFalse(AppDriver.initialData(server, "user-sam").getAsJsonObject("privacyAndTerms").get("hasSubmitted").asBoolean)
     }
 
-    /** Job A6's toolbar: its right button (hidden before, with no icon) opens the sheet with Log out and Cancel. */
+    /** Job A6's toolbar: its right button (hidden before, with no icon) opens the sheet with Log out and Cancel, each row with room for its name. */
     @Test
     fun theToolbarsButtonOpensTheLogOutSheet() {
         AppDriver.signIn(server, "user-sam", "home-2")
@@ -93,6 +93,11 @@ class PrivacyAndTermsFragmentTest {
         assertTrue(more.isShown)
         more.performClick()
         AppDriver.settle()
-        assertEquals(listOf("Log out", "Cancel"), AppDriver.texts(AppDriver.windowShowing("Log out")))
+        val sheet = AppDriver.windowShowing("Log out")
+        assertEquals(listOf("Log out", "Cancel"), AppDriver.texts(sheet))
+        // each row's name has room on the row (a zero-wide name shows the user nothing)
+        val names = AppDriver.views(sheet).filter { it.id == AppDriver.id("textName") }
+        assertEquals(2, names.size)
+        names.forEach { assertTrue("${(it as android.widget.TextView).text} is ${it.width} wide", it.width > 0) }
     }
 }
