@@ -84,6 +84,20 @@ class PrivacyAndTermsFragmentTest {
         assertFalse(AppDriver.initialData(server, "user-sam").getAsJsonObject("privacyAndTerms").get("hasSubmitted").asBoolean)
     }
 
+    /** Job A6's document rows show the image they set as their left image (ActionItemView.setLeftImage) before their title. */
+    @Test
+    fun theDocumentRowsShowTheirLeftImageBeforeTheirTitle() {
+        AppDriver.signIn(server, "user-sam", "home-2")
+        val main = AppDriver.launch(MainActivity::class.java)
+        for (row in listOf("privacy_document", "terms_of_service").map { main.findViewById<View>(AppDriver.id(it))!! }) {
+            val image = row.findViewById<View>(AppDriver.id("image"))!!
+            val title = row.findViewById<View>(AppDriver.id("txt_title"))!!
+            assertTrue(image.isShown)
+            val (at, titleAt) = IntArray(2).also { image.getLocationOnScreen(it) } to IntArray(2).also { title.getLocationOnScreen(it) }
+            assertTrue("image at ${at[0]}, title at ${titleAt[0]}", at[0] + image.width <= titleAt[0])
+        }
+    }
+
     /** Job A6's toolbar: its right button (hidden before, with no icon) opens the sheet with Log out and Cancel, each row with room for its name. */
     @Test
     fun theToolbarsButtonOpensTheLogOutSheet() {
