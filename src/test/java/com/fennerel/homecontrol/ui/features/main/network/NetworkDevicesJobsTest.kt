@@ -4,6 +4,7 @@ import java.util.concurrent.TimeUnit
 import com.fennerel.homecontrol.ui.models.networkdevice.PauseInterval
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -194,6 +195,20 @@ class NetworkDevicesJobsTest {
         save.performClick()
         until { stored(koin, mac).takeIf { it.name == "Gaming rig" } }
         assertEquals(NetworkDeviceType.BABY_MONITOR, stored(koin, mac).deviceType)
+    }
+
+    @Test // job 33: the save button stays on the screen below the long list of device types, so a user can tap it
+    fun theDeviceManagersSaveButtonIsOnScreen() {
+        SignedInApp.start(server)
+        val main = AppDriver.launch(MainActivity::class.java)
+        main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController.navigate(AppDriver.id("destDeviceManage"),
+            bundleOf("macAddress" to "3C:22:FB:00:00:02", "deviceName" to "Work laptop", "deviceType" to NetworkDeviceType.LAPTOP))
+        val root = main.window.decorView
+        until { AppDriver.views(root).firstOrNull { it is TextView && it.text.toString() == "Baby monitor" } }
+        AppDriver.settle()
+        val save = root.findViewById<View>(AppDriver.id("btn_save_device_name"))!!
+        val shown = Rect()
+        assertTrue(save.getGlobalVisibleRect(shown) && shown.height() == save.height)
     }
 
     @Test // job 34
