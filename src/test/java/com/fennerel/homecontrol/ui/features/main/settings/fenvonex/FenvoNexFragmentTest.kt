@@ -1,7 +1,9 @@
 package com.fennerel.homecontrol.ui.features.main.settings.fenvonex
 
 import account.AccountManager
+import android.graphics.Rect
 import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
 import app.operators.FetchContentUseCase
 import android.view.View
 import android.view.ViewGroup
@@ -9,12 +11,15 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import backendstandin.BackendStandIn
+import com.google.gson.JsonObject
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import com.teliacompany.teliasmartcontrol.R
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import networkdata.SignedInApp
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -37,9 +42,12 @@ class FenvoNexFragmentTest {
         @JvmStatic @BeforeClass
         fun startBackend() {
             // Sam, a member of Alex's home, has accepted the terms here.
-            server = BackendStandIn.start(0, AppDriver.seed {
-                AppDriver.user(it, "user-sam").apply { addProperty("termsAccepted", true); addProperty("privacyTermsSubmitted", true) }
-            }).also { it.applySystemProperties() }
+            server = BackendStandIn.start(0, seed()).also { it.applySystemProperties() }
+        }
+
+        private fun seed(more: (JsonObject) -> Unit = {}) = AppDriver.seed {
+            AppDriver.user(it, "user-sam").apply { addProperty("termsAccepted", true); addProperty("privacyTermsSubmitted", true) }
+            more(it)
         }
 
         @JvmStatic @AfterClass
@@ -75,6 +83,29 @@ class FenvoNexFragmentTest {
         }
         roots(activity.window.decorView)
         assertTrue(texts.toString(), "Slow Wi-Fi in some rooms" in texts && "No internet" !in texts)
+    }
+
+    /** Job K94: a FAQ list longer than the screen ends at the screen's bottom edge, so its last pages can be scrolled to and tapped. */
+    @Test
+    fun aLongFaqListEndsOnTheScreen() {
+        val port = server.port()
+        server.close() // on the same port, a seed with more FAQ pages than one screen holds
+        server = BackendStandIn.start(port, seed {
+            val faq = it.getAsJsonObject("content").getAsJsonArray("faq")
+            for (n in 2..13) faq.add(faq[0].asJsonObject.deepCopy().apply { addProperty("id", "faq-$n") })
+        })
+        AppDriver.signIn(server, "user-alex", "home-1")
+        runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as at login
+        val main = AppDriver.launch(MainActivity::class.java)
+        main.navController.navigate(R.id.actionToFenvoNex, Bundle().apply { putSerializable("viewType", CommonProblemViewType.FAQ) })
+        AppDriver.settle()
+        val list = main.findViewById<RecyclerView>(R.id.recycler_view_fenvo_nex)!!
+        assertEquals(13, SignedInApp.until { list.adapter!!.itemCount.takeIf { it > 0 } })
+        AppDriver.settle()
+        val shown = Rect()
+        assertTrue(list.getGlobalVisibleRect(shown) && shown.height() == list.height)
+        server.close()
+        server = BackendStandIn.start(port, seed())
     }
 
     /** Job K94's role rule: a guide the content restricts to owners and admins ("No internet") is not listed for a member. */
