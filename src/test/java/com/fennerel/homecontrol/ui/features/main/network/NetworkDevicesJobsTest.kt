@@ -5,6 +5,7 @@ import com.fennerel.homecontrol.ui.models.networkdevice.PauseInterval
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import app.navigation.directions.AppNavDirections
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -209,6 +210,26 @@ class NetworkDevicesJobsTest {
         val save = root.findViewById<View>(AppDriver.id("btn_save_device_name"))!!
         val shown = Rect()
         assertTrue(save.getGlobalVisibleRect(shown) && shown.height() == save.height)
+    }
+
+    @Test // job 32: a node with more devices than one screen holds lists them all within the screen (it scrolls)
+    fun aLongConnectedDevicesListEndsOnTheScreen() {
+        val port = server.port()
+        server.close() // on the same port, the extender with 14 more devices
+        server = BackendStandIn.start(port, AppDriver.seed {
+            val devices = it.getAsJsonArray("installations")[0].asJsonObject.getAsJsonArray("devices")
+            for (n in 10..23) devices.add(devices[1].asJsonObject.deepCopy().apply {
+                addProperty("id", "dev-$n"); addProperty("macAddress", "3C:22:FB:00:00:$n"); addProperty("name", "Laptop $n")
+            })
+        })
+        SignedInApp.start(server)
+        val main = AppDriver.launch(MainActivity::class.java)
+        main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
+            .navigate(AppNavDirections.ToConnectedDevicesAction(ConnectedDevicesViewType.Custom("AT1002")))
+        val list = until { main.findViewById<RecyclerView>(AppDriver.id("recycler_view"))?.takeIf { it.adapter?.itemCount ?: 0 > 10 } }
+        AppDriver.settle()
+        val shown = Rect()
+        assertTrue(list.getGlobalVisibleRect(shown) && shown.height() == list.height)
     }
 
     @Test // job 34
