@@ -28,7 +28,8 @@ import com.teliacompany.teliasmartcontrol.R
 
 /**
  * The "users" tab of the home details: the users and the invitations of the installation, an
- * "add a user" button that opens the create-invitation screen, and a bottom sheet for the tapped
+ * "add a user" button that opens the create-invitation screen (tracked as the add-user screen: the
+ * tracker's one use here), and a bottom sheet for the tapped
  * user (edit, delete) or invitation (delete).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -50,7 +51,7 @@ fun UsersScreen(navController: NavController, viewModel: UsersViewModel, tracker
             ).invoke(this)
         }
         Button(
-            onClick = { navController.navigate(R.id.actionToCreateInvitation) },
+            onClick = { tracker.trackAddUser(); navController.navigate(R.id.actionToCreateInvitation) },
             modifier = Modifier.fillMaxWidth().padding(dimensionResource(R.dimen.spacingM))
         ) {
             Text(translations?.button.orEmpty())

@@ -32,6 +32,7 @@ import com.teliacompany.teliasmartcontrol.R
 import java.io.ByteArrayOutputStream
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
+import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -252,6 +253,16 @@ class HomeTabJobsTest {
         settle()
         assertEquals("destInvitationDetails", destination())
         assertTrue(texts().toString(), "Guests" in texts() && texts().any { "/invite?token=" in it })
+    }
+
+    @Test // job 110: "add a user" on the users tab is logged as the add-user screen
+    fun addAUserIsLoggedAsTheAddUserScreen() {
+        openHomeDetails()
+        tap("Users")
+        val analytics = FirebaseAnalytics.getInstance(app)
+        val before = analytics.events.size // the stand-in keeps earlier tests' events
+        tap("Add a user")
+        assertTrue("addUser" in analytics.events.drop(before).map { it.params.getString("screen_name") })
     }
 
     @Test // job 25: an invitation deleted from the users tab leaves the list and the home
