@@ -4,6 +4,7 @@
 package theme
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
@@ -22,8 +23,13 @@ private val appTextStyle: TextStyle = TextStyle(fontFamily = AppFontFamily)
 @Composable
 fun buttonTextStyle(): TextStyle = appTextStyle
 
+/**
+ * The label of a tinted button (ComponentsKt.TintedButton, the network list's "show more", the profile's pause): the
+ * button has no fill, only a border in its tint, colorFennerel by default; the label is drawn in that tint, as the
+ * profile's pause button draws it in black beside a black border.
+ */
 @Composable
-fun tintedButtonTextStyle(): TextStyle = appTextStyle
+fun tintedButtonTextStyle(): TextStyle = appTextStyle.copy(color = colorResource(R.color.colorFennerel))
 
 @Composable
 fun headerTitleTextStyle(): TextStyle = appTextStyle

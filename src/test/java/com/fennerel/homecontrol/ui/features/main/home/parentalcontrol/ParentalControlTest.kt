@@ -250,6 +250,25 @@ class ParentalControlTest {
         assertEquals(app.getColor(app.resources.getIdentifier("colorBackgroundGrey", "color", app.packageName)), tick)
     }
 
+    /** The profile's pause button, a tinted button (no fill, a border), shows its label on the white screen. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the label is judged by what it draws
+    fun theProfilesPauseButtonShowsItsLabel() {
+        val screen = open("destProfileMain", Bundle().apply { putString("profileId", KIDS) })
+        val main = (screen.nav().childFragmentManager.primaryNavigationFragment as ProfileMainFragment).viewModel
+        settle { main.viewState.value.let { it.translations != null && it.userCurrentRole != null && !it.isLoading } }
+        val pause = main.viewState.value.translations?.buttonPause ?: string("parental_profile_instant_pause")
+        val label = nodes(screen).first { node ->
+            !node.config.contains(SemanticsActions.OnClick) && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == pause }
+        }.boundsInWindow
+        val root = screen.window.decorView
+        val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val drawn = (label.left.toInt() until label.right.toInt()).flatMap { x ->
+            (label.top.toInt() until label.bottom.toInt()).map { y -> picture.getPixel(x, y) }
+        }.toSet()
+        assertTrue(drawn.map { Integer.toHexString(it) }.toString(), drawn.size > 1) // more than the white behind it
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the chart's bars have no semantics: they are read from the drawn screen
     fun scheduleChartShowsTheScheduleBeingEntered() {
