@@ -2,6 +2,8 @@ package com.fennerel.homecontrol.ui.features.main.home.setup
 
 import android.Manifest
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.ImageFormat
 import android.media.Image
 import android.os.Bundle
@@ -11,9 +13,11 @@ import android.widget.ImageView
 import androidx.camera.core.StandInCamera
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import app.operators.FetchContentUseCase
 import app.ui4.ActionFlowKt
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
@@ -34,8 +38,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import start.AppDriver
@@ -101,8 +108,9 @@ class DeviceScanFromRouterSetupTest {
     }
 
     /** From the home's install button through the setup type to the setup overview, the router setup's first screen. */
-    private fun openTheSetupOverview() {
+    private fun openTheSetupOverview(labels: Boolean = false) {
         AppDriver.signIn(server, "user-kim", "home-3")
+        if (labels) runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as at login
         main = AppDriver.launch(MainActivity::class.java)
         AppDriver.tapText(root(), main.getString(com.teliacompany.teliasmartcontrol.R.string.install_start_cell_button))
         until { destination() == "destSetupTypeSelection" }
@@ -113,8 +121,8 @@ class DeviceScanFromRouterSetupTest {
     }
 
     /** From the setup overview on to the scan-or-manual choice. */
-    private fun openTheScanOrManualChoice() {
-        openTheSetupOverview()
+    private fun openTheScanOrManualChoice(labels: Boolean = false) {
+        openTheSetupOverview(labels)
         tapButton()
         until { destination() == "destNextScreenSelection" }
     }
@@ -217,6 +225,41 @@ class DeviceScanFromRouterSetupTest {
         selection.onAction(DeviceSelectionViewModel.Action.TappedItem(models[1]))
         until { destination() == "destIdentifyByInput" }
         assertEquals("destIdentifyByInput", destination())
+    }
+
+    @Test // job 65: the scan's button for typing the code in can be brought onto the screen
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screen drawn as the device draws it
+    fun theScansManualButtonCanBeReachedOnTheScreen() {
+        backend { db ->
+            db.getAsJsonObject("content").getAsJsonArray("translations")[0].asJsonObject.getAsJsonArray("values").addAll(JsonParser.parseString(
+                """[{"k":"install_routers_scan_barcodes_title","v":"Scan the router's label"},
+                    {"k":"install_routers_scan_barcodes_text","v":"Hold the camera over the bar code on the label under the router."},
+                    {"k":"install_routers_scan_barcodes_manual_button","v":"Type the serial number in"}]""").asJsonArray)
+        }
+        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA)
+        openTheScanOrManualChoice(labels = true)
+        tapButton() // "scan"
+        until { destination() == "destDeviceScan" }
+
+        fun button() = AppDriver.nodes(root()).last {
+            it.config.contains(SemanticsActions.OnClick) &&
+                it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Type the serial number in" } == true
+        }
+        // The user scrolls the screen (where it scrolls) until the button shows.
+        generateSequence(button().parent) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.ScrollBy) }?.let {
+            val below = button().positionInWindow.y + button().size.height - it.boundsInWindow.bottom
+            it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, below)
+        }
+        fun draw() { // the screen laid out and drawn, as the device shows it
+            val root = root()
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, root.width, root.height)
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        }
+        repeat(5) { draw(); AppDriver.settle(200) }
+        val shown = button().boundsInWindow // the part of it within the screen
+        assertTrue("$shown of ${button().size}", shown.height > 0f && shown.height == button().size.height.toFloat())
     }
 
     /** A camera frame (YUV_420_888): the luminance of [code]'s black bars on white. */
