@@ -10,9 +10,11 @@ public final class ComposeStateUtils {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
     }
 
-    // the app's theme text style a1.q_2.X
+    // the app's theme text style a1.q_2.X, highlighted: drawn in colorFennerel, the border its caller (the device
+    // details' Pause for an online device) gives it, as the caller's other branches draw their label in their border colour
     public static androidx.compose.ui.text.TextStyle highlightedLabelStyle(androidx.compose.runtime.Composer composer) {
-        return a1.q_2.X(composer);
+        return x2.a0_2.b(a1.q_2.X(composer), resources.ColorResources.colorResource(
+                com.teliacompany.teliasmartcontrol.R.color.colorFennerel, composer), 0L, null, null, 0L, 16777214);
     }
 
     // the app's theme text style a1.q_2.X

@@ -116,6 +116,29 @@ class NetworkDevicesJobsTest {
         assertEquals(1, layout.single().lineCount) // not broken over lines the 30dp pill cuts off
     }
 
+    @Test // job 31: an owner's Pause for an online device, a button with no fill and a border, shows its label on the white screen
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the label is judged by what it draws
+    fun theOnlineDevicesPauseButtonShowsItsLabel() {
+        SignedInApp.start(server)
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tap(main.window.decorView, "destNetwork")
+        AppDriver.tapText(main.window.decorView, "Work laptop") // online
+        AppDriver.settle(3000)
+        val root = main.window.decorView
+        fun draw() = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        draw() // lays the screen out
+        AppDriver.settle()
+        val picture = draw()
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        val label = AppDriver.views(root).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { n -> !n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Pause" } == true }
+            .boundsInWindow
+        val drawn = (label.left.toInt() until label.right.toInt()).flatMap { x ->
+            (label.top.toInt() until label.bottom.toInt()).map { y -> picture.getPixel(x, y) }
+        }.toSet()
+        assertTrue(drawn.map { Integer.toHexString(it) }.toString(), drawn.size > 1) // more than the white behind it
+    }
+
     @Test // job 30
     fun theNetworkTabListsTheMainAndGuestWifiDevices() {
         val vm = SignedInApp.start(server).get<NetworkViewModel>()
