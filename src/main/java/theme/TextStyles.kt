@@ -85,9 +85,12 @@ fun bodyTextStyle(): TextStyle = appTextStyle
 @Composable
 fun valueTextStyle(): TextStyle = appTextStyle
 
-/** Counts and initials drawn on a round indicator (a1.q_2.H). */
+/**
+ * Counts and initials drawn on a round indicator (a1.q_2.H): every caller draws them centred on a dark dot (the
+ * avatar's black, colorIdicatorPurpleDark), so they are drawn in white.
+ */
 @Composable
-fun badgeTextStyle(): TextStyle = appTextStyle
+fun badgeTextStyle(): TextStyle = appTextStyle.copy(color = colorResource(R.color.colorWhite))
 
 /** Weekday letters of a schedule (a1.q_2.h0). */
 @Composable

@@ -93,6 +93,26 @@ class HomeTabJobsTest {
         assertTrue(shown.toString(), "Lindqvist" in shown && "Online" in shown && "Good" in shown && "4" in shown)
     }
 
+    /** The home picker's rows show the home's initials on their round black avatar, drawn so they can be read. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the initials are judged by what they draw
+    fun theHomePickersInitialsShowOnTheirAvatar() {
+        app // the app starts Koin with its modules
+        val tokens = server.loginTokens("user-alex")
+        GlobalContext.get().get<AccountManager>().save(tokens[0], tokens[1]) // no home picked: the app asks which
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until { nodes().any { textOf(it) == listOf("Sh") } } // "Summer house"
+        val initials = nodes().first { textOf(it) == listOf("Sh") }.boundsInWindow
+        val root = activity.window.decorView
+        val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val drawn = (initials.left.toInt() until initials.right.toInt()).flatMap { x ->
+            (initials.top.toInt() until initials.bottom.toInt()).map { y -> picture.getPixel(x, y) }
+        }
+        val avatar = drawn.groupingBy { it }.eachCount().maxBy { it.value }.key
+        fun far(c: Int) = listOf(16, 8, 0).maxOf { Math.abs((c shr it and 255) - (avatar shr it and 255)) } > 127
+        assertTrue(drawn.toSet().map { Integer.toHexString(it) }.toString(), drawn.any { far(it) }) // not black on black
+    }
+
     @Test
     fun theConnectionCardOpensTheInternetConnectionDetails() {
         signIn("user-alex", "home-1")
