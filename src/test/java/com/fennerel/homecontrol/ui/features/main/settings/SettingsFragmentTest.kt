@@ -101,4 +101,20 @@ class SettingsFragmentTest {
         assertTrue(shown.toString(), "New flat" in shown)
         assertEquals("home-3", account.installationIdFlow().first())
     }
+
+    /** Job J84: Settings > Language names its languages (each row is its core_language_* label); the list shows once drawn. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun theLanguageScreenNamesItsLanguages() {
+        AppDriver.signIn(server, "user-alex", "home-1")
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tap(main.window.decorView, "destSetting")
+        AppDriver.tapText(main.window.decorView, "Language")
+        AppDriver.settle(3000)
+        val root = main.window.decorView
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        AppDriver.settle()
+        val shown = AppDriver.texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("English", "Swedish", "Finnish", "Norwegian", "Danish")))
+    }
 }
