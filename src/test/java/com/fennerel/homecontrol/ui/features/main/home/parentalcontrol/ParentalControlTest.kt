@@ -22,6 +22,7 @@ import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile.CreateProfileViewModel
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile.selectdevices.SelectProfileDevicesViewModel
+import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile.selectdevices.SelectProfileDevicesFragment
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilemain.ProfileMainFragment
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilemain.ProfileMainViewModel
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.schedules.details.ScheduleDetailsFragment
@@ -235,6 +236,15 @@ class ParentalControlTest {
         devices.reduce(SelectProfileDevicesViewModel.Action.SubmitProfile)
         settle { devices.viewState.value.showNextScreen != null }
         assertEquals(listOf("3C:22:FB:00:00:02"), storedProfile(KIDS).devices)
+    }
+
+    /** Editing a profile's devices (not creating a profile): the screen is titled for its devices. */
+    @Test
+    fun theProfileDevicesEditorIsTitledDevices() {
+        val screen = open("destSelectProfileDevices", Bundle().apply { putString("profileId", KIDS); putBoolean("isProfileCreation", false) })
+        settle { "Kids' tablet" in texts(screen) }
+        settle { (screen.nav().childFragmentManager.primaryNavigationFragment as SelectProfileDevicesFragment).viewModel().viewState.value.translations != null }
+        assertTrue(texts(screen).toString(), string("parental_profile_devices_navigation_title") in texts(screen))
     }
 
     @Test

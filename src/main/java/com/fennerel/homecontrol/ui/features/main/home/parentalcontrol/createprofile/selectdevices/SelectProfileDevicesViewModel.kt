@@ -82,8 +82,8 @@ class SelectProfileDevicesViewModel(
 
     private suspend fun loadTranslations() {
         val translations = SelectProfileDevicesTranslations(
-            translator.getTranslationByKey("create_profile"),
             translator.getTranslationByKey("parental_profile_devices_navigation_title"),
+            translator.getTranslationByKey("create_profile"),
             translator.getTranslationByKey("parental_profile_devices_search_field_title"),
             translator.getTranslationByKey("common_done_button"),
         )
