@@ -6,12 +6,14 @@ import android.graphics.Canvas
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.account.UserRole2
@@ -277,6 +279,21 @@ class ParentalControlTest {
             (label.top.toInt() until label.bottom.toInt()).map { y -> picture.getPixel(x, y) }
         }.toSet()
         assertTrue(drawn.map { Integer.toHexString(it) }.toString(), drawn.size > 1) // more than the white behind it
+    }
+
+    /** The profile's "Pause now" shows whole: a label cut with an ellipsis fills all the room the button leaves it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the label is judged by how it is laid out to be drawn
+    fun theProfilesPauseButtonShowsItsWholeLabel() {
+        val screen = open("destProfileMain", Bundle().apply { putString("profileId", KIDS) })
+        val main = (screen.nav().childFragmentManager.primaryNavigationFragment as ProfileMainFragment).viewModel
+        settle { main.viewState.value.let { it.translations != null && it.userCurrentRole != null && !it.isLoading } }
+        val pause = main.viewState.value.translations?.buttonPause ?: string("parental_profile_instant_pause")
+        fun shows(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == pause }
+        val button = nodes(screen, merged = true).first { it.config.contains(SemanticsActions.OnClick) && shows(it) }.boundsInWindow
+        val label = nodes(screen).first { !it.config.contains(SemanticsActions.OnClick) && shows(it) }.boundsInWindow
+        val padding = ButtonDefaults.ContentPadding.calculateLeftPadding(LayoutDirection.Ltr) * 2 // Material's, both sides
+        assertTrue("$label in $button", label.width < button.width - padding.value * app.resources.displayMetrics.density - 1)
     }
 
     @Test
