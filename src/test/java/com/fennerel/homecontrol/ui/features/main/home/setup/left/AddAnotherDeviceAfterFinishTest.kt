@@ -69,7 +69,7 @@ class AddAnotherDeviceAfterFinishTest {
         type(main, 1, "B8:27:EB:00:00:01")
         type(main, 0, "STB0001")
         tapText(main, null, last = true)
-        until { "stb_step_connect_title" in texts(main) }
+        until { "Connect the TV box to your TV" in texts(main) }
         tapText(main, null, last = true) // the box's one step is done
 
         until { destination(main) == "destPelveFen" }
@@ -105,7 +105,7 @@ class AddAnotherDeviceAfterFinishTest {
         type(main, 1, "B8:27:EB:00:00:02")
         type(main, 0, "STB0002")
         tapText(main, null, last = true)
-        until { "stb_step_connect_title" in texts(main) }
+        until { "Connect the TV box to your TV" in texts(main) }
         GlobalContext.get().get<DeviceSetupActions>().showHubName("Living room")
         tapText(main, null, last = true)
 
