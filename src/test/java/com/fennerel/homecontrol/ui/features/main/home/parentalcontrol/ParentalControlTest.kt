@@ -201,6 +201,23 @@ class ParentalControlTest {
         assertTrue(night.state.value.isScheduleOverlapping)
     }
 
+    /** A schedule past midnight holds its own evening up to midnight, both the one entered and one already stored. */
+    @Test
+    fun aNightScheduleIsFlaggedOverlappingOnItsOwnEvening() {
+        val details = koin.get<ScheduleDetailsViewModel> { parametersOf(KIDS, -1) }.also { vm ->
+            settle { !vm.state.value.isLoading }
+        }
+        fun times(from: Int, to: Int) {
+            details.handleEvent(ScheduleDetailsViewModel.ViewEvent.SelectedTimePeriod(from, 0, TimePeriod.START))
+            details.handleEvent(ScheduleDetailsViewModel.ViewEvent.SelectedTimePeriod(to, 0, TimePeriod.END))
+        }
+        details.handleEvent(ScheduleDetailsViewModel.ViewEvent.TappedWeekDay(WeekDay2.THURSDAY)) // Kids: Thursday 21:00-07:00
+        times(22, 23)
+        assertTrue(details.state.value.isScheduleOverlapping)
+        times(20, 6)
+        assertTrue(details.state.value.isScheduleOverlapping)
+    }
+
     /** Removing a profile asks first: cancel keeps it, the dialog's remove deletes it and leaves its screen. */
     @Test
     fun removingAProfileAsksFirstAndCancelKeepsIt() {

@@ -142,10 +142,11 @@ class ScheduleDetailsViewModel(
                                     Log.e("AAAA", "intersecting $current $next")
                                     val timeInterval1 = current.period!!
                                     val timeInterval2 = next.period!!
+                                    // A stop below the start runs past midnight: on its own day the period ends at 23:59.
                                     val timeInterval1Start: Int = timeInterval1.start.replace(":", "").toInt()
-                                    val timeInterval1End: Int = timeInterval1.stop.replace(":", "").toInt()
+                                    val timeInterval1End: Int = timeInterval1.stop.replace(":", "").toInt().let { if (it < timeInterval1Start) 2359 else it }
                                     val timeInterval2Start: Int = timeInterval2.start.replace(":", "").toInt()
-                                    val timeInterval2End: Int = timeInterval2.stop.replace(":", "").toInt()
+                                    val timeInterval2End: Int = timeInterval2.stop.replace(":", "").toInt().let { if (it < timeInterval2Start) 2359 else it }
                                     // Two periods overlap when the later start is before the
                                     // earlier end. For example, 0900–1200 and 1100–1300 give 1100
                                     // < 1200, which is an overlap. Periods that only touch, such
