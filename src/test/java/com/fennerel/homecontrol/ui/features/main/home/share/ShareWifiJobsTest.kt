@@ -43,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import start.AppDriver
 import ui.language.LanguageItem
 import ui.language.LanguageUtils
 
@@ -164,5 +165,16 @@ class ShareWifiJobsTest {
         assertEquals("Lindqvist-Guest" to "guest-pass-2024", shared.wifiName to shared.password)
         vm.reduce(FenraRoViewModel.FenraRoAction.DisclaimerDismissed)
         assertNull(koin.get<FenraRoViewModel>().state.value.showDisclaimer)
+    }
+
+    @Test
+    fun openingTheGuestShareWarnsAboutTheGuestNetwork() {
+        signedIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController.navigate(id("destGuestShare"))
+        // The disclaimer dialog shows on first open.
+        fun dialog() = AppDriver.windows().map { AppDriver.texts(it) }.lastOrNull { "Share with care" in it }
+        until({ AppDriver.windows().map { AppDriver.texts(it) } }) { dialog() != null }
+        assertEquals(listOf("Share with care", "Anyone with these details can join your guest network.", "Close"), dialog())
     }
 }

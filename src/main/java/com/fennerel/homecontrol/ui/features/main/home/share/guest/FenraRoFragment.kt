@@ -52,7 +52,7 @@ internal class FenraRoFragment : BaseBindingFragment<FragmentGuestShareBinding>(
                 fragment.requireActivity(),
                 fragment.getString(R.string.network_sharing_main_disclaimer_title),
                 fragment.viewModel.state.value.translations?.lorviZoDescription
-                    ?: fragment.getString(R.string.network_sharing_main_info),
+                    ?: fragment.getString(R.string.network_sharing_guest_info),
                 fragment.getString(R.string.core_close_button),
                 null,
                 { ViewModelEventAction(fragment).invoke() },
