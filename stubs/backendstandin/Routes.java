@@ -887,8 +887,8 @@ final class Routes {
 
     private static void routerProvisioning(BackendStandIn srv, Store st) {
         // ProvisioningApi. A unit held by another home is refused (403), one already in this home
-        // conflicts (409); otherwise it joins after provisioningDelayMillis, announced by a
-        // provisionResult event.
+        // conflicts (409), the check refuses one neither in the catalogue nor a home's units (406);
+        // otherwise it joins after provisioningDelayMillis, announced by a provisionResult event.
         srv.add(ROUTER, "POST", "provisioning/{installationId}/check", AUTH, c -> {
             checkJoin(st, inst(st, c), J.s(c.body(), "serialNumber"));
             return BackendStandIn.NO_BODY;
@@ -974,6 +974,10 @@ final class Routes {
         if (holder != null) {
             throw new HttpError(403, "Unit " + serial + " belongs to another home", "provisioning_owned_by_other_title",
                     "provisioning_owned_by_other_text", true);
+        }
+        if (J.find(st.db, "unitCatalog", "serialNumber", serial) == null
+                && J.objs(st.db, "installations").stream().allMatch(i -> J.find(i, "units", "serialNumber", serial) == null)) {
+            throw new HttpError(406, "Unknown unit " + serial, "unit_unknown_title", "unit_unknown_text", true);
         }
     }
 }

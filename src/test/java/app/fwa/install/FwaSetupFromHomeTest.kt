@@ -23,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import start.AppDriver
 
 /**
@@ -45,10 +47,13 @@ class FwaSetupFromHomeTest {
     }
 
     @After
-    fun stop() = stopKoin() // the app started it
+    fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (see ParentalControlTest)
+        stopKoin() // the app started it
+    }
 
-    @Test
-    fun manuallyEnteredAntennaShowsItsStepAndTheLedDialog() {
+    /** Kim from sign-in through the FWA setup type and its overview to the scan-or-manual choice. */
+    private fun openTheScanOrManualChoice(): Activity {
         AppDriver.signIn(server, "user-kim", "home-3")
         val main = AppDriver.launch(MainActivity::class.java)
         AppDriver.tapText(main.window.decorView, main.getString(R.string.install_start_cell_button))
@@ -61,6 +66,12 @@ class FwaSetupFromHomeTest {
 
         tapText(main, null) // the overview's only button
         until { destination(main) == "destNextScreenSelection" }
+        return main
+    }
+
+    @Test
+    fun manuallyEnteredAntennaShowsItsStepAndTheLedDialog() {
+        val main = openTheScanOrManualChoice()
         tapText(main, null, last = true) // enter manually
         until { destination(main) == "destIdentifyByInput" }
         assertEquals(texts(main).toString(), "destIdentifyByInput", destination(main))
@@ -74,6 +85,20 @@ class FwaSetupFromHomeTest {
         tapText(main, "fwa_step_led_button")
         val dialog = AppDriver.windowShowing(main.getString(R.string.core_close_button))
         assertTrue(dialog !== main.window.decorView)
+    }
+
+    @Test // the backend's availability check refuses a serial number it does not know; the flow stops there
+    fun anAntennaTheBackendDoesNotKnowIsRefused() {
+        val main = openTheScanOrManualChoice()
+        tapText(main, null, last = true) // enter manually
+        until { destination(main) == "destIdentifyByInput" }
+        type(main, 1, "00:00:00:00:00:00")
+        type(main, 0, "NOPE0000")
+        tapText(main, null, last = true)
+
+        until { "unit_unknown_title" in texts(main) || destination(main) == "destRenneLix" }
+        assertEquals(texts(main).toString(), "destDeviceManager", destination(main))
+        assertTrue(texts(main).toString(), "unit_unknown_title" in texts(main)) // the backend's refusal, as a key (no labels loaded)
     }
 
     private fun clickable(view: View): View? {
