@@ -128,6 +128,27 @@ class ParentalControlTest {
         assertEquals(listOf("3C:22:FB:00:00:02"), stored { profile("Homework") }.devices)
     }
 
+    /** System back on a just created profile goes, as its header's back does, to the profile list: not to the device picker. */
+    @Test
+    fun systemBackFromANewProfileReturnsToTheProfileList() {
+        val screen = open("destProfiles", Bundle())
+        fun at(destination: String) = screen.nav().navController.currentDestination?.id == app.resources.getIdentifier(destination, "id", app.packageName)
+        tap(screen, string("profiles_create_title"))
+        settle { nodes(screen).any { it.config.contains(SemanticsActions.SetText) } }
+        nodes(screen).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString("Guests"))
+        val next = string("common_next_button")
+        settle { nodes(screen, merged = true).any { SemanticsProperties.Disabled !in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == next } } }
+        tap(screen, next)
+        settle { "Alex's phone" in texts(screen) }
+        tap(screen, "Alex's phone")
+        tap(screen, string("common_done_button"))
+        settle { at("destProfileMain") }
+        (screen as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertTrue(screen.nav().navController.currentDestination.toString(), at("destProfiles"))
+    }
+
     @Test
     fun pausedProfileStaysListedAsPausedForAnHour() {
         val main = koin.get<ProfileMainViewModel> { parametersOf(KIDS) }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -184,6 +185,10 @@ class ProfileMainFragment : BaseFragment() {
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // System back goes where the header's back goes (ignoreCustomBacking is read there).
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = navigateBack(this@ProfileMainFragment)
+        })
         viewLifecycleOwner.lifecycleScope.launch { ObserveStateCoroutine(this@ProfileMainFragment).run() }
     }
 }
