@@ -346,7 +346,7 @@ class HomeTabJobsTest {
         assertTrue(GlobalContext.get().get<AccountManager>().session.isIncompatibleDevicesDialogDismissed())
     }
 
-    @Test
+    @Test // the shared link is one the phone opens the app with (its intent filter), not the browser
     fun anInvitationIsSharedWithItsLink() {
         openHomeDetails()
         tap("Users")
@@ -363,6 +363,8 @@ class HomeTabJobsTest {
         val chooser = shadowOf(activity).nextStartedActivity
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!, "/invite?token=" in sent.getStringExtra(Intent.EXTRA_TEXT)!!)
+        val tapped = Intent(Intent.ACTION_VIEW, Uri.parse(sent.getStringExtra(Intent.EXTRA_TEXT))).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(tapped, 0)?.activityInfo?.name)
     }
 
     /** [userId] signed in with [homeId] picked, on the main screen's home tab. */
