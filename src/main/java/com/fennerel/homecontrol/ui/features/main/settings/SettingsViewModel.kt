@@ -131,7 +131,7 @@ class SettingsViewModel(
                     openManageHome = ConsumableValue(
                         Pair(
                             viewState.value.installationId ?: "",
-                            accountManager.session.getUserId() ?: ""
+                            accountManager.session.getHomeName() ?: ""
                         )
                     )
                 )

@@ -78,6 +78,19 @@ class SettingsFragmentTest {
         assertFalse(member.toString(), "Add Fennerel equipment" in member || "Manage home" in member)
     }
 
+    /** Job J82's "Manage home" row opens the current home's details under the home's name (home-1 is "Home"). */
+    @Test
+    fun manageHomeOpensTheHomeUnderItsName() {
+        AppDriver.signIn(server, "user-alex", "home-1")
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tap(main.window.decorView, "destSetting")
+        AppDriver.tapText(main.window.decorView, "Manage home")
+
+        assertEquals("destHomeDetails", main.resources.getResourceEntryName(main.navController.currentDestination!!.id))
+        val shown = AppDriver.texts(main.window.decorView)
+        assertTrue(shown.toString(), "Home" in shown && "user-alex" !in shown)
+    }
+
     /**
      * A session that ends on a refused token refresh (signed out on another device) opens the login as "Log out" does;
      * the next user to sign in there gets her own home, not the one of the user before.
