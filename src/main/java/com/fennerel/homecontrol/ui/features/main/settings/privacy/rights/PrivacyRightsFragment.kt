@@ -43,7 +43,9 @@ class PrivacyRightsFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             rights.forEach { (id, key, _) ->
                 suspend fun text(part: String) = viewModel.repository.getTranslationByKey("settings_privacy_rights_${key}_$part")
-                val texts = RightInfoTranslation(text("title"), text("text"), text("button"), text("details"))
+                // The details label is the right-info screen's secondary button, which stays hidden for a right without one.
+                val details = viewModel.repository.getTranslation("settings_privacy_rights_${key}_details")
+                val texts = RightInfoTranslation(text("title"), text("text"), text("button"), details)
                 view.findViewById<Button>(id)!!.text = texts.title
                 viewModel.onAction(
                     when (id) {

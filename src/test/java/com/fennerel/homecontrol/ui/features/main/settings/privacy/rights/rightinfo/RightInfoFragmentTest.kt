@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -75,6 +76,27 @@ class RightInfoFragmentTest {
         val email = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Right of Access", email.getStringExtra(Intent.EXTRA_SUBJECT))
         assertEquals("privacy@vendor.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+    }
+
+    /** A right with no secondary-button label (no settings_privacy_rights_*_details) shows no empty second button. */
+    @Test
+    fun aRightWithoutDetailsShowsNoEmptyButton() {
+        RuntimeEnvironment.getApplication()
+        val account = GlobalContext.get().get<AccountManager>()
+        val tokens = server.loginTokens("user-alex")
+        account.save(tokens[0], tokens[1])
+        account.setInstallationId("home-1")
+        runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as at login
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val host = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        host.navController.navigate(R.id.actionToPrivacyRights)
+        settle()
+        activity.findViewById<Button>(R.id.privacy_rights_right_of_access)!!.performClick()
+        settle()
+
+        assertTrue(activity.findViewById<Button>(R.id.right_primary_button)!!.isShown)
+        assertFalse(activity.findViewById<Button>(R.id.right_secondary_button)!!.isShown)
     }
 
     /** Withdrawing consent shows the loading part, whose loader keeps turning (as the app's other loaders do) while the request runs. */
