@@ -456,7 +456,7 @@ public final class Store {
                 "connectedToNodeSerial", node == null ? "" : J.s(node, "serialNumber"),
                 "connectedToNodeName", node == null ? "" : J.s(node, "name"),
                 "isAdditionalSecurityEnabled", J.b(d, "isAdditionalSecurityEnabled", false),
-                "name", J.s(d, "name"), "model", J.s(d, "model"),
+                "name", J.s(d, "name"), "model", J.s(d, "deviceModel"),
                 "lastSeen", active ? iso(now()) : J.s(d, "lastSeen"), "ipAddress", J.s(d, "ipAddress"),
                 "connectionSpeed", d.get("connectionSpeed"),
                 "transferSpeed", active ? d.get("transferSpeed") : zero,

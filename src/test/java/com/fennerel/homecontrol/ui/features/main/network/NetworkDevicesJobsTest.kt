@@ -88,6 +88,7 @@ class NetworkDevicesJobsTest {
         val host = main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
         assertEquals(AppDriver.id("destDeviceDetails"), host.navController.currentDestination?.id)
         assertTrue(AppDriver.texts(main.window.decorView).toString(), "Work laptop" in AppDriver.texts(main.window.decorView))
+        assertTrue("ThinkPad X1" in AppDriver.texts(main.window.decorView)) // the model row
     }
 
     @Test // job 29: the details' connection label (Work laptop: weak signal) is drawn whole, on one line
