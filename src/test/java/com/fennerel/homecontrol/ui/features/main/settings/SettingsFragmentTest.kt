@@ -130,4 +130,22 @@ class SettingsFragmentTest {
         val shown = AppDriver.texts(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("English", "Swedish", "Finnish", "Norwegian", "Danish")))
     }
+
+    /** Job J84: once Svenska is picked the app runs in Swedish, and the settings tab's Language row names it so. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun theLanguageRowNamesThePickedLanguage() {
+        AppDriver.signIn(server, "user-alex", "home-1")
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tap(main.window.decorView, "destSetting")
+        AppDriver.tapText(main.window.decorView, "Language")
+        AppDriver.settle(3000)
+        val root = main.window.decorView
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        AppDriver.settle()
+        AppDriver.tapText(root, "Swedish")
+
+        val shown = AppDriver.texts(AppDriver.windows().last()) // the activity, recreated in sv, back on the settings tab
+        assertTrue(shown.toString(), "Svenska" in shown && "English" !in shown)
+    }
 }
