@@ -967,6 +967,10 @@ final class Routes {
             throw HttpError.bad("serialNumber is required");
         }
         JsonObject holder = st.anyInstWithNode(serial);
+        // a node the backend registered for this home ahead of its setup (configurationState none) waits to be set up
+        if (holder == inst && "none".equals(J.s(J.find(inst, "nodes", "serialNumber", serial), "configurationState"))) {
+            return;
+        }
         if (holder == inst) {
             throw new HttpError(409, "Unit " + serial + " is already in this home", "provisioning_already_in_home_title",
                     "provisioning_already_in_home_text", false);

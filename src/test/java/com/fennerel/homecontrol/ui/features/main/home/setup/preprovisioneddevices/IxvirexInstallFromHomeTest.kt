@@ -2,8 +2,10 @@ package com.fennerel.homecontrol.ui.features.main.home.setup.preprovisioneddevic
 
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import app.operators.FetchContentUseCase
 import app.setup.viewhost.SetupHostFragmentArgs
 import backendstandin.BackendStandIn
+import kotlinx.coroutines.runBlocking
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import com.fennerel.homecontrol.ui.features.main.home.setup.setuputils.SetupDeviceType
 import org.junit.After
@@ -13,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import start.AppDriver
@@ -21,7 +24,8 @@ import start.AppDriver
  * Job 59: Robin's home has an extender waiting to be installed (the stand-in reports it with configuration state
  * "none"). The home's "Equipment ready" sheet opens the list of waiting equipment; its Start button loads the unit's
  * info from the backend and opens the setup host for that extender as a pre-provisioned (additional) device, whose
- * first screen asks to identify it.
+ * first screen asks to identify it with the unit's serial and MAC filled in; the backend's availability check lets it on
+ * to the setup steps.
  */
 @RunWith(RobolectricTestRunner::class)
 class IxvirexInstallFromHomeTest {
@@ -43,6 +47,7 @@ class IxvirexInstallFromHomeTest {
     @Test
     fun startInstallOpensTheSetupOfTheWaitingExtender() {
         AppDriver.signIn(server, "user-robin", "home-4")
+        runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as the login loads them
         val main = AppDriver.launch(MainActivity::class.java)
         AppDriver.tapText(AppDriver.windowShowing("Equipment ready"), "Install")
         until { destination(main) == "destIxvirexDevices" }
@@ -55,6 +60,12 @@ class IxvirexInstallFromHomeTest {
         val args = SetupHostFragmentArgs.fromBundle(host.arguments!!)
         assertEquals(SetupDeviceType.EXTENDER, args.deviceType)
         assertTrue(args.isIxvirex)
+
+        // the identify screen holds the waiting unit's serial and MAC; the backend's check lets it be set up
+        AppDriver.settle(2000)
+        AppDriver.tapText(main.window.decorView, "Next")
+        until { destination(main) == "destRenneLix" }
+        assertEquals(AppDriver.texts(main.window.decorView).toString(), "destRenneLix", destination(main))
     }
 
     private fun navController(activity: FragmentActivity) =
