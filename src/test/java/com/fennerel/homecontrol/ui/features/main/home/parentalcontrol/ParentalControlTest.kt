@@ -113,6 +113,18 @@ class ParentalControlTest {
         settle { storedProfile(KIDS).name == "Teens" }
     }
 
+    /** The profile's "Rename profile" opens a screen titled for renaming: not for renaming the home. */
+    @Test
+    fun theProfileRenameScreenIsTitledRename() {
+        val screen = open("destProfileMain", Bundle().apply { putString("profileId", KIDS) })
+        val main = (screen.nav().childFragmentManager.primaryNavigationFragment as ProfileMainFragment).viewModel
+        settle { main.viewState.value.let { it.translations != null && it.userCurrentRole != null && !it.isLoading } }
+        tap(screen, main.viewState.value.translations?.renameProfile ?: string("parental_profile_action_rename"))
+        settle { nodes(screen).any { it.config.contains(SemanticsActions.SetText) } }
+        settle { string("core_save_button") in texts(screen) } // its translations are in
+        assertTrue(texts(screen).toString(), "Rename" in texts(screen))
+    }
+
     @Test
     fun newProfileWithTheSearchedDeviceIsStored() {
         val screen = open("destSelectProfileDevices", Bundle().apply {
