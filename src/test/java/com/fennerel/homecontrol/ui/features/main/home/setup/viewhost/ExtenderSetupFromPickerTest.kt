@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.operators.FetchContentUseCase
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import org.junit.After
@@ -20,9 +22,13 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import start.AppDriver
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 
 /**
  * Jobs 60 and 67: the extender flow of the setup host, from the add-equipment picker of a home with a router. The
@@ -45,7 +51,11 @@ class ExtenderSetupFromPickerTest {
     }
 
     @After
-    fun stop() = stopKoin() // the app started it
+    fun stop() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // no Compose dispatch left queued (see ParentalControlTest)
+        stopKoin() // the app started it
+        server = server.let { it.close(); BackendStandIn.start(it.port()) } // the next test starts from the seed
+    }
 
     @Test
     fun pickedChoiceLeadsThroughProvisioningToTheNameSuggestion() {
@@ -79,6 +89,40 @@ class ExtenderSetupFromPickerTest {
         assertEquals("destDeviceNameSuggestion", destination(main))
         assertTrue(AppDriver.get(server, "user-alex", server.routerBaseUrl() + "installations/home-1/nodes")
             .toString().contains("AT3001"))
+    }
+
+    /** The installation summary after the extender's setup names the extender's row, above its serial number. */
+    @Test
+    fun theSummaryNamesTheExtender() {
+        AppDriver.signIn(server, "user-alex", "home-1")
+        runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as the login loads them
+        val main = AppDriver.launch(MainActivity::class.java)
+        until { "Online" in texts(main) }
+        tap(nodes(main).filter { it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Text) }
+            .sortedWith(compareBy({ it.boundsInRoot.top }, { -it.boundsInRoot.right })).first()) // the add button
+        until { destination(main) == "destVeldaRia" }
+        tapText(main, "Smart Wi-Fi extender")
+        until { destination(main) == "destNextScreenSelection" }
+        tapText(main, null, last = true) // enter manually
+        until { destination(main) == "destIdentifyByInput" }
+        type(main, 1, "A4:2B:8C:30:00:01")
+        type(main, 0, "AT3001")
+        tapText(main, null, last = true)
+        until { "Next to the router" in texts(main) }
+        tapText(main, "Next to the router")
+        tapText(main, null, last = true)
+        until { "Plug in the extender next to the router" in texts(main) }
+        tapText(main, null, last = true) // provisions the extender
+        until { destination(main) == "destDeviceNameSuggestion" }
+        tapText(main, "Bedroom")
+        tapText(main, "Continue")
+        until { destination(main) == "destPelveFen" }
+        tapText(main, "Finish")
+        until { destination(main) == "destObteTor" }
+
+        val list = main.findViewById<RecyclerView>(com.teliacompany.teliasmartcontrol.R.id.device_adapter)!!
+        val rows = (0 until list.childCount).flatMap { AppDriver.texts(list.getChildAt(it)) }
+        assertEquals(listOf("Smart Wi-Fi extender", "AT3001"), rows)
     }
 
     private fun until(done: () -> Boolean) {
