@@ -149,7 +149,8 @@ class AccountManager(
     fun observeInstallationId(): StateFlow<String?> = installationId
 
     inner class Preferences {
-        fun getHeaderUser(): String? = store.getString(KEY_HEADER_USER)
+        /** The user the requests' Authorization header carries: the stored access token (the login loads the labels once it is there). */
+        fun getHeaderUser(): String? = store.getString(KEY_ACCESS_TOKEN)
 
         fun saveEnabledFeatures(features: List<String>) = store.putStrings(KEY_FEATURES, features)
 
@@ -228,7 +229,6 @@ class AccountManager(
         const val KEY_INSTALLATION_NAME = "installation_name"
         const val KEY_CURRENT_NETWORK = "current_network"
         const val KEY_FEATURES = "enabled_features"
-        const val KEY_HEADER_USER = "header_user"
         const val KEY_SHARING_DISCLAIMER_DISMISSED = "sharing_disclaimer_dismissed"
         const val KEY_GUEST_SHARING_DISCLAIMER_SHOWN = "guest_sharing_disclaimer_shown"
         const val KEY_SWITCHING = "switching"

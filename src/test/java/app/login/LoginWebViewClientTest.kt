@@ -5,15 +5,18 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import app.api2.LocalizationApi
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.login.LoginActivity
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +80,25 @@ class LoginWebViewClientTest {
         assertNotNull("the stand-in knows the stored token", server.store().session(access!!))
         val next = shadowOf(AppDriver.app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
+    }
+
+    /** The sign-in loads the app's labels: the first screens after it show the texts that only the labels hold. */
+    @Test
+    fun theSignInLoadsTheLabelsTheScreensShow() {
+        val activity = AppDriver.launch(LoginActivity::class.java)
+        AppDriver.tap(activity.window.decorView, "login_region_login_button")
+        val web = AppDriver.views(activity.window.decorView).filterIsInstance<WebView>().single()
+        val page = URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        open(web, page.getHeaderField("Location"))
+        val labels = GlobalContext.get().get<LocalizationApi>()
+        val end = System.currentTimeMillis() + 30_000 // the labels are stored a row at a time on the main thread
+        while (runBlocking { labels.fetchLabel("en", "home_network_cell_guest_wifi_title") } == null && System.currentTimeMillis() < end) AppDriver.settle(200)
+        GlobalContext.get().get<AccountManager>().setInstallationId("home-1") // Alex picks his home
+
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tapText(main.window.decorView, "Wi-Fi settings")
+        val shown = AppDriver.texts(main.window.decorView)
+        assertTrue(shown.toString(), "Guest Wi-Fi" in shown && "Wi-Fi details" in shown)
     }
 }
