@@ -23,6 +23,7 @@ import backendstandin.BackendStandIn
 import start.AppDriver
 import com.fennerel.homecontrol.ui.features.main.home.network.guest.GuestNetworkEditViewModel
 import com.fennerel.homecontrol.ui.features.main.home.network.guest.GuestNetworkEditViewModel.GuestNetworkEditEvent
+import com.fennerel.homecontrol.ui.features.main.home.network.main.MainNetworkEditFragment
 import com.fennerel.homecontrol.ui.features.main.home.network.main.MainNetworkEditViewModel
 import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.calnetra.CalneTraViewModel
 import com.fennerel.homecontrol.ui.features.main.home.wifisettings.advancedsettings.fenrilia.FenriLiaFragment
@@ -34,6 +35,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import networkdata.DeviceListService
+import networkdata.NetworkDataProvider
+import networkdata.NodeListResult
 import networkdata.UserDataProvider
 import networkdata.WifiConfigResult
 import org.junit.After
@@ -223,6 +226,19 @@ class WifiSettingsJobsTest {
         assertNull(vm.viewState.value.showDisclaimer?.consume())
         until { vm.viewState.value.credentialsSaved?.consumed == false }
         assertEquals("Lindqvist Attic", storedConfig(koin).ssidConfig.main!!.band5ghz!!.ssid)
+    }
+
+    /** Opened once the home has loaded the network overview, the main Wi-Fi editor holds the current name and password. */
+    @Test
+    fun theMainWifiEditorOpensWithTheCurrentNameAndPassword() {
+        val koin = signedIn()
+        val host = mainScreen()
+        until { koin.get<NetworkDataProvider>().networkState.value is NodeListResult.NodeListSuccess }
+        host.navController.navigate(id("destMainNetworkEdit"))
+        until { host.childFragmentManager.primaryNavigationFragment is MainNetworkEditFragment }
+        val vm = (host.childFragmentManager.primaryNavigationFragment as MainNetworkEditFragment).getViewModel()
+        until(vm.viewState) { vm.viewState.value.wifiName == "Lindqvist" }
+        assertEquals("correct-horse-42", vm.viewState.value.wifiPassword)
     }
 
     @Test

@@ -53,7 +53,7 @@ class MainNetworkEditViewModel(
     private val mutableViewState: MutableStateFlow<ViewState> = MutableStateFlow(ViewState())
     @JvmField
     val viewState: StateFlow<ViewState> = mutableViewState
-    private val loadJob: Job
+    private val loadJob: Job?
 
     init {
         // Translations load in their own coroutine, independent of the network and installation
@@ -124,7 +124,7 @@ class MainNetworkEditViewModel(
             is Event.ReceivedNetworkOverview -> {
                 // Only the first NodeListSuccess seeds the saved and edited values. Cancelling the
                 // collector keeps later network updates from overwriting what the user is typing.
-                loadJob.cancel()
+                loadJob?.cancel()
                 savedWifiName = event.networkOverview.mainNetwork.ssid
                 savedWifiPassword = event.networkOverview.mainNetwork.password
                 // Edited values start equal to the saved ones, so isFormValid reports no change
