@@ -872,6 +872,8 @@ public final class Store {
                 if ("BAND_5GHZ".equals(J.s(b, "band"))) {
                     if (pause && !"disabled".equals(J.s(b, "state"))) {
                         b.addProperty("state", "paused");
+                        // the app counts the pause down to pausedUntil (15 minutes when it has none)
+                        b.addProperty("pausedUntil", iso(now().plus(Duration.ofMinutes(15))));
                     } else if (!pause && "paused".equals(J.s(b, "state"))) {
                         b.addProperty("state", "enabled");
                         b.remove("pausedUntil");

@@ -341,6 +341,20 @@ class WifiSettingsJobsTest {
         until { again.state.value.pausingState == PausingState.RadioBandSettingPause }
     }
 
+    /** Reopened, the paused 5 GHz band shows the minutes left of its pause, and they count down. */
+    @Test
+    fun thePaused5GhzBandsMinutesLeftCountDown() {
+        val koin = signedIn()
+        val vm = koin.get<WifiBandsViewModel>()
+        until(vm.state) { vm.state.value.pausingState == PausingState.RadioBandSettingUnpause }
+        vm.pause()
+        until { vm.state.value.pausingState == PausingState.SUCCESS_PAUSED }
+        val again = koin.get<WifiBandsViewModel>()
+        until(again.state) { again.state.value.pausedForMinutes == 15 }
+        ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES)
+        assertEquals(14, again.state.value.pausedForMinutes)
+    }
+
     @Test
     fun splitMainWifiNamesMustDifferAndAreStoredPerBand() {
         val koin = signedIn()
