@@ -912,6 +912,20 @@ final class Routes {
             J.copy(b, record, "macAddress", "name", "publicKey");
             JsonObject node = J.find(i, "nodes", "serialNumber", sn);
             if (J.b(b, "onlyCheckOnlineState", false)) {
+                // a unit registered for this home ahead of its setup (configurationState none) joins once plugged in
+                if (node != null && "none".equals(J.s(node, "configurationState"))) {
+                    record.addProperty("status", "pending");
+                    JsonObject pending = record;
+                    srv.later(() -> {
+                        if ("pending".equals(J.s(pending, "status"))) {
+                            node.addProperty("configurationState", "complete");
+                            st.restartNode(i, node);
+                            pending.addProperty("status", "done");
+                            st.emit(i, "provisionResult", "update", "provisioningResult", st.provisioningView(pending));
+                        }
+                    }, srv.provisioningDelayMillis);
+                    return st.provisioningView(record);
+                }
                 record.addProperty("status", node != null && "online".equals(J.s(node, "state")) ? "done" : "failed");
                 return st.provisioningView(record);
             }

@@ -1,5 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup.preprovisioneddevices
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.operators.FetchContentUseCase
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import start.AppDriver
 
 /**
@@ -25,7 +28,8 @@ import start.AppDriver
  * "none"). The home's "Equipment ready" sheet opens the list of waiting equipment; its Start button loads the unit's
  * info from the backend and opens the setup host for that extender as a pre-provisioned (additional) device, whose
  * first screen asks to identify it with the unit's serial and MAC filled in; the backend's availability check lets it on
- * to the setup steps.
+ * to the setup steps. Once plugged in, the backend sees the unit online and the setup goes on through its name to the
+ * summary; back home it is no longer waiting and the network's map shows it online.
  */
 @RunWith(RobolectricTestRunner::class)
 class IxvirexInstallFromHomeTest {
@@ -45,6 +49,7 @@ class IxvirexInstallFromHomeTest {
     fun stop() = stopKoin() // the app started it
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the network map's rows show once drawn
     fun startInstallOpensTheSetupOfTheWaitingExtender() {
         AppDriver.signIn(server, "user-robin", "home-4")
         runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as the login loads them
@@ -66,6 +71,31 @@ class IxvirexInstallFromHomeTest {
         AppDriver.tapText(main.window.decorView, "Next")
         until { destination(main) == "destRenneLix" }
         assertEquals(AppDriver.texts(main.window.decorView).toString(), "destRenneLix", destination(main))
+
+        // the steps: where it will stand, then plugging it in; the device manager waits for the backend to see it online
+        AppDriver.tapText(main.window.decorView, "Next to the router")
+        AppDriver.tapText(main.window.decorView, "Next")
+        until { "Plug in the extender next to the router" in AppDriver.texts(main.window.decorView) }
+        AppDriver.tapText(main.window.decorView, "Next")
+        until { destination(main) == "destDeviceNameSuggestion" }
+        assertEquals("destDeviceNameSuggestion", destination(main))
+        AppDriver.tapText(main.window.decorView, "Bedroom")
+        AppDriver.tapText(main.window.decorView, "Continue")
+        until { destination(main) == "destPelveFen" }
+        AppDriver.tapText(main.window.decorView, "Finish")
+        until { destination(main) == "destObteTor" }
+        AppDriver.tapText(main.window.decorView, "Done")
+        until { destination(main) == "destHome" }
+
+        // the extender is installed: no longer counted as waiting on the home, online in the network's map
+        val home = AppDriver.texts(main.window.decorView)
+        assertEquals(home.toString(), "My home", home[home.indexOf("Cottage") + 1])
+        AppDriver.tap(main.window.decorView, "destNetwork")
+        AppDriver.tapText(main.window.decorView, "Map")
+        val root = main.window.decorView
+        repeat(2) { root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))); AppDriver.settle() }
+        val map = AppDriver.texts(root)
+        assertEquals(map.toString(), listOf("Extenders", "Bedroom", "Online"), map.subList(map.indexOf("Extenders"), map.indexOf("Extenders") + 3))
     }
 
     private fun navController(activity: FragmentActivity) =
