@@ -5,6 +5,7 @@ import backendstandin.BackendStandIn
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,8 @@ import start.AppDriver
 
 /**
  * Job 64, provisioning: the router is slow to join (the stand-in keeps its provisioning pending), the device manager
- * keeps asking the backend, and when the user closes the device manager the provisioning is cancelled at the backend.
+ * keeps asking the backend while it says what it waits for, and when the user closes the device manager the
+ * provisioning is cancelled at the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceManagerCancelProvisioningTest {
@@ -43,6 +45,9 @@ class DeviceManagerCancelProvisioningTest {
         RouterSetupDriver.until { RouterSetupDriver.destination(activity) == "destDeviceManager" }
         val provisioning = server.routerBaseUrl() + "provisioning/home-3/nodes/AT4001"
         RouterSetupDriver.until { "pending" in AppDriver.get(server, "user-kim", provisioning).toString() }
+        // meanwhile the device manager tells the user what it waits for (the labels were loaded as at login)
+        assertTrue(RouterSetupDriver.shown().toString(), RouterSetupDriver.shown().containsAll(
+            listOf("Setting up your router", "This can take a few minutes. Keep the router plugged in.")))
 
         // The close icon of the device manager's header.
         val close = RouterSetupDriver.nodes().first { it.config.contains(SemanticsActions.OnClick) }
