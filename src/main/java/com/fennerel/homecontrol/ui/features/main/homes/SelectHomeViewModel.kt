@@ -165,13 +165,10 @@ class SelectHomeViewModel(
             }
 
             is SelectHomeAction.ClearCurrentInstallation -> viewModelScope.launch {
-                // The id is read fresh from the store rather than from the field set by initial
-                // data. The local name shadows that field inside this block.
-                val currentInstallationId = currentInstallationStore.currentInstallationIdFlow().first()
                 val installations = viewState.value.availableInstallations.toMutableList()
-                // Only the local copy loses the current home. The next emission of
+                // Only the local copy loses the home left. The next emission of
                 // installationsState replaces this list entirely.
-                installations.removeIf { it.installationId == currentInstallationId }
+                installations.removeIf { it.installationId == action.installationId }
                 currentInstallationStore.setInstallationId(null)
                 currentInstallationStore.setInstallationName(null)
                 viewState.value =
@@ -201,7 +198,7 @@ class SelectHomeViewModel(
         data class ReceivedInitialData(val data: InitialData) : SelectHomeAction()
         data class ReceivedUserInstallations(val installations: List<Installation2>) : SelectHomeAction()
         data class TappedInstallation(val installation: Installation2) : SelectHomeAction()
-        object ClearCurrentInstallation : SelectHomeAction()
+        data class ClearCurrentInstallation(val installationId: String?) : SelectHomeAction()
         object ContactUsTapped : SelectHomeAction()
         data class ReceivedError(val apiError: ApiError) : SelectHomeAction()
         data class ReceivedTranslations(val translations: SelectHomeTranslations) : SelectHomeAction()

@@ -26,7 +26,7 @@ class TappedLeaveHomeCollector(
 
         resultDelete.handleResult(
             onSuccess = {
-                viewModel.onReduceAction(SelectHomeViewModel.SelectHomeAction.ClearCurrentInstallation)
+                viewModel.onReduceAction(SelectHomeViewModel.SelectHomeAction.ClearCurrentInstallation(homeItem.installationId))
             },
             onFailure = { error ->
                 viewModel.onReduceAction(SelectHomeViewModel.SelectHomeAction.ReceivedError(error))

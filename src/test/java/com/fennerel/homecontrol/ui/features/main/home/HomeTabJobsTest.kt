@@ -155,6 +155,21 @@ class HomeTabJobsTest {
         assertTrue(texts().toString(), app.getString(R.string.leave_home) in texts())
     }
 
+    @Test // job 23: an admin who leaves another home from the home list keeps her own home in the list
+    fun aHomeLeftFromTheHomeListLeavesTheListAndTheOthersStay() {
+        signIn("user-alex", "home-1")
+        tapMenu()
+        tap(app.getString(R.string.switch_installation_title))
+        fun shows(node: SemanticsNode): Boolean = textOf(node).isNotEmpty() || node.children.any { shows(it) }
+        fun inside(node: SemanticsNode): List<SemanticsNode> = node.children.flatMap { listOf(it) + inside(it) }
+        inside(tappable("Summer house")!!).first { it.config.contains(SemanticsActions.OnClick) && !shows(it) }
+            .config[SemanticsActions.OnClick].action!!.invoke() // Alex is its admin
+        settle()
+        tap(app.getString(R.string.leave_home))
+        until { "Summer house" !in texts() }
+        assertTrue(texts().toString(), "Home" in texts() && "Summer house" !in texts())
+    }
+
     @Test // job 20, for Sam, a member of home-1: the home menu has switch and leave but no manage, the header no add icon
     fun aMembersHomeMenuHasNoManageAndTheHeaderNoAdd() {
         val port = server.port()
