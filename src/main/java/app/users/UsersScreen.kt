@@ -12,6 +12,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -40,6 +41,8 @@ fun UsersScreen(navController: NavController, viewModel: UsersViewModel, tracker
     val translations = state.value.translations
     val userClick: MutableState<Pair<Boolean, User2?>> = remember { mutableStateOf(Pair(false, null)) }
     val invitationClick: MutableState<Pair<Boolean, Invitation2?>> = remember { mutableStateOf(Pair(false, null)) }
+    // The tab is composed again on the way back from a user's edit or a new invitation: the lists are fetched again.
+    LaunchedEffect(Unit) { GetInstallationJob(viewModel).execute() }
 
     Column(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.weight(1f)) {

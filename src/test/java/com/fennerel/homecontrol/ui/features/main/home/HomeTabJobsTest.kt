@@ -256,7 +256,7 @@ class HomeTabJobsTest {
         assertEquals(listOf("Alex"), (users as ApiResult.Success).value.map { it.userName })
     }
 
-    @Test
+    @Test // job 26: the role reaches the stand-in and the users tab
     fun anAdminRoleChosenForAUserIsStored() {
         openHomeDetails()
         tap("Users")
@@ -269,6 +269,8 @@ class HomeTabJobsTest {
         assertEquals("destHomeDetails", destination())
         val users = runBlocking { GlobalContext.get().get<ConfigStoreHolder>().store.getUsers("home-1") }
         assertEquals(UserRole2.ADMIN, (users as ApiResult.Success).value.first { it.userName == "Sam" }.role)
+        until { ("Sam" to "Admin") in texts().zipWithNext() } // the users tab lists Sam's new role
+        assertTrue(texts().toString(), ("Sam" to "Admin") in texts().zipWithNext())
     }
 
     @Test
