@@ -227,6 +227,21 @@ class DeviceScanFromRouterSetupTest {
         assertEquals("destIdentifyByInput", destination())
     }
 
+    @Test // job 61: typing the router in starts with the model selection, which asks for the user's model
+    fun theManualChoiceOpensTheModelSelectionWithItsTitle() {
+        backend { db -> // a second router model in the home, so the user is asked which one
+            db.getAsJsonArray("unitCatalog").add(JsonParser.parseString(
+                """{"type":"router","serialNumber":"AT4002","macAddress":"A4:2B:8C:40:01:02","model":"Air 4930",
+                   "titleKey":"unit_router_4930_title","iconKey":"ic_router","contentId":"router-4960"}"""))
+            val home3 = db.getAsJsonArray("installations").map { it.asJsonObject }.first { it.get("id").asString == "home-3" }
+            home3.getAsJsonArray("units").add(JsonParser.parseString("""{"serialNumber":"AT4002","contentId":"router-4960"}"""))
+        }
+        openTheScanOrManualChoice(labels = true)
+        tapButton(last = true) // "type it in"
+        until { destination() == "destDeviceSelection" }
+        assertTrue(AppDriver.texts(root()).toString(), "Which router do you have?" in AppDriver.texts(root()))
+    }
+
     @Test // job 65: the scan's button for typing the code in can be brought onto the screen
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screen drawn as the device draws it
     fun theScansManualButtonCanBeReachedOnTheScreen() {
