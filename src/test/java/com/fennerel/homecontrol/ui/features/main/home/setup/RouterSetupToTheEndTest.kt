@@ -131,6 +131,17 @@ class RouterSetupToTheEndTest {
         reach(activity, "destHome")
     }
 
+    /** Job 69: the installation is over on the summary; Back ends it as Done does, on the home tab. */
+    @Test
+    fun backOnTheSummaryEndsTheSetup() {
+        val activity = toFinish()
+        tapText(activity, "Finish")
+        reach(activity, "destObteTor")
+        (activity as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
+        reach(activity, "destHome")
+    }
+
     /** From the name suggestion through keeping the router's Wi-Fi (the user lets the phone join it) to the finish screen. */
     private fun toFinish(): Activity {
         val activity = toNameSuggestion()

@@ -75,10 +75,15 @@ class SetupHostFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Back on the host itself asks whether to leave the setup.
+        // Back on the host itself asks whether to leave the setup; on the installation summary, which leaving leads to,
+        // the installation is over and Back ends it as the summary's Done does.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                OnGoBackAction(this@SetupHostFragment).invoke()
+                if (navController.currentDestination?.id == R.id.destObteTor) {
+                    viewModel.value.onReduceAction(SetupHostViewModel.SetupAction.ResetSetupAction)
+                } else {
+                    OnGoBackAction(this@SetupHostFragment).invoke()
+                }
             }
         })
         if (destinationListener == null) {
