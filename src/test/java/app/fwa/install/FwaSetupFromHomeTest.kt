@@ -3,6 +3,7 @@ package app.fwa.install
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import app.operators.FetchContentUseCase
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -25,6 +26,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import start.AppDriver
 
 /**
@@ -82,9 +85,11 @@ class FwaSetupFromHomeTest {
         until { destination(main) == "destRenneLix" }
         assertEquals(texts(main).toString(), "destRenneLix", destination(main))
         assertTrue("fwa_step_mount_title" in texts(main))
+        runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as at login
         tapText(main, "fwa_step_led_button")
         val dialog = AppDriver.windowShowing(main.getString(R.string.core_close_button))
         assertTrue(dialog !== main.window.decorView)
+        assertTrue(AppDriver.texts(dialog).toString(), "What the antenna's lights mean" in AppDriver.texts(dialog))
     }
 
     @Test // the backend's availability check refuses a serial number it does not know; the flow stops there
