@@ -1,5 +1,7 @@
 package com.fennerel.homecontrol.ui.features.main.settings.fenvonex.details
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -11,7 +13,10 @@ import com.teliacompany.teliasmartcontrol.R
 import app.commonproblem.details.CommonProblemDetailsArgs
 import app.commonproblem.details.CommonProblemDetailsViewModel
 import app.commonproblem.details.CommonProblemViewFactory
+import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.data.common.SetupViewFactory
 import com.fennerel.homecontrol.ui.models.commonproblem.CommonProblemButton
+import com.fennerel.homecontrol.ui.models.commonproblem.CommonProblemGuideButtonStyle
+import com.fennerel.homecontrol.ui.models.commonproblem.CommonProblemGuideButtonType
 import app.dialogs.AlertDialogs
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -55,6 +60,23 @@ class CommonProblemDetailsFragment : BaseBindingFragment<FragmentCommonProblemDe
                     binding.contentView.addView(CommonProblemViewFactory.createCommonProblemView(requireContext(), content) { button: CommonProblemButton ->
                         viewModel.onEvent(CommonProblemDetailsViewModel.CommonProblemEvent.ButtonSelectedEvent(button))
                     })
+                }
+                // The page's buttons in the bottom area, in their style; a tap goes to the view model, which hands
+                // the tapped button back once to be opened: an external link in the browser.
+                binding.bottomView.removeAllViews()
+                state.page.buttons.forEach { button ->
+                    binding.bottomView.addView(when (button.style) {
+                        CommonProblemGuideButtonStyle.PRIMARY -> SetupViewFactory.createPrimaryButton(requireContext())
+                        CommonProblemGuideButtonStyle.SECONDARY -> SetupViewFactory.createSecondaryButton(requireContext())
+                    }.apply {
+                        text = button.title
+                        setOnClickListener { viewModel.onEvent(CommonProblemDetailsViewModel.CommonProblemEvent.ButtonSelectedEvent(button)) }
+                    })
+                }
+                state.selectedButton?.consume()?.let { button ->
+                    if (button.type == CommonProblemGuideButtonType.EXTERNAL_LINK) {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(button.action)))
+                    }
                 }
             }
         }

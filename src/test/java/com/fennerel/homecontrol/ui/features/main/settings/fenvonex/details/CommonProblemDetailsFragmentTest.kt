@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -29,6 +30,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetwork
 import start.AppDriver
@@ -111,5 +113,26 @@ class CommonProblemDetailsFragmentTest {
         retry.performClick()
         AppDriver.settle()
         assertTrue(AppDriver.texts(AppDriver.windows().last()).toString(), "Network offline" in AppDriver.texts(AppDriver.windows().last()))
+    }
+
+    /** Signs Alex in and opens the guide "No internet" as she does: Home's "Help centre" card, "Troubleshooting", the guide's row. */
+    private fun openTheNoInternetGuide(): MainActivity {
+        AppDriver.signIn(server, "user-alex", "home-1")
+        runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as at login
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tapText(main.window.decorView, "Help centre")
+        AppDriver.tapText(main.window.decorView, "Troubleshooting")
+        val list = find(main.window.decorView) { it is RecyclerView }.first() as RecyclerView
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "No internet" in AppDriver.texts(it) }.performClick()
+        AppDriver.settle()
+        return main
+    }
+
+    /** Job K95's buttons: the guide shows the buttons the content gives it, and "Contact us" (an external link) opens its page in the browser. */
+    @Test
+    fun theGuidesContactUsButtonOpensTheContactPage() {
+        val main = openTheNoInternetGuide()
+        AppDriver.tapText(main.window.decorView, "Contact us")
+        assertEquals("https://support.example/contact", shadowOf(main).nextStartedActivity?.dataString)
     }
 }
