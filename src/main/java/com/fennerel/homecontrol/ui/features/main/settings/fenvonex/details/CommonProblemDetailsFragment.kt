@@ -62,7 +62,7 @@ class CommonProblemDetailsFragment : BaseBindingFragment<FragmentCommonProblemDe
                     })
                 }
                 // The page's buttons in the bottom area, in their style; a tap goes to the view model, which hands
-                // the tapped button back once to be opened: an external link in the browser.
+                // the tapped button back once to be opened: a deep link in the app, an external link in the browser.
                 binding.bottomView.removeAllViews()
                 state.page.buttons.forEach { button ->
                     binding.bottomView.addView(when (button.style) {
@@ -74,8 +74,9 @@ class CommonProblemDetailsFragment : BaseBindingFragment<FragmentCommonProblemDe
                     })
                 }
                 state.selectedButton?.consume()?.let { button ->
-                    if (button.type == CommonProblemGuideButtonType.EXTERNAL_LINK) {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(button.action)))
+                    when (button.type) {
+                        CommonProblemGuideButtonType.DEEP_LINK -> findNavController().navigate(Uri.parse(button.action))
+                        CommonProblemGuideButtonType.EXTERNAL_LINK -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(button.action)))
                     }
                 }
             }

@@ -135,4 +135,13 @@ class CommonProblemDetailsFragmentTest {
         AppDriver.tapText(main.window.decorView, "Contact us")
         assertEquals("https://support.example/contact", shadowOf(main).nextStartedActivity?.dataString)
     }
+
+    /** Job K95's restart: the guide's "Restart router" (a link into the app) opens the restart-router screen (job 39). */
+    @Test
+    fun theGuidesRestartRouterButtonOpensTheRestartScreen() {
+        val main = openTheNoInternetGuide()
+        AppDriver.tapText(main.window.decorView, "Restart router")
+        assertEquals(AppDriver.id("destTaskHandler"), main.navController.currentDestination?.id)
+        assertTrue(main.findViewById<View>(R.id.button_restart_router)!!.isShown)
+    }
 }
