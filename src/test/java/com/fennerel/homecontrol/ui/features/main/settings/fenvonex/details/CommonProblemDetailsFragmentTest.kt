@@ -136,12 +136,18 @@ class CommonProblemDetailsFragmentTest {
         assertEquals("https://support.example/contact", shadowOf(main).nextStartedActivity?.dataString)
     }
 
-    /** Job K95's restart: the guide's "Restart router" (a link into the app) opens the restart-router screen (job 39). */
+    /**
+     * Job K95's restart: the guide's "Restart router" (a link into the app) opens the restart-router screen (job 39),
+     * whose toolbar offers only its close button (the screen wires no other).
+     */
     @Test
     fun theGuidesRestartRouterButtonOpensTheRestartScreen() {
         val main = openTheNoInternetGuide()
         AppDriver.tapText(main.window.decorView, "Restart router")
         assertEquals(AppDriver.id("destTaskHandler"), main.navController.currentDestination?.id)
         assertTrue(main.findViewById<View>(R.id.button_restart_router)!!.isShown)
+        val toolbar = main.findViewById<View>(R.id.toolbar)!!
+        assertTrue(toolbar.findViewById<View>(R.id.btnRight)!!.isShown)
+        assertFalse(toolbar.findViewById<View>(R.id.btnLeft)!!.isShown)
     }
 }
