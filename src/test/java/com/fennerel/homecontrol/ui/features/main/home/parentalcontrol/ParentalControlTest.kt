@@ -32,6 +32,7 @@ import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.schedules.
 import com.fennerel.homecontrol.ui.models.networkdevice.PauseInterval
 import java.time.DayOfWeek
 import java.time.OffsetDateTime
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import networkdata.NetworkDataProvider
@@ -176,6 +177,32 @@ class ParentalControlTest {
         main.dispatch(ProfileMainViewModel.ViewAction.UnpauseProfile) // and unpausing ends it
         settle { storedProfile(KIDS).pauseUntil?.isAfter(OffsetDateTime.now()) != true }
         settle { !main.viewState.value.isProfilePaused && !main.viewState.value.isLoading }
+    }
+
+    /** The profile's chart shows the schedules in the user's time zone (the server's are UTC): also after a pause and an unpause. */
+    @Test
+    fun theProfileKeepsItsLocalScheduleTimesOverAPause() {
+        val utc = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Stockholm"))
+        try {
+            runBlocking { parental.fetchParentalData() } // published in the user's time zone
+            val local = parental.getProfile(KIDS)!!.schedules!![0].period!!.let { it.start to it.stop }
+            assertFalse("$local", local.first == "21:00") // the stand-in holds 21:00-07:00 UTC
+            val screen = open("destProfileMain", Bundle().apply { putString("profileId", KIDS) })
+            val main = (screen.nav().childFragmentManager.primaryNavigationFragment as ProfileMainFragment).viewModel
+            settle { main.viewState.value.let { it.translations != null && it.userCurrentRole != null && !it.isLoading } }
+            fun shown() = main.viewState.value.profile!!.schedules!![0].period!!.let { it.start to it.stop } // the chart's
+            assertEquals(local, shown())
+            tap(screen, main.viewState.value.translations?.buttonPause ?: string("parental_profile_instant_pause"))
+            AppDriver.tapText(AppDriver.windowShowing(string("for_one_hour")), string("for_one_hour"))
+            settle { main.viewState.value.let { it.isProfilePaused && !it.isLoading } }
+            assertEquals(local, shown())
+            tap(screen, main.viewState.value.translations?.buttonUnpause ?: string("parental_profile_instant_unpause"))
+            settle { main.viewState.value.let { !it.isProfilePaused && !it.isLoading } }
+            assertEquals(local, shown())
+        } finally {
+            TimeZone.setDefault(utc)
+        }
     }
 
     @Test

@@ -70,18 +70,21 @@ class ProfileMainViewModel(
      */
     suspend fun pauseProfile(profileId: String, timeInMinutes: Int?) {
         val result = togglePauseParentalProfile.pauseProfile(profileId, timeInMinutes)
+        // The answer holds the server's schedule times; the parental state holds them as shown (local times).
+        parentalDataProvider.fetchParentalData()
 
         result.handleResult(
-            onSuccess = ProfileLoadedHandler(this),
+            onSuccess = { ProfileLoadedHandler(this).invoke(parentalDataProvider.getProfile(it.id) ?: it) },
             onFailure = ProfileEventHandler(this)
         )
     }
 
     suspend fun unpauseProfile(profileId: String) {
         val result = togglePauseParentalProfile.unpauseProfile(profileId)
+        parentalDataProvider.fetchParentalData()
 
         result.handleResult(
-            onSuccess = ProfileChangedHandler(this),
+            onSuccess = { ProfileChangedHandler(this).invoke(parentalDataProvider.getProfile(it.id) ?: it) },
             onFailure = ProfileActionHandler(this)
         )
     }
