@@ -114,7 +114,8 @@ class AccountManager(
      * follows every sign-out), so the next user to sign in starts from none of it.
      */
     fun clear() {
-        store.remove(KEY_USER_ID, KEY_INSTALLATION_NAME, KEY_CURRENT_NETWORK, KEY_FEATURES, KEY_ACCESS_TOKEN, KEY_REFRESH_TOKEN)
+        store.remove(KEY_USER_ID, KEY_INSTALLATION_NAME, KEY_CURRENT_NETWORK, KEY_FEATURES, KEY_ACCESS_TOKEN, KEY_REFRESH_TOKEN,
+            KEY_INCOMPATIBLE_DISMISSED, KEY_PREPROVISION_DISMISSED)
         setInstallationId(null)
         loggedIn.value = false
     }

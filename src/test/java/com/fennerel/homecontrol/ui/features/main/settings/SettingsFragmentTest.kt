@@ -115,6 +115,25 @@ class SettingsFragmentTest {
         assertEquals("home-3", account.installationIdFlow().first())
     }
 
+    /**
+     * Job A8: "Later" on the pre-provisioned units dialog hides it for the session (job 18); after "Log out" the next
+     * sign-in to the home (Robin's Cottage, a unit waiting) is offered the units again.
+     */
+    @Test
+    fun aSignInAfterLogOutIsOfferedThePreProvisionedUnitsAgain() {
+        val title = AppDriver.app.getString(com.teliacompany.teliasmartcontrol.R.string.preprovision_dialog_title)
+        AppDriver.signIn(server, "user-robin", "home-4")
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tapText(AppDriver.windowShowing(title), AppDriver.app.getString(com.teliacompany.teliasmartcontrol.R.string.preprovision_dialog_negative_button))
+        AppDriver.tap(main.window.decorView, "destSetting")
+        AppDriver.tapText(main.window.decorView, "Log out")
+
+        val tokens = server.loginTokens("user-robin") // she signs in again on the login page
+        GlobalContext.get().get<AccountManager>().login(tokens[0], tokens[1])
+        AppDriver.launch(MainActivity::class.java)
+        AppDriver.windowShowing(title)
+    }
+
     /** Job J84: Settings > Language names its languages (each row is its core_language_* label); the list shows once drawn. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
