@@ -30,6 +30,7 @@ import app.ui2.PrimaryButton
 import app.ui2.SlotLayout
 import com.teliacompany.teliasmartcontrol.R
 import kotlinx.coroutines.launch
+import networkdata.DeviceListService
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -58,6 +59,8 @@ class WifiSettingsFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             WifiSettingsObserveStateCoroutine(this@WifiSettingsFragment)()
         }
+        // The config as stored now: the guest and main editors save past the repository.
+        viewLifecycleOwner.lifecycleScope.launch { get<DeviceListService>().fetchDevices() }
     }
 
     companion object {

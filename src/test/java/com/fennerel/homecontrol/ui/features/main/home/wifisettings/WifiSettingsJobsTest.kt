@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.fennerel.homecontrol.ui.features.main.MainActivity
@@ -21,6 +22,7 @@ import android.os.Looper
 import app.ui4.ActionFlowKt
 import backendstandin.BackendStandIn
 import start.AppDriver
+import com.fennerel.homecontrol.ui.features.main.home.network.guest.GuestNetworkEditFragment
 import com.fennerel.homecontrol.ui.features.main.home.network.guest.GuestNetworkEditViewModel
 import com.fennerel.homecontrol.ui.features.main.home.network.guest.GuestNetworkEditViewModel.GuestNetworkEditEvent
 import com.fennerel.homecontrol.ui.features.main.home.network.main.MainNetworkEditFragment
@@ -256,6 +258,30 @@ class WifiSettingsJobsTest {
         val guest = storedConfig(koin).ssidConfig.guest!!
         assertEquals(true, guest.enabled)
         assertEquals("guest-2025", guest.band5ghz!!.password)
+    }
+
+    /** Back from the guest editor, the Wi-Fi settings show the guest Wi-Fi under the name just saved. */
+    @Test
+    fun aGuestWifiRenamedInItsEditorShowsOnTheWifiSettings() {
+        signedIn()
+        val host = mainScreen()
+        host.navController.navigate(id("destWifiSettings"))
+        val root = host.requireActivity().window.decorView
+        fun shown(name: String) = nodes(root).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == name }
+        until { shown("Lindqvist-Guest") }
+        host.navController.navigate(id("actionToGuestNetworkEdit"))
+        until { host.childFragmentManager.primaryNavigationFragment is GuestNetworkEditFragment }
+        val editor = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        until { shown("Lindqvist-Guest") }
+        AppDriver.settle()
+        nodes(editor).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        AppDriver.settle()
+        nodes(editor).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Lindqvist-Guest" }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Lindqvist Visitors"))
+        AppDriver.settle()
+        AppDriver.tapText(editor, "Save")
+        until { host.navController.currentDestination?.id == id("destWifiSettings") }
+        until { shown("Lindqvist Visitors") }
     }
 
     /** With the guest Wi-Fi switched off only the switch counts: a cleared name does not stop the save, nor is it sent. */
