@@ -290,6 +290,10 @@ class HomeTabJobsTest {
         settle()
         assertEquals("destInvitationDetails", destination())
         assertTrue(texts().toString(), "Guests" in texts() && texts().any { "/invite?token=" in it })
+        activity.onBackPressedDispatcher.onBackPressed() // back to the users tab, which lists the new invitation
+        settle()
+        until { "Guests" in texts() }
+        assertTrue(texts().toString(), ("Guests" to "Pending") in texts().zipWithNext())
     }
 
     @Test // job 110: "add a user" on the users tab is logged as the add-user screen
@@ -438,12 +442,16 @@ class HomeTabJobsTest {
         return context === activity
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(): List<SemanticsNode> {
         val nodes = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { nodes += node; node.children.forEach { walk(it) } }
         fun scan(view: View) {
             if (view.visibility != View.VISIBLE) return
-            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewRootForTest) {
+                view.measureAndLayoutForTest() // the layout pass a device's draw runs: it composes list rows added since
+                walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            }
             if (view is ViewGroup) for (i in 0 until view.childCount) scan(view.getChildAt(i))
         }
         roots().filter { it === activity.window.decorView || it.isAttachedToWindow && ownedByActivity(it) }.forEach { scan(it) }
