@@ -1,6 +1,7 @@
 package taskhandler
 
 import android.view.View
+import androidx.navigation.fragment.findNavController
 import com.airbnb.lottie.LottieDrawable
 import com.fennerel.homecontrol.ui.features.main.settings.fenvonex.details.taskhandler.TaskHandlerFragment
 import com.teliacompany.teliasmartcontrol.R
@@ -56,8 +57,9 @@ internal suspend fun TaskHandlerFragment.observeState() {
 
                             backButton.visibility = View.VISIBLE
                             backButton.text = getString(R.string.common_continue_button)
-                            // Both outcomes end the flow by finishing the hosting activity.
-                            backButton.setOnClickListener { requireActivity().finish() }
+                            // Both outcomes end the flow as the toolbar's close does, back to the
+                            // screen that opened it (the app's one activity hosts this screen).
+                            backButton.setOnClickListener { findNavController().navigateUp() }
                         }
                     }
                     LoadingAnimationState.ERROR_RESTARTING -> {
@@ -67,7 +69,7 @@ internal suspend fun TaskHandlerFragment.observeState() {
                         // text.
                         with(loaderLayout.backButton) {
                             visibility = View.VISIBLE
-                            setOnClickListener { requireActivity().finish() }
+                            setOnClickListener { findNavController().navigateUp() }
                         }
                     }
                 }

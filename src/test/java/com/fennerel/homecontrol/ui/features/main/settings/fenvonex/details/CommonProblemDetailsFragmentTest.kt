@@ -150,4 +150,23 @@ class CommonProblemDetailsFragmentTest {
         assertTrue(toolbar.findViewById<View>(R.id.btnRight)!!.isShown)
         assertFalse(toolbar.findViewById<View>(R.id.btnLeft)!!.isShown)
     }
+
+    /**
+     * Job 39 to its end: Restart on the restart-router screen restarts Home's router at the stand-in (POST
+     * installations/home-1/nodes/AT1001/restart), the screen says so, and its Continue brings Alex back to the guide.
+     */
+    @Test
+    fun aRestartedRoutersContinueReturnsToTheGuide() {
+        val main = openTheNoInternetGuide()
+        AppDriver.tapText(main.window.decorView, "Restart router")
+        server.store().setNodeState("home-1", "AT1001", "offline") // the restart brings it back online
+        AppDriver.tap(main.window.decorView, "button_restart_router")
+        assertTrue(AppDriver.texts(main.window.decorView).containsAll(listOf("Router restarted", "Your router has restarted.")))
+        val router = AppDriver.get(server, "user-alex", server.routerBaseUrl() + "installations/home-1/nodes/AT1001")
+        assertEquals("online", router.asJsonObject.get("presence").asString)
+
+        AppDriver.tap(main.window.decorView, "btn_back") // Continue
+        assertFalse(main.isFinishing)
+        assertEquals(AppDriver.id("destCommonProblemDetails"), main.navController.currentDestination?.id)
+    }
 }
