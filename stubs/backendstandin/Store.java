@@ -754,6 +754,8 @@ public final class Store {
         if (type != null) {
             out.removeIf(u -> !type.equals(J.s(u, "type")));
         }
+        // an entry is a kind of unit to pick before the serial is typed: no one unit's key
+        out.forEach(u -> u.remove("publicKey"));
         return out;
     }
 

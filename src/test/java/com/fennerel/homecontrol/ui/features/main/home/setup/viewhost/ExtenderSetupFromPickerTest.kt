@@ -89,6 +89,10 @@ class ExtenderSetupFromPickerTest {
         assertEquals("destDeviceNameSuggestion", destination(main))
         assertTrue(AppDriver.get(server, "user-alex", server.routerBaseUrl() + "installations/home-1/nodes")
             .toString().contains("AT3001"))
+        // provisioned with its own key or none, not with the key of the home's installed extender AT1002
+        val key = AppDriver.get(server, "user-alex", server.routerBaseUrl() + "installations/home-1/nodes/AT3001")
+            .asJsonObject.get("publicKey")?.takeUnless { it.isJsonNull }?.asString
+        assertTrue("$key", key == null || key == "pk-AT3001")
     }
 
     /** The installation summary after the extender's setup names the extender's row, above its serial number. */
