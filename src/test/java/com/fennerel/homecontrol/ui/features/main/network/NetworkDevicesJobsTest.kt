@@ -165,6 +165,27 @@ class NetworkDevicesJobsTest {
         assertEquals(NetworkDeviceConnectionState.ONLINE, stored(koin, mac).connectionState)
     }
 
+    @Test // job 31: a pause that gets no answer (the phone lost its connection) leaves no loader over the details
+    fun aFailedPauseLeavesTheDetailsUsable() {
+        SignedInApp.start(server)
+        val main = AppDriver.launch(MainActivity::class.java)
+        val host = main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        AppDriver.tap(main.window.decorView, "destNetwork")
+        AppDriver.tapText(main.window.decorView, "Work laptop")
+        AppDriver.settle(3000)
+        val port = server.port()
+        server.close() // no backend to answer the pause
+        AppDriver.tapText(main.window.decorView, "Pause")
+        val sheet = AppDriver.windowShowing("For 1 hour")
+        val row = AppDriver.views(sheet).first { it is TextView && it.text.toString() == "For 1 hour" }
+        generateSequence(row) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+        AppDriver.settle(3000)
+        server = BackendStandIn.start(port)
+        val vm = (host.childFragmentManager.primaryNavigationFragment as DeviceDetailsFragment).viewModel.value as DeviceDetailsViewModel
+        assertEquals(NetworkDeviceConnectionState.ONLINE, vm.uiState.value.networkDevice?.connectionState)
+        assertEquals(AppDriver.windows().map { AppDriver.texts(it) }.toString(), listOf(main.window.decorView), AppDriver.windows()) // no loader dialog left over the screen
+    }
+
     @Test // job 31, for Sam, a member of home-1: no pause button or menu for a member, but a device's profile still opens
     fun aMemberCannotPauseADeviceButOpensItsProfile() {
         val port = server.port()

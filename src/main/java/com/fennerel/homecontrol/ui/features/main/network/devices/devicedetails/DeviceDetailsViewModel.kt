@@ -80,7 +80,7 @@ class DeviceDetailsViewModel(
     fun onReduceAction(event: DeviceDetailsEvent) {
         when (event) {
             is DeviceDetailsEvent.ReceivedApiError -> {
-                state.value = state.value.copy(showError = ConsumableValue(event.error), isLoading = true)
+                state.value = state.value.copy(showError = ConsumableValue(event.error), isLoading = false)
             }
             is DeviceDetailsEvent.PauseButtonTapped -> {
                 state.value = state.value.copy(isLoading = true)
