@@ -129,6 +129,48 @@ class ExtenderSetupFromPickerTest {
         assertEquals(listOf("Smart Wi-Fi extender", "AT3001"), rows)
     }
 
+    /**
+     * An extender already in the user's home: the backend refuses it (409) without support, so the refusal offers the
+     * way back only, and Back returns to the serial number input.
+     */
+    @Test
+    fun anExtenderAlreadyInTheHomeIsRefusedWithAWayBack() {
+        AppDriver.signIn(server, "user-alex", "home-1")
+        runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as the login loads them
+        val main = AppDriver.launch(MainActivity::class.java)
+        until { "Online" in texts(main) }
+        tap(nodes(main).filter { it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Text) }
+            .sortedWith(compareBy({ it.boundsInRoot.top }, { -it.boundsInRoot.right })).first()) // the add button
+        until { destination(main) == "destVeldaRia" }
+        tapText(main, "Smart Wi-Fi extender")
+        until { destination(main) == "destNextScreenSelection" }
+        tapText(main, null, last = true) // enter manually
+        until { destination(main) == "destIdentifyByInput" }
+        type(main, 1, "A4:2B:8C:10:00:02")
+        type(main, 0, "AT1002") // the home's own extender
+        tapText(main, null, last = true)
+        // the refusal's buttons: those of the device manager's sheet, on top
+        fun offered() = AppDriver.nodes(AppDriver.windows().last())
+            .filter { it.config.contains(SemanticsActions.OnClick) }.flatMap { texts(it) }
+        until { "This extender is already in your home" in texts(main) && laidOut() && offered().isNotEmpty() }
+
+        assertEquals(listOf("Back"), offered())
+        tapText(main, "Back")
+        until { destination(main) == "destIdentifyByInput" }
+        assertEquals("destIdentifyByInput", destination(main))
+    }
+
+    /** The layout pass a device's draw runs (Robolectric draws no window): it composes the refusal's button list. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun laidOut(): Boolean {
+        fun layout(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) layout(view.getChildAt(i))
+        }
+        AppDriver.windows().forEach { layout(it) }
+        return true
+    }
+
     private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         do AppDriver.settle(500) while (!done() && System.currentTimeMillis() < end)

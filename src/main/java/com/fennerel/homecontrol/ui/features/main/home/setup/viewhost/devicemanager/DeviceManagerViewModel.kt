@@ -192,12 +192,12 @@ class DeviceManagerViewModel(
                         else -> {}
                     }
                 }
-                // The first entry of buttons is shown only when support is enabled. drop(1) on an
-                // empty list gives an empty list.
+                // The last entry of buttons (support) is shown only when support is enabled.
+                // dropLast(1) on an empty list gives an empty list.
                 val buttons = if (action.pairError.isSupportEnabled) {
                     deviceManagerData.buttons
                 } else {
-                    deviceManagerData.buttons.drop(1)
+                    deviceManagerData.buttons.dropLast(1)
                 }
 
                 curState.value = curState.value.copy(
