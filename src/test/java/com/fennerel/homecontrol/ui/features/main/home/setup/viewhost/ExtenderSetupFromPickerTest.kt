@@ -27,6 +27,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import start.AppDriver
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 
@@ -158,6 +160,47 @@ class ExtenderSetupFromPickerTest {
         tapText(main, "Back")
         until { destination(main) == "destIdentifyByInput" }
         assertEquals("destIdentifyByInput", destination(main))
+    }
+
+    /**
+     * The extender joins another home while the user is on its setup step (Sam sets it up in his Summer house): its
+     * provisioning fails, and the failure offers Try again, not Contact support.
+     */
+    @Test
+    fun aFailedProvisioningOffersTryAgain() {
+        AppDriver.signIn(server, "user-alex", "home-1")
+        runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as the login loads them
+        val main = AppDriver.launch(MainActivity::class.java)
+        until { "Online" in texts(main) }
+        tap(nodes(main).filter { it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Text) }
+            .sortedWith(compareBy({ it.boundsInRoot.top }, { -it.boundsInRoot.right })).first()) // the add button
+        until { destination(main) == "destVeldaRia" }
+        tapText(main, "Smart Wi-Fi extender")
+        until { destination(main) == "destNextScreenSelection" }
+        tapText(main, null, last = true) // enter manually
+        until { destination(main) == "destIdentifyByInput" }
+        type(main, 1, "A4:2B:8C:30:00:01")
+        type(main, 0, "AT3001")
+        tapText(main, null, last = true)
+        until { "Next to the router" in texts(main) }
+        tapText(main, "Next to the router")
+        tapText(main, null, last = true)
+        until { "Plug in the extender next to the router" in texts(main) }
+
+        val sam = URL(server.routerBaseUrl() + "provisioning/home-2").openConnection() as HttpURLConnection
+        sam.requestMethod = "POST"
+        sam.doOutput = true
+        sam.setRequestProperty("Authorization", "Bearer " + server.loginTokens("user-sam")[0])
+        sam.setRequestProperty("Content-Type", "application/json")
+        sam.outputStream.use { it.write("""{"serialNumber":"AT3001","macAddress":"A4:2B:8C:30:00:01"}""".toByteArray()) }
+        assertEquals(200, sam.responseCode)
+        until { AppDriver.get(server, "user-sam", server.routerBaseUrl() + "installations/home-2/nodes").toString().contains("AT3001") }
+
+        tapText(main, null, last = true) // provisions the extender
+        fun offered() = AppDriver.nodes(AppDriver.windows().last())
+            .filter { it.config.contains(SemanticsActions.OnClick) }.flatMap { texts(it) }
+        until { laidOut() && offered().isNotEmpty() }
+        assertEquals(listOf("Try again"), offered())
     }
 
     /** The layout pass a device's draw runs (Robolectric draws no window): it composes the refusal's button list. */

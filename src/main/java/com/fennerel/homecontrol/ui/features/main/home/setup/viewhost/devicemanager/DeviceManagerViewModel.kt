@@ -254,10 +254,10 @@ class DeviceManagerViewModel(
                 when (action.provisioningResult) {
                     FailedState -> {
                         // A failure shows the same buttons as the support-disabled case, without
-                        // the first entry.
+                        // the last entry.
                         curState.value = curState.value.copy(
                             loadingContent = deviceManagerData.errorContent,
-                            visibleButtons = deviceManagerData.buttons.drop(1)
+                            visibleButtons = deviceManagerData.buttons.dropLast(1)
                         )
                     }
 
