@@ -182,8 +182,8 @@ class MainActivityViewModel(
                 navigator.setInstallationId(action.invitation.installationId)
 
                 viewModelScope.launch {
-                    // Get overview
-                    connectivityProvider.getNetworkOverviewFromCache()
+                    // The previous home's cached overview is dropped, as a switch of home does
+                    connectivityProvider.cache.logout()
                     inviteCoordinator.fetchUserData()
                     // The loading flag is cleared together with the recreate event, once user data
                     // has been fetched.

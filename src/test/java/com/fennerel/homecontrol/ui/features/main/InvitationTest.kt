@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import start.AppDriver
@@ -75,6 +76,10 @@ class InvitationTest {
         val homes = AppDriver.get(server, "user-kim", server.routerBaseUrl() + "user/installations").toString()
         assertTrue(homes, homes.contains("\"home-1\""))
         assertEquals("home-1", GlobalContext.get().get<AccountManager>().installationIdFlow().first())
+        // The app restarts its main screen, which shows the joined home's network, not Kim's own home's.
+        val restarted = AppDriver.launch(MainActivity::class.java, generateSequence { shadowOf(AppDriver.app).nextStartedActivity }.last())
+        repeat(10) { if ("Lindqvist" !in AppDriver.texts(restarted.window.decorView)) AppDriver.settle(500) }
+        assertTrue(AppDriver.texts(restarted.window.decorView).toString(), "Lindqvist" in AppDriver.texts(restarted.window.decorView))
     }
 
     /**
