@@ -5,6 +5,7 @@ import com.fennerel.homecontrol.api.router.data.network.model.CreateInvitation
 import com.fennerel.homecontrol.api.router.data.network.model.UserRole
 import utils.safeApiCall
 import utils.safeApiCallMapped
+import utils.safeApiCallWithResponse
 import app.account.UserRole2
 import app.api2.InvitationApi
 import app.mapper.InvitationListMapper
@@ -50,7 +51,7 @@ class InvitationRemoteImpl(
     }
 
     override suspend fun setInvitationAccepted(invitationId: String, accept: Boolean): api.result.ApiResult<Unit> =
-        safeApiCall {
+        safeApiCallWithResponse {
             if (accept) {
                 invitationsApi.acceptInvitation(invitationId)
             } else {

@@ -197,6 +197,7 @@ class MainActivityViewModel(
                 translations = action.translations
             )
             is Action.ReceivedInvitationError -> mutableState.value = mutableState.value.copy(
+                isLoading = false,
                 showInvitationError = ConsumableValue(action.error)
             )
             is Action.ReceivedInitialData -> {

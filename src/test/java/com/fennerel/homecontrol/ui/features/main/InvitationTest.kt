@@ -1,8 +1,11 @@
 package com.fennerel.homecontrol.ui.features.main
 
 import account.AccountManager
+import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import backendstandin.BackendStandIn
 import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.first
@@ -20,6 +23,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.concurrent.TimeUnit
 import start.AppDriver
 
@@ -39,12 +44,14 @@ class InvitationTest {
                 it.getAsJsonArray("installations")[0].asJsonObject.add("invitations", JsonParser.parseString("""[
                     {"id": "invitation-1", "inviterUserId": "user-alex", "description": "For Kim", "token": "inv-kim-1",
                      "link": "https://link.example/invite?token=inv-kim-1", "state": "pending", "userRole": "member"}]"""))
-                // Sam has invited Kim to "Summer house" twice (Alex is its admin already).
+                // Sam has invited Kim to "Summer house" three times (Alex is its admin already).
                 it.getAsJsonArray("installations")[1].asJsonObject.add("invitations", JsonParser.parseString("""[
                     {"id": "invitation-2", "inviterUserId": "user-sam", "description": "For Kim", "token": "inv-kim-2",
                      "link": "https://link.example/invite?token=inv-kim-2", "state": "pending", "userRole": "member"},
                     {"id": "invitation-3", "inviterUserId": "user-sam", "description": "For Kim", "token": "inv-kim-3",
-                     "link": "https://link.example/invite?token=inv-kim-3", "state": "pending", "userRole": "member"}]"""))
+                     "link": "https://link.example/invite?token=inv-kim-3", "state": "pending", "userRole": "member"},
+                    {"id": "invitation-4", "inviterUserId": "user-sam", "description": "For Kim", "token": "inv-kim-4",
+                     "link": "https://link.example/invite?token=inv-kim-4", "state": "pending", "userRole": "member"}]"""))
             }).also { it.applySystemProperties() }
         }
 
@@ -60,6 +67,13 @@ class InvitationTest {
 
     private fun link(token: String) =
         Intent(AppDriver.app, MainActivity::class.java).setData(Uri.parse("https://link.example/invite?token=$token"))
+
+    /** The app's loader window over [main] (its animation, R.id.img_loader), as the user sees it. */
+    private fun loaderShows(main: MainActivity): Boolean = AppDriver.windows().any { root ->
+        var context = root.context
+        while (context is ContextWrapper && context !is Activity) context = context.baseContext
+        context === main && root.isAttachedToWindow && root.findViewById<View>(AppDriver.id("img_loader")) != null
+    }
 
     private fun destination(main: MainActivity) = main.resources.getResourceEntryName(main.navController.currentDestination!!.id)
 
@@ -106,6 +120,22 @@ class InvitationTest {
         assertEquals("declined", invitation.get("state").asString)
         val homes = AppDriver.get(server, "user-kim", server.routerBaseUrl() + "user/installations").toString()
         assertFalse(homes, homes.contains("\"home-2\""))
+        assertEquals("home-3", GlobalContext.get().get<AccountManager>().installationIdFlow().first())
+    }
+
+    /** Sam withdraws his invitation while Kim's dialog is open: her Accept says it is gone and leaves her home usable. */
+    @Test
+    fun anInvitationWithdrawnBeforeItsAcceptSaysSoAndTheHomeStaysUsable() = runBlocking {
+        AppDriver.signIn(server, "user-kim", "home-3")
+        val kims = AppDriver.launch(MainActivity::class.java, link("inv-kim-4"))
+        val join = AppDriver.windowShowing("Join Summer house")
+        val withdraw = URL(server.routerBaseUrl() + "installations/home-2/invitations/invitation-4").openConnection() as HttpURLConnection
+        withdraw.requestMethod = "DELETE"
+        withdraw.setRequestProperty("Authorization", "Bearer " + server.loginTokens("user-sam")[0])
+        assertEquals(200, withdraw.responseCode)
+        AppDriver.tapText(join, "Accept")
+        AppDriver.windowShowing("Invitation not found")
+        assertFalse("the loader stays over Kim's home", loaderShows(kims))
         assertEquals("home-3", GlobalContext.get().get<AccountManager>().installationIdFlow().first())
     }
 }
