@@ -168,10 +168,11 @@ class MainActivityViewModel(
             is Action.ReceivedInvitation -> mutableState.value = mutableState.value.copy(showInvitation = ConsumableValue(action.invitation))
             is Action.RespondedToInvitation -> {
                 // isLoading is set before the request starts. It is cleared by the error branch of
-                // respondToInvitation or by AcceptedInvitation.
+                // respondToInvitation, by AcceptedInvitation or once a decline is answered.
                 mutableState.value = mutableState.value.copy(isLoading = true)
                 viewModelScope.launch {
                     respondToInvitation(action.invitation, action.accept)
+                    if (!action.accept) mutableState.value = mutableState.value.copy(isLoading = false)
                 }
             }
             is Action.AcceptedInvitation -> {

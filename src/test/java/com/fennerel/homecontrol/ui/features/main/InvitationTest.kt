@@ -113,8 +113,9 @@ class InvitationTest {
         assertEquals("destSelectHome", destination(main))
 
         AppDriver.signIn(server, "user-kim", "home-3")
-        AppDriver.launch(MainActivity::class.java, link("inv-kim-3"))
+        val kims = AppDriver.launch(MainActivity::class.java, link("inv-kim-3"))
         AppDriver.tapText(AppDriver.windowShowing("Join Summer house"), "Decline")
+        assertFalse("the loader stays over Kim's home", loaderShows(kims))
         val invitation = AppDriver.get(server, "user-sam", server.routerBaseUrl() + "installations/home-2/invitations?includeAllInvitations=true")
             .asJsonArray.map { it.asJsonObject }.first { it.get("token").asString == "inv-kim-3" }
         assertEquals("declined", invitation.get("state").asString)
