@@ -9,6 +9,7 @@ import app.mapper.UserListMapper
 import app.mapper.UserMapper
 import utils.safeApiCall
 import utils.safeApiCallMapped
+import utils.safeApiCallWithResponse
 import com.fennerel.homecontrol.api.router.data.network.api.UsersApi
 import com.fennerel.homecontrol.api.router.data.network.model.UpdateUserRequest
 
@@ -34,7 +35,7 @@ class UserRemoteImpl(
      * Returns Unit, so nothing from the delete response is mapped.
      */
     override suspend fun deleteUser(gwid: String, userId: String): ApiResult<Unit> =
-        safeApiCall {
+        safeApiCallWithResponse {
             usersApi.deleteUser(gwid, userId)
         }
 

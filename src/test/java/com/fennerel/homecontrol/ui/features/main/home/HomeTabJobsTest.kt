@@ -256,6 +256,18 @@ class HomeTabJobsTest {
         assertEquals(listOf("Alex"), (users as ApiResult.Success).value.map { it.userName })
     }
 
+    @Test // job 25: Alex, admin of Summer house, is refused the removal of its owner (403) and is told so
+    fun aRemovalTheBackendRefusesIsReported() {
+        signIn("user-alex", "home-2")
+        val home = current() as HomeFragment
+        HomeFragment.navigateToHomeDetails(home, (home.viewModelDelegate.value as HomeViewModel).state.value)
+        settle()
+        tap("Users")
+        tap("Sam")
+        tap(app.getString(R.string.delete_user))
+        assertTrue(texts().toString(), app.getString(R.string.content_error_title) in texts())
+    }
+
     @Test // job 26: the role reaches the stand-in and the users tab
     fun anAdminRoleChosenForAUserIsStored() {
         openHomeDetails()
