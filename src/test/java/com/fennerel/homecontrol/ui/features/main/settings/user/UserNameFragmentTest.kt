@@ -12,6 +12,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -25,8 +26,8 @@ class UserNameFragmentTest {
 
         @JvmStatic @BeforeClass
         fun startBackend() {
-            // The stand-in's user Kim, without a name yet.
-            server = BackendStandIn.start(0, AppDriver.seed { AppDriver.user(it, "user-kim").remove("username") })
+            // The stand-in's users Kim and Noa, without a name yet.
+            server = BackendStandIn.start(0, AppDriver.seed { db -> listOf("user-kim", "user-noa").forEach { AppDriver.user(db, it).remove("username") } })
                 .also { it.applySystemProperties() }
         }
 
@@ -52,6 +53,23 @@ class UserNameFragmentTest {
         AppDriver.tapText(main.window.decorView, "Save")
 
         assertEquals("Robin", AppDriver.initialData(server, "user-kim").get("username").asString)
+        assertEquals("destHome", destination(main))
+    }
+
+    /** Job A7: the user leaves the app from the name form and comes back; Save then closes the form (no second form under it). */
+    @Test
+    fun theNameFormLeftAndResumedClosesOnSave() {
+        AppDriver.signIn(server, "user-noa", "home-5")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppDriver.settle(2000)
+        val main = controller.get()
+        assertEquals("destUserName", destination(main))
+        controller.pause().stop()
+        controller.restart().start().resume() // back in the app: the main screen asks for the name again
+        AppDriver.settle(2000)
+
+        AppDriver.type(main.window.decorView, "Noa")
+        AppDriver.tapText(main.window.decorView, "Save")
         assertEquals("destHome", destination(main))
     }
 
