@@ -100,8 +100,8 @@ class PrivacyAndTermsViewModel(
       }
 
       is Action.RetryLoad -> {
-        // Only starts a reload; state is not changed here.
-        viewModelScope.launch { TranslationsLoader(this@PrivacyAndTermsViewModel).getTranslations() }
+        // The log-out sheet's Log out: signs out; state is not changed here.
+        viewModelScope.launch { translationsRepository.logout() }
         return
       }
 

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Retry handler. It switches the screen to the loading view, starts the looping loading animation,
- * then asks the view model to reload.
+ * Log-out handler. It switches the screen to the loading view, starts the looping loading animation,
+ * then asks the view model to sign out.
  */
 public final class ShowLoadingLambda extends Lambda implements Function0 {
     public final PrivacyAndTermsFragment fragment;
@@ -63,7 +63,7 @@ public final class ShowLoadingLambda extends Lambda implements Function0 {
         lottieAnimationView.setMinAndMaxFrame(animationState.getStartMarker(), animationState.getEndMarker(), false);
         lottieAnimationView.playAnimation();
         // Views are switched and the animation started before RetryLoad is sent, so any view
-        // update the reload triggers comes after them.
+        // update the sign-out triggers comes after them.
         PrivacyAndTermsViewModel viewModel = fragment.getViewModel();
         viewModel.getClass();
         viewModel.onReduceAction(PrivacyAndTermsViewModel.Action.RetryLoad.INSTANCE);

@@ -2,7 +2,9 @@ package com.fennerel.homecontrol.ui.features.main.privacyterms
 
 import android.view.View
 import android.view.ViewGroup
+import account.AccountManager
 import backendstandin.BackendStandIn
+import com.fennerel.homecontrol.ui.features.login.LoginActivity
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -12,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -113,5 +116,22 @@ class PrivacyAndTermsFragmentTest {
         val names = AppDriver.views(sheet).filter { it.id == AppDriver.id("textName") }
         assertEquals(2, names.size)
         names.forEach { assertTrue("${(it as android.widget.TextView).text} is ${it.width} wide", it.width > 0) }
+    }
+
+    /** Job A6's log-out sheet: its Log out signs the user out and opens the login, the terms still unanswered. */
+    @Test
+    fun theLogOutSheetsLogOutSignsOut() {
+        AppDriver.signIn(server, "user-sam", "home-2")
+        val main = AppDriver.launch(MainActivity::class.java)
+        main.findViewById<View>(AppDriver.id("btnRight"))!!.performClick()
+        AppDriver.settle()
+        val logOut = AppDriver.views(AppDriver.windowShowing("Log out")).first { it is android.widget.TextView && it.text == "Log out" }
+        generateSequence(logOut) { it.parent as? View }.first { it.isClickable }.performClick() // the sheet's row takes the tap
+        AppDriver.settle(2000)
+
+        assertFalse(GlobalContext.get().get<AccountManager>().authState.isLoggedIn())
+        val next = shadowOf(AppDriver.app).nextStartedActivity ?: shadowOf(main).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next?.component?.className)
+        assertFalse(AppDriver.initialData(server, "user-sam").getAsJsonObject("privacyAndTerms").get("hasSubmitted").asBoolean)
     }
 }
