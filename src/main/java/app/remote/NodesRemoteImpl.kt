@@ -71,9 +71,10 @@ class NodesRemoteImpl(
     ): ApiResult<Unit> {
         // Only userFriendlyName from NodeName goes into the request body; provisionId travels as a
         // separate argument.
-        return safeApiCall {
+        return safeApiCallWithResponse {
             val body = SetNodeNameRequest(request.userFriendlyName)
-            nodesApi.setNodeFriendlyName(bearer, provisionId, body)
+            @Suppress("UNCHECKED_CAST")
+            nodesApi.setNodeFriendlyName(bearer, provisionId, body) as retrofit2.Response<Unit>
         }
     }
 

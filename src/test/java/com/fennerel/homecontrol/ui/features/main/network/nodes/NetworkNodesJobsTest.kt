@@ -137,6 +137,22 @@ class NetworkNodesJobsTest {
         assertEquals("Den", SignedInApp.overview(koin).nodes.first { it.serialNumber == "AT1001" }.name)
     }
 
+    @Test // job 38: a name the backend refuses (longer than 64 characters) is reported and the screen stays
+    fun aRenameTheBackendRefusesIsReported() = runBlocking {
+        val koin = SignedInApp.start(server)
+        val main = AppDriver.launch(MainActivity::class.java)
+        main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
+            .navigate(AppDriver.id("destLanreBex"), bundleOf("serialNumber" to "AT1001"))
+        AppDriver.settle()
+        main.findViewById<com.google.android.material.textfield.TextInputLayout>(AppDriver.id("text_input_node_name"))!!
+            .editText!!.setText("D".repeat(65)) // the field has no length limit
+        AppDriver.tap(main.window.decorView, "btn_save_node_name")
+
+        AppDriver.windowShowing(AppDriver.app.getString(R.string.content_error_title))
+        assertEquals(AppDriver.id("destLanreBex"), main.navController.currentDestination!!.id)
+        assertEquals("Living room", SignedInApp.overview(koin).nodes.first { it.serialNumber == "AT1001" }.name)
+    }
+
     @Test // job 38: Save needs a name that is not blank and not the node's current one
     fun aNodesNewNameMustDifferAndNotBeBlank() {
         val vm = SignedInApp.start(server).get<LanreBexViewModel> { parametersOf("AT1001") }
