@@ -142,6 +142,30 @@ class RouterSetupToTheEndTest {
         reach(activity, "destHome")
     }
 
+    /**
+     * Job 69: while the finish screen is open the home's network changes (Kim renames the router on her tablet), and
+     * the summary still lists the router once.
+     */
+    @Test
+    fun theSummaryListsTheRouterOnceAfterTheNetworkChanged() {
+        val activity = toFinish()
+        val conn = java.net.URL(server.routerBaseUrl() + "installations/home-3/nodes/AT4001/name").openConnection() as java.net.HttpURLConnection
+        conn.requestMethod = "PUT"
+        conn.doOutput = true
+        conn.setRequestProperty("Authorization", "Bearer " + server.loginTokens("user-kim")[0])
+        conn.setRequestProperty("Content-Type", "application/json")
+        conn.outputStream.use { it.write("{\"userFriendlyName\":\"Hall\"}".toByteArray()) }
+        assertEquals(200, conn.responseCode)
+        val network = GlobalContext.get().get<networkdata.NetworkDataProvider>().networkState
+        until { "Hall" in network.value.toString() } // the app has the changed network
+
+        tapText(activity, "Finish")
+        reach(activity, "destObteTor")
+        val list = activity.findViewById<RecyclerView>(com.teliacompany.teliasmartcontrol.R.id.device_adapter)!!
+        val rows = (0 until list.childCount).flatMap { AppDriver.texts(list.getChildAt(it)) }
+        assertEquals(listOf("Wi-Fi name", "Kim", "Wi-Fi password", "new-flat-2026", "Show", "Smart Wi-Fi router", "AT4001"), rows)
+    }
+
     /** From the name suggestion through keeping the router's Wi-Fi (the user lets the phone join it) to the finish screen. */
     private fun toFinish(): Activity {
         val activity = toNameSuggestion()

@@ -13,6 +13,7 @@ import app.ui3.ConsumableValue
 import app.ui3.UiTranslations
 import app.ui4.Base64Gzip
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import app.setup.viewhost.NavActionHandler
@@ -128,9 +129,9 @@ class PelveFenViewModel(
 
     fun loadWifiCredentials() {
         viewModelScope.launch {
-            // The collector stays active, so each NodeListSuccess emission passes ssid and
-            // password on again and calls onDeviceSelected again. Loading, Error and Idle are
-            // ignored.
+            // The first NodeListSuccess passes ssid and password on and calls onDeviceSelected,
+            // then the collector stops, so a later network change adds no second entry. Loading,
+            // Error and Idle are ignored.
             setupRepository.networkState
                 .collect {
                     it?.let { state ->
@@ -143,6 +144,7 @@ class PelveFenViewModel(
                                     setupNavigator.showPairingError(it)
                                 }
                                 setupNavigator.onDeviceSelected()
+                                cancel()
                             }
                             NodeListResult.Loading -> {}
                             is NodeListResult.NoNetwork, NodeListResult.Onboarding, NodeListResult.Failed -> {}
