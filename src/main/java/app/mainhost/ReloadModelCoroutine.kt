@@ -1,5 +1,6 @@
 package app.mainhost
 
+import com.fennerel.homecontrol.ui.features.main.CheckLansaNorCoroutine
 import com.fennerel.homecontrol.ui.features.main.MainActivityViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -8,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine body ReloadModelAction launches in the view model's scope after the error dialog: the
  * error is a failed initial-data fetch of the messages (ScanController.Message.Error), so the reload
- * fetches the messages again, as the main screen does on resume. The continuation argument of the
- * constructor is unused.
+ * fetches the messages again through the first commit's CheckLansaNorCoroutine, whose failure is only
+ * logged (no further error dialog). The continuation argument of the constructor is unused.
  */
 class ReloadModelCoroutine(
     val viewModel: MainActivityViewModel,
@@ -20,8 +21,6 @@ class ReloadModelCoroutine(
         suspend { reload() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun reload() {
-        viewModel.messageRepository.startFetchMessages {
-            viewModel.onReduceAction(MainActivityViewModel.Action.ReceivedMessages(messages = it))
-        }
+        CheckLansaNorCoroutine(viewModel)()
     }
 }
