@@ -149,6 +149,24 @@ class NetworkDevicesJobsTest {
         assertEquals(listOf("Visitor phone"), vm.uiState.value.guestNetworkDevices.map { it.name })
     }
 
+    @Test // job 30: the offline devices head the list, by name from A to Z
+    fun theOfflineDevicesAreListedByName() {
+        val port = server.port()
+        server.close() // on the same port, home-1 with a second offline device
+        server = BackendStandIn.start(port, AppDriver.seed {
+            val devices = it.getAsJsonArray("installations")[0].asJsonObject.getAsJsonArray("devices")
+            devices.add(devices[3].asJsonObject.deepCopy().apply { // as Kids' tablet, offline
+                addProperty("id", "dev-10"); addProperty("macAddress", "3C:22:FB:00:00:10"); addProperty("name", "Attic printer")
+            })
+        })
+        SignedInApp.start(server)
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tap(main.window.decorView, "destNetwork")
+        val offline = setOf("Attic printer", "Kids' tablet")
+        val shown = until { AppDriver.texts(main.window.decorView).filter { it in offline }.takeIf { it.size == 2 } }
+        assertEquals(listOf("Attic printer", "Kids' tablet"), shown)
+    }
+
     @Test // job 31
     fun pausingADeviceIsStoredAndResumingEndsIt() {
         val koin = SignedInApp.start(server)
