@@ -20,6 +20,7 @@ import app.account.UserRole2
 import app.model.parental.Profile2
 import app.model.parental.ProfileCreate
 import app.model.wifisharing.Weekday
+import app.operators.FetchContentUseCase
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.createprofile.CreateProfileViewModel
@@ -471,6 +472,29 @@ class ParentalControlTest {
         AppDriver.tapText(AppDriver.windowShowing(remove), remove)
         settle { runBlocking { parental.fetchParentalData() }; parental.getProfile(KIDS)?.schedules.isNullOrEmpty() }
         settle { screen.nav().navController.currentDestination?.id != app.resources.getIdentifier("destScheduleDetails", "id", app.packageName) }
+    }
+
+    /** In a home whose schedules allow the devices online (policy "allow"), a schedule's times are headed as allowed time. */
+    @Test
+    fun aScheduleOfAnAllowingHomeIsHeadedAllowedTime() {
+        val port = server.port()
+        server.close()
+        server = BackendStandIn.start(port, AppDriver.seed { db ->
+            db.getAsJsonArray("installations").map { it.asJsonObject }.first { it.get("id").asString == "home-1" }
+                .getAsJsonObject("parental").addProperty("schedulePolicy", "allow")
+        })
+        try {
+            AppDriver.signIn(server, "user-alex", "home-1")
+            runBlocking { koin.get<FetchContentUseCase>()() } // the labels, as at login
+            val screen = open("destScheduleDetails", Bundle().apply { putString("profileId", KIDS); putInt("scheduleId", 0) })
+            val details = (screen.nav().childFragmentManager.primaryNavigationFragment as ScheduleDetailsFragment).viewModel
+            settle { details.state.value.let { !it.isLoading && it.translations != null } }
+            settle { "Allowed time" in texts(screen) }
+            assertFalse(texts(screen).toString(), string("parental_profile_schedule_deny_time_header_title") in texts(screen))
+        } finally {
+            server.close()
+            server = BackendStandIn.start(port) // the seed's home-1 again, for the tests after this one
+        }
     }
 
     /** A MEMBER sees a profile but cannot change it: its pause button is disabled and it has no rename or remove rows. */

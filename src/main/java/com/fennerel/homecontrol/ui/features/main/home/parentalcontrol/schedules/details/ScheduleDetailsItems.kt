@@ -46,13 +46,14 @@ fun ScheduleWeekDays(state: State<ScheduleDetailsViewModel.ViewState>, fragment:
 
 /**
  * Title above the all-day switch and the start and end times: the times set here pause the
- * profile's devices.
+ * profile's devices, or in a home whose schedule policy is allow (1) let them online.
  */
 @Composable
 fun ScheduleTimeHeader(state: State<ScheduleDetailsViewModel.ViewState>, fragment: ScheduleDetailsFragment) {
     Spacer(Modifier.height(dimensionResource(R.dimen.spacingXL)))
     Text(
-        state.value.translations?.setPauseTime ?: fragment.getString(R.string.parental_profile_schedule_deny_time_header_title),
+        (if (state.value.schedulePolicy == 1) state.value.translations?.setAllowTime else state.value.translations?.setPauseTime)
+            ?: fragment.getString(R.string.parental_profile_schedule_deny_time_header_title),
         Modifier.padding(horizontal = dimensionResource(R.dimen.spacingM))
     )
 }

@@ -62,6 +62,7 @@ class ScheduleDetailsViewModel(
             parentalDataProvider.state.collect { parentalStateData ->
                 parentalStateData?.let {
                     schedulePolicy = it.schedulePolicy
+                    stateFlow.value = stateFlow.value.copy(schedulePolicy = schedulePolicy)
                     // If no profile matches profileId, no event is sent and isLoading stays true.
                     val profile = parentalStateData.profiles.find { it.id == profileId }
                     profile?.let {
@@ -469,7 +470,8 @@ class ScheduleDetailsViewModel(
         @JvmField val isScheduleOverlapping: Boolean = false,
         @JvmField val translations: ScheduleDetailsTranslations? = null,
         @JvmField val chartTranslations: ParentalScheduleChartTranslations? = null,
-        val showError: ConsumableTrueValue? = null
+        val showError: ConsumableTrueValue? = null,
+        val schedulePolicy: Int = 0
     )
 
     sealed class ViewEvent {
