@@ -31,7 +31,7 @@ internal class InvitationDetailsStateCoroutine(
         fragment.binding.qrCodeImg.setImageBitmap(data.qrCode)
         val invitation = data.invitation
         fragment.binding.invitationHyperlink.text = SpannableString(invitation.link).also {
-          it.setSpan(UnderlineSpan(), 0, invitation.link.length - 1, 0)
+          it.setSpan(UnderlineSpan(), 0, invitation.link.length, 0)
         }
         fragment.binding.cdDescription.text = invitation.description
         // The role name is lowercased, then its first character is titlecased in the default

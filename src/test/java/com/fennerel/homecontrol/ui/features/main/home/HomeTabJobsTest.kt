@@ -8,6 +8,8 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
+import android.text.Spanned
+import android.text.style.UnderlineSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -302,6 +304,8 @@ class HomeTabJobsTest {
         settle()
         assertEquals("destInvitationDetails", destination())
         assertTrue(texts().toString(), "Guests" in texts() && texts().any { "/invite?token=" in it })
+        val link = (view("invitationHyperlink") as TextView).text as Spanned // underlined to its last character
+        assertEquals(link.length, link.getSpanEnd(link.getSpans(0, link.length, UnderlineSpan::class.java).single()))
         activity.onBackPressedDispatcher.onBackPressed() // back to the users tab, which lists the new invitation
         settle()
         until { "Guests" in texts() }
