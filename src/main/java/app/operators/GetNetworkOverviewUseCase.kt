@@ -29,11 +29,9 @@ class GetNetworkOverviewUseCase(
             value?.let { overview ->
                 val devices = overview.devices
 
-                // Only this group also checks connectionType. A device with state 1, signal 0 and
-                // any other type matches no group and is dropped from the result.
+                // Signal 0 (no reading): the wired devices, and Wi-Fi devices that report none.
                 val devicesWithPoorSignal = devices.filter {
-                    it.signalStrength == 0 && it.connectionState == 1 &&
-                        it.connectionType == 1
+                    it.signalStrength == 0 && it.connectionState == 1
                 }
                 val devicesWithBadSignal = devices.filter {
                     // Devices with state 1 and a signal outside 0..3, or with a state other than

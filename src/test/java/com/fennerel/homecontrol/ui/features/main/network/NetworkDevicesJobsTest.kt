@@ -167,6 +167,24 @@ class NetworkDevicesJobsTest {
         assertEquals(listOf("Attic printer", "Kids' tablet"), shown)
     }
 
+    @Test // job 30: an online Wi-Fi device that reports no signal strength is listed (its dot gray), not left out
+    fun anOnlineWifiDeviceWithNoSignalIsListed() {
+        val port = server.port()
+        server.close() // on the same port, home-1 with Kids' tablet (Wi-Fi 2.4 GHz, no signal strength) online
+        server = BackendStandIn.start(port, AppDriver.seed {
+            it.getAsJsonArray("installations")[0].asJsonObject.getAsJsonArray("devices")[3].asJsonObject.addProperty("connectionState", "online")
+        })
+        SignedInApp.start(server)
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tap(main.window.decorView, "destNetwork")
+        val host = main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        val vm = until { host.childFragmentManager.primaryNavigationFragment as? NetworkFragment }.viewModel.value
+        until { vm.uiState.value.mainNetworkDevices.ifEmpty { null } }
+        AppDriver.settle()
+        assertEquals(setOf("Alex's phone", "Work laptop", "Living room TV", "Kids' tablet"),
+            vm.uiState.value.mainNetworkDevices.map { it.name }.toSet())
+    }
+
     @Test // job 31
     fun pausingADeviceIsStoredAndResumingEndsIt() {
         val koin = SignedInApp.start(server)
