@@ -753,6 +753,13 @@ public final class Store {
         }
         if (type != null) {
             out.removeIf(u -> !type.equals(J.s(u, "type")));
+            // the catalogue's models of this type the home holds none of yet are kinds to choose from as well
+            String kind = type.equals("router") ? "routers" : type.equals("extender") ? "extenders" : type.equals("stb") ? "stbs" : "fwa";
+            for (JsonObject c : J.objs(content(), kind)) {
+                if (out.stream().noneMatch(u -> J.s(c, "id").equals(J.s(u, "contentId")))) {
+                    out.add(unitInfoFor(null, J.s(c, "id")));
+                }
+            }
         }
         // an entry is a kind of unit to pick before the serial is typed: no one unit's key
         out.forEach(u -> u.remove("publicKey"));

@@ -113,6 +113,19 @@ class RouterSetupToTheEndTest {
     }
 
     /**
+     * Jobs 70 and 61: Kim, whose home holds no extender yet, goes on to type her new extender in; the model selection
+     * has the catalogue's extender, picked for her as the only one, and the identify screen follows.
+     */
+    @Test
+    fun theExtenderSetupAfterTheRouterHasAnExtenderModel() {
+        val activity = toFinish()
+        tapText(activity, "Add an extender")
+        reach(activity, "destNextScreenSelection")
+        tapText(activity, null, last = true) // type it in
+        reach(activity, "destIdentifyByInput")
+    }
+
+    /**
      * Job 69: the summary lists the router with the Wi-Fi name the backend reports for the home and the router's serial
      * number; Done ends the setup on the home tab.
      */
