@@ -60,8 +60,9 @@ class ScanController(
      */
     suspend fun checkForMessageForHomeSelection(messages: List<Message>): List<Message> {
         val homes = (getUserInstallationsUseCase.installationRepository.getUserInstallations() as? ApiResult.Success)?.value.orEmpty()
+        val idPresent = getCurrentInstallationIdUseCase.isInstallationIdPresent() // the id the selection reads, not one stored meanwhile
         val selection = getUserInstallationsUseCase.getCurrentInstallationWithData()
-        if (selection !is ApiResult.Success && (homes.size > 1 || getCurrentInstallationIdUseCase.isInstallationIdPresent())) {
+        if (selection !is ApiResult.Success && (homes.size > 1 || idPresent)) {
             return messages + Message.ShowSelectHome
         }
         return messages

@@ -117,7 +117,8 @@ class SettingsFragmentTest {
 
     /**
      * Job A8: "Later" on the pre-provisioned units dialog hides it for the session (job 18); after "Log out" the next
-     * sign-in to the home (Robin's Cottage, a unit waiting) is offered the units again.
+     * sign-in to the home (Robin's Cottage, a unit waiting) is offered the units again, with no home picker: Cottage is her
+     * only home, stored by the home tab's load while the main screen checks for a home to pick.
      */
     @Test
     fun aSignInAfterLogOutIsOfferedThePreProvisionedUnitsAgain() {
@@ -130,8 +131,10 @@ class SettingsFragmentTest {
 
         val tokens = server.loginTokens("user-robin") // she signs in again on the login page
         GlobalContext.get().get<AccountManager>().login(tokens[0], tokens[1])
-        AppDriver.launch(MainActivity::class.java)
+        val again = AppDriver.launch(MainActivity::class.java)
         AppDriver.windowShowing(title)
+        val picker = AppDriver.app.getString(com.teliacompany.teliasmartcontrol.R.string.select_installation_top_text)
+        assertFalse("her only home needs no picking", picker in AppDriver.texts(again.window.decorView))
     }
 
     /** Job J84: Settings > Language names its languages (each row is its core_language_* label); the list shows once drawn. */
