@@ -27,6 +27,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Answers the routes of the app's 27 Retrofit interfaces under /api/v1/ (app backend) and
@@ -137,6 +138,7 @@ public final class BackendStandIn implements AutoCloseable {
     final SocketIoStandIn socket;
     private final List<Route> api = new ArrayList<>();
     private final List<Route> router = new ArrayList<>();
+    private final AtomicInteger calls = new AtomicInteger();
     /** How long a node takes to join after POST provisioning/{inst}. */
     public volatile long provisioningDelayMillis = 1500;
 
@@ -203,6 +205,11 @@ public final class BackendStandIn implements AutoCloseable {
         return server.getAddress().getPort();
     }
 
+    /** The app's calls being answered now (the socket's polls aside). */
+    public int callsInProgress() {
+        return calls.get();
+    }
+
     public String origin() {
         return "http://127.0.0.1:" + port();
     }
@@ -261,12 +268,15 @@ public final class BackendStandIn implements AutoCloseable {
     // ---------------------------------------------------------------- HTTP
 
     private void serve(HttpExchange ex) throws IOException {
+        boolean counted = false;
         try {
             String path = ex.getRequestURI().getRawPath();
             if (path.startsWith("/socket.io")) {
                 socket.handle(ex);
                 return;
             }
+            counted = true;
+            calls.incrementAndGet();
             List<Route> table;
             String rest;
             if (path.startsWith("/router/api/v1/")) {
@@ -335,6 +345,7 @@ public final class BackendStandIn implements AutoCloseable {
             send(ex, 500, "application/json; charset=utf-8", err.body().toString().getBytes(StandardCharsets.UTF_8));
         } finally {
             ex.close();
+            if (counted) calls.decrementAndGet();
         }
     }
 

@@ -42,7 +42,7 @@ object AppDriver {
 
     /** Signs [userId] in through the stand-in's tokens and the app's own AccountManager, with [home] picked. */
     fun signIn(server: BackendStandIn, userId: String, home: String?) {
-        freshProcess()
+        freshProcess(server)
         val account = GlobalContext.get().get<AccountManager>()
         val tokens = server.loginTokens(userId)
         account.save(tokens[0], tokens[1])
@@ -52,9 +52,18 @@ object AppDriver {
     /**
      * Robolectric runs all tests in one process, so what the app keeps in statics outlives the test that set it. The
      * lock of the network overview's collection (ActionFlowKt.mutex) stays held by an earlier test's collection,
-     * whose main looper is gone: release it, as a new process starts with it free.
+     * whose main looper is gone: release it, as a new process starts with it free. An earlier test's app may still
+     * await its overview fetch, and would take the lock when the answer comes: its calls to [server] end and their
+     * continuations run on the main looper first.
      */
-    private fun freshProcess() {
+    fun freshProcess(server: BackendStandIn) {
+        val end = System.currentTimeMillis() + 5000
+        var quiet = 0
+        while (quiet < 10 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            quiet = if (server.callsInProgress() == 0) quiet + 1 else 0
+            Thread.sleep(20)
+        }
         if (ActionFlowKt.mutex.isLocked) ActionFlowKt.mutex.unlock()
     }
 

@@ -92,6 +92,7 @@ class WifiSettingsJobsTest {
     /** The app started for the signed-in owner of home-1, with the user data the main screen loads. */
     private fun signedIn(user: String = "user-alex"): Koin = runBlocking {
         RuntimeEnvironment.getApplication()
+        AppDriver.freshProcess(server) // no answer to an earlier test's app is left to take the overview's lock
         val koin = GlobalContext.get()
         val tokens = server.loginTokens(user)
         koin.get<AccountManager>().apply { save(tokens[0], tokens[1]); setInstallationId("home-1") }
