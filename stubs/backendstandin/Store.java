@@ -740,11 +740,10 @@ public final class Store {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject n : J.objs(inst, "nodes")) {
             JsonObject u = unitInfoFor(J.s(n, "serialNumber"), null);
-            if (u == null) {
-                u = J.obj("type", J.s(n, "type"), "serialNumber", J.s(n, "serialNumber"), "macAddress", J.s(n, "macAddress"),
-                        "model", J.s(n, "model"));
+            // a node the catalogue does not list has no content (id, title, icon): no kind to choose
+            if (u != null) {
+                out.add(u);
             }
-            out.add(u);
         }
         for (JsonObject unit : J.objs(inst, "units")) {
             JsonObject u = unitInfoFor(J.s(unit, "serialNumber"), J.s(unit, "contentId"));

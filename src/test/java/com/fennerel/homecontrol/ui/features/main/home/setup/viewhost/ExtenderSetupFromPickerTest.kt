@@ -203,6 +203,30 @@ class ExtenderSetupFromPickerTest {
         assertEquals(listOf("Try again"), offered())
     }
 
+    /**
+     * Lee's home holds an extender the unit catalogue does not list (Attic, AT9002): typing a new extender in still
+     * has the one extender model picked for her, as in a home whose extender the catalogue lists, and the identify
+     * screen follows.
+     */
+    @Test
+    fun anUnlistedInstalledExtenderIsNoModelToChoose() {
+        AppDriver.signIn(server, "user-lee", "home-6")
+        runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as the login loads them
+        val main = AppDriver.launch(MainActivity::class.java)
+        until { "Skip" in texts(main) }
+        tapText(main, "Skip") // the network onboarding she has not seen yet
+        until { "Online" in texts(main) }
+        AppDriver.settle(1000)
+        tap(nodes(main).filter { it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Text) }
+            .sortedWith(compareBy({ it.boundsInRoot.top }, { -it.boundsInRoot.right })).last()) // the add button
+        until { destination(main) == "destVeldaRia" }
+        tapText(main, "Smart Wi-Fi extender")
+        until { destination(main) == "destNextScreenSelection" }
+        tapText(main, null, last = true) // type it in
+        until { destination(main) == "destIdentifyByInput" }
+        assertEquals("destIdentifyByInput", destination(main))
+    }
+
     /** The layout pass a device's draw runs (Robolectric draws no window): it composes the refusal's button list. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun laidOut(): Boolean {
