@@ -20,6 +20,9 @@ class NetworkDataProvider constructor(private val networkService: GetNetworkOver
 
     var online: Boolean? = null
 
+    // The current home's role: the one overview collection outlives a home switch.
+    internal var userRole: UserRole2? = null
+
     init {
         // Collection starts on construction and runs on the main dispatcher in a scope this class
         // does not keep.
@@ -35,6 +38,7 @@ class NetworkDataProvider constructor(private val networkService: GetNetworkOver
         override suspend fun emit(value: InstallationResult?) {
             // Non-success installation results are ignored and leave every state untouched.
             if (value !is InstallationResult.InstallationSuccess) return
+            provider.userRole = value.data.installation.userRole
 
             // Runs on every successful installation, even while an overview collection is already
             // running, and emit waits for it to finish.
@@ -43,7 +47,7 @@ class NetworkDataProvider constructor(private val networkService: GetNetworkOver
             // Only one overview collection is started while the lock is held
             val mutex = ActionFlowKt.mutex
             // tryLock does not suspend, so a second collection is never started while one holds
-            // the lock; the role from the first success stays in use.
+            // the lock; it reads the role of the latest success (userRole).
             if (mutex.tryLock(null)) {
                 // Launched separately so emit returns and installation updates keep arriving.
                 scope.launch {

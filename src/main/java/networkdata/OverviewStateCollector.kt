@@ -19,7 +19,7 @@ class OverviewStateCollector constructor(private val provider: NetworkDataProvid
         var mutableNetworkState = provider.networkState
         // Non-members at setup state 3 (onboarding) get Onboarding whatever the configuration;
         // members fall through.
-        if (user != UserRole2.MEMBER && value.setupState == 3) {
+        if ((provider.userRole ?: user) != UserRole2.MEMBER && value.setupState == 3) {
             mutableNetworkState.value = NodeListResult.Onboarding;
         } else if (value.setupState == 1) {
             mutableNetworkState.value = NodeListResult.NoNetwork(value);

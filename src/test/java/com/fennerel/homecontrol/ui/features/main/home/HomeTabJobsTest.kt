@@ -202,6 +202,21 @@ class HomeTabJobsTest {
         assertEquals("home-2", GlobalContext.get().get<AccountManager>().installationIdFlow().value)
     }
 
+    @Test // Sam, a member of home-1, switches to home-2, which he owns and whose network awaits its setup: as at sign-in
+    fun aSwitchToAnOwnedHomeAwaitingItsSetupOpensTheNetworkSetup() {
+        server = server.let { it.close(); BackendStandIn.start(it.port(), AppDriver.seed { db ->
+            AppDriver.user(db, "user-sam").apply { addProperty("termsAccepted", true); addProperty("privacyTermsSubmitted", true) }
+            db.getAsJsonArray("installations").map { it.asJsonObject }.first { it.get("id").asString == "home-2" }.addProperty("seenOnboarding", false)
+        }) }
+        signIn("user-sam", "home-1")
+        tapMenu()
+        tap("Switch home")
+        tap("Summer house") // the app restarts its main screen
+        activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        until { destination() == "destOnboardingIntro" }
+        assertEquals("destOnboardingIntro", destination())
+    }
+
     @Test // the picker's "Current" tag grows with its text at the largest font size (Android 14+: 200%)
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured with the real fonts
     fun theCurrentHomesTagShowsWholeAtTheLargestFontSize() {
