@@ -238,14 +238,17 @@ class MainActivityViewModel(
         GetInvitationCoroutine(this, token)()
     }
 
+    private var collecting = false
+
     /**
-     * ON_CREATE starts the long-running collectors in viewModelScope. They run until the ViewModel
-     * is cleared, not until the owner stops. ON_RESUME starts fetching messages, delivered through
-     * the callback.
+     * The first ON_CREATE starts the long-running collectors in viewModelScope. They run until the
+     * ViewModel is cleared, not until the owner stops, so a recreated activity starts none again.
+     * ON_RESUME starts fetching messages, delivered through the callback.
      */
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_CREATE -> {
+            Lifecycle.Event.ON_CREATE -> if (!collecting) {
+                collecting = true
                 viewModelScope.launch {
                     MainActivityInitializer(this@MainActivityViewModel).initialize()
                 }

@@ -157,6 +157,21 @@ class SettingsFragmentTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun theLanguageRowNamesThePickedLanguage() {
+        val shown = AppDriver.texts(pickSwedish())
+        assertTrue(shown.toString(), "Svenska" in shown && "English" !in shown)
+    }
+
+    /** The Language pick recreates the main screen; "Log out" then opens one login screen, not one per screen made. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun logOutAfterALanguagePickOpensOneLogin() {
+        AppDriver.tapText(pickSwedish(), "Log out")
+        val started = generateSequence { shadowOf(AppDriver.app).nextStartedActivity }.map { it.component!!.className }
+        assertEquals(listOf(LoginActivity::class.java.name), started.toList())
+    }
+
+    /** Alex picks Svenska on Settings > Language: the main screen's window, recreated in sv, back on the settings tab. */
+    private fun pickSwedish(): android.view.View {
         AppDriver.signIn(server, "user-alex", "home-1")
         val main = AppDriver.launch(MainActivity::class.java)
         AppDriver.tap(main.window.decorView, "destSetting")
@@ -166,8 +181,6 @@ class SettingsFragmentTest {
         root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
         AppDriver.settle()
         AppDriver.tapText(root, "Swedish")
-
-        val shown = AppDriver.texts(AppDriver.windows().last()) // the activity, recreated in sv, back on the settings tab
-        assertTrue(shown.toString(), "Svenska" in shown && "English" !in shown)
+        return AppDriver.windows().last()
     }
 }
