@@ -60,8 +60,7 @@ public final class DeviceItemsContent extends Lambda implements Function4 {
             NetworkDevice device = (NetworkDevice) this.$devices.get(index);
             composer.startReplaceableGroup(-1516726019);
             String name = device.getName();
-            // A null or empty name falls back to the unknown-name resource. The guest list falls
-            // back only on null.
+            // A null or empty name falls back to the unknown-name resource, as in the guest list.
             String deviceName2 = name == null || name.length() == 0
                     ? j2.c_2.s0(R.string.network_device_unknown_name, composer)
                     : device.getName();

@@ -58,9 +58,8 @@ public final class DeviceItemsContentSimple extends Lambda implements Function4 
             NetworkDevice networkDevice = (NetworkDevice) this.$devices.get(index);
             String name = networkDevice.getName();
             composer.startReplaceableGroup(-1516724188);
-            // Only a null name falls back to the unknown-name resource. An empty name is shown
-            // empty, unlike in the main list.
-            String deviceName = name == null
+            // A null or empty name falls back to the unknown-name resource, as in the main list.
+            String deviceName = name == null || name.length() == 0
                     ? j2.c_2.s0(R.string.network_device_unknown_name, composer) : name;
             composer.endReplaceableGroup();
             NetworkDeviceConnectionState connectionState = networkDevice.getConnectionState();

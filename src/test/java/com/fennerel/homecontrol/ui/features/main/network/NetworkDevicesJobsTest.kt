@@ -44,6 +44,7 @@ import org.koin.core.Koin
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import start.AppDriver
@@ -183,6 +184,23 @@ class NetworkDevicesJobsTest {
         AppDriver.settle()
         assertEquals(setOf("Alex's phone", "Work laptop", "Living room TV", "Kids' tablet"),
             vm.uiState.value.mainNetworkDevices.map { it.name }.toSet())
+    }
+
+    @Test @Config(qualifiers = "w393dp-h1200dp") // job 30 (a tall screen shows the guest list): a guest device with an empty name is listed as "Unknown device", as on the main Wi-Fi
+    fun anUnnamedGuestDeviceIsListedAsUnknown() {
+        val port = server.port()
+        server.close() // on the same port, home-1 with its guest Wi-Fi on and Visitor phone (on it) named ""
+        server = BackendStandIn.start(port, AppDriver.seed {
+            val home = it.getAsJsonArray("installations")[0].asJsonObject
+            home.getAsJsonArray("networks")[1].asJsonObject.addProperty("enabled", true)
+            home.getAsJsonArray("devices")[4].asJsonObject.addProperty("name", "")
+        })
+        SignedInApp.start(server)
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tap(main.window.decorView, "destNetwork")
+        until { AppDriver.texts(main.window.decorView).takeIf { "Guest Wi-Fi" in it } }
+        AppDriver.settle()
+        assertTrue(AppDriver.texts(main.window.decorView).toString(), "Unknown device" in AppDriver.texts(main.window.decorView))
     }
 
     @Test // job 31
