@@ -13,6 +13,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.InsetDrawable;
 import android.os.Build;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
@@ -46,7 +47,7 @@ public final class AlertDialogs {
 
     /**
      * Resolves the Material alert dialog theme, its insets and a surface-coloured, corner-rounded
-     * background for the given context.
+     * background for the given context, and shows the message in an alert dialog with them.
      */
     public static void applyDialogTheme(AlertDialogs alertDialogs, Context context, String str) {
         alertDialogs.getClass();
@@ -95,6 +96,8 @@ public final class AlertDialogs {
                 background.setShapeAppearanceModel(background.getShapeAppearanceModel().withCornerSize(dimension));
             }
         }
+        AlertDialog dialog = new AlertDialog.Builder(contextThemeWrapper).setMessage(str).show();
+        dialog.getWindow().setBackgroundDrawable(new InsetDrawable(background, rect.left, rect.top, rect.right, rect.bottom));
     }
 
     /**

@@ -192,8 +192,12 @@ class WifiSettingsJobsTest {
     @Test
     fun theMainWifiEditNeedsAChangeANameAndAFittingPasswordAndShowsTheRoutersRefusal() {
         val koin = signedIn()
-        val vm = koin.get<MainNetworkEditViewModel>()
-        until { vm.viewState.value.wifiName == "Lindqvist" }
+        val host = mainScreen()
+        until { koin.get<NetworkDataProvider>().networkState.value is NodeListResult.NodeListSuccess }
+        host.navController.navigate(id("destMainNetworkEdit"))
+        until { host.childFragmentManager.primaryNavigationFragment is MainNetworkEditFragment }
+        val vm = (host.childFragmentManager.primaryNavigationFragment as MainNetworkEditFragment).getViewModel()
+        until(vm.viewState) { vm.viewState.value.wifiName == "Lindqvist" }
         vm.onEvent(MainNetworkEditViewModel.Event.ReceivedEditedWifiName("Lindqvist"))
         assertFalse(vm.viewState.value.enableSaveButton) // nothing changed
         vm.onEvent(MainNetworkEditViewModel.Event.ReceivedEditedWifiName("   "))
@@ -205,6 +209,7 @@ class WifiSettingsJobsTest {
         assertTrue(vm.viewState.value.enableSaveButton)
         vm.onEvent(MainNetworkEditViewModel.Event.SaveClicked)
         until(vm.viewState) { vm.viewState.value.showError != null }
+        until { AppDriver.windows().any { w -> AppDriver.texts(w).any { "Code: 400" in it } } } // the refusal is shown
         assertFalse(vm.viewState.value.isLoading)
         assertNull(vm.viewState.value.credentialsSaved)
         assertEquals("Lindqvist", storedConfig(koin).ssidConfig.main!!.band5ghz!!.ssid)
