@@ -75,11 +75,11 @@ object DateTimeFormatter2 {
         OffsetDateTime.parse(isoDateTime).atZoneSameInstant(ZoneId.systemDefault())
             .format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).withLocale(locale(resources)))
 
-    /** Time left until the pause ends, in hours and minutes; none left (or no end) is 0 minutes. */
+    /** Time left until the pause ends, in hours and minutes (a partial minute counts whole); none left (or no end) is 0 minutes. */
     @JvmStatic
     fun formatRemainingTime(resources: Resources, pausedUntil: OffsetDateTime?): String {
         val left = if (pausedUntil == null) 0L else Duration.between(Instant.now(), pausedUntil.toInstant()).seconds
-        return formatDuration(resources, maxOf(left, 0L), withDays = false)
+        return formatDuration(resources, (maxOf(left, 0L) + 59) / 60 * 60, withDays = false)
     }
 
     /** The router's uptime, given in seconds, in days, hours and minutes. */

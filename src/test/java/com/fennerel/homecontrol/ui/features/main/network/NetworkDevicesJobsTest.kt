@@ -219,6 +219,23 @@ class NetworkDevicesJobsTest {
         assertEquals(NetworkDeviceConnectionState.ONLINE, stored(koin, mac).connectionState)
     }
 
+    @Test // job 31: a device whose pause ends within the minute shows "Paused for 1 min" on its details, not "0 min"
+    fun aPauseEndingWithinTheMinuteShowsOneMinuteLeft() {
+        val port = server.port()
+        server.close() // on the same port, Alex's phone paused for 50 more seconds
+        server = BackendStandIn.start(port, AppDriver.seed {
+            it.getAsJsonArray("installations")[0].asJsonObject.getAsJsonArray("devices")[0].asJsonObject.apply {
+                addProperty("connectionState", "paused"); addProperty("pausedUntil", java.time.Instant.now().plusSeconds(50).toString())
+            }
+        })
+        SignedInApp.start(server)
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tap(main.window.decorView, "destNetwork")
+        AppDriver.tapText(main.window.decorView, "Alex's phone")
+        val shown = until { AppDriver.texts(main.window.decorView).takeIf { "Paused for" in it } }
+        assertTrue(shown.toString(), "1 min" in shown)
+    }
+
     @Test // job 31: a pause that gets no answer (the phone lost its connection) leaves no loader over the details
     fun aFailedPauseLeavesTheDetailsUsable() {
         SignedInApp.start(server)
