@@ -336,6 +336,21 @@ class WifiSettingsJobsTest {
         assertTrue(vm.state.value.isButtonEnabled)
     }
 
+    /** The guest per-band screen: switching the guest Wi-Fi on with its kept name and password is a change to save. */
+    @Test
+    fun theGuestWifiSwitchedOnWithItsKeptNameCanBeSaved() {
+        val koin = signedIn() // home-1's guest Wi-Fi is off, named Lindqvist-Guest
+        val host = mainScreen()
+        host.navController.navigate(id("destFenriLia"), bundleOf("isMainWifi" to false, "isSplitVisible" to true))
+        until { host.childFragmentManager.primaryNavigationFragment is FenriLiaFragment }
+        val vm = (host.childFragmentManager.primaryNavigationFragment as FenriLiaFragment).getViewModel()
+        until { vm.state.value.fiveGhzName != null }
+        vm.reduce(FenriLiaAction.ToggledGuest(true))
+        assertTrue(vm.state.value.isButtonEnabled)
+        vm.reduce(FenriLiaAction.Save)
+        until { storedConfig(koin).ssidConfig.guest?.enabled == true }
+    }
+
     @Test
     fun advancedSettingsShowTheHomesRowsAndOpenBandSteering() {
         signedIn()

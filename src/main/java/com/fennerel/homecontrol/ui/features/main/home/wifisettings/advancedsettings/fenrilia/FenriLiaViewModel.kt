@@ -289,13 +289,14 @@ class FenriLiaViewModel(
             // Save.
             if (fiveGHzPassword.length < 8 || twoGHzPassword.length < 8) return false
 
-            // Matching saved values disable Save only while the split toggle still matches the
-            // loaded setup, since hasChanges holds whether the loaded config was split. The split
-            // branch blocks when hasChanges is true; the single branch blocks when it is false.
+            // Matching saved values disable Save only while the split toggle and the guest switch
+            // still match the loaded setup (hasChanges holds whether the loaded config was split).
+            // The split branch blocks when hasChanges is true; the single branch when it is false.
             if (savedFiveGhzName == fiveGHzName &&
                 savedFiveGhzPassword == fiveGHzPassword &&
                 savedTwoGhzName == twoGHzName &&
                 savedTwoGhzPassword == twoGHzPassword &&
+                state.isGuestWifiEnabled == (state.wifiConfig?.enabled ?: false) &&
                 hasChanges
             ) return false
 
@@ -308,6 +309,7 @@ class FenriLiaViewModel(
             if (fiveGHzPassword.length < 8) return false
             if (savedFiveGhzName == fiveGHzName &&
                 savedFiveGhzPassword == fiveGHzPassword &&
+                state.isGuestWifiEnabled == (state.wifiConfig?.enabled ?: false) &&
                 !hasChanges
             ) return false
 
