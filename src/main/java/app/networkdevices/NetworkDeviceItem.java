@@ -164,7 +164,9 @@ public final class NetworkDeviceItem extends AbstractBindingItem<ListItemNetwork
                 break;
             case ONLINE:
                 // Online: both connection lines are shown, with the node name and a localized
-                // connection type. The last-active line's visibility is not changed here.
+                // connection type; a reused row's wrapper is shown and last-active line hidden.
+                binding.connectionWrapper.setVisibility(View.VISIBLE);
+                textLastActive.setVisibility(View.GONE);
                 TextView onlineConnectedTo = textConnectedTo;
                 j_2.e(onlineConnectedTo, "textConnectedTo");
                 onlineConnectedTo.setVisibility(View.VISIBLE);

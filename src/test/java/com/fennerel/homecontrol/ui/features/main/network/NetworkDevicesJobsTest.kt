@@ -328,14 +328,15 @@ class NetworkDevicesJobsTest {
         assertTrue(save.getGlobalVisibleRect(shown) && shown.height() == save.height)
     }
 
-    @Test // job 32: a node with more devices than one screen holds lists them all within the screen (it scrolls)
-    fun aLongConnectedDevicesListEndsOnTheScreen() {
+    /** The extender's connected devices with 14 more laptops online (Laptop 10-23) and [paused] more paused (Paused 24-). */
+    private fun longConnectedDevicesList(paused: Int = 0): RecyclerView {
         val port = server.port()
-        server.close() // on the same port, the extender with 14 more devices
+        server.close() // on the same port, the extender with the more devices
         server = BackendStandIn.start(port, AppDriver.seed {
             val devices = it.getAsJsonArray("installations")[0].asJsonObject.getAsJsonArray("devices")
-            for (n in 10..23) devices.add(devices[1].asJsonObject.deepCopy().apply {
+            for (n in 10..23 + paused) devices.add(devices[1].asJsonObject.deepCopy().apply {
                 addProperty("id", "dev-$n"); addProperty("macAddress", "3C:22:FB:00:00:$n"); addProperty("name", "Laptop $n")
+                if (n > 23) { addProperty("name", "Paused $n"); addProperty("connectionState", "paused") }
             })
         })
         SignedInApp.start(server)
@@ -344,8 +345,23 @@ class NetworkDevicesJobsTest {
             .navigate(AppNavDirections.ToConnectedDevicesAction(ConnectedDevicesViewType.Custom("AT1002")))
         val list = until { main.findViewById<RecyclerView>(AppDriver.id("recycler_view"))?.takeIf { it.adapter?.itemCount ?: 0 > 10 } }
         AppDriver.settle()
+        return list
+    }
+
+    @Test // job 32: a node with more devices than one screen holds lists them all within the screen (it scrolls)
+    fun aLongConnectedDevicesListEndsOnTheScreen() {
+        val list = longConnectedDevicesList()
         val shown = Rect()
         assertTrue(list.getGlobalVisibleRect(shown) && shown.height() == list.height)
+    }
+
+    @Test // job 32: scrolled down to the paused devices and back up, the online devices' rows show their connection
+    fun onlineRowsShowTheirConnectionAfterScrollingPastPausedOnes() {
+        val list = longConnectedDevicesList(paused = 6)
+        for (dy in listOf(400, -400)) repeat(8) { list.scrollBy(0, dy); AppDriver.settle(300) }
+        val online = (0 until list.childCount).map { AppDriver.texts(list.getChildAt(it)) }.filter { !it[0].startsWith("Paused") }
+        assertTrue(online.isNotEmpty())
+        online.forEach { assertEquals(listOf(it[0], "Wi-Fi 5 GHz", "Upstairs"), it) }
     }
 
     @Test // job 34
