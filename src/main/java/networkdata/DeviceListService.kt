@@ -34,7 +34,7 @@ class DeviceListService(
 ) {
     private val wifiConfigResult = MutableStateFlow<WifiConfigResult?>(null)
 
-    /** Every fetch result, starting with the last one; nothing before the first fetch ends. */
+    /** Every fetch result, starting with the last one (a failed one not once a new fetch starts); nothing before the first fetch ends. */
     val wifiConfigState: Flow<WifiConfigResult> = wifiConfigResult.filterNotNull()
 
     /** Only the configs of successful fetches. */
@@ -54,6 +54,7 @@ class DeviceListService(
 
     /** Fetches the Wi-Fi configuration and publishes the result. */
     suspend fun fetchDevices() {
+        if (wifiConfigResult.value is WifiConfigResult.Failure) wifiConfigResult.value = null
         getWifiConfigUseCase.getWifiConfig().handleResult(
             { wifiConfigResult.value = WifiConfigResult.Success(it) },
             { wifiConfigResult.value = WifiConfigResult.Failure(it) },

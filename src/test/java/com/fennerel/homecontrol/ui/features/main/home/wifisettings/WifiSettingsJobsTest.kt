@@ -215,6 +215,28 @@ class WifiSettingsJobsTest {
         assertEquals("Lindqvist", storedConfig(koin).ssidConfig.main!!.band5ghz!!.ssid)
     }
 
+    /** Wi-Fi settings that failed to load while the backend was away open again with no error once it is back. */
+    @Test
+    fun wifiSettingsOpenedAgainAfterAFailedLoadShowNoError() {
+        signedIn()
+        val host = mainScreen()
+        AppDriver.settle(2000)
+        val port = server.port()
+        server.close() // the backend is away while the screen loads
+        host.navController.navigate(id("destWifiSettings"))
+        AppDriver.windowShowing("Something went wrong")
+        AppDriver.windows().filter { "Something went wrong" in AppDriver.texts(it) }.forEach { AppDriver.tapText(it, "Continue") }
+        host.navController.popBackStack()
+        server = BackendStandIn.start(port)
+        val tokens = server.loginTokens("user-alex") // the new stand-in's session
+        GlobalContext.get().get<AccountManager>().save(tokens[0], tokens[1])
+        host.navController.navigate(id("destWifiSettings"))
+        val root = host.requireActivity().window.decorView
+        until { nodes(root).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Lindqvist-Guest" } }
+        AppDriver.settle()
+        assertTrue(AppDriver.windows().map { AppDriver.texts(it) }.toString(), AppDriver.windows().none { "Something went wrong" in AppDriver.texts(it) })
+    }
+
     /** The reconnect disclaimer's "never show again" saves, and the next save goes ahead without the disclaimer. */
     @Test
     fun neverShowAgainOnTheReconnectDisclaimerKeepsItAwayFromTheNextSave() {
