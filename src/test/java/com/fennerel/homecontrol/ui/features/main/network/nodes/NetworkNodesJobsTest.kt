@@ -12,6 +12,7 @@ import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.NodeD
 import app.lanrebex.LanreBexViewModel
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
+import com.google.android.material.textfield.TextInputLayout
 import com.teliacompany.teliasmartcontrol.R
 import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.NodeDetailsViewModel
 import com.fennerel.homecontrol.ui.features.main.network.nodes.nodedetails.nodedelete.NodeDeleteViewModel
@@ -151,6 +152,19 @@ class NetworkNodesJobsTest {
         AppDriver.windowShowing(AppDriver.app.getString(R.string.content_error_title))
         assertEquals(AppDriver.id("destLanreBex"), main.navController.currentDestination!!.id)
         assertEquals("Living room", SignedInApp.overview(koin).nodes.first { it.serialNumber == "AT1001" }.name)
+    }
+
+    @Test // job 38: the name being typed stays in its field when the screen is made anew (the phone turned, say)
+    fun aTypedNodeNameStaysWhenTheScreenIsRecreated() {
+        SignedInApp.start(server)
+        val main = AppDriver.launch(MainActivity::class.java)
+        main.navController.navigate(AppDriver.id("destLanreBex"), bundleOf("serialNumber" to "AT1001"))
+        AppDriver.settle()
+        fun field() = AppDriver.windows().mapNotNull { it.findViewById<TextInputLayout>(AppDriver.id("text_input_node_name")) }.single().editText!!
+        field().setText("Den")
+        main.recreate()
+        AppDriver.settle()
+        assertEquals("Den", field().text.toString())
     }
 
     @Test // job 38: Save needs a name that is not blank and not the node's current one
