@@ -327,6 +327,18 @@ class HomeTabJobsTest {
         assertTrue(texts().toString(), ("Guests" to "Pending") in texts().zipWithNext())
     }
 
+    @Test // the invitation's name stays in its field when the screen is made anew (the phone turned, say)
+    fun anInvitationsTypedNameStaysWhenTheScreenIsRecreated() {
+        openHomeDetails()
+        tap("Users")
+        tap("Add a user")
+        fun field() = AppDriver.windows().mapNotNull { it.findViewById<TextInputLayout>(AppDriver.id("txtInputInvitationName")) }.single().editText!!
+        field().setText("Guests")
+        activity.recreate()
+        settle()
+        assertEquals("Guests", field().text.toString())
+    }
+
     @Test // job 110: "add a user" on the users tab is logged as the add-user screen
     fun addAUserIsLoggedAsTheAddUserScreen() {
         openHomeDetails()
