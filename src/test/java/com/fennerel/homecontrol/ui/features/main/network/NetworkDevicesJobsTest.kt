@@ -314,6 +314,20 @@ class NetworkDevicesJobsTest {
         assertEquals(NetworkDeviceType.BABY_MONITOR, stored(koin, mac).deviceType)
     }
 
+    @Test // job 33: the name being typed stays in its field when the screen is made anew (the phone turned, say)
+    fun aTypedDeviceNameStaysWhenTheScreenIsRecreated() {
+        SignedInApp.start(server)
+        val main = AppDriver.launch(MainActivity::class.java)
+        main.navController.navigate(AppDriver.id("destDeviceManage"),
+            bundleOf("macAddress" to "3C:22:FB:00:00:02", "deviceName" to "Work laptop", "deviceType" to NetworkDeviceType.LAPTOP))
+        AppDriver.settle()
+        fun field() = AppDriver.windows().flatMap { AppDriver.views(it) }.filterIsInstance<EditText>().single()
+        field().setText("Gaming rig")
+        main.recreate()
+        AppDriver.settle()
+        assertEquals("Gaming rig", field().text.toString())
+    }
+
     @Test // job 33: the save button stays on the screen below the long list of device types, so a user can tap it
     fun theDeviceManagersSaveButtonIsOnScreen() {
         SignedInApp.start(server)
