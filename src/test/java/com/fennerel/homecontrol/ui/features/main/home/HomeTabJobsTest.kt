@@ -51,6 +51,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -76,6 +77,7 @@ class HomeTabJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var activity: FragmentActivity
+    private lateinit var controller: ActivityController<MainActivity>
 
     @After
     fun stop() {
@@ -302,6 +304,22 @@ class HomeTabJobsTest {
         assertTrue(texts().toString(), ("Sam" to "Admin") in texts().zipWithNext())
     }
 
+    @Test // job 26: a role chosen but not saved is dropped when the user leaves the app and comes back, and Save with it
+    fun aRoleChoiceDroppedOnReturnToTheAppLeavesSaveOff() {
+        openHomeDetails()
+        tap("Users")
+        tap("Sam")
+        tap("Edit user")
+        (view("roleAdmin") as ViewGroup).getChildAt(0).performClick()
+        settle()
+        assertTrue(view("btnSave").isEnabled)
+        controller.pause().stop()
+        controller.restart().start().resume() // back in the app: the screen shows Sam's stored role again
+        settle()
+        assertTrue(view("roleMember").isSelected)
+        assertFalse(view("btnSave").isEnabled)
+    }
+
     @Test
     fun anInvitationNeedsTwoLettersAndOpensWithItsLink() {
         openHomeDetails()
@@ -438,7 +456,8 @@ class HomeTabJobsTest {
         val tokens = server.loginTokens(userId)
         account.save(tokens[0], tokens[1])
         account.setInstallationId(homeId)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         until(ready) // the home's network overview has arrived
     }
 

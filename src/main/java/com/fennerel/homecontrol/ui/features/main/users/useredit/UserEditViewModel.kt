@@ -51,7 +51,7 @@ class UserEditViewModel(
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             // Reloads on every resume, and ReceivedUsers overwrites both editedUser and
-            // storedUser, so an unsaved role change is dropped.
+            // storedUser, so an unsaved role change is dropped and Save is off again.
             Lifecycle.Event.ON_RESUME -> viewModelScope.launch {
                 usersRepository.store.getUsers(installationId)
                         .handleResult(
@@ -73,7 +73,8 @@ class UserEditViewModel(
                     storedUser = user
                     mutableState.value = mutableState.value.copy(
                             isLoading = false,
-                            user = editedUser
+                            user = editedUser,
+                            saveBtnEnabled = false
                     )
                 } else {
                     mutableState.value = mutableState.value.copy(
