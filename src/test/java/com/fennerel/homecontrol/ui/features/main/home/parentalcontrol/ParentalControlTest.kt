@@ -20,6 +20,7 @@ import app.account.UserRole2
 import app.model.parental.Profile2
 import app.model.parental.ProfileCreate
 import app.model.wifisharing.Weekday
+import app.socket.SocketClient
 import app.operators.FetchContentUseCase
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
@@ -31,6 +32,10 @@ import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.profilemai
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.schedules.details.ScheduleDetailsFragment
 import com.fennerel.homecontrol.ui.features.main.home.parentalcontrol.schedules.details.ScheduleDetailsViewModel
 import com.fennerel.homecontrol.ui.models.networkdevice.PauseInterval
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import java.time.DayOfWeek
 import java.time.OffsetDateTime
 import java.util.TimeZone
@@ -277,6 +282,33 @@ class ParentalControlTest {
         assertTrue(details.state.value.isScheduleOverlapping)
         times(20, 6)
         assertTrue(details.state.value.isScheduleOverlapping)
+    }
+
+    /** A new schedule that clashed with one removed meanwhile on another phone is no longer flagged (Done comes on). */
+    @Test
+    fun aClashRemovedOnAnotherPhoneNoLongerFlagsTheNewSchedule() {
+        val port = server.port()
+        server.close() // the seed's Kids, and a stand-in no earlier test's socket knows
+        server = BackendStandIn.start(port)
+        AppDriver.signIn(server, "user-alex", "home-1")
+        val screen = open("destScheduleDetails", Bundle().apply { putString("profileId", KIDS); putInt("scheduleId", -1) })
+        val details = (screen.nav().childFragmentManager.primaryNavigationFragment as ScheduleDetailsFragment).viewModel
+        settle { !details.state.value.isLoading && koin.get<SocketClient>().socket?.connected() == true }
+        details.handleEvent(ScheduleDetailsViewModel.ViewEvent.TappedWeekDay(WeekDay2.THURSDAY)) // Kids: Thursday 21:00-07:00
+        details.handleEvent(ScheduleDetailsViewModel.ViewEvent.SelectedTimePeriod(22, 0, TimePeriod.START))
+        details.handleEvent(ScheduleDetailsViewModel.ViewEvent.SelectedTimePeriod(23, 0, TimePeriod.END))
+        assertTrue(details.state.value.isScheduleOverlapping)
+        val status = HttpClient.newHttpClient().send( // Alex's other phone removes Kids' schedule
+            HttpRequest.newBuilder(URI.create(server.routerBaseUrl() + "installations/home-1/parental/profiles"))
+                .header("Authorization", "Bearer " + server.loginTokens("user-alex")[0]).header("Content-Type", "application/json")
+                .PUT(HttpRequest.BodyPublishers.ofString("""{"id":"$KIDS","schedules":[]}""")).build(),
+            HttpResponse.BodyHandlers.discarding()
+        ).statusCode()
+        assertEquals(200, status)
+        settle { details.state.value.currentSchedules?.isEmpty() == true } // the socket's profiles reached the screen
+        server.close()
+        server = BackendStandIn.start(port) // the next test finds Kids' schedule again
+        assertFalse(details.state.value.isScheduleOverlapping)
     }
 
     /** Removing a profile asks first: cancel keeps it, the dialog's remove deletes it and leaves its screen. */

@@ -292,6 +292,7 @@ class ScheduleDetailsViewModel(
                     isLoading = false,
                     currentSchedules = currentSchedules
                 )
+                validateSchedules()
             }
 
             is ViewEvent.SaveSchedule -> {
