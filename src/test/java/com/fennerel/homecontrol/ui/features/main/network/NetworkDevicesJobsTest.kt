@@ -18,7 +18,12 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.socket.SocketClient
 import backendstandin.BackendStandIn
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import com.fennerel.homecontrol.ui.features.main.network.NetworkViewModel.NetworkEvent2
 import com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails.DeviceDetailsViewModel
@@ -281,6 +286,24 @@ class NetworkDevicesJobsTest {
         assertEquals(1, clickable.count { it.config.getOrNull(SemanticsProperties.Text) == null }) // back, and no menu icon
         AppDriver.tapText(open("3C:22:FB:00:00:04"), "Pause group") // offline, in the Kids profile
         assertEquals(AppDriver.id("destProfileMain"), host.navController.currentDestination?.id)
+    }
+
+    @Test // job 31: a device taken out of its profile on another phone while its details are open loses the profile's card
+    fun aDeviceTakenOutOfItsProfileElsewhereNoLongerShowsTheProfile() {
+        val koin = SignedInApp.start(server)
+        val host = AppDriver.launch(MainActivity::class.java).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        host.navController.navigate(AppDriver.id("destDeviceDetails"), bundleOf("macAddress" to "3C:22:FB:00:00:04")) // Kids' tablet
+        val vm = until { host.childFragmentManager.primaryNavigationFragment as? DeviceDetailsFragment }.viewModel.value as DeviceDetailsViewModel
+        until { vm.uiState.value.parentalProfile?.takeIf { koin.get<SocketClient>().socket?.connected() == true } }
+        val status = HttpClient.newHttpClient().send( // Alex's other phone takes the tablet out of Kids
+            HttpRequest.newBuilder(URI.create(server.routerBaseUrl() + "installations/home-1/parental/profiles"))
+                .header("Authorization", "Bearer " + server.loginTokens("user-alex")[0]).header("Content-Type", "application/json")
+                .PUT(HttpRequest.BodyPublishers.ofString("""{"id":"profile-1","devices":[]}""")).build(),
+            HttpResponse.BodyHandlers.discarding()
+        ).statusCode()
+        assertEquals(200, status)
+        until { vm.uiState.value.networkDevice?.takeIf { it.parentalProfileId == null } } // the socket's overview reached the screen
+        assertEquals(null, vm.uiState.value.parentalProfile)
     }
 
     @Test // job 32

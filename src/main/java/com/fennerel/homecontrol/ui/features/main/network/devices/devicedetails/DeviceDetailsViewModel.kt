@@ -106,10 +106,11 @@ class DeviceDetailsViewModel(
                 viewModelScope.launch { resumeDevice() }
             }
             is DeviceDetailsEvent.ReceivedNetworkDevice -> {
-                state.value = state.value.copy(networkDevice = event.networkDevice, isLoading = false)
+                state.value = state.value.copy(networkDevice = event.networkDevice, isLoading = false,
+                        parentalProfile = state.value.parentalProfile.takeIf { event.networkDevice.parentalProfileId != null })
 
                 // Runs on every emission of the device flow, so each emission that has a profile
-                // id starts a new profile load.
+                // id starts a new profile load; one without drops the profile shown.
                 val parentalProfileId = event.networkDevice.parentalProfileId
                 if (parentalProfileId != null) {
                     viewModelScope.launch {
