@@ -320,6 +320,21 @@ class HomeTabJobsTest {
         assertFalse(view("btnSave").isEnabled)
     }
 
+    @Test // job 26: a save answered while the user is out of the app still closes the editor on return
+    fun aRoleSavedJustBeforeLeavingTheAppClosesTheEditorOnReturn() {
+        openHomeDetails()
+        tap("Users")
+        tap("Sam")
+        tap("Edit user")
+        (view("roleAdmin") as ViewGroup).getChildAt(0).performClick()
+        view("btnSave").performClick()
+        controller.pause().stop() // the answer comes while the app is in the background
+        settle()
+        controller.restart().start().resume()
+        settle()
+        assertEquals("destHomeDetails", destination())
+    }
+
     @Test
     fun anInvitationNeedsTwoLettersAndOpensWithItsLink() {
         openHomeDetails()
