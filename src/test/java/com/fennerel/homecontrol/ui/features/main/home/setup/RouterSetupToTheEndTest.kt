@@ -33,8 +33,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -76,6 +78,18 @@ class RouterSetupToTheEndTest {
         tapText(activity, "Continue")
         reach(activity, "destNextScreenSelection") // the choice to keep or change the router's Wi-Fi name and password
         assertEquals("Office", routerName())
+    }
+
+    /** Job 72: a name the backend stores while the user is out of the app still moves the setup on when she is back. */
+    @Test
+    fun aNameStoredWhileTheAppIsAwayMovesTheSetupOnOnReturn() {
+        val activity = toNameSuggestion()
+        tapText(activity, "Office")
+        buttons(activity).first { "Continue" in texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        controller.pause().stop() // the answer comes while the app is in the background
+        settle()
+        controller.restart().start().resume()
+        reach(activity, "destNextScreenSelection")
     }
 
     /**
@@ -218,7 +232,8 @@ class RouterSetupToTheEndTest {
         process.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
         process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
         earlier = AppDriver.windows()
-        val activity = AppDriver.launch(MainActivity::class.java)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup() // as AppDriver.launch, kept for leaving
+        val activity = controller.get().also { AppDriver.settle(2000) }
         val install = app.getString(com.teliacompany.teliasmartcontrol.R.string.install_start_cell_button)
         until { buttons(activity).any { install in texts(it) } }
         val labels = GlobalContext.get().get<UiTranslations>()
@@ -271,6 +286,7 @@ class RouterSetupToTheEndTest {
 
     /** The windows an earlier test of this class left in the process, which this test's user does not see. */
     private var earlier = emptyList<View>()
+    private lateinit var controller: ActivityController<MainActivity>
 
     /**
      * The Compose nodes of this activity's window on top (the device manager's bottom sheet over the activity, or the

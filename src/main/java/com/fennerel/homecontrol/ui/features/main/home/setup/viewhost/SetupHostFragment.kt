@@ -90,9 +90,10 @@ class SetupHostFragment : BaseFragment() {
             listenedController = navController
             destinationListener = DestinationChangedListener(1, this).also { navController.addOnDestinationChangedListener(it) }
         }
-        // The state is followed for the fragment's whole life, not only its view's.
+        // The state is followed for the fragment's whole life, not only its view's; while the app is away it
+        // waits, so a screen change that comes then is made on return.
         if (stateJob == null) {
-            stateJob = lifecycleScope.launch { NavStateObserver(this@SetupHostFragment)() }
+            stateJob = lifecycleScope.launchWhenStarted { NavStateObserver(this@SetupHostFragment)() }
         }
     }
 
