@@ -387,6 +387,23 @@ class WifiSettingsJobsTest {
         until { host.navController.currentDestination?.id == id("destCalneTra") }
     }
 
+    /** A home without a guest Wi-Fi (the guest's "enabled" unset) opens the advanced settings too. */
+    @Test
+    fun advancedSettingsOpenForAHomeWithoutAGuestWifi() {
+        val port = server.port()
+        server.close()
+        server = BackendStandIn.start(port, AppDriver.seed { db ->
+            db.getAsJsonArray("installations").map { it.asJsonObject }.first { it.get("id").asString == "home-1" }
+                .getAsJsonArray("networks").removeAll { it.asJsonObject.get("networkType").asString == "guest" }
+        })
+        signedIn()
+        val host = mainScreen()
+        host.navController.navigate(id("destAdvancedSettings"))
+        val advanced = host.navController.currentBackStackEntry!!.id
+        until { host.childFragmentManager.findFragmentByTag(advanced)?.view?.let { nodes(it) }.orEmpty()
+            .any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Band steering" } == true } }
+    }
+
     @Test
     fun bandSteeringSwitchedOnIsStored() {
         val koin = signedIn()

@@ -311,7 +311,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             SsidNetworkInfo2 guest;
             int enabledGuest;
             if (guestTopBarTitle2 != null && (config2 = guestTopBarTitle2.ssidConfig) != null
-                    && (guest = config2.guest) != null && guest.enabled) {
+                    && (guest = config2.guest) != null && Intrinsics.areEqual(guest.enabled, Boolean.TRUE)) {
                 enabledGuest = 1;
             }
             else {
