@@ -233,10 +233,9 @@ public final class NodeOverviewQuery implements Callable<NodeWithDevicesCached> 
           } else {
             _tmp_6 = _cursor.getString(_cursorIndexOfConfigurationState);
           }
-          // The configuration state text must pass the null check before it is parsed.
-          Intrinsics.checkNotNullParameter(_tmp_6, "configurationState");
+          // NULL is a node without a configuration state (0), as NodeInsert stores it.
           int _tmpConfigurationState_1;
-          _tmpConfigurationState_1 = CollectionUtils.parseConfigurationState(_tmp_6);
+          _tmpConfigurationState_1 = _tmp_6 == null ? 0 : CollectionUtils.parseConfigurationState(_tmp_6);
           _tmpConfigurationState = _tmpConfigurationState_1;
           final NetworkOverviewNodeCached _tmpNode = new NetworkOverviewNodeCached(_tmpSerialNumber,_tmpInstallationId,_tmpName,_tmpMacAddress,_tmpType,_tmpState,_tmpModel,_tmpIpAddress,_tmpSignalStrength,_tmpConnectedSince,_tmpConnectionType,_tmpConnectedToNodeName,_tmpConnectedToNodeSerial,_tmpConnectionSpeedUp,_tmpConnectionSpeedDown,_tmpDeviceCount,_tmpIsMaster,_tmpConfigurationState);
           final ArrayList<NetworkOverviewDeviceCached> _tmpDevicesCollection_1;

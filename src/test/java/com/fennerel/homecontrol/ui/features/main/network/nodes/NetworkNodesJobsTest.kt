@@ -80,6 +80,17 @@ class NetworkNodesJobsTest {
         assertEquals("AT1002", vm.uiState.value.showConnectedDevices?.consume())
     }
 
+    @Test // job 36, for an extender the backend sends without its optional configuration state
+    fun nodeDetailsShowANodeWithoutAConfigurationState() {
+        val port = server.port()
+        server.close()
+        server = BackendStandIn.start(port, AppDriver.seed { db ->
+            db.getAsJsonArray("installations")[0].asJsonObject.getAsJsonArray("nodes")[1].asJsonObject.remove("configurationState")
+        })
+        val vm = SignedInApp.start(server).get<NodeDetailsViewModel> { parametersOf("AT1002") }
+        assertEquals("Upstairs", until { vm.uiState.value.networkNode }.name)
+    }
+
     @Test // job 36, when the current home cannot be fetched (it is not one of the user's)
     fun nodeDetailsShowAnErrorWhenTheHomeCannotBeFetched() {
         val koin = SignedInApp.start(server)
