@@ -38,7 +38,9 @@ class IxvirexInstallFromHomeTest {
 
         @JvmStatic @BeforeClass
         fun startBackend() {
-            server = BackendStandIn.start(0).also { it.applySystemProperties() }
+            // the waiting extender's unit info comes without an icon key
+            server = BackendStandIn.start(0, AppDriver.seed { db -> db.getAsJsonArray("unitCatalog").map { it.asJsonObject }
+                .first { it.get("serialNumber").asString == "AT7002" }.remove("iconKey") }).also { it.applySystemProperties() }
         }
 
         @JvmStatic @AfterClass
