@@ -39,7 +39,7 @@ class GetUnitInfoUseCase(
                         UnitInfo.withTitleAndIconKey(
                             unitInfo,
                             labels.getLabel(unitInfo.titleKey.orEmpty()),
-                            textTranslator.lookupImage(unitInfo.iconKey),
+                            textTranslator.lookupImage(unitInfo.iconKey.orEmpty()),
                         )
                     }
                 )

@@ -242,6 +242,24 @@ class DeviceScanFromRouterSetupTest {
         assertTrue(AppDriver.texts(root()).toString(), "Which router do you have?" in AppDriver.texts(root()))
     }
 
+    @Test // a router model sent without its optional icon key is still a model to choose
+    fun aModelWithoutIconIsStillListedInTheModelSelection() {
+        backend { db ->
+            db.getAsJsonArray("unitCatalog").add(JsonParser.parseString(
+                """{"type":"router","serialNumber":"AT4002","macAddress":"A4:2B:8C:40:01:02","model":"Air 4930",
+                   "titleKey":"unit_router_4930_title","contentId":"router-4960"}"""))
+            val home3 = db.getAsJsonArray("installations").map { it.asJsonObject }.first { it.get("id").asString == "home-3" }
+            home3.getAsJsonArray("units").add(JsonParser.parseString("""{"serialNumber":"AT4002","contentId":"router-4960"}"""))
+        }
+        openTheScanOrManualChoice()
+        tapButton(last = true) // "type it in"
+        until { destination() == "destDeviceSelection" }
+        AppDriver.settle(2000)
+        val selection = AppDriver.innermost(main.supportFragmentManager.fragments.filterIsInstance<androidx.navigation.fragment.NavHostFragment>().first())
+            .childFragmentManager.fragments.filterIsInstance<DeviceSelectionFragment>().single().viewModel
+        assertEquals(listOf("content_router_4960_title", "unit_router_4930_title"), selection.exposedState.value.items.map { it.titleKey })
+    }
+
     @Test // job 65: the scan's button for typing the code in can be brought onto the screen
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screen drawn as the device draws it
     fun theScansManualButtonCanBeReachedOnTheScreen() {
