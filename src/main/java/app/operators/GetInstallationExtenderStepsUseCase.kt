@@ -72,7 +72,7 @@ constructor(
             for (content in step.content) {
                 val contentText = translator.translate(content.text)
                 val contentTitle = translator.translate(content.title)
-                val image = labelTranslator.lookupImage(content.image)
+                val image = labelTranslator.lookupImage(content.image.orEmpty())
                 // Sub steps are translated one level deep; their content keeps its own steps as they are
                 val subSteps =
                     content.steps?.let { contentSteps ->
@@ -86,7 +86,7 @@ constructor(
                             for (subContent in subStep.content) {
                                 val subContentText = translator.translate(subContent.text)
                                 val subContentTitle = translator.translate(subContent.title)
-                                val subImage = labelTranslator.lookupImage(subContent.image)
+                                val subImage = labelTranslator.lookupImage(subContent.image.orEmpty())
                                 translatedSubContent.add(
                                     subContent.copy(
                                         image = subImage,

@@ -97,6 +97,33 @@ class ExtenderSetupFromPickerTest {
         assertTrue("$key", key == null || key == "pk-AT3001")
     }
 
+    /** A choice sent without its optional image, and a choice's step content without one, still open the extender's step. */
+    @Test
+    fun choicesWithoutImagesStillOpenTheExtendersStep() {
+        server = server.let { it.close(); BackendStandIn.start(it.port(), AppDriver.seed { db ->
+            val choices = db.getAsJsonObject("content").getAsJsonArray("extenders")[0].asJsonObject
+                .getAsJsonArray("autoSetupSteps")[0].asJsonObject.getAsJsonArray("content")
+            choices[1].asJsonObject.remove("image")
+            choices[0].asJsonObject.getAsJsonArray("steps")[0].asJsonObject
+                .add("content", com.google.gson.JsonParser.parseString("""[{"id":"t","type":"standard","text":"t"}]"""))
+        }) }
+        AppDriver.signIn(server, "user-alex", "home-1")
+        val main = AppDriver.launch(MainActivity::class.java)
+        until { "Online" in texts(main) }
+        tap(nodes(main).filter { it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Text) }
+            .sortedWith(compareBy({ it.boundsInRoot.top }, { -it.boundsInRoot.right })).first()) // the add button
+        until { destination(main) == "destVeldaRia" }
+        tapText(main, "Smart Wi-Fi extender")
+        until { destination(main) == "destNextScreenSelection" }
+        tapText(main, null, last = true) // enter manually
+        until { destination(main) == "destIdentifyByInput" }
+        type(main, 1, "A4:2B:8C:30:00:01")
+        type(main, 0, "AT3001")
+        tapText(main, null, last = true)
+        until { destination(main) == "destRenneLix" }
+        assertTrue(texts(main).toString(), texts(main).containsAll(listOf("extender_choice_same_room", "extender_choice_other_room")))
+    }
+
     /** The installation summary after the extender's setup names the extender's row, above its serial number. */
     @Test
     fun theSummaryNamesTheExtender() {
