@@ -61,7 +61,7 @@ class GetAlarmsUseCase(
                 translateDescription(it),
                 alarmTranslator.translate(it.suggestionKey),
                 it.serialNumber,
-                textTranslator.lookupImage(it.imageUrl),
+                it.imageUrl?.let { url -> textTranslator.lookupImage(url) },
                 it.metaInfo,
                 it.nodes,
             )

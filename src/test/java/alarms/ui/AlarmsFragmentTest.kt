@@ -79,4 +79,22 @@ class AlarmsFragmentTest {
         repeat(50) { if (!seen()) Thread.sleep(100) }
         assertTrue(seen())
     }
+
+    @Test
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) // the backend may send an alarm without its optional image key
+    fun anAlarmWithoutAnImageKeyIsListed() {
+        val port = server.port()
+        server.close()
+        server = BackendStandIn.start(port, AppDriver.seed { db ->
+            db.getAsJsonArray("installations")[0].asJsonObject.getAsJsonArray("alarms")[0].asJsonObject.remove("imageKey")
+        })
+        try {
+            AppDriver.signIn(server, "user-alex", "home-1")
+            runBlocking { GlobalContext.get().get<FetchContentUseCase>()() }
+            val activity = AppDriver.launch(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://app/alarms")))
+            AppDriver.views(activity.window.decorView).filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
+            val texts = AppDriver.texts(activity.window.decorView)
+            assertTrue(texts.toString(), "Weak connection to an extender" in texts)
+        } finally { AppDriver.freshProcess(server); server.close(); server = BackendStandIn.start(port) }
+    }
 }
