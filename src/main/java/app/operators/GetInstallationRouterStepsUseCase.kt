@@ -47,7 +47,7 @@ class GetInstallationRouterStepsUseCase(
                         content.copy(
                             title = textTranslator.translate(content.title),
                             text = textTranslator.translate(content.text),
-                            image = imgTranslator.lookupImage(content.image),
+                            image = imgTranslator.lookupImage(content.image.orEmpty()),
                             steps = content.steps?.map { contentStep ->
                                 contentStep.copy(
                                     text = textTranslator.translate(contentStep.text),
@@ -59,7 +59,7 @@ class GetInstallationRouterStepsUseCase(
                                         stepContent.copy(
                                             title = textTranslator.translate(stepContent.title),
                                             text = textTranslator.translate(stepContent.text),
-                                            image = imgTranslator.lookupImage(stepContent.image)
+                                            image = imgTranslator.lookupImage(stepContent.image.orEmpty())
                                         )
                                     }
                                 )
@@ -77,7 +77,7 @@ class GetInstallationRouterStepsUseCase(
                     content.copy(
                         title = textTranslator.translate(content.title),
                         text = textTranslator.translate(content.text),
-                        image = imgTranslator.lookupImage(content.image)
+                        image = imgTranslator.lookupImage(content.image.orEmpty())
                     )
                 }
             )

@@ -120,6 +120,17 @@ class RouterSetupFromHomeTest {
         assertEquals("destIdentifyByInput", Setup.destination(activity))
     }
 
+    /** Job 67, for a step whose content the backend sends without its optional image: the step still opens. */
+    @Test
+    fun aStepContentWithoutAnImageStillOpens() {
+        server = server.let { it.close(); BackendStandIn.start(it.port(), AppDriver.seed { db -> db.getAsJsonObject("content")
+            .getAsJsonArray("routers")[0].asJsonObject.getAsJsonArray("steps")[0].asJsonObject.getAsJsonArray("content")[0].asJsonObject.remove("image") }) }
+        val activity = Setup.toIdentify(server)
+        Setup.identify("AT4001")
+        Setup.until { Setup.destination(activity) == "destRenneLix" }
+        assertTrue(Setup.shown().toString(), "Plug in the router" in Setup.shown())
+    }
+
     private fun settle() = repeat(20) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         Thread.sleep(50) // network calls answer on OkHttp's threads
