@@ -60,7 +60,7 @@ class GetInstallationStbStepsUseCase(private val stbRepository: ContactApi,
       stepContent.copy(
         text = labelTranslator.translate(stepContent.text),
         title = labelTranslator.translate(stepContent.title),
-        image = stepTextProvider.lookupImage(stepContent.image),
+        image = stepTextProvider.lookupImage(stepContent.image.orEmpty()),
         steps = mapStepSteps(stepContent),
       )
     }
@@ -94,7 +94,7 @@ class GetInstallationStbStepsUseCase(private val stbRepository: ContactApi,
       subStepContent.copy(
         text = labelTranslator.translate(subStepContent.text),
         title = labelTranslator.translate(subStepContent.title),
-        image = stepTextProvider.lookupImage(subStepContent.image),
+        image = stepTextProvider.lookupImage(subStepContent.image.orEmpty()),
       )
     }
   }

@@ -71,6 +71,29 @@ class StbSetupFromPickerTest {
         assertTrue("stb_step_connect_title" in texts(main))
     }
 
+    /** The box's step with a text the backend sends without an image (the image is optional): the step still opens. */
+    @Test
+    fun aStepTextWithoutAnImageStillOpens() {
+        server = server.let { it.close(); BackendStandIn.start(it.port(), AppDriver.seed { db -> db.getAsJsonObject("content")
+            .getAsJsonArray("stbs")[0].asJsonObject.getAsJsonArray("steps")[0].asJsonObject.add("content", com.google.gson.JsonParser
+                .parseString("""[{"id": "stb-step-1-text", "type": "standard", "text": "stb_step_connect_text"}]""")) }) }
+        AppDriver.signIn(server, "user-alex", "home-1")
+        val main = AppDriver.launch(MainActivity::class.java)
+        until { "Online" in texts(main) }
+        nodes(main).filter { it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Text) }
+            .sortedWith(compareBy({ it.boundsInRoot.top }, { -it.boundsInRoot.right })).first().config[SemanticsActions.OnClick].action!!.invoke()
+        until { destination(main) == "destVeldaRia" }
+        tapText(main, main.getString(R.string.fennerel_tv_box))
+        until { destination(main) == "destNextScreenSelection" }
+        tapText(main, null, last = true) // enter manually
+        until { destination(main) == "destIdentifyByInput" }
+        type(main, 1, "B8:27:EB:00:00:01")
+        type(main, 0, "STB0001")
+        tapText(main, null, last = true)
+        until { destination(main) == "destRenneLix" }
+        assertTrue(texts(main).toString(), "stb_step_connect_text" in texts(main))
+    }
+
     private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         do AppDriver.settle(500) while (!done() && System.currentTimeMillis() < end)
