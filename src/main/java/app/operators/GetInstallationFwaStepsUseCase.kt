@@ -53,7 +53,7 @@ class GetInstallationFwaStepsUseCase constructor(
           installationContent.copy(
             text = titleTranslator.translate(installationContent.text),
             title = titleTranslator.translate(installationContent.title),
-            image = iconTranslator.lookupImage(installationContent.image),
+            image = iconTranslator.lookupImage(installationContent.image.orEmpty()),
             steps = installationContent.steps?.map { subStep ->
               subStep.copy(text = titleTranslator.translate(subStep.text),
                 title = titleTranslator.translate(subStep.title),
@@ -63,7 +63,7 @@ class GetInstallationFwaStepsUseCase constructor(
                   steps.copy(
                     text = titleTranslator.translate(steps.text),
                     title = titleTranslator.translate(steps.title),
-                    image = iconTranslator.lookupImage(steps.image),
+                    image = iconTranslator.lookupImage(steps.image.orEmpty()),
                   )
                 })
             })

@@ -92,6 +92,21 @@ class FwaSetupFromHomeTest {
         assertTrue(AppDriver.texts(dialog).toString(), "What the antenna's lights mean" in AppDriver.texts(dialog))
     }
 
+    @Test // the mounting step with a text the backend sends without an image (the image is optional) still opens
+    fun aStepTextWithoutAnImageStillOpens() {
+        server = server.let { it.close(); BackendStandIn.start(it.port(), AppDriver.seed { db -> db.getAsJsonObject("content")
+            .getAsJsonArray("fwa")[0].asJsonObject.getAsJsonArray("steps")[0].asJsonObject.add("content", com.google.gson.JsonParser
+                .parseString("""[{"id": "fwa-step-1-text", "type": "standard", "text": "fwa_step_mount_text"}]""")) }) }
+        val main = openTheScanOrManualChoice()
+        tapText(main, null, last = true) // enter manually
+        until { destination(main) == "destIdentifyByInput" }
+        type(main, 1, "A4:2B:8C:50:01:01")
+        type(main, 0, "FW5001")
+        tapText(main, null, last = true)
+        until { destination(main) == "destRenneLix" }
+        assertTrue(texts(main).toString(), "fwa_step_mount_text" in texts(main))
+    }
+
     @Test // the backend's availability check refuses a serial number it does not know; the flow stops there
     fun anAntennaTheBackendDoesNotKnowIsRefused() {
         val main = openTheScanOrManualChoice()
