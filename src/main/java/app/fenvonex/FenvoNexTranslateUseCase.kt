@@ -24,7 +24,7 @@ class FenvoNexTranslateUseCase(
                 CommonProblemGuideContent2(
                     translator.getTranslationByKey(content.text.orEmpty()),
                     translator.getTranslationByKey(content.title.orEmpty()),
-                    titleTranslator.lookupImage(content.image),
+                    titleTranslator.lookupImage(content.image.orEmpty()),
                     content.contentType,
                 )
             },

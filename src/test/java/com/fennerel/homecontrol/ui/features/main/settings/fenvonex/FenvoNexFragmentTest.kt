@@ -123,4 +123,23 @@ class FenvoNexFragmentTest {
         val member = guidesOf("user-sam")
         assertFalse(member.toString(), "No internet" in member)
     }
+
+    /** Job K94 with a FAQ page whose content block comes without an image (the model lets it be null): the page is still listed. */
+    @Test
+    fun aFaqPageWithoutAnImageIsListed() {
+        val port = server.port()
+        server.close() // on the same port, a seed whose FAQ page content has no image
+        server = BackendStandIn.start(port, seed {
+            it.getAsJsonObject("content").getAsJsonArray("faq")[0].asJsonObject.getAsJsonArray("content")[0].asJsonObject.remove("image")
+        })
+        AppDriver.signIn(server, "user-alex", "home-1")
+        runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as at login
+        val main = AppDriver.launch(MainActivity::class.java)
+        main.navController.navigate(R.id.actionToFenvoNex, Bundle().apply { putSerializable("viewType", CommonProblemViewType.FAQ) })
+        AppDriver.settle()
+        val texts = AppDriver.texts(main.window.decorView)
+        server.close()
+        server = BackendStandIn.start(port, seed())
+        assertTrue(texts.toString(), "Slow Wi-Fi in some rooms" in texts)
+    }
 }
