@@ -62,7 +62,8 @@ class CommonProblemDetailsFragment : BaseBindingFragment<FragmentCommonProblemDe
                     })
                 }
                 // The page's buttons in the bottom area, in their style; a tap goes to the view model, which hands
-                // the tapped button back once to be opened: a deep link in the app, an external link in the browser.
+                // the tapped button back once to be opened: a deep link in the app, an external link in the browser
+                // (one without an action does nothing, as RightInfoViewModel's primary button).
                 binding.bottomView.removeAllViews()
                 state.page.buttons.forEach { button ->
                     binding.bottomView.addView(when (button.style) {
@@ -73,7 +74,7 @@ class CommonProblemDetailsFragment : BaseBindingFragment<FragmentCommonProblemDe
                         setOnClickListener { viewModel.onEvent(CommonProblemDetailsViewModel.CommonProblemEvent.ButtonSelectedEvent(button)) }
                     })
                 }
-                state.selectedButton?.consume()?.let { button ->
+                state.selectedButton?.consume()?.takeIf { it.action != null }?.let { button ->
                     when (button.type) {
                         CommonProblemGuideButtonType.DEEP_LINK -> findNavController().navigate(Uri.parse(button.action))
                         CommonProblemGuideButtonType.EXTERNAL_LINK -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(button.action)))

@@ -136,6 +136,23 @@ class CommonProblemDetailsFragmentTest {
         assertEquals("https://support.example/contact", shadowOf(main).nextStartedActivity?.dataString)
     }
 
+    /** Job K95's buttons with a button the content sends without an action (the model lets it be null): after a tap on it, "Contact us" still opens its page. */
+    @Test
+    fun aButtonWithoutAnActionLeavesTheOthersWorking() {
+        val port = server.port()
+        server.close() // on the same port, a seed whose "Restart router" has no action
+        server = BackendStandIn.start(port, AppDriver.seed {
+            it.getAsJsonObject("content").getAsJsonArray("troubleshooting")[0].asJsonObject.getAsJsonArray("buttons")[0].asJsonObject.remove("action")
+        })
+        val main = openTheNoInternetGuide()
+        AppDriver.tapText(main.window.decorView, "Restart router")
+        AppDriver.tapText(main.window.decorView, "Contact us")
+        val opened = shadowOf(main).nextStartedActivity?.dataString
+        server.close()
+        server = BackendStandIn.start(port)
+        assertEquals("https://support.example/contact", opened)
+    }
+
     /**
      * Job K95's restart: the guide's "Restart router" (a link into the app) opens the restart-router screen (job 39),
      * whose toolbar offers only its close button (the screen wires no other).
