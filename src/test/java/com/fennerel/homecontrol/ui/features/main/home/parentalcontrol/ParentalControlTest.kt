@@ -238,6 +238,27 @@ class ParentalControlTest {
         assertTrue(second.state.value.isScheduleOverlapping)
     }
 
+    /** A profile the backend sends without its optional schedules list gets the schedule the user adds. */
+    @Test
+    fun aScheduleAddedToAProfileSentWithoutSchedulesIsStored() {
+        val port = server.port()
+        server.close()
+        server = BackendStandIn.start(port, AppDriver.seed { db ->
+            db.getAsJsonArray("installations").map { it.asJsonObject }.first { it.get("id").asString == "home-1" }
+                .getAsJsonObject("parental").getAsJsonArray("profiles")[0].asJsonObject.remove("schedules")
+        })
+        try {
+            AppDriver.signIn(server, "user-alex", "home-1")
+            val details = koin.get<ScheduleDetailsViewModel> { parametersOf(KIDS, -1) }
+            settle { !details.state.value.isLoading }
+            details.handleEvent(ScheduleDetailsViewModel.ViewEvent.TappedWeekDay(WeekDay2.SATURDAY))
+            details.handleEvent(ScheduleDetailsViewModel.ViewEvent.SelectedTimePeriod(9, 0, TimePeriod.START))
+            details.handleEvent(ScheduleDetailsViewModel.ViewEvent.SelectedTimePeriod(12, 0, TimePeriod.END))
+            details.handleEvent(ScheduleDetailsViewModel.ViewEvent.SaveSchedule)
+            settle { runBlocking { parental.fetchParentalData() }; parental.getProfile(KIDS)?.schedules?.size == 1 }
+        } finally { AppDriver.freshProcess(server); server.close(); server = BackendStandIn.start(port) }
+    }
+
     /** Saving needs a day and either all day or an end apart from the start; a schedule past midnight also holds the next morning. */
     @Test
     fun scheduleSaveNeedsADayAndATimeSpanAndANightScheduleHoldsTheNextMorning() {

@@ -324,7 +324,7 @@ class ScheduleDetailsViewModel(
 
                     updateProfile(updatedProfile)
                 } else {
-                    val updatedSchedules = profile?.schedules?.toMutableList()
+                    val updatedSchedules = profile?.schedules.orEmpty().toMutableList()
                     // A new schedule is appended at the end of the list and starts enabled.
                     updatedSchedules?.add(
                         Schedule2(
