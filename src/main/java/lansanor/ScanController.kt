@@ -55,14 +55,15 @@ class ScanController(
 
     /**
      * Adds ShowSelectHome when the stored home can't be loaded and the user must pick one: the user has several
-     * homes (none picked yet, or the picked one is gone), or a home id is stored that the homes no longer include.
+     * homes (none picked yet, or the picked one is gone), or a home id is stored that the homes no longer include and
+     * another home is left to pick (with none left, the home tab says there is no home).
      * The first commit's continuation of this function keeps the homes list and the selection result.
      */
     suspend fun checkForMessageForHomeSelection(messages: List<Message>): List<Message> {
         val homes = (getUserInstallationsUseCase.installationRepository.getUserInstallations() as? ApiResult.Success)?.value.orEmpty()
         val idPresent = getCurrentInstallationIdUseCase.isInstallationIdPresent() // the id the selection reads, not one stored meanwhile
         val selection = getUserInstallationsUseCase.getCurrentInstallationWithData()
-        if (selection !is ApiResult.Success && (homes.size > 1 || idPresent)) {
+        if (selection !is ApiResult.Success && (homes.size > 1 || idPresent && homes.isNotEmpty())) {
             return messages + Message.ShowSelectHome
         }
         return messages

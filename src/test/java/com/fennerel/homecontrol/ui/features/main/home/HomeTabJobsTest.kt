@@ -204,6 +204,15 @@ class HomeTabJobsTest {
         assertEquals("home-2", GlobalContext.get().get<AccountManager>().installationIdFlow().value)
     }
 
+    @Test // Alex, removed from all his homes while away (his picked home-1 kept), is told he has none, not asked to pick
+    fun aUserLeftWithNoHomeIsNotAskedToPickOne() {
+        server = server.let { it.close(); BackendStandIn.start(it.port(), AppDriver.seed { db ->
+            db.getAsJsonArray("installations").forEach { i -> i.asJsonObject.getAsJsonArray("members").removeAll { it.asJsonObject.get("userId").asString == "user-alex" } }
+        }) }
+        signIn("user-alex", "home-1") { "No home" in texts() }
+        assertEquals("destHome", destination())
+    }
+
     @Test // Sam, a member of home-1, switches to home-2, which he owns and whose network awaits its setup: as at sign-in
     fun aSwitchToAnOwnedHomeAwaitingItsSetupOpensTheNetworkSetup() {
         server = server.let { it.close(); BackendStandIn.start(it.port(), AppDriver.seed { db ->
