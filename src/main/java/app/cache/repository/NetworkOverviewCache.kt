@@ -12,6 +12,7 @@ import app.network.cache.NodeWithDevicesCached
 import app.network.device.NetworkRole
 import app.network2.NetworkOverview2
 import app.network3.NodeType2
+import androidx.room.withTransaction
 import datasource.SettingsRepository
 import com.fennerel.homecontrol.cache.db.HomeControlDatabase
 import kotlinx.coroutines.flow.Flow
@@ -151,7 +152,7 @@ class NetworkOverviewCache(
     }
 
     override suspend fun refreshSettings() {
-        database.sessionDao().run {
+        database.withTransaction { database.sessionDao().run {
             // Clears every cached table and fetches nothing. New data only appears after
             // applySettings runs again.
             deleteOverview()
@@ -162,7 +163,7 @@ class NetworkOverviewCache(
             deleteNodeConnections()
             deleteBandConfigs()
             deleteNodeDevices()
-        }
+        } }
     }
 
 }

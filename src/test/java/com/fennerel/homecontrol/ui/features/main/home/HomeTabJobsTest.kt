@@ -89,8 +89,10 @@ class HomeTabJobsTest {
         if (ActionFlowKt.mutex.isLocked) ActionFlowKt.mutex.unlock()
     }
 
+    /** The app starts signed out (its cache is cleared) and the user signs in: the devices tile counts the home's. */
     @Test
     fun theDashboardShowsTheHomesNetwork() {
+        AppDriver.freshProcess(server) // the signed-out start is seen before the sign-in
         signIn("user-alex", "home-1")
         assertEquals("destHome", destination())
         val shown = texts()
