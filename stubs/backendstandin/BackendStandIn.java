@@ -141,6 +141,8 @@ public final class BackendStandIn implements AutoCloseable {
     private final AtomicInteger calls = new AtomicInteger();
     /** How long a node takes to join after POST provisioning/{inst}. */
     public volatile long provisioningDelayMillis = 1500;
+    /** How long a network overview takes to answer (a slow network). */
+    public volatile long overviewDelayMillis = 0;
 
     private BackendStandIn(int port, String seedJson) throws IOException {
         this.store = new Store(seedJson);

@@ -565,6 +565,7 @@ final class Routes {
         srv.add(ROUTER, "GET", "installations/{installationId}/network/overview", AUTH, c -> {
             JsonObject i = inst(st, c);
             JsonObject o = st.overview(i);
+            if (srv.overviewDelayMillis > 0) try { Thread.sleep(srv.overviewDelayMillis); } catch (InterruptedException e) { }
             if (c.qFlag("publishSocketIO")) {
                 st.emit(i, "networkOverview", "read", "networkOverview", o);
             }

@@ -59,13 +59,15 @@ interface NetworkOverviewDao {
 
     object DefaultImpls {
         /**
-         * The whole overview graph: the rows of the previous overview are removed (an overview
-         * row per installation, devices and nodes that left the network must not stay), then
+         * The whole overview graph: the rows of the previous overview are removed (the cache holds
+         * one home's overview: another home's row, say one answered after a sign-out, and devices
+         * and nodes that left the network must not stay), then
          * the overview, its networks, devices, band configurations, device links, nodes and
          * node connections are written.
          */
         @JvmStatic
         suspend fun saveOverview(dao: NetworkOverviewDao, overview: NetworkOverviewCached) {
+            dao.deleteOverview()
             dao.deleteNodeDevices()
             dao.deleteDevices()
             dao.deleteNodeConnections()

@@ -137,6 +137,29 @@ class SettingsFragmentTest {
         assertFalse("her only home needs no picking", picker in AppDriver.texts(again.window.decorView))
     }
 
+    /**
+     * Job A8: Alex logs out while his home's network is still loading (a slow answer, saved after the sign-out's
+     * clear); Robin then signs in on the phone, and her home tab shows her own Wi-Fi, not his.
+     */
+    @Test
+    fun aLateAnswerForTheUserBeforeIsNotShownToTheNext() {
+        server.overviewDelayMillis = 4000
+        AppDriver.signIn(server, "user-alex", "home-1")
+        val alexs = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppDriver.tap(alexs.get().window.decorView, "destSetting")
+        AppDriver.tapText(alexs.get().window.decorView, "Log out")
+        alexs.pause().stop().destroy()
+        server.overviewDelayMillis = 0
+        AppDriver.settle(5000) // his answers come
+
+        val tokens = server.loginTokens("user-robin")
+        GlobalContext.get().get<AccountManager>().login(tokens[0], tokens[1])
+        val robins = AppDriver.launch(MainActivity::class.java)
+        AppDriver.settle(3000)
+        val shown = AppDriver.texts(robins.window.decorView)
+        assertTrue(shown.toString(), "Robin" in shown && "Lindqvist" !in shown) // the Wi-Fi names of Cottage and Home
+    }
+
     /** Job J84: Settings > Language names its languages (each row is its core_language_* label); the list shows once drawn. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
