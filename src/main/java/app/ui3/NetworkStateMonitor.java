@@ -22,7 +22,7 @@ public final class NetworkStateMonitor {
 
     public NetworkStateMonitor(ConnectivityManager connectivityManager) {
         this.connectivityManager = connectivityManager;
-        this.connectionFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        this.connectionFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
         this.networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public final void onAvailable(Network network) {

@@ -52,4 +52,18 @@ class SnackbarHostContentTest {
         val online = AppDriver.texts(main.binding.composeView)
         assertTrue(online.toString(), "Online" in online && "Offline" !in online)
     }
+
+    /** The system's thread reports the network's loss and return before the main thread runs: the screen ends online. */
+    @Test
+    fun aLossAndReturnInQuickSuccessionEndOnline() {
+        AppDriver.signIn(server, "user-alex", "home-1")
+        val main = AppDriver.launch(MainActivity::class.java)
+        val callback = GlobalContext.get().get<NetworkStateMonitor>().networkCallback
+        val network: Network = ShadowNetwork.newInstance(1)
+        callback.onAvailable(network)
+        Thread { callback.onLost(network); callback.onAvailable(network) }.apply { start(); join() }
+        AppDriver.settle(500)
+        val shown = AppDriver.texts(main.binding.composeView)
+        assertTrue(shown.toString(), "Online" in shown && "Offline" !in shown)
+    }
 }
