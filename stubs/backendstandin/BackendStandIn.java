@@ -143,6 +143,9 @@ public final class BackendStandIn implements AutoCloseable {
     public volatile long provisioningDelayMillis = 1500;
     /** How long a network overview takes to answer (a slow network). */
     public volatile long overviewDelayMillis = 0;
+    /** How long answers on a route take (a slow network), keyed "METHOD path" as the route is written, e.g.
+     *  "GET installations/{installationId}/wifi/config"; the answer is computed before the wait. */
+    public final Map<String, Long> delayMillis = new java.util.concurrent.ConcurrentHashMap<>();
 
     private BackendStandIn(int port, String seedJson) throws IOException {
         this.store = new Store(seedJson);
@@ -339,6 +342,8 @@ public final class BackendStandIn implements AutoCloseable {
                     store.flush();
                 }
             }
+            Long delay = delayMillis.get(found.method + " " + String.join("/", found.parts));
+            if (delay != null) try { Thread.sleep(delay); } catch (InterruptedException e) { }
             respond(ex, result);
         } catch (HttpError e) {
             send(ex, e.status, "application/json; charset=utf-8", e.body().toString().getBytes(StandardCharsets.UTF_8));
