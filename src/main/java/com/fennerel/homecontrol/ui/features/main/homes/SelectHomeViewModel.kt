@@ -148,6 +148,7 @@ class SelectHomeViewModel(
                 currentInstallationStore.setInstallationName(null)
 
                 installationsLoader.clearInstallations()
+                installationRepository.installationsState.value = null
                 installationSwitcher.clearNetwork()
                 homeStateHolder.state.value = null
                 installationSelection.selectedNode = null

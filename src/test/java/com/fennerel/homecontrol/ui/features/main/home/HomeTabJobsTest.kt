@@ -230,6 +230,23 @@ class HomeTabJobsTest {
         assertEquals("destOnboardingIntro", destination())
     }
 
+    @Test // Sam, owner of home-2, switches to home-1 (a member there) while the homes list answers slowly
+    fun aSwitchShowsNeitherTheNameNorTheRoleOfTheHomeBefore() {
+        server = server.let { it.close(); BackendStandIn.start(it.port(), AppDriver.seed { db ->
+            AppDriver.user(db, "user-sam").apply { addProperty("termsAccepted", true); addProperty("privacyTermsSubmitted", true) }
+        }) }
+        signIn("user-sam", "home-2")
+        server.delayMillis["GET installations"] = 6000L
+        tapMenu()
+        tap("Switch home")
+        tap("Home") // the app restarts its main screen
+        controller.pause().stop().destroy()
+        activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        settle()
+        tapMenu()
+        assertTrue(texts().toString(), "Summer house" !in texts() && "Manage home" !in texts())
+    }
+
     @Test // the picker's "Current" tag grows with its text at the largest font size (Android 14+: 200%)
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured with the real fonts
     fun theCurrentHomesTagShowsWholeAtTheLargestFontSize() {
