@@ -49,7 +49,9 @@ class DeviceListService(
         }
     }
 
+    /** Nulled where the app leaves a home (home switch, log-out, user deleted): that home's held result goes too. */
     var selectedNode: NetworkNode2? = null
+        set(value) { field = value; if (value == null) wifiConfigResult.value = null }
     val selectedNodeState = MutableStateFlow<NetworkNode2?>(null)
 
     /** Fetches the Wi-Fi configuration and publishes the result. */

@@ -177,4 +177,27 @@ class ShareWifiJobsTest {
         until({ AppDriver.windows().map { AppDriver.texts(it) } }) { dialog() != null }
         assertEquals(listOf("Share with care", "Anyone with these details can join your guest network.", "Close"), dialog())
     }
+
+    /**
+     * Share Wi-Fi after "Log out": Robin signs in after Alex while her Wi-Fi config is slow to come; the share screen
+     * waits for hers and does not offer his Wi-Fi "Lindqvist" (and its password) meanwhile.
+     */
+    @Test
+    fun theNextUserIsNotOfferedTheWifiOfTheUserBefore() {
+        AppDriver.signIn(server, "user-alex", "home-1")
+        val alexs = Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppDriver.settle(3000) // his home tab has loaded his Wi-Fi config
+        AppDriver.tap(alexs.get().window.decorView, "destSetting")
+        AppDriver.tapText(alexs.get().window.decorView, "Log out")
+        alexs.pause().stop().destroy()
+        server.delayMillis["GET installations/{installationId}/network/wifiConfig"] = 5000L
+        val tokens = server.loginTokens("user-robin")
+        GlobalContext.get().get<AccountManager>().login(tokens[0], tokens[1])
+        val robins = AppDriver.launch(MainActivity::class.java)
+        robins.navController.navigate(id("destShareWifi"))
+        AppDriver.settle()
+        server.delayMillis.clear()
+        val shown = AppDriver.texts(robins.window.decorView)
+        assertTrue(shown.toString(), "Share Wi-Fi" in shown && "Lindqvist" !in shown)
+    }
 }
