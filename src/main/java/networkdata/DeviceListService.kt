@@ -49,7 +49,7 @@ class DeviceListService(
         }
     }
 
-    /** Nulled where the app leaves a home (home switch, log-out, user deleted): that home's held result goes too. */
+    /** Nulled where the app leaves a home (switch, log-out, user deleted, invitation accepted): its held result goes too. */
     var selectedNode: NetworkNode2? = null
         set(value) { field = value; if (value == null) wifiConfigResult.value = null }
     val selectedNodeState = MutableStateFlow<NetworkNode2?>(null)

@@ -183,8 +183,9 @@ class MainActivityViewModel(
                 navigator.setInstallationId(action.invitation.installationId)
 
                 viewModelScope.launch {
-                    // The previous home's cached overview is dropped, as a switch of home does
+                    // The previous home's cached overview and Wi-Fi config are dropped, as a switch of home does
                     connectivityProvider.cache.logout()
+                    connectivityState.selectedNode = null
                     inviteCoordinator.fetchUserData()
                     // The loading flag is cleared together with the recreate event, once user data
                     // has been fetched.

@@ -43,7 +43,9 @@ class InvitationTest {
             server = BackendStandIn.start(0, AppDriver.seed {
                 it.getAsJsonArray("installations")[0].asJsonObject.add("invitations", JsonParser.parseString("""[
                     {"id": "invitation-1", "inviterUserId": "user-alex", "description": "For Kim", "token": "inv-kim-1",
-                     "link": "https://link.example/invite?token=inv-kim-1", "state": "pending", "userRole": "member"}]"""))
+                     "link": "https://link.example/invite?token=inv-kim-1", "state": "pending", "userRole": "member"},
+                    {"id": "invitation-5", "inviterUserId": "user-alex", "description": "For Robin", "token": "inv-robin-1",
+                     "link": "https://link.example/invite?token=inv-robin-1", "state": "pending", "userRole": "member"}]"""))
                 // Sam has invited Kim to "Summer house" three times (Alex is its admin already).
                 it.getAsJsonArray("installations")[1].asJsonObject.add("invitations", JsonParser.parseString("""[
                     {"id": "invitation-2", "inviterUserId": "user-sam", "description": "For Kim", "token": "inv-kim-2",
@@ -94,6 +96,25 @@ class InvitationTest {
         val restarted = AppDriver.launch(MainActivity::class.java, generateSequence { shadowOf(AppDriver.app).nextStartedActivity }.last())
         repeat(10) { if ("Lindqvist" !in AppDriver.texts(restarted.window.decorView)) AppDriver.settle(500) }
         assertTrue(AppDriver.texts(restarted.window.decorView).toString(), "Lindqvist" in AppDriver.texts(restarted.window.decorView))
+    }
+
+    /**
+     * Robin (Cottage) accepts Alex's invitation to Home while Home's Wi-Fi config is slow to come: Share Wi-Fi there
+     * waits for it and does not offer Cottage's Wi-Fi "Robin" (and its password) under Home meanwhile.
+     */
+    @Test
+    fun afterAnAcceptShareWifiDoesNotOfferThePreviousHomesWifi() {
+        AppDriver.signIn(server, "user-robin", "home-4")
+        AppDriver.launch(MainActivity::class.java, link("inv-robin-1"))
+        AppDriver.settle(2000) // her home tab has loaded Cottage's Wi-Fi config
+        server.delayMillis["GET installations/{installationId}/network/wifiConfig"] = 6000L
+        AppDriver.tapText(AppDriver.windowShowing("Join Home"), "Accept")
+        val restarted = AppDriver.launch(MainActivity::class.java, generateSequence { shadowOf(AppDriver.app).nextStartedActivity }.last())
+        restarted.navController.navigate(AppDriver.id("destShareWifi"))
+        AppDriver.settle()
+        server.delayMillis.clear()
+        val shown = AppDriver.texts(restarted.window.decorView)
+        assertTrue(shown.toString(), "Share Wi-Fi" in shown && "Robin" !in shown)
     }
 
     /**
