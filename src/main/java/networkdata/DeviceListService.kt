@@ -54,10 +54,14 @@ class DeviceListService(
         set(value) { field = value; if (value == null) wifiConfigResult.value = null }
     val selectedNodeState = MutableStateFlow<NetworkNode2?>(null)
 
-    /** Fetches the Wi-Fi configuration and publishes the result. */
+    private var fetchesStarted = 0
+    private var fetchPublished = 0
+
+    /** Fetches the Wi-Fi configuration and publishes the result, unless a later fetch's result is published already. */
     suspend fun fetchDevices() {
+        val fetch = ++fetchesStarted
         if (wifiConfigResult.value is WifiConfigResult.Failure) wifiConfigResult.value = null
-        getWifiConfigUseCase.getWifiConfig().handleResult(
+        getWifiConfigUseCase.getWifiConfig().also { if (fetch < fetchPublished) return else fetchPublished = fetch }.handleResult(
             { wifiConfigResult.value = WifiConfigResult.Success(it) },
             { wifiConfigResult.value = WifiConfigResult.Failure(it) },
         )

@@ -416,6 +416,27 @@ class WifiSettingsJobsTest {
         assertTrue(storedConfig(koin).calneTra.enabled)
     }
 
+    /** The Wi-Fi settings' fetch of the config, answered slowly, does not put back the band steering saved meanwhile. */
+    @Test
+    fun bandSteeringSavedWhileAnEarlierFetchIsAnsweredSlowlyStaysOn() {
+        val koin = signedIn()
+        val host = mainScreen()
+        server.delayMillis["GET installations/{installationId}/network/wifiConfig"] = 4000L
+        host.navController.navigate(id("destWifiSettings")) // fetches the config (band steering off) on opening
+        AppDriver.settle()
+        server.delayMillis.clear() // later fetches are answered at once
+        val vm = koin.get<CalneTraViewModel>()
+        until { vm.state.value.config != null && vm.state.value.isEnabled }
+        vm.dispatch(CalneTraViewModel.Action.Toggle(true))
+        vm.dispatch(CalneTraViewModel.Action.SaveClicked)
+        until { vm.state.value.navigateBack != null }
+        Thread.sleep(4000) // the first fetch's answer comes
+        AppDriver.settle()
+        val again = koin.get<CalneTraViewModel>() // band steering opened again
+        until { again.state.value.config != null }
+        assertTrue(again.state.value.config!!.enabled)
+    }
+
     @Test
     fun pausingThe5GhzBandIsStoredAndShownAsPaused() {
         val koin = signedIn()
