@@ -101,6 +101,17 @@ class ParentalControlTest {
         stopKoin() // the app started it
     }
 
+    /** Kids' tablet's details, opened while the parental settings are slow to come, show its profile once they come. */
+    @Test
+    fun aDeviceOpenedWhileItsProfileIsSlowToComeShowsItsProfile() {
+        server.delayMillis["GET installations/{installationId}/parental"] = 4000L
+        try {
+            val screen = open("destDeviceDetails", Bundle().apply { putString("macAddress", "3C:22:FB:00:00:04") })
+            settle { parental.state.value != null }
+            settle { "Kids" in AppDriver.texts(screen.window.decorView) }
+        } finally { server.delayMillis.clear() }
+    }
+
     @Test
     fun profilesListShowsTheHomesProfiles() {
         val name = storedProfile(KIDS).name

@@ -17,6 +17,8 @@ import com.fennerel.homecontrol.ui.models.networkdevice.NetworkDevice
 import keyset.PaymentGateway
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import devicedetails.DeviceDetailsLabels
@@ -187,7 +189,8 @@ class DeviceDetailsViewModel(
      * A null profile means no event is sent, and parentalProfile keeps its current value.
      */
     private suspend fun loadParentalProfile(parentalProfileId: String): DeviceDetailsEvent? {
-        return connectionDetails.getProfile(parentalProfileId)?.let { profile ->
+        // Waits for the parental settings while they load (a slow read), as this suspending call was written for
+        return connectionDetails.state.filterNotNull().first().profiles.find { it.id == parentalProfileId }?.let { profile ->
             DeviceDetailsEvent.ReceivedParentalProfile(profile)
         }
     }
