@@ -1,6 +1,7 @@
 package com.fennerel.homecontrol.ui.features.login.region
 
 import android.webkit.WebView
+import account.AccountManager
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.login.LoginActivity
 import org.junit.After
@@ -10,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -44,5 +46,13 @@ class LoginRegionFragmentTest {
         val url = shadowOf(web).lastLoadedUrl
         assertTrue(url, url.startsWith(server.apiBaseUrl() + "auth/login?region=se&"))
         assertEquals("Android", web.settings.userAgentString)
+    }
+
+    /** Job A3: the region the user picked on an earlier run (kept by the app) is the one the login screen shows. */
+    @Test
+    fun showsTheRegionPickedOnAnEarlierRun() {
+        GlobalContext.get().get<AccountManager>().preferenceStore.setDisplayName("no")
+        val root = AppDriver.launch(LoginActivity::class.java).window.decorView
+        assertTrue(AppDriver.texts(root).toString(), "Norway" in AppDriver.texts(root))
     }
 }
