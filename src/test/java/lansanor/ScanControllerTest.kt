@@ -2,9 +2,11 @@ package lansanor
 
 import account.AccountManager
 import backendstandin.BackendStandIn
+import com.fennerel.homecontrol.ui.features.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -14,6 +16,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import start.AppDriver
 
 /**
  * The main screen's start messages, built by the app's own Koin modules against the stand-in: a user with two homes
@@ -47,6 +50,8 @@ class ScanControllerTest {
         val messages = koin.get<ScanController>()
 
         assertTrue(ScanController.Message.ShowSelectHome in messages.checkForMessageForHomeSelection(emptyList()))
+        val main = AppDriver.launch(MainActivity::class.java) // the main screen asks with the home picker
+        assertEquals("destSelectHome", main.resources.getResourceEntryName(main.navController.currentDestination!!.id))
         account.setInstallationId("home-1")
         assertFalse(ScanController.Message.ShowSelectHome in messages.checkForMessageForHomeSelection(emptyList()))
     }
