@@ -72,7 +72,7 @@ class SettingsFragmentTest {
             return AppDriver.texts(main.window.decorView)
         }
         val owner = settingsOf("user-alex")
-        assertTrue(owner.toString(), owner.containsAll(listOf("Add Fennerel equipment", "Manage home", "Guest network")))
+        assertTrue(owner.toString(), owner.containsAll(listOf("Add Fennerel equipment", "Manage home", "Guest network", "Home ID: home-1")))
         val member = settingsOf("user-sam")
         assertTrue(member.toString(), "Guest network" in member)
         assertFalse(member.toString(), "Add Fennerel equipment" in member || "Manage home" in member)
@@ -158,6 +158,20 @@ class SettingsFragmentTest {
         AppDriver.settle(3000)
         val shown = AppDriver.texts(robins.window.decorView)
         assertTrue(shown.toString(), "Robin" in shown && "Lindqvist" !in shown) // the Wi-Fi names of Cottage and Home
+    }
+
+    /** Job J86: Settings > "Privacy and terms" opens the privacy policy and the terms of service, each its own document. */
+    @Test
+    fun thePrivacyAndTermsRowsOpenTheirDocuments() {
+        AppDriver.signIn(server, "user-alex", "home-1")
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tap(main.window.decorView, "destSetting")
+        AppDriver.tapText(main.window.decorView, "Privacy and terms")
+        val opened = listOf("Privacy policy", "Terms of service").map {
+            AppDriver.tapText(main.window.decorView, it)
+            (shadowOf(AppDriver.app).nextStartedActivity ?: shadowOf(main).nextStartedActivity)?.dataString
+        }
+        assertEquals(listOf("https://legal.example/privacy", "https://legal.example/terms"), opened)
     }
 
     /** Job J84: Settings > Language names its languages (each row is its core_language_* label); the list shows once drawn. */
