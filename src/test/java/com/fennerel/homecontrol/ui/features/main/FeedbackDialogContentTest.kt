@@ -49,4 +49,15 @@ class FeedbackDialogContentTest {
         val review = AppDriver.initialData(server, "user-alex").getAsJsonObject("appReview")
         assertEquals("[\"installationSuccess\"]", review.get("triggerTypes").toString())
     }
+
+    /** Job B14's negative answer: the question makes way for one asking what the app can do better. */
+    @Test
+    fun aNegativeAnswerAsksWhatToDoBetter() {
+        AppDriver.signIn(server, "user-kim", "home-3")
+        AppDriver.launch(MainActivity::class.java)
+        AppDriver.launch(MainActivity::class.java)
+        val dialog = AppDriver.windowShowing("Your opinion")
+        AppDriver.tapText(dialog, AppDriver.texts(dialog).first { it.endsWith(" No") })
+        AppDriver.windowShowing("Would you like to tell us what we can do better?")
+    }
 }
