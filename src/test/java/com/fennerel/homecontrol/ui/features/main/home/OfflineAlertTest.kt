@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import start.AppDriver
 
-/** Job B15: while the home's internet is down, the Wi-Fi settings card only shows the offline alert. */
+/** Job B15: while the home's internet is down, the Wi-Fi settings and parental control cards only show the offline alert. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineAlertTest {
     companion object {
@@ -42,11 +42,13 @@ class OfflineAlertTest {
     fun theWifiSettingsCardShowsTheOfflineAlertInsteadOfOpening() {
         AppDriver.signIn(server, "user-alex", "home-1")
         val main = AppDriver.launch(MainActivity::class.java)
-        AppDriver.tapText(main.window.decorView, "Wi-Fi settings")
-
-        val alert = AppDriver.texts(AppDriver.windows().last())
-        assertTrue(alert.toString(), alert.containsAll(listOf("Network offline", "Your network is offline. Some information may be out of date.")))
-        assertEquals("destHome", main.resources.getResourceEntryName(main.navController.currentDestination!!.id))
+        for (card in listOf("Wi-Fi settings", "Parental control")) {
+            AppDriver.tapText(main.window.decorView, card)
+            val alert = AppDriver.texts(AppDriver.windows().last())
+            assertTrue(card + alert, alert.containsAll(listOf("Network offline", "Your network is offline. Some information may be out of date.")))
+            assertEquals(card, "destHome", main.resources.getResourceEntryName(main.navController.currentDestination!!.id))
+            AppDriver.tapText(AppDriver.windows().last(), "Continue")
+        }
     }
 
     /** Job B15 on the settings tab: while offline, each row that needs the network only shows the offline alert. */
