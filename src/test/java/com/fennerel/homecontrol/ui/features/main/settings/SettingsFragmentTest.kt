@@ -72,7 +72,7 @@ class SettingsFragmentTest {
             return AppDriver.texts(main.window.decorView)
         }
         val owner = settingsOf("user-alex")
-        assertTrue(owner.toString(), owner.containsAll(listOf("Add Fennerel equipment", "Manage home", "Guest network", "Home ID: home-1")))
+        assertTrue(owner.toString(), owner.containsAll(listOf("Add Fennerel equipment", "Manage home", "Guest network", "Home ID: home-1", "Version 1.9.2 (523)")))
         val member = settingsOf("user-sam")
         assertTrue(member.toString(), "Guest network" in member)
         assertFalse(member.toString(), "Add Fennerel equipment" in member || "Manage home" in member)
