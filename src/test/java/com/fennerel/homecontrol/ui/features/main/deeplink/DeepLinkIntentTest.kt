@@ -49,5 +49,9 @@ class DeepLinkIntentTest {
         assertEquals(AppDriver.id("destMainNetworkNodes"), nav.currentDestination?.id)
         val texts = AppDriver.texts(main.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Living room", "Upstairs")))
+        val row = AppDriver.views(main.window.decorView).first { it is android.widget.TextView && it.text.toString() == "Upstairs" }
+        generateSequence(row) { it.parent as? android.view.View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }.performClick()
+        AppDriver.settle() // job 35: the extender's row opens its details
+        assertEquals("AT1002", nav.currentBackStackEntry?.arguments?.getString("serialNumber"))
     }
 }

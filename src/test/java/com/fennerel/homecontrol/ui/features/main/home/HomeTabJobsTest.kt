@@ -12,7 +12,13 @@ import android.text.Spanned
 import android.text.style.UnderlineSpan
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import android.graphics.drawable.BitmapDrawable
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -124,7 +130,7 @@ class HomeTabJobsTest {
         signIn("user-alex", "home-1")
         tap("Connection type")
         assertEquals("destConnection", destination())
-        assertTrue(texts().toString(), "Online" in texts() && "Uptime" in texts())
+        assertTrue(texts().toString(), "Online" in texts() && "Uptime" in texts() && "3 days" in texts()) // the router's 72 h
     }
 
     @Test
@@ -132,7 +138,7 @@ class HomeTabJobsTest {
         signIn("user-alex", "home-1")
         tap("Wi-Fi quality")
         assertEquals("destWifiQuality", destination())
-        assertTrue(texts().toString(), "Alarms" in texts() && "1" in texts())
+        assertTrue(texts().toString(), "Alarms" in texts() && "1" in texts() && "Good" in texts())
     }
 
     @Test
@@ -375,6 +381,7 @@ class HomeTabJobsTest {
             assertFalse(bad, view("btnCreate").isEnabled)
         }
         name.editText!!.setText("Guests")
+        (view("roleAdmin") as ViewGroup).getChildAt(0).performClick()
         settle()
         view("btnCreate").performClick()
         settle()
@@ -386,6 +393,8 @@ class HomeTabJobsTest {
         settle()
         until { "Guests" in texts() }
         assertTrue(texts().toString(), ("Guests" to "Pending") in texts().zipWithNext())
+        val stored = AppDriver.get(server, "user-alex", server.routerBaseUrl() + "installations/home-1/invitations")
+        assertTrue(stored.toString(), "\"userRole\":\"admin\"" in stored.toString())
     }
 
     @Test // the invitation's name stays in its field when the screen is made anew (the phone turned, say)
@@ -452,6 +461,10 @@ class HomeTabJobsTest {
         assertEquals("destHome", destination())
         assertFalse(texts().toString(), app.getString(R.string.preprovision_dialog_title) in texts())
         assertTrue(GlobalContext.get().get<AccountManager>().session.isPreprovisionDialogDismissed())
+        controller.pause().stop().destroy() // the main screen made anew in the same session: no dialog again
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it.get() }
+        until { "Online" in texts() }
+        assertFalse(texts().toString(), app.getString(R.string.preprovision_dialog_title) in texts())
     }
 
     @Test
@@ -483,6 +496,10 @@ class HomeTabJobsTest {
         // The share first stores the QR code in the gallery: Robolectric's media store has no file behind its next row.
         shadowOf(app.contentResolver).apply { setNextDatabaseIdForInserts(0) }
             .registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), ByteArrayOutputStream())
+        val qr = ((view("qrCodeImg") as ImageView).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val read = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text
+        assertTrue(read, "/invite?token=" in read) // the QR code a phone scans holds the link
         view("shareInvitationBtn").performClick()
         settle()
         val chooser = shadowOf(activity).nextStartedActivity

@@ -218,6 +218,7 @@ class NetworkDevicesJobsTest {
         vm.onReduceAction(DeviceDetailsEvent.PauseButtonTapped(PauseInterval.ONE_HOUR.interval))
         until { vm.uiState.value.networkDevice?.takeIf { it.connectionState == NetworkDeviceConnectionState.PAUSED } }
         assertEquals(NetworkDeviceConnectionState.PAUSED, stored(koin, mac).connectionState)
+        assertTrue(stored(koin, mac).pausedUntil!!.isBefore(java.time.OffsetDateTime.now().plusHours(2))) // the hour picked
 
         vm.onReduceAction(DeviceDetailsEvent.PausedResumeRequested)
         until { vm.uiState.value.networkDevice?.takeIf { it.connectionState == NetworkDeviceConnectionState.ONLINE } }
@@ -403,10 +404,16 @@ class NetworkDevicesJobsTest {
 
     @Test // job 34
     fun tappingATopologyLinkShowsBothEnds() {
-        val vm = SignedInApp.start(server).get<NetworkViewModel>()
+        SignedInApp.start(server)
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tap(main.window.decorView, "destNetwork")
+        val host = main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        val vm = until { host.childFragmentManager.primaryNavigationFragment as? NetworkFragment }.viewModel.value
         val extender = until { vm.uiState.value.networkNodes }.first { it.serialNumber == "AT1002" }
         vm.reduce(NetworkEvent2.TappedConnection(extender, extender.connections.first()))
-        val dialog = vm.uiState.value.showConnectionDialog!!.consume()!!
-        assertEquals("Upstairs" to "Living room", dialog.connectionFromName to dialog.connectedToName)
+        AppDriver.settle()
+        val dialog = AppDriver.windows().last { it.findViewById<View>(AppDriver.id("connected_from")) != null }
+        fun shown(id: String) = dialog.findViewById<TextView>(AppDriver.id(id))!!.text.toString()
+        assertEquals("Upstairs" to "Living room", shown("connected_from") to shown("connected_to"))
     }
 }
