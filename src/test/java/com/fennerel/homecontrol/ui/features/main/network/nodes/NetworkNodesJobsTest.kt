@@ -120,6 +120,25 @@ class NetworkNodesJobsTest {
         assertEquals(1, icons.size) // back, and no menu icon
     }
 
+    @Test // job 36, for the owner: the node menu's Rename opens the name screen of that node
+    fun theNodeMenusRenameOpensTheNodesNameScreen() {
+        SignedInApp.start(server)
+        val main = AppDriver.launch(MainActivity::class.java)
+        main.navController.navigate(AppDriver.id("destNodeDetails"), bundleOf("serialNumber" to "AT1002"))
+        val host = main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        val details = until { host.childFragmentManager.primaryNavigationFragment as? NodeDetailsFragment }
+        until { details.viewModel.value.uiState.value.takeIf { it.networkNode != null && it.currentInstallation != null } }
+        AppDriver.settle()
+        AppDriver.nodes(details.requireView()).last { // the menu icon, after back
+            it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text) == null
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        val row = AppDriver.views(AppDriver.windowShowing("Rename")).first { it is android.widget.TextView && it.text.toString() == "Rename" }
+        generateSequence(row) { it.parent as? android.view.View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }.performClick()
+        AppDriver.settle()
+        assertEquals(AppDriver.id("destLanreBex"), main.navController.currentDestination?.id)
+        assertEquals("AT1002", main.navController.currentBackStackEntry?.arguments?.getString("serialNumber"))
+    }
+
     @Test // job 37
     fun anUnpluggedExtenderIsRemovedFromTheNodeList() = runBlocking {
         val koin = SignedInApp.start(server)
