@@ -482,6 +482,10 @@ class HomeTabJobsTest {
         assertEquals("destHome", destination())
         assertFalse(texts().toString(), app.getString(R.string.conflicting_nodes_dialog_title) in texts())
         assertTrue(GlobalContext.get().get<AccountManager>().session.isIncompatibleDevicesDialogDismissed())
+        controller.pause().stop().destroy() // the main screen made anew in the same session: no dialog again
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it.get() }
+        until { "Online" in texts() }
+        assertFalse(texts().toString(), app.getString(R.string.conflicting_nodes_dialog_title) in texts())
     }
 
     @Test // the shared link is one the phone opens the app with (its intent filter), not the browser
@@ -524,9 +528,8 @@ class HomeTabJobsTest {
     /** The owner of home-1 opens "manage" on the home tab. */
     private fun openHomeDetails() {
         signIn("user-alex", "home-1")
-        val home = current() as HomeFragment
-        HomeFragment.navigateToHomeDetails(home, (home.viewModelDelegate.value as HomeViewModel).state.value)
-        settle()
+        tapMenu()
+        tap(app.getString(R.string.manage_installation_title))
         assertEquals("destHomeDetails", destination())
     }
 
