@@ -117,6 +117,8 @@ class ParentalControlTest {
         val name = storedProfile(KIDS).name
         val screen = open("destProfiles", Bundle())
         assertTrue(texts(screen).toString(), name in texts(screen))
+        tap(screen, name) // its row opens the profile
+        settle { screen.nav().navController.currentDestination?.id == app.resources.getIdentifier("destProfileMain", "id", app.packageName) }
     }
 
     @Test
@@ -225,10 +227,20 @@ class ParentalControlTest {
     @Test
     fun scheduleListShowsTheScheduleAndStoresItsSwitch() {
         val period = storedProfile(KIDS).schedules!![0].period!!
-        val screen = open("destScheduleList", Bundle().apply { putString("profileId", KIDS) })
+        val screen = open("destProfileMain", Bundle().apply { putString("profileId", KIDS) })
+        fun at(destination: String) = screen.nav().navController.currentDestination?.id == app.resources.getIdentifier(destination, "id", app.packageName)
+        settle { string("parental_profile_schedules_navigation_title") in texts(screen) }
+        tap(screen, string("parental_profile_schedules_navigation_title")) // the profile's Schedules opens its list
+        settle { at("destScheduleList") && period.start in texts(screen) }
         assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf(period.start, period.stop)))
         nodes(screen).first { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
         settle { storedProfile(KIDS).schedules!![0].enabled == false }
+        tap(screen, period.start) // the schedule's row, and then Add schedule, open the schedule's details
+        settle { at("destScheduleDetails") }
+        screen.nav().navController.popBackStack()
+        settle { string("parental_profile_schedule_add") in texts(screen) }
+        tap(screen, string("parental_profile_schedule_add"))
+        settle { at("destScheduleDetails") }
     }
 
     @Test
