@@ -385,6 +385,10 @@ class WifiSettingsJobsTest {
         until { row("Band steering") != null && row("Main Wi-Fi name") != null } // both features on, one name for both bands
         row("Band steering")!!.config[SemanticsActions.OnClick].action!!.invoke()
         until { host.navController.currentDestination?.id == id("destCalneTra") }
+        host.navController.popBackStack() // and its "Pause 5 GHz band" opens the band's pause
+        until { row("Pause 5 GHz band") != null }
+        row("Pause 5 GHz band")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        until { host.navController.currentDestination?.id == id("destWifiBands") }
     }
 
     /** A home without a guest Wi-Fi (the guest's "enabled" unset) opens the advanced settings too. */
@@ -446,6 +450,8 @@ class WifiSettingsJobsTest {
         until { vm.state.value.pausingState == PausingState.SUCCESS_PAUSED }
         val again = koin.get<WifiBandsViewModel>()
         until { again.state.value.pausingState == PausingState.RadioBandSettingPause }
+        again.continueUnpause() // and unpausing it is stored too
+        until { again.state.value.pausingState == PausingState.RadioBandSettingUnpause } // as the overview fetched after it says
     }
 
     /** Reopened, the paused 5 GHz band shows the minutes left of its pause, and they count down. */
