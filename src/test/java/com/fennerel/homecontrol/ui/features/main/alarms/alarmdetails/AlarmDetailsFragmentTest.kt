@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import start.AppDriver
 
 /** Job K92: a tap on an alarm of the list opens its details, which show the alarm's suggestion (the list shows none). */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +81,10 @@ class AlarmDetailsFragmentTest {
 
         val texts = nodes(activity.window.decorView).flatMap { it.texts() }
         assertTrue(texts.toString(), "Move the extender closer to the router." in texts)
+        nodes(activity.window.decorView).last { node -> node.config.contains(SemanticsActions.OnClick) && nodes0(node).any { "Upstairs" in it.texts() } }
+            .config[SemanticsActions.OnClick].action!!.invoke() // the alarm's extender opens its details
+        settle()
+        assertEquals(AppDriver.id("destNodeDetails"), activity.navController.currentDestination?.id)
     }
 
     private fun nodes0(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes0(it) }
