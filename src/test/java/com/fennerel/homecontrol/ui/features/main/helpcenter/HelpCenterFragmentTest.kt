@@ -9,13 +9,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import app.operators.FetchContentUseCase
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import com.teliacompany.teliasmartcontrol.R
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import start.AppDriver
 
 /** Jobs K93 and J83: the help centre, opened from home, sends its "contact us" card to the stand-in's contact link. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,5 +77,8 @@ class HelpCenterFragmentTest {
         cards.last().config[SemanticsActions.OnClick].action!!.invoke() // the last card: contact us
         settle()
         assertEquals("https://support.example/contact", shadowOf(activity).nextStartedActivity?.dataString)
+        runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as at login
+        AppDriver.tapText(activity.window.decorView, "FAQ") // the FAQ card lists the FAQ pages
+        AppDriver.texts(activity.window.decorView).let { assertTrue(it.toString(), "Slow Wi-Fi in some rooms" in it) }
     }
 }
