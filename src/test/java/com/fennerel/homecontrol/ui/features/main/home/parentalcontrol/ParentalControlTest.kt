@@ -397,10 +397,16 @@ class ParentalControlTest {
     /** Editing a profile's devices (not creating a profile): the screen is titled for its devices. */
     @Test
     fun theProfileDevicesEditorIsTitledDevices() {
-        val screen = open("destSelectProfileDevices", Bundle().apply { putString("profileId", KIDS); putBoolean("isProfileCreation", false) })
-        settle { "Kids' tablet" in texts(screen) }
+        val screen = open("destProfileMain", Bundle().apply { putString("profileId", KIDS) })
+        fun at(destination: String) = screen.nav().navController.currentDestination?.id == app.resources.getIdentifier(destination, "id", app.packageName)
+        settle { string("parental_profile_devices_navigation_title") in texts(screen) }
+        tap(screen, string("parental_profile_devices_navigation_title")) // the profile's Devices opens its editor
+        settle { at("destSelectProfileDevices") && "Kids' tablet" in texts(screen) }
         settle { (screen.nav().childFragmentManager.primaryNavigationFragment as SelectProfileDevicesFragment).viewModel().viewState.value.translations != null }
         assertTrue(texts(screen).toString(), string("parental_profile_devices_navigation_title") in texts(screen))
+        repeat(2) { tap(screen, "Kids' tablet") }
+        tap(screen, string("common_done_button")) // Done returns to the profile
+        settle { at("destProfileMain") }
     }
 
     @Test
