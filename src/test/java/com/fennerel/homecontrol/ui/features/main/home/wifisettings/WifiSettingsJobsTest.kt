@@ -169,6 +169,11 @@ class WifiSettingsJobsTest {
         AppDriver.settle()
         tapName("Lindqvist-Guest")
         until { host.navController.currentDestination?.id == id("destGuestNetworkEdit") }
+        for ((button, screen) in listOf("Share Wi-Fi" to "destShareWifi", "Advanced settings" to "destAdvancedSettings")) { // and its buttons
+            host.navController.popBackStack()
+            AppDriver.tapText(root, button)
+            until { host.navController.currentDestination?.id == id(screen) }
+        }
     }
 
     @Test
@@ -385,10 +390,12 @@ class WifiSettingsJobsTest {
         until { row("Band steering") != null && row("Main Wi-Fi name") != null } // both features on, one name for both bands
         row("Band steering")!!.config[SemanticsActions.OnClick].action!!.invoke()
         until { host.navController.currentDestination?.id == id("destCalneTra") }
-        host.navController.popBackStack() // and its "Pause 5 GHz band" opens the band's pause
-        until { row("Pause 5 GHz band") != null }
-        row("Pause 5 GHz band")!!.config[SemanticsActions.OnClick].action!!.invoke()
-        until { host.navController.currentDestination?.id == id("destWifiBands") }
+        for ((text, screen) in listOf("Pause 5 GHz band" to "destWifiBands", "Main Wi-Fi name" to "destFenriLia")) { // and its other rows
+            host.navController.popBackStack()
+            until { row(text) != null }
+            row(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+            until { host.navController.currentDestination?.id == id(screen) }
+        }
     }
 
     /** A home without a guest Wi-Fi (the guest's "enabled" unset) opens the advanced settings too. */
