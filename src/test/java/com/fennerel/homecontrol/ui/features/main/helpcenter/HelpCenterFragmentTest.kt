@@ -77,6 +77,9 @@ class HelpCenterFragmentTest {
         cards.last().config[SemanticsActions.OnClick].action!!.invoke() // the last card: contact us
         settle()
         assertEquals("https://support.example/contact", shadowOf(activity).nextStartedActivity?.dataString)
+        AppDriver.tapText(activity.window.decorView, "Alarms") // the alarms card opens the alarms
+        assertEquals(AppDriver.id("destAlarms"), host.navController.currentDestination?.id)
+        host.navController.popBackStack()
         runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as at login
         AppDriver.tapText(activity.window.decorView, "FAQ") // the FAQ card lists the FAQ pages
         AppDriver.texts(activity.window.decorView).let { assertTrue(it.toString(), "Slow Wi-Fi in some rooms" in it) }
