@@ -176,6 +176,7 @@ class ParentalControlTest {
         tap(screen, "Alex's phone")
         tap(screen, string("common_done_button"))
         settle { at("destProfileMain") }
+        stored { runBlocking { parental.fetchParentalData() }; profile("Guests") } // under the name typed
         (screen as FragmentActivity).onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         assertTrue(screen.nav().navController.currentDestination.toString(), at("destProfiles"))
