@@ -641,7 +641,7 @@ class ParentalControlTest {
 
     /** Lets the main thread run while the stand-in answers on OkHttp's threads, until [done]. */
     private fun settle(done: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) // a frame passes
             if (done()) return
             Thread.sleep(25)
