@@ -50,6 +50,8 @@ class RouterWifiCredentialsChangeTest {
         Setup.until { Setup.destination(activity) == "destFenriDorChange" }
         Setup.type(0, "K")
         assertFalse(Setup.enabled(Setup.buttons().last()))
+        Setup.type(0, "K".repeat(25))
+        assertFalse(Setup.enabled(Setup.buttons().last()))
         Setup.type(0, "Kim's Wi-Fi")
         assertTrue(Setup.enabled(Setup.buttons().last()))
         Setup.tapText(null, last = true)

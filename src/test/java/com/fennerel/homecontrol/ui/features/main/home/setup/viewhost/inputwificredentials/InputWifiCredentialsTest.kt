@@ -54,6 +54,9 @@ class InputWifiCredentialsTest {
         assertFalse(Setup.enabled(Setup.buttons().last()))
         Setup.type(1, "new-flat-2026")
         assertTrue(Setup.enabled(Setup.buttons().last()))
+        Setup.type(0, "K")
+        assertFalse(Setup.enabled(Setup.buttons().last()))
+        Setup.type(0, "Kim")
         Setup.tapText(null, last = true)
         Setup.until { Setup.destination(activity) == "destDeviceManager" }
 
