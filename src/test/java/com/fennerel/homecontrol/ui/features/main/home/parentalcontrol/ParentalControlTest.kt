@@ -106,6 +106,7 @@ class ParentalControlTest {
     fun aDeviceOpenedWhileItsProfileIsSlowToComeShowsItsProfile() {
         server.delayMillis["GET installations/{installationId}/parental"] = 4000L
         try {
+            runBlocking { koin.get<NetworkDataProvider>().fetchNetworkOverview() } // the device list it is opened from
             val screen = open("destDeviceDetails", Bundle().apply { putString("macAddress", "3C:22:FB:00:00:04") })
             settle { parental.state.value != null }
             settle { "Kids" in AppDriver.texts(screen.window.decorView) }
