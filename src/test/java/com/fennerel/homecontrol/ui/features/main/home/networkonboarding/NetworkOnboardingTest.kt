@@ -21,8 +21,9 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Jobs 77-79: a home whose owner has not seen the network onboarding (the stand-in's home-6 of Lee) opens the
- * onboarding intro from the home tab, which tells the backend it was seen; its Next leads to the installed nodes,
- * each opening the rename screen, and Continue leads to the home's Wi-Fi name and password from the backend.
+ * onboarding intro from the home tab, which tells the backend it was seen; its Next leads to the installed nodes (not
+ * a unit still waiting to be set up), each opening the rename screen, and Continue leads to the home's Wi-Fi name and
+ * password from the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkOnboardingTest {
@@ -69,11 +70,16 @@ class NetworkOnboardingTest {
 
     @Test
     fun theInstalledNodesAreListedAndOpenTheRenameScreen() {
+        server = server.let { it.close(); BackendStandIn.start(it.port(), AppDriver.seed { db -> // a unit waits to be set up
+            db.getAsJsonArray("installations")[5].asJsonObject.getAsJsonArray("nodes").add(com.google.gson.JsonParser.parseString(
+                """{"id":"node-63","serialNumber":"AT9003","macAddress":"A4:2B:8C:90:01:03","name":"Garage","type":"extender",
+                   "model":"Air 4971","state":"offline","isMaster":false,"connectionType":"wifi5ghz","configurationState":"none"}"""))
+        }) }
         openIntro()
         AppDriver.tapText(main.window.decorView, "Get started")
         assertEquals("destOnboardingInstalledDevices", destination())
         val shown = AppDriver.texts(main.window.decorView)
-        assertTrue(shown.toString(), "Study" in shown && "Attic" in shown)
+        assertTrue(shown.toString(), "Study" in shown && "Attic" in shown && "Garage" !in shown)
         AppDriver.tapText(main.window.decorView, "Attic")
         assertEquals("destLanreBex", destination())
         assertEquals("AT9002", main.navController.currentBackStackEntry!!.arguments!!.getString("serialNumber"))
@@ -98,6 +104,10 @@ class NetworkOnboardingTest {
         AppDriver.tapText(main.window.decorView, "Continue")
         assertEquals("destOnboardingDorreRix", destination())
         assertTrue(AppDriver.texts(main.window.decorView).toString(), "Lee-5G" in AppDriver.texts(main.window.decorView))
+        AppDriver.nodes(main.window.decorView).filter { it.config.contains(SemanticsActions.OnClick) }[1] // the eye by the password
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        AppDriver.settle()
+        assertTrue(AppDriver.texts(main.window.decorView).toString(), "lakeside-2026" in AppDriver.texts(main.window.decorView))
         AppDriver.tapText(main.window.decorView, "Save")
         assertEquals("destFenriLia", destination())
         // The home's 2.4 and 5 GHz names differ: the Wi-Fi edit opens with the bands split.

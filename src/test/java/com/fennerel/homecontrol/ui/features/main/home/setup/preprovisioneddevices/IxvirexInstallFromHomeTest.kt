@@ -24,12 +24,13 @@ import org.robolectric.annotation.GraphicsMode
 import start.AppDriver
 
 /**
- * Job 59: Robin's home has an extender waiting to be installed (the stand-in reports it with configuration state
- * "none"). The home's "Equipment ready" sheet opens the list of waiting equipment; its Start button loads the unit's
- * info from the backend and opens the setup host for that extender as a pre-provisioned (additional) device, whose
- * first screen asks to identify it with the unit's serial and MAC filled in; the backend's availability check lets it on
- * to the setup steps. Once plugged in, the backend sees the unit online and the setup goes on through its name to the
- * summary; back home it is no longer waiting and the network's map shows it online.
+ * Jobs 59 and 81: Robin's home has two extenders waiting to be installed (the stand-in reports them with configuration
+ * state "none"). The home's "Equipment ready" sheet opens the list of waiting equipment; its Start button loads the
+ * unit's info from the backend and opens the setup host for that extender as a pre-provisioned (additional) device,
+ * whose first screen asks to identify it with the unit's serial and MAC filled in; the backend's availability check
+ * lets it on to the setup steps. Once plugged in, the backend sees the unit online and the setup goes on through its
+ * name to the finish, which offers to continue with the other waiting extender, and the summary; back home it is no
+ * longer waiting and the network's map shows it online.
  */
 @RunWith(RobolectricTestRunner::class)
 class IxvirexInstallFromHomeTest {
@@ -40,7 +41,12 @@ class IxvirexInstallFromHomeTest {
         fun startBackend() {
             // the waiting extender's unit info comes without an icon key
             server = BackendStandIn.start(0, AppDriver.seed { db -> db.getAsJsonArray("unitCatalog").map { it.asJsonObject }
-                .first { it.get("serialNumber").asString == "AT7002" }.remove("iconKey") }).also { it.applySystemProperties() }
+                .first { it.get("serialNumber").asString == "AT7002" }.remove("iconKey")
+                // a second extender waits too
+                db.getAsJsonArray("installations")[3].asJsonObject.getAsJsonArray("nodes").add(com.google.gson.JsonParser.parseString(
+                    """{"id":"node-43","serialNumber":"AT7003","macAddress":"A4:2B:8C:70:01:03","name":"Garage","type":"extender",
+                       "model":"Air 4971","state":"offline","isMaster":false,"connectionType":"wifi5ghz","configurationState":"none"}"""))
+            }).also { it.applySystemProperties() }
         }
 
         @JvmStatic @AfterClass
@@ -84,14 +90,15 @@ class IxvirexInstallFromHomeTest {
         AppDriver.tapText(main.window.decorView, "Bedroom")
         AppDriver.tapText(main.window.decorView, "Continue")
         until { destination(main) == "destPelveFen" }
+        AppDriver.windowShowing("Continue setting up the extender") // the finish offers the other waiting extender next
         AppDriver.tapText(main.window.decorView, "Finish")
         until { destination(main) == "destObteTor" }
         AppDriver.tapText(main.window.decorView, "Done")
         until { destination(main) == "destHome" }
 
-        // the extender is installed: no longer counted as waiting on the home, online in the network's map
+        // the extender is installed: no longer counted as waiting on the home (only the other one is), online in the map
         val home = AppDriver.texts(main.window.decorView)
-        assertEquals(home.toString(), "My home", home[home.indexOf("Cottage") + 1])
+        assertEquals(home.toString(), "1", home[home.indexOf("Cottage") + 1])
         AppDriver.tap(main.window.decorView, "destNetwork")
         AppDriver.tapText(main.window.decorView, "Map")
         val root = main.window.decorView

@@ -8,6 +8,7 @@ import app.setup.viewhost.SetupHostFragmentArgs
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import com.fennerel.homecontrol.ui.features.main.home.setup.setuputils.SetupDeviceType
+import com.google.gson.JsonParser
 import com.teliacompany.teliasmartcontrol.R
 import org.junit.After
 import org.junit.AfterClass
@@ -24,7 +25,8 @@ import start.AppDriver
 /**
  * Job 57: Kim's new flat has no equipment. The setup type selection keeps its Continue button disabled until a type
  * is picked (a tap on it does nothing); with the extenders-only (OTT) type picked and no pre-provisioned extenders
- * waiting, Continue opens the setup host for an extender as the main node, which starts with the setup overview.
+ * waiting, Continue opens the setup host for an extender as the main node, which starts with the setup overview; with
+ * an extender waiting, it opens the list of waiting equipment.
  */
 @RunWith(RobolectricTestRunner::class)
 class SetupTypeSelectionRulesTest {
@@ -41,7 +43,10 @@ class SetupTypeSelectionRulesTest {
     }
 
     @After
-    fun stop() = stopKoin() // the app started it
+    fun stop() {
+        stopKoin() // the app started it
+        server = server.let { it.close(); BackendStandIn.start(it.port()) } // the next test starts from the seed
+    }
 
     @Test
     fun continueWaitsForATypeAndTheExtenderTypeOpensTheMasterExtenderSetup() {
@@ -67,6 +72,25 @@ class SetupTypeSelectionRulesTest {
         val args = SetupHostFragmentArgs.fromBundle(host.arguments!!)
         assertEquals(SetupDeviceType.MASTER_EXTENDER, args.deviceType)
         assertFalse(args.isIxvirex)
+    }
+
+    @Test
+    fun theExtenderTypeOpensTheWaitingExtenders() {
+        server = server.let { it.close(); BackendStandIn.start(it.port(), AppDriver.seed { db ->
+            db.getAsJsonArray("installations")[2].asJsonObject.getAsJsonArray("nodes").add(JsonParser.parseString(
+                """{"id":"node-31","serialNumber":"AT3101","macAddress":"A4:2B:8C:31:01:02","name":"Hall","type":"extender",
+                   "model":"Air 4971","state":"offline","isMaster":false,"connectionType":"wifi5ghz","configurationState":"none"}"""))
+        }) }
+        AppDriver.signIn(server, "user-kim", "home-3")
+        val main = AppDriver.launch(MainActivity::class.java)
+        AppDriver.tapText(main.window.decorView, main.getString(R.string.install_start_cell_button))
+        until { destination(main) == "destSetupTypeSelection" }
+        val types = main.findViewById<ViewGroup>(R.id.setup_type_container)!!
+        until { types.childCount == 3 }
+        clickable(types.getChildAt(1))!!.performClick()
+        main.findViewById<View>(R.id.setup_type_continue_button)!!.performClick()
+        until { destination(main) == "destIxvirexDevices" }
+        assertEquals("destIxvirexDevices", destination(main))
     }
 
     private fun clickable(view: View): View? {
