@@ -11,10 +11,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import app.operators.FetchContentUseCase
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.MainActivity
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicemanager.RouterSetupDriver as Setup
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -23,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -62,6 +65,7 @@ class RouterSetupFromHomeTest {
     fun installButtonLeadsThroughTypeSelectionToTheRouterSetupOverview() {
         val app = RuntimeEnvironment.getApplication()
         AppDriver.signIn(server, "user-kim", "home-3") // the seed's home without equipment (the process made fresh)
+        runBlocking { GlobalContext.get().get<FetchContentUseCase>()() } // the labels, as at login
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val install = app.getString(com.teliacompany.teliasmartcontrol.R.string.install_start_cell_button)
         until { buttons(activity).any { install in texts(it) } } // the home's overview has arrived: no equipment
@@ -76,6 +80,7 @@ class RouterSetupFromHomeTest {
         activity.findViewById<View>(com.teliacompany.teliasmartcontrol.R.id.setup_type_continue_button)!!.performClick()
         until { destination(activity) == "destBrivoNor" }
         assertEquals("destBrivoNor", destination(activity))
+        assertTrue(nodes(activity).flatMap { texts(it) }.containsAll(listOf("Find your equipment", "Connect it", "Give it a name")))
 
         tapText(activity, null) // the overview's only button
         until { destination(activity) == "destNextScreenSelection" }
@@ -93,12 +98,11 @@ class RouterSetupFromHomeTest {
         assertTrue(nextEnabled(activity))
 
         // Next: the device manager checks the router with the backend (job 64) and, once it is free to install, the
-        // router model's first installation step from the backend's content opens (job 67; the seed has no
-        // translation for its keys).
+        // router model's first installation step from the backend's content opens (job 67).
         tapText(activity, null, last = true)
         until { destination(activity) == "destRenneLix" }
         assertEquals("destRenneLix", destination(activity))
-        assertTrue("router_step_plug_in_title" in nodes(activity).flatMap { texts(it) })
+        assertTrue("Plug in the router" in nodes(activity).flatMap { texts(it) })
 
         // The step's button: the device manager provisions the router through the backend (job 64 again), and once
         // the backend reports it done, the name suggestion for the new router opens (job 71).

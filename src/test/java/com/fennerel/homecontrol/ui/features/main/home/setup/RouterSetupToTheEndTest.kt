@@ -103,6 +103,8 @@ class RouterSetupToTheEndTest {
         reach(activity, "destDeviceCustomName")
         type(activity, 0, "TV")
         assertFalse(enabled(activity, null))
+        type(activity, 0, "S".repeat(25))
+        assertFalse(enabled(activity, null))
         type(activity, 0, "Study")
         assertTrue(enabled(activity, null))
 

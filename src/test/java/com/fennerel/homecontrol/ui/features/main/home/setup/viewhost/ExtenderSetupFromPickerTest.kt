@@ -80,6 +80,7 @@ class ExtenderSetupFromPickerTest {
         // from its content, two choices, each with its own step; the picked one opens on Next.
         until { destination(main) == "destRenneLix" }
         assertTrue(texts(main).toString(), texts(main).containsAll(listOf("extender_choice_same_room", "extender_choice_other_room")))
+        assertTrue(buttons(main).last().config.contains(SemanticsProperties.Disabled)) // the step's button waits for a pick
         tapText(main, "extender_choice_other_room")
         tapText(main, null, last = true) // the step's button
         until { "extender_step_auto_other_room_title" in texts(main) }

@@ -72,9 +72,9 @@ class RouterWifiCredentialsChangeTest {
         assertEquals("garden-gate-7", main.get("password").asString)
     }
 
-    /** Job 75, its length check: a password of seven characters, typed twice the same, keeps the button disabled. */
+    /** Job 75, its length check: a password of seven or of 33 characters, typed twice the same, keeps the button disabled. */
     @Test
-    fun aSevenCharacterPasswordIsRefused() {
+    fun aPasswordOfSevenOrThirtyThreeCharactersIsRefused() {
         val activity = Setup.toNameSuggestion(server)
         Setup.toWifiChoice(activity)
         Setup.tapText("Choose new ones")
@@ -88,5 +88,8 @@ class RouterWifiCredentialsChangeTest {
         Setup.type(0, "garden-7")
         Setup.type(1, "garden-7")
         assertTrue(Setup.enabled(Setup.buttons().last()))
+        Setup.type(0, "g".repeat(33))
+        Setup.type(1, "g".repeat(33))
+        assertFalse(Setup.enabled(Setup.buttons().last()))
     }
 }
