@@ -43,6 +43,12 @@ class UserNameFragmentTest {
 
     private fun destination(main: MainActivity) = main.resources.getResourceEntryName(main.navController.currentDestination!!.id)
 
+    /** Save stores the name, then reloads the initial data, and only then closes the form: the user waits while it loads. */
+    private fun save(main: MainActivity) {
+        AppDriver.tapText(main.window.decorView, "Save")
+        repeat(10) { if (destination(main) == "destUserName") AppDriver.settle() }
+    }
+
     @Test
     fun theNameSavedOnTheFormIsStored() {
         AppDriver.signIn(server, "user-kim", "home-3")
@@ -50,7 +56,7 @@ class UserNameFragmentTest {
         assertEquals("destUserName", destination(main))
 
         AppDriver.type(main.window.decorView, "  Robin ")
-        AppDriver.tapText(main.window.decorView, "Save")
+        save(main)
 
         assertEquals("Robin", AppDriver.initialData(server, "user-kim").get("username").asString)
         assertEquals("destHome", destination(main))
@@ -69,7 +75,7 @@ class UserNameFragmentTest {
         AppDriver.settle(2000)
 
         AppDriver.type(main.window.decorView, "Noa")
-        AppDriver.tapText(main.window.decorView, "Save")
+        save(main)
         assertEquals("destHome", destination(main))
     }
 
