@@ -56,6 +56,7 @@ class MessageBottomSheetViewTest {
     fun messagesShowInTurnAndThePrimaryButtonOpensTheLink() {
         AppDriver.signIn(server, "user-alex", "home-1")
         AppDriver.launch(MainActivity::class.java)
+        AppDriver.settle { ShadowDialog.getLatestDialog()?.let { AppDriver.texts(it.window!!.decorView).isNotEmpty() } == true } // after the initial data's answer
         var sheet = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(AppDriver.texts(sheet).toString(), AppDriver.texts(sheet).containsAll(listOf("A new version", "Update", "Later")))
 

@@ -75,6 +75,16 @@ object AppDriver {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Lets the main thread run while the stand-in answers on OkHttp's threads, until [done] (~10 s real at most). */
+    fun settle(done: () -> Boolean) {
+        repeat(400) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) // a frame passes
+            if (done()) return
+            Thread.sleep(25)
+        }
+        error("not reached in time")
+    }
+
     fun id(idName: String) = app.resources.getIdentifier(idName, "id", app.packageName)
 
     /** The innermost nav host under [host]: the nav host inside its current screen (the setup host's), if any. */

@@ -71,7 +71,7 @@ class AlarmsFragmentTest {
             if (view is ViewRootForTest) { view.measureAndLayoutForTest(); walk(view.semanticsOwner.unmergedRootSemanticsNode) }
             if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
         }
-        roots(activity.window.decorView)
+        AppDriver.settle { texts.clear(); roots(activity.window.decorView); "Weak connection to an extender" in texts } // once the alarms' answer has come
         assertTrue(texts.toString(), "Weak connection to an extender" in texts)
         // After the list, the view model marks the home's alarms seen (unseen in the seed): the overview says so.
         fun seen() = AppDriver.get(server, "user-alex", server.routerBaseUrl() + "installations/home-1/network/overview")

@@ -48,10 +48,15 @@ class PrivacyAndTermsFragmentTest {
         server = server.let { it.close(); BackendStandIn.start(it.port()) }
     }
 
+    /** The main screen, once the terms show on it (after the initial data's answer) with their rows laid out. */
+    private fun launch() = AppDriver.launch(MainActivity::class.java).also { main ->
+        AppDriver.settle { main.findViewById<View>(AppDriver.id("terms_of_service"))?.let { it.isShown && it.width > 0 } == true }
+    }
+
     @Test
     fun continueAfterTheConsentSwitchStoresTheAcceptance() {
         AppDriver.signIn(server, "user-sam", "home-2") // the stand-in's user who has not submitted them
-        val main = AppDriver.launch(MainActivity::class.java)
+        val main = launch()
         assertEquals("privacyAndTerms", main.resources.getResourceEntryName(main.navController.currentDestination!!.id))
         val root = main.window.decorView
         assertFalse(root.findViewById<View>(AppDriver.id("privacy_terms_continue_button"))!!.isEnabled)
@@ -72,7 +77,7 @@ class PrivacyAndTermsFragmentTest {
     @Test
     fun theDocumentRowsOpenTheirDocumentsAndBackLeavesTheTermsUnanswered() {
         AppDriver.signIn(server, "user-sam", "home-2")
-        val main = AppDriver.launch(MainActivity::class.java)
+        val main = launch()
         val root = main.window.decorView
         fun open(idName: String): String? {
             root.findViewById<ViewGroup>(AppDriver.id(idName))!!.getChildAt(0).performClick() // the row's layout takes the tap
@@ -91,7 +96,7 @@ class PrivacyAndTermsFragmentTest {
     @Test
     fun theDocumentRowsShowTheirLeftImageBeforeTheirTitle() {
         AppDriver.signIn(server, "user-sam", "home-2")
-        val main = AppDriver.launch(MainActivity::class.java)
+        val main = launch()
         for (row in listOf("privacy_document", "terms_of_service").map { main.findViewById<View>(AppDriver.id(it))!! }) {
             val image = row.findViewById<View>(AppDriver.id("image"))!!
             val title = row.findViewById<View>(AppDriver.id("txt_title"))!!
@@ -105,7 +110,7 @@ class PrivacyAndTermsFragmentTest {
     @Test
     fun theToolbarsButtonOpensTheLogOutSheet() {
         AppDriver.signIn(server, "user-sam", "home-2")
-        val main = AppDriver.launch(MainActivity::class.java)
+        val main = launch()
         val more = main.findViewById<View>(AppDriver.id("btnRight"))!!
         assertTrue(more.isShown)
         more.performClick()
@@ -122,7 +127,7 @@ class PrivacyAndTermsFragmentTest {
     @Test
     fun theLogOutSheetsLogOutSignsOut() {
         AppDriver.signIn(server, "user-sam", "home-2")
-        val main = AppDriver.launch(MainActivity::class.java)
+        val main = launch()
         main.findViewById<View>(AppDriver.id("btnRight"))!!.performClick()
         AppDriver.settle()
         val logOut = AppDriver.views(AppDriver.windowShowing("Log out")).first { it is android.widget.TextView && it.text == "Log out" }

@@ -156,6 +156,7 @@ class SettingsFragmentTest {
         GlobalContext.get().get<AccountManager>().login(tokens[0], tokens[1])
         val robins = AppDriver.launch(MainActivity::class.java)
         AppDriver.settle(3000)
+        AppDriver.settle { AppDriver.texts(robins.window.decorView).let { "Robin" in it || "Lindqvist" in it } } // a Wi-Fi name shows
         val shown = AppDriver.texts(robins.window.decorView)
         assertTrue(shown.toString(), "Robin" in shown && "Lindqvist" !in shown) // the Wi-Fi names of Cottage and Home
     }

@@ -72,12 +72,14 @@ class AlarmDetailsFragmentTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         settle()
 
-        // The row's click sits on the row; its title is a child node.
-        val row = nodes(activity.window.decorView).first { node ->
+        // The row's click sits on the row; its title is a child node. The list shows once the alarms' answer has come.
+        fun row() = nodes(activity.window.decorView).firstOrNull { node ->
             node.config.contains(SemanticsActions.OnClick) && nodes0(node).any { "Weak connection to an extender" in it.texts() }
         }
-        row.config[SemanticsActions.OnClick].action!!.invoke()
+        AppDriver.settle { row() != null }
+        row()!!.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
+        AppDriver.settle { nodes(activity.window.decorView).any { "Weak connection to an extender" in it.texts() } } // the details' title
 
         val texts = nodes(activity.window.decorView).flatMap { it.texts() }
         assertTrue(texts.toString(), "Move the extender closer to the router." in texts)

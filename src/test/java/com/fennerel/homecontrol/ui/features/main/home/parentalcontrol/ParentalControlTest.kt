@@ -63,6 +63,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import schedules.TimePeriod
 import start.AppDriver
+import start.AppDriver.settle
 import schedules.WeekDay2
 
 /**
@@ -638,16 +639,6 @@ class ParentalControlTest {
         var value: T? = null
         settle { read().also { value = it } != null }
         return value!!
-    }
-
-    /** Lets the main thread run while the stand-in answers on OkHttp's threads, until [done]. */
-    private fun settle(done: () -> Boolean) {
-        repeat(400) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) // a frame passes
-            if (done()) return
-            Thread.sleep(25)
-        }
-        error("not reached in time")
     }
 
     /** The main activity of the signed-in app, showing [destination] of its own navigation graph. */

@@ -49,10 +49,14 @@ class UserNameFragmentTest {
         repeat(10) { if (destination(main) == "destUserName") AppDriver.settle() }
     }
 
+    /** The name form's field, which shows once the initial data's answer has come. */
+    private fun formShown(main: MainActivity) = AppDriver.settle { AppDriver.nodes(main.window.decorView).any { it.config.contains(SemanticsActions.SetText) } }
+
     @Test
     fun theNameSavedOnTheFormIsStored() {
         AppDriver.signIn(server, "user-kim", "home-3")
         val main = AppDriver.launch(MainActivity::class.java)
+        formShown(main)
         assertEquals("destUserName", destination(main))
 
         AppDriver.type(main.window.decorView, "  Robin ")
@@ -69,9 +73,12 @@ class UserNameFragmentTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         AppDriver.settle(2000)
         val main = controller.get()
+        formShown(main)
         assertEquals("destUserName", destination(main))
+        val asked = main.viewModel.state.value.showMessage
         controller.pause().stop()
         controller.restart().start().resume() // back in the app: the main screen asks for the name again
+        AppDriver.settle { main.viewModel.state.value.showMessage !== asked } // once the initial data's answer has come
         AppDriver.settle(2000)
 
         AppDriver.type(main.window.decorView, "Noa")
