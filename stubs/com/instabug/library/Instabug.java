@@ -1,24 +1,31 @@
-// Stand-in for the Instabug SDK's entry point (its servers need a real app token): keeps the start settings in memory and starts the SDK's plugins the app holds.
+// Stand-in for the Instabug SDK's entry point (its servers need a real app token): keeps the start settings in memory, starts the SDK's plugins the app holds and opens a due survey over the app.
 package com.instabug.library;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import com.instabug.library.core.plugin.a_2;
 import com.instabug.library.core.plugin.c_2;
 import com.instabug.library.invocation.InstabugInvocationEvent;
 import com.instabug.library.invocation.ShakeInvoker;
+import com.instabug.survey.ui.SurveyActivity;
 
 import app.instabug.core.AppContextHolder;
 import app.instabug.core.EmptyCaptureCallback;
 import app.instabug.core.InstabugState;
 import app.instabug.core.InstabugStateHolder;
 
+import surveycache.SurveyCache;
+import surveymodel.Survey;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class Instabug {
     private static volatile String appToken;
@@ -26,6 +33,8 @@ public class Instabug {
     private static volatile Feature.State state = Feature.State.DISABLED;
     private static volatile int primaryColor;
     private static volatile ShakeInvoker shakeInvoker;
+    /** The surveys opened since the app started (each opens once). */
+    private static final Set<Long> surveysOpened = new HashSet<>();
 
     public static class Builder {
         private final Application application;
@@ -59,7 +68,8 @@ public class Instabug {
 
     /**
      * Sets the tree's SDK core (context holder and state) as the SDK's build does, and listens
-     * for shakes while an activity of the app is resumed when SHAKE is an invocation event.
+     * for shakes while an activity of the app is resumed when SHAKE is an invocation event (and,
+     * on each resume, shows a due survey).
      */
     private static void startCore(Application application, InstabugInvocationEvent[] events) {
         synchronized (EmptyCaptureCallback.class) {
@@ -72,6 +82,7 @@ public class Instabug {
         synchronized (Instabug.class) {
             if (shakeInvoker == null || shakeInvoker.application != application) {
                 shakeInvoker = new ShakeInvoker(application);
+                surveysOpened.clear();
                 application.registerActivityLifecycleCallbacks(shakeInvoker);
             }
             shakeInvoker.enabled = Arrays.asList(events).contains(InstabugInvocationEvent.SHAKE);
@@ -137,5 +148,30 @@ public class Instabug {
         ShakeInvoker invoker = shakeInvoker;
         WeakReference<Activity> ref = invoker != null ? invoker.resumed : null;
         return ref != null ? ref.get() : null;
+    }
+
+    /**
+     * The SDK core's survey showing, plainly: when an app activity (not one of the SDK's screens)
+     * is resumed and the surveys plugin has cached surveys, the first one that can be shown, is not
+     * answered and was not opened yet opens in the survey screen over it. Called on each resume and
+     * when the plugin caches a fetch.
+     */
+    public static void showDueSurvey() {
+        Activity activity = getCurrentActivity();
+        if (activity == null || activity.getClass().getName().startsWith("com.instabug.")) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
+            SurveyCache cache = SurveyCache.getInstance();
+            if (cache == null || activity != getCurrentActivity() || activity.isFinishing()) {
+                return;
+            }
+            for (Survey survey : cache.getSurveys()) {
+                if (survey.shouldDisplay() && !survey.isAnswered() && surveysOpened.add(survey.id)) {
+                    activity.startActivity(new Intent(activity, SurveyActivity.class).putExtra("survey", survey));
+                    return;
+                }
+            }
+        });
     }
 }

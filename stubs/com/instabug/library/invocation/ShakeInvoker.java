@@ -1,4 +1,4 @@
-// Stand-in for the Instabug SDK's shake invoker (the tree holds none): listens to the accelerometer while an app activity is resumed and opens a bug report on a shake.
+// Stand-in for the Instabug SDK's shake invoker (the tree holds none): listens to the accelerometer while an app activity is resumed and opens a bug report on a shake; on each resume it has the stand-in show a due survey.
 package com.instabug.library.invocation;
 
 import android.app.Activity;
@@ -11,6 +11,7 @@ import android.hardware.SensorManager;
 import android.os.Bundle;
 
 import com.instabug.bug.BugReporting;
+import com.instabug.library.Instabug;
 
 import java.lang.ref.WeakReference;
 
@@ -41,6 +42,7 @@ public final class ShakeInvoker implements Application.ActivityLifecycleCallback
         if (enabled && accelerometer != null) {
             sensors.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_UI);
         }
+        Instabug.showDueSurvey();
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.instabug.survey;
 
 import java.util.List;
 
+import com.instabug.library.Instabug;
+
 import logging.SdkLogger;
 
 import survey.request.SurveysFetcher;
@@ -13,7 +15,8 @@ import surveymodel.Survey;
 /**
  * The SDK's surveys manager under its R8 name (written from its callers): the fetcher's listener.
  * b receives the surveys of the server's answer (published ones first, then paused placeholders)
- * and keeps them in the survey store; a receives a failed fetch, which leaves the store as it was.
+ * and keeps them in the survey store, then has the SDK show a due one; a receives a failed fetch,
+ * which leaves the store as it was.
  */
 public final class f_2 implements SurveysFetcher.SurveysListener {
     public void b(List<Survey> surveys) {
@@ -22,6 +25,7 @@ public final class f_2 implements SurveysFetcher.SurveysListener {
         if (cache != null) {
             cache.setSurveys(surveys);
         }
+        Instabug.showDueSurvey();
     }
 
     public void a(Throwable error) {

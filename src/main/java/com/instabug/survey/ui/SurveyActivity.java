@@ -12,6 +12,8 @@ import app.zaldatro.SurveyDialog;
 
 import mvp.BaseDialog;
 
+import survey.SurveyFragment;
+
 import surveyhost.SurveyHost;
 
 import surveymodel.Survey;
@@ -19,8 +21,8 @@ import surveymodel.Survey;
 /**
  * The SDK's survey screen (written from its callers, the survey fragments): it holds the survey of
  * its "survey" extra and a container (instabug_fragment_container) the survey pages replace each
- * other in, and its presenter keeps the display mode the pages set. Closing or submitting the survey
- * ends the screen.
+ * other in, starting with the survey's prompt (survey.SurveyFragment), and its presenter keeps the
+ * display mode the pages set. Closing or submitting the survey ends the screen.
  */
 public class SurveyActivity extends FragmentActivity implements SurveyCloseListener, SurveyHost {
     public Survey survey;
@@ -36,6 +38,13 @@ public class SurveyActivity extends FragmentActivity implements SurveyCloseListe
         setContentView(container);
         survey = (Survey) getIntent().getSerializableExtra("survey");
         surveyPresenter = new SurveyDialog(this);
+        if (savedInstanceState == null && survey != null) {
+            Bundle args = new Bundle();
+            args.putSerializable("survey", survey);
+            SurveyFragment prompt = new SurveyFragment();
+            prompt.setArguments(args);
+            getSupportFragmentManager().beginTransaction().add(R.id.instabug_fragment_container, prompt).commit();
+        }
     }
 
     public void setSurveyMode(int mode, boolean animate) {
