@@ -120,10 +120,28 @@ class AccountManager(
         loggedIn.value = false
     }
 
-    fun logout() = clear()
+    /**
+     * The backend's logout (auth/logout with the stored refresh token): the main screen hands over its sessionStore's
+     * resetSession when it starts (MainActivityViewModel).
+     */
+    @JvmField
+    var resetSession: (suspend () -> Any?)? = null
+
+    /**
+     * "Log out": the backend is told while the tokens are still stored, and the sign-out here follows whatever it
+     * answers (an unreachable backend too), as the main screen's LogoutCoroutine has it; the main screen's Logout then
+     * comes once, from [logoutEvents]. A screen that closes before the answer (its scope cancelled) still signs out.
+     */
+    suspend fun logout() {
+        try {
+            if (loggedIn.value) resetSession?.invoke()
+        } finally {
+            clear()
+        }
+    }
 
     inner class SessionStore {
-        fun clearSession() = logout()
+        fun clearSession() = clear()
     }
 
     @JvmField

@@ -250,6 +250,7 @@ class MainActivityViewModel(
         when (event) {
             Lifecycle.Event.ON_CREATE -> if (!collecting) {
                 collecting = true
+                invitationRepository.resetSession = { sessionStore.store.resetSession() }
                 viewModelScope.launch {
                     MainActivityInitializer(this@MainActivityViewModel).initialize()
                 }

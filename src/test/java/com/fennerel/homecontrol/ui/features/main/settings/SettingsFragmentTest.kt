@@ -47,16 +47,21 @@ class SettingsFragmentTest {
         stopKoin() // the app started it
     }
 
+    /** Job A8's "Log out" tells the backend first: the old access token is refused afterwards. */
     @Test
     fun logOutSignsOutAndOpensTheLogin() {
         AppDriver.signIn(server, "user-alex", "home-1")
         val main = AppDriver.launch(MainActivity::class.java)
         AppDriver.tap(main.window.decorView, "destSetting")
+        val account = GlobalContext.get().get<AccountManager>()
+        val oldToken = account.tokenStore.accessToken()
         AppDriver.tapText(main.window.decorView, "Log out")
 
-        val account = GlobalContext.get().get<AccountManager>()
         assertFalse(account.authState.isLoggedIn())
         assertNull(account.tokenStore.accessToken())
+        val call = java.net.URL(server.apiBaseUrl() + "user/initialData").openConnection() as java.net.HttpURLConnection
+        call.setRequestProperty("Authorization", "Bearer $oldToken")
+        assertEquals("the backend ended the session", 401, call.responseCode)
         val next = shadowOf(AppDriver.app).nextStartedActivity ?: shadowOf(main).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
         assertTrue(main.isFinishing)
@@ -143,13 +148,14 @@ class SettingsFragmentTest {
      */
     @Test
     fun aLateAnswerForTheUserBeforeIsNotShownToTheNext() {
-        server.overviewDelayMillis = 4000
+        val overview = "GET installations/{installationId}/network/overview"
+        server.delayMillis[overview] = 4000L // a slow network: the stand-in answers the rest meanwhile (Log out's too)
         AppDriver.signIn(server, "user-alex", "home-1")
         val alexs = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
         AppDriver.tap(alexs.get().window.decorView, "destSetting")
         AppDriver.tapText(alexs.get().window.decorView, "Log out")
         alexs.pause().stop().destroy()
-        server.overviewDelayMillis = 0
+        server.delayMillis.remove(overview)
         AppDriver.settle(5000) // his answers come
 
         val tokens = server.loginTokens("user-robin")
