@@ -211,7 +211,8 @@ class SettingsFragmentTest {
     fun logOutAfterALanguagePickOpensOneLogin() {
         AppDriver.tapText(pickSwedish(), "Log out")
         val started = generateSequence { shadowOf(AppDriver.app).nextStartedActivity }.map { it.component!!.className }
-        assertEquals(listOf(LoginActivity::class.java.name), started.toList())
+        // the surveys the bug-reporting SDK opened over each main screen aside
+        assertEquals(listOf(LoginActivity::class.java.name), started.filterNot { it.startsWith("com.instabug.") }.toList())
     }
 
     /** Alex picks Svenska on Settings > Language: the main screen's window, recreated in sv, back on the settings tab. */
