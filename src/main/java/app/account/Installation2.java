@@ -58,8 +58,8 @@ public final class Installation2 {
     @Override
     public final int hashCode() {
         int hash = ArgumentChecks.combineHash(this.installationId, this.id.hashCode() * 31, 31);
-        // configurationState is dereferenced without a null check, so hashCode needs it to be set.
-        int withProvider = CollectionUtils.combineEnumHash(this.provider, (hash + (this.configurationState.hashCode())) * 31, 31);
+        // configurationState may be null and then adds 0.
+        int withProvider = CollectionUtils.combineEnumHash(this.provider, (hash + (this.configurationState == null ? 0 : this.configurationState.hashCode())) * 31, 31);
         String externalId = this.externalInstallationId;
         int withExternalId = (withProvider + (externalId == null ? 0 : externalId.hashCode())) * 31;
         String owner = this.ownerUserId;
@@ -67,7 +67,7 @@ public final class Installation2 {
         String installationName = this.name;
         int withName = (withOwner + (installationName == null ? 0 : installationName.hashCode())) * 31;
         String networkSsid = this.ssid;
-        // userRole is also dereferenced directly and must be non-null for hashCode. ssid is the
+        // userRole is dereferenced directly and must be non-null for hashCode. ssid is the
         // last nullable field and adds 0 when null.
         return this.userRole.hashCode() + ((withName + (networkSsid != null ? networkSsid.hashCode() : 0)) * 31);
     }
