@@ -77,6 +77,7 @@ extends RecyclerView.Adapter {
         }
         buttonDrawable.addState(new int[]{android.R.attr.state_checked}, checkedDrawable);
         checkBox.setButtonDrawable(buttonDrawable);
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(item.isChecked);
         // A new listener on every bind ties changes to this position's item rather than to a
         // recycled one.
