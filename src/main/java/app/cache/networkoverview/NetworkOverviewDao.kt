@@ -68,6 +68,8 @@ interface NetworkOverviewDao {
         @JvmStatic
         suspend fun saveOverview(dao: NetworkOverviewDao, overview: NetworkOverviewCached) {
             dao.deleteOverview()
+            dao.deleteMainNetwork()
+            dao.deleteGuestNetwork()
             dao.deleteNodeDevices()
             dao.deleteDevices()
             dao.deleteNodeConnections()
