@@ -14,7 +14,7 @@ class RetryRequestCoroutine(
 
     suspend fun run() {
         if (shouldRetry()) {
-            AuthRequestKt.addAuthHeader(response.request, tokenStore)
+            requestRef.element = AuthRequestKt.addAuthHeader(response.request, tokenStore)
         } else {
             // clear tokens and terminate request
             tokenStore.clear()
