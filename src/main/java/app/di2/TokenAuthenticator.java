@@ -3,6 +3,12 @@ package app.di2;
 import k00.l_2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import java.util.concurrent.CountDownLatch;
 
 import account.AccountManager;
 
@@ -35,8 +41,25 @@ public final class TokenAuthenticator implements Authenticator {
         ObjectRef callback = new ObjectRef<>();
         // Starting the coroutine under the shared client builder's lock makes concurrent
         // authenticate calls on that builder enter one at a time.
+        final CountDownLatch done = new CountDownLatch(1);
         synchronized (clientBuilder) {
-            t_2.J(v00.c0_2.b(), null, 0, (scope, continuation) -> new RetryRequestCoroutine(callback, $refreshTokens, $sessionManager, response).run((kotlin.coroutines.Continuation) continuation), 3);
+            ContinuationKt.startCoroutine((kotlin.jvm.functions.Function1<Continuation<? super Object>, Object>) continuation -> new RetryRequestCoroutine(callback, $refreshTokens, $sessionManager, response).run((Continuation) continuation), new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    done.countDown();
+                }
+            });
+            try {
+                done.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
         }
         // A null result tells OkHttp not to retry, so the caller gets the failed response.
         return (Request) callback.element;
