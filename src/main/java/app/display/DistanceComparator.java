@@ -9,6 +9,6 @@ public final class DistanceComparator implements Comparator<ScoredView> {
 
     @Override
     public final int compare(ScoredView s1, ScoredView s2) {
-        return s1.magnitude() > s2.magnitude() ? 1 : -1;
+        return s1.magnitude() > s2.magnitude() ? 1 : (s1.magnitude() < s2.magnitude() ? -1 : 0);
     }
 }
