@@ -24,6 +24,6 @@ public final class ScoredView implements Comparable<ScoredView> {
 
     @Override
     public final int compareTo(ScoredView other) {
-        return magnitude() > other.magnitude() ? 1 : -1;
+        return Float.compare(magnitude(), other.magnitude());
     }
 }
