@@ -27,6 +27,7 @@ public class IdleAwareThreadPoolExecutor extends ThreadPoolExecutor
     {
         super(1, 1, keepAliveTime, unit, workQueue, threadFactory);
         l00.j_2.f(identifier, "identifier");
+        this.identifier = identifier;
         l00.j_2.f(unit, "unit");
         l00.j_2.f(workQueue, "workQueue");
         l00.j_2.f(threadFactory, "threadFactory");
@@ -36,7 +37,7 @@ public class IdleAwareThreadPoolExecutor extends ThreadPoolExecutor
     {
         try {
             super.afterExecute(runnable, exception);
-            if (getActiveCount() == 0) {
+            if (getActiveCount() <= 1) {
                 IdleListener listener = idleListener;
                 if (listener != null) listener.onIdle(identifier);
             }
