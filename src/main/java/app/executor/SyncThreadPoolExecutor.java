@@ -44,6 +44,9 @@ public class SyncThreadPoolExecutor extends IdleAwareThreadPoolExecutor
         try {
             return submit(new ResultCallable<>(1, handler)).get();
         } catch (ExecutionException | InterruptedException e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             e.printStackTrace();
         }
         catch (OutOfMemoryError ignored){ }
