@@ -139,19 +139,19 @@ public final class InstallationExtenderSteps {
 
   @Override
   public final int hashCode() {
-    // A null wifiTechnology, manualSetupSteps, manualPairingSteps or autoSetupSteps makes this
-    // throw NullPointerException, since the constructor does not pass those to its check.
+    // A null wifiTechnology, manualSetupSteps, manualPairingSteps or autoSetupSteps contributes 0
+    // to the fold, since the constructor does not pass those to its check.
     int result = this.id.hashCode();
     // This is a 31-multiplier fold whose int overflow wraps silently. If id hashes to 1 and model
     // to 2, result here becomes 1 * 31 + 2 = 33.
     result = result * 31 + this.model.hashCode();
-    result = result * 31 + this.wifiTechnology.hashCode();
+    result = result * 31 + (this.wifiTechnology == null ? 0 : this.wifiTechnology.hashCode());
     result = result * 31 + this.title.hashCode();
     result = result * 31 + this.icon.hashCode();
     result = result * 31 + this.nameSuggestions.hashCode();
-    result = result * 31 + this.manualSetupSteps.hashCode();
-    result = result * 31 + this.manualPairingSteps.hashCode();
-    result = result * 31 + this.autoSetupSteps.hashCode();
+    result = result * 31 + (this.manualSetupSteps == null ? 0 : this.manualSetupSteps.hashCode());
+    result = result * 31 + (this.manualPairingSteps == null ? 0 : this.manualPairingSteps.hashCode());
+    result = result * 31 + (this.autoSetupSteps == null ? 0 : this.autoSetupSteps.hashCode());
     // From modelCodes on, a null field contributes 0 to the fold instead of throwing.
     result = result * 31 + (this.modelCodes == null ? 0 : this.modelCodes.hashCode());
     result = result * 31 + (this.ottManualSetupSteps == null ? 0 : this.ottManualSetupSteps.hashCode());
