@@ -49,13 +49,13 @@ internal class InvitationDetailsStateCoroutine(
         intent.action = Intent.ACTION_SEND
         intent.putExtra(Intent.EXTRA_TEXT, data.invitation.link)
         // The QR code is stored in the gallery so it can be attached to the share intent
-        val imagePath: String = MediaStore.Images.Media.insertImage(
+        val imagePath: String? = MediaStore.Images.Media.insertImage(
           fragment.requireContext().contentResolver,
           data.qrCode,
           "title",
           "description"
         )
-        intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(imagePath))
+        if (imagePath != null) intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(imagePath))
         intent.type = "text/plain"
         fragment.startActivity(Intent.createChooser(intent, null))
       }
