@@ -100,7 +100,7 @@ class InvitationDetailsViewModel(
 
             InvitationEvent.CloseClicked -> {
                 mutableState.value = mutableState.value.copy(
-                    copyLink = ConsumableTrueValue()
+                    closeView = ConsumableTrueValue()
                 )
             }
         }
