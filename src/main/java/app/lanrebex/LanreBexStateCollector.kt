@@ -9,15 +9,20 @@ internal class LanreBexStateCollector(
     private val fragment: LanreBexFragment
 ) : FlowCollector<LanreBexViewModel.ViewState> {
 
+    private var listenedNodeNameInput: Any? = null
+
     override suspend fun emit(value: LanreBexViewModel.ViewState) {
 
         fragment.setLoaderVisible(value.isLoading)
 
-        // This is a one-shot event. The text is set before the listener is attached, so the
-        // prefilled name is not reported to it.
+        // This is a one-shot event. The text is set before the listener is first attached, so the
+        // first prefilled name is not reported to it; the listener is attached once per input.
         value.currentNodeName?.consume()?.let { nodeName ->
             fragment.binding.textInputNodeName.editText?.setText(nodeName)
-            @Suppress("UNCHECKED_CAST") TextInputLayoutKt.addTextListener(fragment.binding.textInputNodeName, LanreBexSubmitAction(fragment) as (String) -> Unit)
+            if (listenedNodeNameInput !== fragment.binding.textInputNodeName) {
+                listenedNodeNameInput = fragment.binding.textInputNodeName
+                @Suppress("UNCHECKED_CAST") TextInputLayoutKt.addTextListener(fragment.binding.textInputNodeName, LanreBexSubmitAction(fragment) as (String) -> Unit)
+            }
         }
 
         if (value.showError?.consume() != null) {
