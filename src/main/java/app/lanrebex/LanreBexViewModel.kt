@@ -65,6 +65,7 @@ class LanreBexViewModel constructor(
                     },
                     onFailure = { error ->
                         Logger2.logError("Error getting node -> $error")
+                        reduce { Action.ReceivedError(error) }
                     }
                 )
         }
