@@ -15,7 +15,7 @@ import app.executor.AppContext;
 public final class LoggingManager {
     public final LoggingController loggingController;
     public final Executor executor = AppContext.createExecutor("LoggingExecutor");
-    public ReportPresenter writer;
+    public volatile ReportPresenter writer;
 
     public LoggingManager(Context context) {
         this.writer = new ReportPresenter(context);
