@@ -40,8 +40,11 @@ public final class LoginWebViewClient extends WebViewClient {
 			String refreshToken = requestUri.getQueryParameter("refresh_token");
 			LoginMainFragment loginMainFragment = loginFragment;
 			LoginMainViewModel loginMainViewModel = (LoginMainViewModel) loginMainFragment.viewModel.getValue();
-			// Both tokens are required: Intrinsics.checkNotNull throws if either query parameter
-			// is missing.
+			// Both tokens are required: if either query parameter is missing, the redirect is
+			// consumed without starting a login.
+			if (accessToken == null || refreshToken == null) {
+				return true;
+			}
 			Intrinsics.checkNotNull(accessToken);
 			Intrinsics.checkNotNull(refreshToken);
 			loginMainViewModel.getClass();
