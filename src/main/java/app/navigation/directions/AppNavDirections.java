@@ -666,7 +666,7 @@ public class AppNavDirections {
         }
 
         public boolean getIsInfoVisible() {
-            return (Boolean)this.arguments.get("isInfoVisible");
+            return !this.arguments.containsKey("isInfoVisible") || (Boolean)this.arguments.get("isInfoVisible");
         }
 
         @Override
