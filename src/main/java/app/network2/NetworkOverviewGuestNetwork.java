@@ -67,7 +67,7 @@ public final class NetworkOverviewGuestNetwork {
         // unequal, which the equals/hashCode contract allows.
         result = (result + (nodeCount == null ? 0 : nodeCount.hashCode())) * 31;
         result = (result + (enabled ? 1 : 0)) * 31;
-        result = (networkType.hashCode() + result) * 31;
+        result = ((networkType == null ? 0 : networkType.hashCode()) + result) * 31;
         result = (result + (password == null ? 0 : password.hashCode())) * 31;
         result = (result + (band5GHzConfig == null ? 0 : band5GHzConfig.hashCode())) * 31;
         // The last field is added without a final multiply by 31.
