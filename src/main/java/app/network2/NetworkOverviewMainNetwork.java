@@ -67,7 +67,7 @@ public final class NetworkOverviewMainNetwork {
         result = EnumUtils.combineHash(deviceCount, result, 31);
         result = (result + (nodeCount == null ? 0 : nodeCount.hashCode())) * 31;
         result = (result + (enabled ? 1 : 0)) * 31;
-        result = (networkType.hashCode() + result) * 31;
+        result = ((networkType == null ? 0 : networkType.hashCode()) + result) * 31;
         result = (result + (password == null ? 0 : password.hashCode())) * 31;
         result = (result + (band5GHzConfig == null ? 0 : band5GHzConfig.hashCode())) * 31;
         // No multiply by 31 follows the final field.
