@@ -51,7 +51,7 @@ public final class RadioBandConfig2 {
     @Override
     public int hashCode() {
         int result = networkId.hashCode() * 31;
-        result = (bandType.hashCode() + result) * 31;
+        result = ((bandType == null ? 0 : bandType.hashCode()) + result) * 31;
         result = (result + (enabled ? 1 : 0)) * 31;
         result = CollectionUtils.hashEnumStep(state, result, 31);
         // The final field is added with no trailing multiply by 31. A null pausedUntil adds 0.
