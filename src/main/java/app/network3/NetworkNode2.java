@@ -101,7 +101,7 @@ public final class NetworkNode2 {
         result = ArgumentChecks.hashWith(this.name, result, 31);
         // An enum's hashCode is its identity hash, so this node's hash can differ between process
         // runs and must not be persisted.
-        result = (this.type.hashCode() + result) * 31;
+        result = ((this.type == null ? 0 : this.type.hashCode()) + result) * 31;
         result = ArgumentChecks.hashWith(this.serialNumber, result, 31);
         result = ArgumentChecks.hashWith(this.macAddress, result, 31);
         String ipAddressValue = this.ipAddress;
