@@ -11,7 +11,7 @@ public final class NorlaVoConfigs {
     public static final kotlin.Pair<String, Boolean> networkLogsEnabled = new kotlin.Pair<>("session_replay_network", Boolean.TRUE);
     public static final kotlin.Pair<String, Integer> networkLogsLimit = new kotlin.Pair<>("session_replay_network_limit", 10240);
     public static final kotlin.Pair<String, Boolean> instabugLogsEnabled = new kotlin.Pair<>("session_replay_instabug_log", Boolean.TRUE);
-    public static final kotlin.Pair<String, Integer> instabugLogsLimit = new kotlin.Pair<>("session_replay_instabug_log", 500);
+    public static final kotlin.Pair<String, Integer> instabugLogsLimit = new kotlin.Pair<>("session_replay_instabug_log_limit", 500);
     public static final kotlin.Pair<String, Boolean> userStepsEnabled = new kotlin.Pair<>("session_replay_user_steps", Boolean.TRUE);
     public static final kotlin.Pair<String, Boolean> screenshotsEnabled = new kotlin.Pair<>("session_replay_screenshots", Boolean.TRUE);
     public static final kotlin.Pair<String, Float> screenshotsCompression = new kotlin.Pair<>("session_replay_screenshots_compression", Float.valueOf(0.25f));
