@@ -25,7 +25,11 @@ public final class SessionListenerRegistryImpl implements SessionListenerRegistr
 
     @Override
     public void onFeatureStateChanged(boolean isEnabled) {
-        for (FeatureStateListener listener : (ArrayList<FeatureStateListener>) this.listeners) {
+        ArrayList snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList(this.listeners);
+        }
+        for (FeatureStateListener listener : (ArrayList<FeatureStateListener>) snapshot) {
             listener.onFeatureStateChanged(isEnabled);
         }
     }
