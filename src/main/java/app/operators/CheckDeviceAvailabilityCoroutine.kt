@@ -149,12 +149,12 @@ internal class CheckDeviceAvailabilityCoroutine(
                     }
 
                     else -> {
-                        // Unlisted types fall back to the extender "another user" wording, not the
-                        // own-home wording, while the reported code stays 409.
+                        // Unlisted types fall back to the extender own-home wording, while the
+                        // reported code stays 409.
                         val title =
-                            useCases.getLabels().getLabel("install_extenders_already_installed_error_another_user_title")
+                            useCases.getLabels().getLabel("install_extenders_already_installed_error_own_home_title")
                         val text =
-                            useCases.getLabels().getLabel("install_extenders_already_installed_error_another_user_text")
+                            useCases.getLabels().getLabel("install_extenders_already_installed_error_own_home_text")
                         callback(
                             DevicePairError(
                                 409,
