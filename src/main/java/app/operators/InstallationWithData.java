@@ -41,7 +41,7 @@ public final class InstallationWithData {
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, like a Kotlin data class.
-        int hash = EnumUtils.combineHash(this.installationCount, this.installation.hashCode() * 31, 31);
+        int hash = EnumUtils.combineHash(this.installationCount, (this.installation == null ? 0 : this.installation.hashCode()) * 31, 31);
         boolean emptyProfile = this.isEmptyProfileExists;
         // The flag contributes exactly 1 or 0 to the hash.
         int i = emptyProfile ? 1 : 0;
