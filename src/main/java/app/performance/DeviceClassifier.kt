@@ -37,9 +37,9 @@ internal class DeviceClassifier(
                 return 0
             }
             memoryClass = activityManager.memoryClass
-            cpuMaxFrequencyMhz = sumCpuMaxFrequencyMhz()
-            // The frequency is summed over all cores, not a single core. For example, 8 cores at
-            // 1,000 MHz gives 8,000, which passes the 2,055 limit.
+            cpuMaxFrequencyMhz = sumCpuMaxFrequencyMhz() / cpuCount
+            // The frequency is averaged over all cores, so it is compared per core. For example,
+            // 8 cores at 1,000 MHz gives 1,000, which stays under the 2,055 limit.
             val isAverage = cpuCount < 8 || cpuMaxFrequencyMhz <= MIN_HIGH_DEVICE_CPU_FREQUENCY
             if (memoryClass <= MIN_HIGH_DEVICE_MEMORY_CLASS || isAverage) {
                 logDeviceInfo(
