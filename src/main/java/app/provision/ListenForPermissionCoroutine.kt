@@ -10,10 +10,12 @@ class ListenForPermissionCoroutine(private val useCase: WifiConnector) {
         val listener = SuggestionApprovalListener(this)
         // Each listen call creates its own single-thread executor, which delivers the approval
         // callbacks.
-        useCase.wifiManager.addSuggestionUserApprovalStatusListener(Executors.newSingleThreadExecutor(), listener)
+        val executor = Executors.newSingleThreadExecutor()
+        useCase.wifiManager.addSuggestionUserApprovalStatusListener(executor, listener)
         // The listener stays registered until the producer closes or is cancelled.
         awaitClose {
             useCase.wifiManager.removeSuggestionUserApprovalStatusListener(listener)
+            executor.shutdown()
         }
     }
 }
