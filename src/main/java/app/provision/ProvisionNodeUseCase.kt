@@ -72,6 +72,8 @@ class ProvisionNodeUseCase(
             publicHardwareKey
         )
 
+        if (_state.value != ProvisionState.IdleState) return
+
         // Polls the node every 30 s for at most 5 minutes
         pollingJob = actionFlow(
             context = CoroutineScope(Dispatchers.IO),
