@@ -44,9 +44,10 @@ public abstract class WifiCredentialsResult {
 
         public int hashCode() {
             // This follows the usual 31-multiplier pattern: ssid.hashCode() * 31 +
-            // password.hashCode(). With hash values 2 and 5, the result is 2*31+5 = 67.
+            // password.hashCode(), with 0 for a null password. With hash values 2 and 5, the result is 2*31+5 = 67.
             int hashCode = this.ssid.hashCode() * 31;
-            return this.password.hashCode() + hashCode;
+            String str = this.password;
+            return (str == null ? 0 : str.hashCode()) + hashCode;
         }
 
         public String toString() {
