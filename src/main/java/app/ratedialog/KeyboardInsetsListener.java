@@ -28,9 +28,9 @@ public final class KeyboardInsetsListener implements View.OnApplyWindowInsetsLis
             long timestampMicros = System.nanoTime() / 1000;
             AppContext.runOnExecutor(new KeyboardVisibilityTask(insets, detector, timestampMicros), "KeyboardListener");
 
-            // Insets are returned unchanged; the task reads visibility from this same object
+            // The view's own insets handling still runs; the task reads visibility from this same object
             // later.
-            return insets;
+            return view.onApplyWindowInsets(insets);
     }
 
 }
