@@ -61,7 +61,8 @@ public final class SessionDataCombinerImpl implements SessionDataCombiner {
                 // Example: {a:1} and {a:1, b:2} make a common, while b gives [null, 2] and stays
                 // per-session. With a single session every non-reserved key is common.
                 boolean allSame = t_2.x0(values).size() == 1
-                        && values.size() == sessions.size();
+                        && values.size() == sessions.size()
+                        && values.get(0) != null;
                 Pair<String, Object> entry = null;
                 if (allSame) {
                     Object first = t_2.C0(values);
