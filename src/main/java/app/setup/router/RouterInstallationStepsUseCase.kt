@@ -324,7 +324,7 @@ class RouterInstallationStepsUseCase(
         ) }
 
 
-        // A failed scan goes to pelveFen rather than offering another attempt. A
+        // A failed scan goes to manual credential entry, which leads to the connect step. A
         // successful scan goes to the same connect-to-router step as the manual credential entry.
         val deviceScan = run { DeviceScanData(
             screenId = R.id.actionToDeviceScan,
@@ -346,7 +346,7 @@ class RouterInstallationStepsUseCase(
                 navAction = NavAction.NavigateToScreen(inputWifiCredentials),
             ),
             onSuccessAction = NavAction.NavigateToScreen(connectToRouterDeviceManager),
-            onErrorAction = NavAction.NavigateToScreen(pelveFen),
+            onErrorAction = NavAction.NavigateToScreen(inputWifiCredentials),
         ) }
 
         // The title and description are null and the content title is empty, so the only text
