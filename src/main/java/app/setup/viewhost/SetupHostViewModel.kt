@@ -34,6 +34,7 @@ import installation.InstallationRouterSteps
 import installation.steps.InstallationStbSteps
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import networkdata.NetworkDataProvider
@@ -317,13 +318,14 @@ class SetupHostViewModel(
                             onReduceAction(SetupAction.NavigateToScreen(finalScreens))
                             // Stops collecting after the first decision, so later network updates
                             // cannot navigate again.
-                            job?.cancel()
+                            this@launch.cancel()
                         }
                 }
             }
 
             is SetupAction.GetInstructions -> {
-                // Stays true until a NavigateToScreen from the loaded instructions clears it.
+                // Stays true until a NavigateToScreen from the loaded instructions or an
+                // instruction error clears it.
                 viewState.value = viewState.value.copy(isLoading = true)
 
                 val contentId = action.contentId
@@ -416,7 +418,7 @@ class SetupHostViewModel(
 
             is SetupAction.ReceivedInstructionsError -> {
                 // An instruction failure sends the user back without showing an error.
-                viewState.value = viewState.value.copy(goBack = ConsumableTrueValue())
+                viewState.value = viewState.value.copy(isLoading = false, goBack = ConsumableTrueValue())
             }
         }
     }
