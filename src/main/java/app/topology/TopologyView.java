@@ -202,8 +202,8 @@ public final class TopologyView extends View {
           float coordinateX = ((Number) ((Triple) intersections.get(floorRemainder)).getFirst()).floatValue();
           coordinates = new PositionCoordinates(coordinateX, (n + 1) * rowSpacing * scale + topologyCenterY);
         }
-        float startX2 = coordinates.x + (float) (getDefaultNodeSquareHeight() / -2);
-        float startY2 = coordinates.y + (float) (getDefaultNodeSquareWidth() / -2);
+        float startX2 = coordinates.x + (float) (getDefaultNodeSquareWidth() / -2);
+        float startY2 = coordinates.y + (float) (getDefaultNodeSquareHeight() / -2);
         nodePositions.add(
             new TopologyView.NodePosition(
                 node, startX2, startY2, startX2 + (float) TopologyView.this.getDefaultNodeSquareWidth(),
@@ -463,7 +463,7 @@ public final class TopologyView extends View {
         if (networkStrengthIcon != null) {
           int height = (int) (this.getResources().getDimensionPixelOffset(R.dimen.topology_network_strength_icon_height) * scale);
           int width = (int) (this.getResources().getDimensionPixelOffset(R.dimen.topology_network_strength_icon_width) * scale);
-          Bitmap bitmap = androidx.core.graphics.drawable.DrawableKt.toBitmap(networkStrengthIcon, height, width, null);
+          Bitmap bitmap = androidx.core.graphics.drawable.DrawableKt.toBitmap(networkStrengthIcon, width, height, null);
           float startX2 = positionx.startX + (float) (width / -2);
           float startY2 = positionx.startY + (float) (height / -2);
           canvas.drawBitmap(bitmap, startX2, startY2, (Paint) null);
