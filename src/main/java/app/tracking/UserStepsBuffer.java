@@ -28,7 +28,7 @@ public final class UserStepsBuffer implements EventReceiver {
     }
 
     @Override
-    public final void invoke(Object userStep) {
+    public final synchronized void invoke(Object userStep) {
         UserStep userStep2 = (UserStep) userStep;
         Object removeResult;
         List list2 = steps;
@@ -36,7 +36,7 @@ public final class UserStepsBuffer implements EventReceiver {
         // Drops the oldest step once the buffer is full.
         try {
             // Each list call is synchronized on its own, but the size check, removal and add are
-            // three separate calls.
+            // three separate calls, so the method holds its lock across them.
             int size = list2.size();
             Object obj = limitProvider;
 
