@@ -122,8 +122,12 @@ public abstract class DragResizer {
                         if (isLocked) {
                             return;
                         }
-                        // Fires on every move event while the ratio stays above 2, not once.
-                        callback.onSingleTap();
+                        // Fires once; isDismissing then suppresses further moves and the lift.
+                        if (!isDismissing) {
+                            callback.onSingleTap();
+                            isDismissing = true;
+                        }
+                        return;
                     }
                     isDismissing = false;
                     return;
