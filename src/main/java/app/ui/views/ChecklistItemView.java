@@ -59,6 +59,8 @@ public final class ChecklistItemView extends MaterialCardView {
             {
                 txtImageDescription.setVisibility(8);
             }
+        } else {
+            txtImageDescription.setVisibility(0);
         }
         txtImageDescription.setText(description);
     }
