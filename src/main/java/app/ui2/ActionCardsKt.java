@@ -3206,11 +3206,11 @@ public final class ActionCardsKt {
                 Object remembered = restartComposer.rememberedValue();
                 Object interactionSource = remembered == Composer.Companion.getEmpty() ? a20.c_2.n(restartComposer) : remembered;
                 restartComposer.endReplaceableGroup();
-                clickableModifier = androidx.compose.foundation.e.b(currentModifier, (MutableInteractionSource) interactionSource, ripple,
+                clickableModifier = androidx.compose.foundation.e.b(Modifier.Companion, (MutableInteractionSource) interactionSource, ripple,
                         false, null, currentOnClick, 28);
             }
             restartComposer.endReplaceableGroup();
-            Modifier rowModifier = clickableModifier == null ? currentModifier : clickableModifier;
+            Modifier rowModifier = clickableModifier == null ? Modifier.Companion : clickableModifier;
             int contentDirty = dirty;
             String contentIconUrl = currentIconUrl;
             final class RegionSelectionButtonContent extends Lambda implements Function2 {
