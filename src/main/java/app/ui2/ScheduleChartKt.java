@@ -473,20 +473,20 @@ public final class ScheduleChartKt {
                 if (period == null) {
                     continue;
                 }
-                // Times are "HH:mm" strings read as HHmm numbers; 2359 spans the whole bar
-                int start = Integer.parseInt(t00.l_2.P(period.start, ":", ""));
+                // Times are "HH:mm" strings read as minutes of the day; 1439 spans the whole bar
+                int start = minutesOf(period.start);
                 // Integer.parseInt throws NumberFormatException when the text it gets is not a
                 // plain integer, and nothing here catches it.
-                double fullDay = 2359;
-                // Positions follow the HHmm number, not minutes. "12:30" gives 1230 / 2359 ≈
+                double fullDay = 1439;
+                // Positions follow minutes of the day. "12:30" gives 750 / 1439 ≈
                 // 0.521, and "23:59" gives exactly 1.0. "06:59" and "07:00" are one minute apart
-                // but 41 units apart on the bar.
+                // and one unit apart on the bar.
                 double startFraction = start / fullDay;
-                double stopFraction = Integer.parseInt(t00.l_2.P(period.stop, ":", "")) / fullDay;
+                double stopFraction = minutesOf(period.stop) / fullDay;
                 ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.i1_2.e_3;
                 // The upper 32 bits of the stored packed size are scaled by the fraction,
                 // truncated to int twice, then passed to u. With an upper half of 300, a stop of
-                // "18:00" gives (int)(0.763 × 300) = 228.
+                // "18:00" gives (int)(0.751 × 300) = 225.
                 float end = j3.c_2K.u((androidx.compose.ui.unit.Density) impl.consume(localDensity), (int) (stopFraction * (int) (j3.j_2K.a(barSize.getValue()) >> 32)));
                 impl.startReplaceableGroup(-254206706);
                 float offset;
@@ -513,10 +513,10 @@ public final class ScheduleChartKt {
             for (Schedule2 selected : selectedList) {
                 Period2 period = selected.period;
                 if (period != null) {
-                    int selectedStart = Integer.parseInt(t00.l_2.P(period.start, ":", ""));
-                    double fullDay = 2359;
+                    int selectedStart = minutesOf(period.start);
+                    double fullDay = 1439;
                     double startFraction = selectedStart / fullDay;
-                    int selectedStop = Integer.parseInt(t00.l_2.P(period.stop, ":", ""));
+                    int selectedStop = minutesOf(period.stop);
                     ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.i1_2.e_3;
                     float selectedEnd = j3.c_2K.u((androidx.compose.ui.unit.Density) impl.consume(localDensity), (int) (selectedStop / fullDay * (int) (j3.j_2K.a(barSize.getValue()) >> 32)));
                     impl.startReplaceableGroup(-254205241);
@@ -534,15 +534,15 @@ public final class ScheduleChartKt {
                         for (Schedule2 other : schedules) {
                             Period2 otherPeriod = other.period;
                             if (otherPeriod != null) {
-                                int otherStart = Integer.parseInt(t00.l_2.P(otherPeriod.start, ":", ""));
-                                int otherStop = Integer.parseInt(t00.l_2.P(otherPeriod.stop, ":", ""));
+                                int otherStart = minutesOf(otherPeriod.start);
+                                int otherStop = minutesOf(otherPeriod.stop);
                                 int overlapStart = Math.max(selectedStart, otherStart);
                                 int overlapEnd = Math.min(selectedStop, otherStop);
                                 // Overlap of the selected period with this schedule's period, if any
                                 TimeInterval overlap;
                                 // The strict < means touching periods give no overlap. 08:00–10:00
-                                // and 10:00–12:00 meet at 1000 and draw nothing, while 08:00–10:00
-                                // and 09:30–12:00 give 930–1000. A selected period that also
+                                // and 10:00–12:00 meet at 600 and draw nothing, while 08:00–10:00
+                                // and 09:30–12:00 give 570–600. A selected period that also
                                 // appears in schedules overlaps itself over its whole span.
                                 if (overlapStart < overlapEnd) {
                                     overlap = new TimeInterval(overlapStart, overlapEnd);
@@ -634,6 +634,12 @@ public final class ScheduleChartKt {
             }
             scope.updateScope(new WeekdayBarRestart());
         }
+    }
+
+    // Minutes of the day for an "HH:mm" string
+    private static int minutesOf(String time) {
+        int hhmm = Integer.parseInt(t00.l_2.P(time, ":", ""));
+        return hhmm / 100 * 60 + hhmm % 100;
     }
 
     // Bar width divided by the divisor, converted through the current density
