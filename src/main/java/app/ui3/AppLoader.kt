@@ -67,6 +67,8 @@ class AppLoader(private val host: AppCompatActivity) {
     }
 
     fun show(cancelable: Boolean) {
+        loadJob?.cancel()
+        loadJob = null
         dialog.setCancelable(cancelable)
         // Cancelling the loader pops the host's back stack
         dialog.setOnCancelListener(when (cancelable) {
