@@ -71,6 +71,8 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
             // callback registered on the task.
             resultTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new BarcodeValuesForwarder(this)::invoke);
             resultTask.addOnCompleteListener(task -> imageProxy.close());
+        } else {
+            imageProxy.close();
         }
     }
 
