@@ -54,9 +54,9 @@ public final class Base64Gzip {
             BufferedReader reader = new BufferedReader(new InputStreamReader(gzipStream, "UTF-8"));
             StringBuilder builder = new StringBuilder();
 
-            String line;
-            while((line = reader.readLine()) != null) {
-                builder.append(line);
+            int ch;
+            while((ch = reader.read()) != -1) {
+                builder.append((char) ch);
             }
 
             reader.close();
