@@ -126,8 +126,8 @@ public final class Logger2 {
 
         try {
             BufferedWriter writer = new BufferedWriter(new FileWriter(logs, true));
-            // hh is a 12-hour clock and the pattern has no AM/PM marker.
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+            // HH is a 24-hour clock, so morning and afternoon times differ.
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
             writer.append(dateFormat.format(System.currentTimeMillis()) + " " + message);
             writer.newLine();
             writer.close();
