@@ -68,7 +68,7 @@ public final class LoginMainFragment extends BaseBindingFragment<WebViewsBinding
         Intrinsics.checkNotNullParameter(view, "view");
         // Runs on every onViewCreated, so a recreated view, such as one rebuilt after returning
         // from the back stack, gets a fresh observer.
-        ComposeStateUtils.lifecycleScope(this).launchWhenStarted(new ObserveViewModelCoroutine(this, null));
+        ComposeStateUtils.lifecycleScope(getViewLifecycleOwner()).launchWhenStarted(new ObserveViewModelCoroutine(this, null));
     }
 
     public static final int INITIAL_VALUE = 0;
