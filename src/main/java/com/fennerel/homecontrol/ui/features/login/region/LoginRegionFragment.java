@@ -77,7 +77,7 @@ public final class LoginRegionFragment extends BaseBindingFragment<FragmentLogin
         getBinding().loginRegionSelectButton.setOnClickListener(new RegionSelectClickListener(this));
         getBinding().loginRegionLoginButton.setOnClickListener(new RegionLoginClickListener(this));
         // Like the listeners, this observer is launched anew each time the view is created.
-        ComposeStateUtils.lifecycleScope(this).launchWhenStarted(new ObserveRegionCoroutine(this, null));
+        ComposeStateUtils.lifecycleScope(getViewLifecycleOwner()).launchWhenStarted(new ObserveRegionCoroutine(this, null));
     }
 
     public static final int INITIAL_VALUE = 0;
