@@ -64,8 +64,8 @@ public final class RegionListFragment extends BaseBindingFragment<FragmentRegion
         FragmentRegionListBinding binding2 = getBinding();
         DividerItemDecoration decoration = new DividerItemDecoration(requireContext(), 1);
         binding2.recycler.addItemDecoration(decoration);
-        // Observation is launched in the fragment's lifecycle scope, once per view creation.
-        ComposeStateUtils.getLifecycleScope(this).launchWhenStarted(new RegionListObserver(this, null));
+        // Observation is launched in the view's lifecycle scope, once per view creation.
+        ComposeStateUtils.getLifecycleScope(getViewLifecycleOwner()).launchWhenStarted(new RegionListObserver(this, null));
     }
 
     /**
