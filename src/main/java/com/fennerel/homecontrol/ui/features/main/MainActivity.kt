@@ -119,7 +119,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                 }
             }
             .addOnFailureListener { e ->
-
+                Log.e("MainActivity", "Dynamic link lookup failed", e)
             }
     }
 }
