@@ -34,10 +34,11 @@ class HelpCenterViewModel(private val repository: GetAlarmsUseCase,
     private val state = MutableStateFlow(ViewState())
     @JvmField val uiState: StateFlow<ViewState> = state
     /**
-     * Cached from the network state and read only when an installations update arrives, so
-     * changing it alone never updates uiState.
+     * Cached from the network state and combined with the last installations result whenever
+     * either of them changes.
      */
     private var isAlarmsButtonVisible = true
+    private var lastInstallations: InstallationResult? = null
 
     /**
      * Until the flows and requests report, the state is not loading, the button is hidden and
@@ -83,6 +84,7 @@ class HelpCenterViewModel(private val repository: GetAlarmsUseCase,
         viewModelScope.launch {
             userDataRepository.networkState.collect { state ->
                 isAlarmsButtonVisible = state is NodeListResult.NodeListSuccess && hasAlarmNodes(state.networkOverview.nodes)
+                lastInstallations?.let { handleEvent(ReceivedUserDataState(it)) }
             }
         }
         viewModelScope.launch {
@@ -151,7 +153,8 @@ class HelpCenterViewModel(private val repository: GetAlarmsUseCase,
                 }
                 is ReceivedUserDataState -> {
                     // Combines the installations result with the cached node check. A later
-                    // network change shows up only after the next installations emission.
+                    // network change re-applies the last installations result.
+                    lastInstallations = event.userInstallations
                     val visible = event.userInstallations is InstallationResult.InstallationSuccess && isAlarmsButtonVisible
                     this.value = value.copy(isAlarmsButtonVisible = visible)
                 }
