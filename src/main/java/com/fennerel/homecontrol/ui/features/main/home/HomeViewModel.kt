@@ -25,6 +25,7 @@ import analytics.AnalyticsTracker
 import account.AccountManager
 import com.teliacompany.teliasmartcontrol.R
 import kotlinx.coroutines.ObsoleteCoroutinesApi
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -349,7 +350,7 @@ class HomeViewModel(
         // stays null for the first 10 seconds.
         val ticker = ticker(delayMillis = 10000)
 
-        for (event in ticker) {
+        ticker.consumeEach {
             // A failed request is only logged; the loop keeps polling until viewModelScope is
             // cancelled.
             alarmsUseCase().handleResult(
