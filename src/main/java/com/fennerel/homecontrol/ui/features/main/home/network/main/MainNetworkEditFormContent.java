@@ -61,7 +61,8 @@ public final class MainNetworkEditFormContent extends k_2 implements p_2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.ui.e.a_2.c;
-            Modifier scrollable = qk.e.q(androidx.compose.foundation.layout.e.d(modifier), new androidx.compose.foundation.ScrollState(0));
+            Modifier scrollable = qk.e.q(androidx.compose.foundation.layout.e.d(modifier),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 0));
             float topPadding = k9.a_2.R(com.teliacompany.teliasmartcontrol.R.dimen.spacingM, composer);
             // Padding comes out as spacingM on start, top and end, and spacingXL at the bottom,
             // giving the save button extra room below.
