@@ -215,7 +215,9 @@ class SelectProfileDevicesViewModel(
 
                 // Re-syncs against whatever devices are loaded. If none are loaded yet, every
                 // profile MAC becomes a placeholder until the network list arrives.
-                syncSelectedDevices(allDevices)
+                syncSelectedDevices(allDevices.filter { device ->
+                    profileDevices.none { it.macAddress.lowercase() == device.macAddress.lowercase() }
+                })
             }
         }
     }
