@@ -112,8 +112,8 @@ class ScheduleListViewModel(
             )
 
             is ScheduleAction.ToggleSchedule -> {
-                // Edits a copy, so currentProfile keeps its schedules until a newer profile
-                // arrives.
+                // Edits a copy; currentProfile is then replaced by the saved clone so that later
+                // toggles build on it.
                 val newSchedules =
                     currentProfile?.schedules?.toMutableList() ?: mutableListOf()
 
@@ -137,6 +137,7 @@ class ScheduleListViewModel(
                 // Without a loaded profile nothing is saved.
                 val profileClone = currentProfile?.withSchedules(newSchedules)
                 if (profileClone != null) {
+                    currentProfile = profileClone
                     viewModelScope.launch {
                         saveProfile(profileClone)
                     }
