@@ -124,9 +124,9 @@ class ScheduleDetailsViewModel(
                 }
 
                 // The edited schedule and its spillover come first, then the profile's other
-                // schedules. The edited one was already removed from currentSchedules, so it is
-                // never compared with itself.
-                val allSchedulePeriod = scheduleList + it
+                // schedules and their spillovers. The edited one was already removed from
+                // currentSchedules, so it is never compared with itself.
+                val allSchedulePeriod = scheduleList + it + it.mapNotNull { nextDaySpillover(it) }
                 var isValid = false
                 // Every pair is compared once, and the search stops at the first overlap found.
                 outer@ for (i in 0 until allSchedulePeriod.size - 1) {
@@ -397,6 +397,24 @@ class ScheduleDetailsViewModel(
                 )
             }
         }
+    }
+
+    private fun nextDaySpillover(schedule: Schedule2): Schedule2? {
+        val period = schedule.period ?: return null
+        if (period.stop.replace(":", "").toInt() >= period.start.replace(":", "").toInt()) return null
+        val nextDays = schedule.days.map {
+            when (it) {
+                Weekday.MON -> Weekday.TUE
+                Weekday.TUE -> Weekday.WED
+                Weekday.WED -> Weekday.THU
+                Weekday.THU -> Weekday.FRI
+                Weekday.FRI -> Weekday.SAT
+                Weekday.SAT -> Weekday.SUN
+                Weekday.SUN -> Weekday.MON
+                else -> Weekday.UNKNOWN
+            }
+        }
+        return Schedule2(nextDays, Period2("00:00", period.stop), schedule.enabled)
     }
 
     private fun buildCurrentSchedule(): Schedule2 {
