@@ -106,7 +106,10 @@ internal class IxvirexDevicesViewModel(
                                     device
                                 )
                             }
-                        }, {})
+                        }, {
+                            mutableState.value =
+                                mutableState.value.copy(isLoading = false)
+                        })
                 }
             }
             IxvirexDevicesEvent.StartInstallRequested -> {
