@@ -112,14 +112,14 @@ class CreateInstructionScreens {
                 content = step.content?.map {
                     // Nested steps of a choice are chained, each leading to the previously built one
                     val result = mutableListOf<SetupScreenData>()
-                    it.steps?.forEach { step ->
+                    it.steps?.asReversed()?.forEach { step ->
                         val resultScreenData = getNextScreen(result, screenData)
                         result.add(setupChoiceStep(step, resultScreenData))
                     }
-                    // The choice opens the first nested screen built, which is the one leading
-                    // straight to screenData. A content without nested steps gets no action.
+                    // The choice opens the last nested screen built, which starts the chain
+                    // leading on to screenData. A content without nested steps gets no action.
                     if (result.isNotEmpty()) {
-                        createContentData(it, NavAction.NavigateToScreen(result.first()))
+                        createContentData(it, NavAction.NavigateToScreen(result.last()))
                     } else {
                         createContentData(it)
                     }
@@ -171,7 +171,7 @@ class CreateInstructionScreens {
 
             // This is overwritten for each content, so a later content without steps resets it to
             // null and the buttons fall back to nextScreenData.
-            lastScreen = nestedScreensMapped?.first()
+            lastScreen = nestedScreensMapped?.firstOrNull()
 
             createContentData(
                 it,
