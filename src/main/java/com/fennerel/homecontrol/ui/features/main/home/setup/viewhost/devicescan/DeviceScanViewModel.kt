@@ -117,15 +117,15 @@ class DeviceScanViewModel(
                     ScanType.SCAN_CREDENTIALS -> {
                         // Expected as "S:<ssid>;P:<password>" entries separated by ';'
                         val splitData = data.split(";")
-                        // Each value is the text after its last ':'. For example,
+                        // Each value is the text after its "S:" or "P:" prefix. For example,
                         // "S:Home;P:abc123" gives ssid "Home" and password "abc123", while "P:a:b"
-                        // gives "b".
-                        val ssid = splitData.firstOrNull { it.startsWith("S:") }?.split(":")?.last()
+                        // gives "a:b".
+                        val ssid = splitData.firstOrNull { it.startsWith("S:") }?.removePrefix("S:")
                         val password =
-                            splitData.firstOrNull { it.startsWith("P:") }?.split(":")?.last()
+                            splitData.firstOrNull { it.startsWith("P:") }?.removePrefix("P:")
 
                         // If either entry is missing, the result is dropped and scanning goes on.
-                        if (ssid != null && password != null) {
+                        if (ssid != null && password != null && scanning) {
                             onReduceAction(ScanAction.ReceivedCredentialScanSuccess(ssid, password))
                         }
                     }
