@@ -160,7 +160,7 @@ class PelveFenViewModel(
             is PelveFenAction.TappedButton -> {
                 when (action.action) {
                     is NavAction.ContinuePreprovisioning -> {
-                        // isLoading is cleared only in the onSuccess branch below.
+                        // isLoading is cleared in the onSuccess and onFailure branches below.
                         _viewState.value = _viewState.value.copy(isLoading = true)
                         // This local shadows the class-level device. It is the node offered by the
                         // last ReceivedIxvirexDevices action, and if it is null nothing
@@ -185,7 +185,12 @@ class PelveFenViewModel(
                                                 ).run()
                                             }
                                         },
-                                        onFailure = {},
+                                        onFailure = {
+                                            _viewState.value =
+                                                _viewState.value.copy(
+                                                    isLoading = false
+                                                )
+                                        },
                                     )
                             }
                         }
