@@ -24,7 +24,7 @@ class SetPlacementNameSequence(
             // After this, placementName in the view state is never null.
             with(viewState) {
                 value = value.copy(
-                    placementName = placementName ?: "asdasd"
+                    placementName = placementName ?: ""
                 )
             }
         }
