@@ -58,7 +58,7 @@ class DeviceNameSuggestionViewModel(
     @JvmField val uiState = state
 
     /**
-     * With no device, nothing is tracked. SENSOR and ROUTER share the "other" event.
+     * With no device, nothing is tracked. ROUTER sends the "other" event (NodeType2 has no sensor type).
      */
     init {
         deviceStore.getDevice()?.let { device ->
