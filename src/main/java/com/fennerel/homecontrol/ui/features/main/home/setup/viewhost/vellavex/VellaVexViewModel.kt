@@ -36,7 +36,10 @@ class VellaVexViewModel(
     @JvmField val viewState: StateFlow<UiState> = state
 
     private suspend fun renameStb(action: NavAction) {
-        val device = deviceStore.getDevice() ?: return
+        val device = deviceStore.getDevice() ?: run {
+            state.value = state.value.copy(isLoading = false)
+            return
+        }
 
         // A missing orgId or name is sent as an empty string rather than skipping the request.
         stbRepository(device.macAddress ?: "", state.value.name ?: "", DeviceType.STB).handleResult(
