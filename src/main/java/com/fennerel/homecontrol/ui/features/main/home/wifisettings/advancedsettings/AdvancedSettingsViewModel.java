@@ -300,9 +300,9 @@ public final class AdvancedSettingsViewModel extends ViewModel {
      */
     public static final void reduce(AdvancedSettingsViewModel advancedSettingsViewModel, ViewEvent viewEvent) {
         if (viewEvent instanceof ViewEvent.ReceivedWifiConfig) {
-            // Mask 61 clears only bit 2, so only wifiConfig is replaced and isLoading stays as it
-            // was.
-            advancedSettingsViewModel.mutableState.setValue(ViewState2.copy((ViewState2) advancedSettingsViewModel.mutableState.getValue(), ((ViewEvent.ReceivedWifiConfig) viewEvent).wifiConfig, null, null, false, false, 61));
+            // Mask 60 clears bits 1 and 2, so isLoading becomes false and wifiConfig is
+            // replaced.
+            advancedSettingsViewModel.mutableState.setValue(ViewState2.copy((ViewState2) advancedSettingsViewModel.mutableState.getValue(), ((ViewEvent.ReceivedWifiConfig) viewEvent).wifiConfig, null, null, false, false, 60));
             return;
         }
         if (viewEvent instanceof ViewEvent.ReceivedApiError) {
