@@ -188,6 +188,7 @@ class CalneTraViewModel(
                 mutableState.value = mutableState.value.copy(
                     isLoading = false,
                     config = action.config.calneTra,
+                    hasChanges = false,
                 )
             }
             is Action.Toggle -> {
