@@ -279,6 +279,7 @@ class FenriLiaViewModel(
             val twoGHzName = state.twoGhzName
             val twoGHzPassword = state.twoGhzPassword
             if (fiveGHzPassword == null) return false
+            if (fiveGHzName == null || fiveGHzName.isBlank() || twoGHzName == null || twoGHzName.isBlank()) return false
             // Equal names would be read back as not split, so they are rejected here. Two null
             // names are also equal and return false.
             if (fiveGHzName == twoGHzName) return false
