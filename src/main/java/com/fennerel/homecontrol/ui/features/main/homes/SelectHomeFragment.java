@@ -66,6 +66,10 @@ public final class SelectHomeFragment extends BaseFragment {
      * locking, so read it from the main thread only.
      */
     public final Lazy viewModel = qk.e.k(LazyThreadSafetyMode.NONE, new ViewModelProvider(this, new FragmentProvider(this), new NavArgsProvider(this)));
+    /**
+     * The back callback registered by the latest composition pass.
+     */
+    private BackPressCallback lastBackPressCallback;
 
     /**
      * Screen body. It reads publicViewState as Compose state, so this runs again whenever the view
@@ -89,7 +93,11 @@ public final class SelectHomeFragment extends BaseFragment {
         // The callback is built from isScreenLocked as seen in this pass.
         final BackPressCallback backPressCallback = new BackPressCallback(screenLocked);
         OnBackPressedDispatcher onBackPressedDispatcher = this$0.requireActivity().getOnBackPressedDispatcher();
-        onBackPressedDispatcher.addCallback(backPressCallback);
+        if (this$0.lastBackPressCallback != null) {
+            this$0.lastBackPressCallback.remove();
+        }
+        this$0.lastBackPressCallback = backPressCallback;
+        onBackPressedDispatcher.addCallback(this$0.getViewLifecycleOwner(), backPressCallback);
         ConsumableValue restartActivity = ((SelectHomeViewModel.ViewState) uiState.getValue()).restartActivity;
         // 切换家庭后以新任务栈重启当前 Activity
         if (restartActivity != null && restartActivity.consume() != null) {
