@@ -147,7 +147,7 @@ class NetworkViewModel(
                     // devices stay visible. The translations and ixvirexDevicesCount are
                     // kept.
                     NodeListResult.Loading -> _state.value = _state.value.copy(
-                        isLoading = false,
+                        isLoading = true,
                         networkTabView = NetworkState.Loading.INSTANCE,
                         mainNetwork = null,
                         guestNetwork = null,
