@@ -2,7 +2,7 @@ package com.fennerel.homecontrol.ui.features.main.network.devices.devicedetails;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Lambda;
 
