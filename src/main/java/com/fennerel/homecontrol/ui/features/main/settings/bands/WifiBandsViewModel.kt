@@ -161,7 +161,7 @@ class WifiBandsViewModel(
             }
           }
         } else {
-          mutableState.value.copy(isLoading = false)
+          mutableState.value = mutableState.value.copy(isLoading = false)
         }
       }
 
@@ -172,6 +172,8 @@ class WifiBandsViewModel(
         mutableState.value = mutableState.value.copy(pausingState = PausingState.PauseSucceeded)
       }
       Event.UnpauseSucceeded -> {
+        countdownTimer?.cancel()
+        countdownTimer = null
         networkOverviewJob = loadNetworkOverview()
         mutableState.value = mutableState.value.copy(pausingState = PausingState.ViewRadioBandStatus)
       }
@@ -212,7 +214,10 @@ class WifiBandsViewModel(
           )
         }
       }
-      Event.Retry -> networkOverviewJob = loadNetworkOverview()
+      Event.Retry -> {
+        networkOverviewJob.cancel()
+        networkOverviewJob = loadNetworkOverview()
+      }
       is Event.ReceivedCurrentInstallation -> {
         mutableState.value =
           mutableState.value.copy(currentInstallation = event.installation)
@@ -237,6 +242,7 @@ class WifiBandsViewModel(
     override fun invoke(p1: Long) {
       // When the pause ends, the band state is fetched again. The timer is cleared so that a new
       // Paused status can start another countdown.
+      viewModel.networkOverviewJob.cancel()
       viewModel.networkOverviewJob = viewModel.loadNetworkOverview()
       viewModel.countdownTimer = null
     }
