@@ -62,6 +62,11 @@ class FenvoNexFragment :
         }
     }
 
+    override fun onDestroyView() {
+        binding.recyclerViewFenvoNex.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = binding
 
