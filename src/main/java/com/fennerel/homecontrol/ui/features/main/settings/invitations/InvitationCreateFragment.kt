@@ -41,8 +41,8 @@ class InvitationCreateFragment :
             viewModel.handleAction(InvitationCreateAction.ChangedInvitationName(invitationName))
         }
         // Runs only once the fragment is at least started, and pauses while it is stopped. The
-        // scope is cancelled when the fragment is destroyed, so labels are never set after that.
-        lifecycleScope.launchWhenStarted { observeState() }
+        // scope is cancelled when the fragment's view is destroyed, so labels are never set after that.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { observeState() }
     }
 
     // Fills the screen's labels with their translated texts
