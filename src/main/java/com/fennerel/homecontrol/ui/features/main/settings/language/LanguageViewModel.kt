@@ -24,7 +24,7 @@ class LanguageViewModel(
         val translations: UiTranslations? = null
     )
 
-    private val mutableState = MutableStateFlow(LanguageViewState())
+    private val mutableState = MutableStateFlow(LanguageViewState(translations = translations))
     @JvmField val state: StateFlow<LanguageViewState> = mutableState
 
     sealed class LanguageEvent {
