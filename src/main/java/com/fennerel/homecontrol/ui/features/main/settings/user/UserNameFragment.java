@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavArgsLazy;
 
 import ui.base.BaseFragment;
@@ -51,6 +52,7 @@ public final class UserNameFragment extends BaseFragment {
     public final Lazy viewModel;
     public final NavArgsLazy navArgs;
     public MainActivity messageViewCallback;
+    private LifecycleOwner backHandlerOwner;
 
     public UserNameFragment() {
         FragmentGetter fragmentGetter = new FragmentGetter(this);
@@ -74,10 +76,12 @@ public final class UserNameFragment extends BaseFragment {
 
         // A UserNameBackHandler is registered on the activity's back dispatcher only when closing
         // is prohibited.
-        if (((UserNameFragmentArgs) home.navArgs.getValue()).getProhibitClosing()) {
+        if (((UserNameFragmentArgs) home.navArgs.getValue()).getProhibitClosing()
+                && home.backHandlerOwner != home.getViewLifecycleOwner()) {
             OnBackPressedDispatcher onBackPressedDispatcher = home.requireActivity().getOnBackPressedDispatcher();
             Intrinsics.e(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
             b0_2.E(onBackPressedDispatcher, home.getViewLifecycleOwner(), new UserNameBackHandler(home));
+            home.backHandlerOwner = home.getViewLifecycleOwner();
         }
 
         // Navigation happens only when close is present and consume() yields non-null. The
