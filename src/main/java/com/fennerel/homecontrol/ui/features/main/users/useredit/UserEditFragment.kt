@@ -27,7 +27,7 @@ class UserEditFragment : BaseBindingFragment<FragmentUserEditBinding>(FragmentUs
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        lifecycleScope.launchWhenStarted { ObserveStateCoroutine.run(this@UserEditFragment) }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { ObserveStateCoroutine.run(this@UserEditFragment) }
         lifecycle.addObserver(viewModel) // the view model loads the users on each resume
 
         with(binding) {
