@@ -34,7 +34,7 @@ internal class DotsIndicator(context: Context, attrs: AttributeSet) : LinearLayo
         dotHeight = ta.getDimensionPixelSize(5, dotHeight)
         dotMargin = ta.getDimensionPixelSize(6, dotMargin)
         selectedDrawable = ta.getResourceId(2, selectedDrawable)
-        unselectedDrawable = ta.getResourceId(3, selectedDrawable)
+        unselectedDrawable = ta.getResourceId(3, unselectedDrawable)
         orientation = if(ta.getInt(7, -1) == 1) {
             VERTICAL
         } else {
