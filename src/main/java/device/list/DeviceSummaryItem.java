@@ -53,7 +53,7 @@ public final class DeviceSummaryItem extends AbstractBindingItem<ViewBinding> {
         Intrinsics.checkNotNullParameter(payloads, "payloads");
         ImageView imageView = itemBinding.icon;
         String url = this.iconUrl;
-        // The URL wins over the resource id. With neither set, the icon view is left untouched.
+        // The URL wins over the resource id. With neither set, the layout's router icon is shown.
         if (url != null) {
             Intrinsics.checkNotNullExpressionValue(imageView, "icon");
             ImageViewLoadKt.loadUrl(imageView, url);
@@ -62,6 +62,8 @@ public final class DeviceSummaryItem extends AbstractBindingItem<ViewBinding> {
             if (res != null) {
                 Intrinsics.checkNotNullExpressionValue(imageView, "icon");
                 ImageViewLoadKt.loadResourceId(res, imageView);
+            } else {
+                imageView.setImageResource(R.drawable.ic_router);
             }
         }
         itemBinding.title.setText(this.title);
