@@ -81,6 +81,7 @@ public final class c_2 implements Callable, b_2 {
         try {
             this.t.run();
             // Resubmission happens only after t returns normally. If t throws, the loop stops.
+            this.x = null;
             Future futureToExecuteLater = this.w.submit(this);
 
             // Store the next run's future unless the task was disposed meanwhile
@@ -89,7 +90,7 @@ public final class c_2 implements Callable, b_2 {
                 Future current = (Future) runningLocal.get();
 
                 if (current == y) {
-                    // Here x is the current thread, so this cancel never interrupts.
+                    // Here x is no longer this thread, so a next run already started elsewhere is interrupted.
                     futureToExecuteLater.cancel(this.x != Thread.currentThread());
                 } else {
                     boolean submitResult = false;
@@ -106,8 +107,6 @@ public final class c_2 implements Callable, b_2 {
                 }
                 break;
             }
-
-            x = null;
         } catch (Throwable temoporaryVariableThrownInCatch) {
 
             this.x = null;
