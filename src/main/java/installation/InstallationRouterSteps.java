@@ -117,8 +117,8 @@ public final class InstallationRouterSteps {
 
       // Fields fold in declaration order with multiplier 31, the same order in which equals checks
       // them.
-      hash = (((idHash * 31 + hash) * 31 + this.title.hashCode()) * 31 + this.icon.hashCode()) * 31 + this.steps.hashCode();
-      int combined = (hash * 31 + this.connectionStep.hashCode()) * 31;
+      hash = (((idHash * 31 + hash) * 31 + this.title.hashCode()) * 31 + this.icon.hashCode()) * 31 + (this.steps == null ? 0 : this.steps.hashCode());
+      int combined = (hash * 31 + (this.connectionStep == null ? 0 : this.connectionStep.hashCode())) * 31;
       // nameSuggestions is added last without a further multiply, so it shifts the hash by exactly
       // its own hashCode.
       return this.nameSuggestions.hashCode() + combined;
