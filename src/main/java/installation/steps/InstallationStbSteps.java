@@ -111,7 +111,7 @@ public final class InstallationStbSteps {
         result = ArgumentChecks.hashCombine(title, result, 31);
         result = ArgumentChecks.hashCombine(icon, result, 31);
         result = CollectionUtils.hashCombine(nameSuggestions, result, 31);
-        return result + steps.hashCode();
+        return result + (steps == null ? 0 : steps.hashCode());
     }
 
     @Override
