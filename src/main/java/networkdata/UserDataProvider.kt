@@ -24,6 +24,7 @@ class UserDataProvider(
 	val initialData = MutableStateFlow<InitialData?>(null)
 
 	private var retryCount = 0
+	private var initialDataRetryCount = 0
 	private val maxRetries = 3
 	private val retryDelayMillis = 2000L
 
@@ -40,9 +41,17 @@ class UserDataProvider(
 		dataSource.clock.getInitialData()
 			.handleResult(
 				onSuccess = {
+					initialDataRetryCount=0
 					initialData.value=it
 				},
 				onFailure = { error ->
+					initialDataRetryCount++
+					if (initialDataRetryCount < maxRetries) {
+						MainScope().launch {
+							delay(retryDelayMillis)
+							fetchInitialData()
+						}
+					}
 				}
 			)
 	}
