@@ -60,8 +60,9 @@ class TaskHandlerViewModel(
     fun onEvent(event: Event) {
         _state.value = when (event) {
             Event.RestartClicked -> {
-                // With no router id, no restart call is launched, yet the state still becomes
-                // RESTARTING.
+                // With no router id, no restart call is launched and the restart error state is
+                // shown instead.
+                if (routerId == null) return onEvent(Event.RestartFailed)
                 routerId?.let { id ->
                     viewModelScope.launch {
                         routerRepository.invoke(id).handleResult(
