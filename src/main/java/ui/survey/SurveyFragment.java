@@ -49,8 +49,8 @@ public class SurveyFragment extends BaseSurveyFragment {
             closeButton.setVisibility(View.INVISIBLE);
             closeButton.setContentDescription(getString(R.string.feature_request_go_back));
 
-            // The arrow is drawn mirrored only while a network connection is reported.
-            if (NetworkUtils.isConnected(getActivity())) {
+            // The arrow is drawn mirrored only while the layout runs right to left.
+            if (NetworkUtils.isRightToLeft(getActivity())) {
                 drawable.mirrored = true;
                 drawable.invalidateSelf();
             }
