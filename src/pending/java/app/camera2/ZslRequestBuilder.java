@@ -100,6 +100,8 @@ public final class ZslRequestBuilder implements FutureTransform {
                         }
                         if (queued) {
                             enqueued = true;
+                        } else {
+                            imageProxy.close();
                         }
                     }
                     // The reprocess request reuses the session config recorded with the image.
