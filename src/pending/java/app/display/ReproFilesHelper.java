@@ -112,7 +112,7 @@ public final class ReproFilesHelper {
                 for (Object fileObj : encryptedFiles) {
                     File file = (File) fileObj;
                     if (!PathChecks.isEncrypted(file.getPath())) {
-                        file.getPath();
+                        ActivityTracker.encrypt(file.getPath());
                     }
                 }
             }
