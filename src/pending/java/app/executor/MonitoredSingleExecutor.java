@@ -51,7 +51,7 @@ public final class MonitoredSingleExecutor extends SyncThreadPoolExecutor
         ExecutionMonitor monitor = this.monitor;
         if (taskId != null) {
             monitor.enqueueTimes.put(taskId, System.currentTimeMillis());
-            monitor.pendingCount++;
+            synchronized (monitor) { monitor.pendingCount++; }
         } else monitor.getClass();
         return super.submitForResult(handler);
     }
@@ -66,7 +66,7 @@ public final class MonitoredSingleExecutor extends SyncThreadPoolExecutor
         monitor.getClass();
         if (o != null) {
             monitor.recordEvent(o, System.currentTimeMillis(), 2);
-            --monitor.pendingCount;
+            synchronized (monitor) { --monitor.pendingCount; }
             Long time = (Long) monitor.enqueueTimes.remove(o);
         }
     }
@@ -93,7 +93,7 @@ public final class MonitoredSingleExecutor extends SyncThreadPoolExecutor
         ExecutionMonitor monitor = this.monitor;
         if (o != null) {
             monitor.enqueueTimes.put(o, System.currentTimeMillis());
-            monitor.pendingCount++;
+            synchronized (monitor) { monitor.pendingCount++; }
         } else monitor.getClass();
         super.execute(new GuardedRunnable(task));
     }
