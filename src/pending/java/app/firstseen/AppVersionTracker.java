@@ -29,7 +29,7 @@ public final class AppVersionTracker {
     public static AppVersionTracker instance;
     /**
      * Set while a request is in flight so overlapping calls skip the version check. It is reset
-     * only on the error paths below.
+     * once the request completes.
      */
     public boolean isFetching;
 
@@ -112,6 +112,7 @@ public final class AppVersionTracker {
                         // Set before parsing, so an exception inside the try falls through to log
                         // this message.
                         errorMsg = "Something went wrong while parsing first_seen response";
+                        isFetching = false;
 
                         try{
 
