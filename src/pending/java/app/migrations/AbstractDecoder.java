@@ -974,13 +974,16 @@ public abstract class AbstractDecoder implements h10.c_2, h10.a_2 {
       // The update is committed only because setTransactionSuccessful runs before endTransaction.
       // Without that call the change would be rolled back.
       store.beginTransaction();
-      ContentValues values = new ContentValues();
-      values.put("asset_id", Long.valueOf(assetId));
-      values.put("announcement_item_id", Long.valueOf(itemId));
-      values.put("asset_path", assetPath);
-      store.update("announcement_assets_table", values, whereClause, whereArgs);
-      store.setTransactionSuccessful();
-      store.endTransaction();
+      try {
+         ContentValues values = new ContentValues();
+         values.put("asset_id", Long.valueOf(assetId));
+         values.put("announcement_item_id", Long.valueOf(itemId));
+         values.put("asset_path", assetPath);
+         store.update("announcement_assets_table", values, whereClause, whereArgs);
+         store.setTransactionSuccessful();
+      } finally {
+         store.endTransaction();
+      }
       synchronized (store) {
       }
    }
