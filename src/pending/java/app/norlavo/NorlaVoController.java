@@ -300,7 +300,7 @@ public final class NorlaVoController implements EventConsumer {
 
         sessionsStore.insertSession(session);
 
-        sessionExecutor.setRecording(false);
+        sessionExecutor.setRecording(true);
 
         sessionLogsHandler.sync();
     }
