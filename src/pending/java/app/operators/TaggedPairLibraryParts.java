@@ -40,6 +40,7 @@ import tasks.Task;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Objects;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -186,13 +187,13 @@ public final class TaggedPairLibraryParts implements CompletionListener, z_2, Ac
 
 					other.getClass();
 
-					boolean bool = (this.first != null ? 0 : 1) != 0;
+					boolean bool = Objects.equals(other.first, this.first);
 
 					if (bool) {
 						Object obj = this.second;
 						other.getClass();
 
-						if ((obj != null ? 0 : 1) != 0) {
+						if (Objects.equals(other.second, obj)) {
 							result = true;
 						}
 					}
