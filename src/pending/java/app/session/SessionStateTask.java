@@ -53,6 +53,9 @@ public final class SessionStateTask implements Runnable {
 
         // Reached when the flag is false, when there is no store, or when there is no current
         // session.
-        SessionEventHandler.getStore().clearAll();
+        SpanStore clearStore = SessionEventHandler.getStore();
+        if (clearStore != null) {
+            clearStore.clearAll();
+        }
     }
 }
