@@ -66,9 +66,9 @@ public final class FragmentEventTask implements Runnable {
                 description.append(" was resumed.");
                 break;
             case "OPEN_DIALOG":
-                // This message names only the fragment and does not use activityName.
+                // This message names the containing activity and the dialog fragment.
                 StringUtils.appendAll(description, "In container ",
-                        fragmentName, ": dialog ",
+                        activityName, ": dialog ",
                         fragmentName);
                 description.append(" was displayed.");
                 break;
