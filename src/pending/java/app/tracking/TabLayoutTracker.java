@@ -50,7 +50,7 @@ public final class TabLayoutTracker {
 
     /**
      * Only pairs whose layout and listener are both still reachable get detached. The key and its
-     * list stay in the map afterwards.
+     * list are removed from the map afterwards.
      */
     public final void unregisterListeners(String components) {
         List list = (List) tabListeners.get(components);
@@ -69,6 +69,7 @@ public final class TabLayoutTracker {
                 }
             }
         }
+        tabListeners.remove(components);
     }
 
     /**
