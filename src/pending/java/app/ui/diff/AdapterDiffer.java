@@ -159,7 +159,7 @@ public final class AdapterDiffer {
         public final void onMoved(int fromPosition, int toPosition) {
             FastAdapterItemAdapter fastAdapter = adapter.fastAdapter;
             if (fastAdapter != null) {
-                fastAdapter.notifyItemMoved(getItemOffset() + fromPosition, toPosition);
+                fastAdapter.notifyItemMoved(getItemOffset() + fromPosition, getItemOffset() + toPosition);
             }
         }
 
