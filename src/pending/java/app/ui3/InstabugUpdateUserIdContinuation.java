@@ -20,7 +20,6 @@ public final class InstabugUpdateUserIdContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.state |= Integer.MIN_VALUE;
-        util.updateUserId(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return util.updateUserId(this);
     }
 }
