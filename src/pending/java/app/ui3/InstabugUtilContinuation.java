@@ -21,7 +21,6 @@ public final class InstabugUtilContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.state |= Integer.MIN_VALUE;
-        owner.invoke(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.invoke(this);
     }
 }
