@@ -70,7 +70,7 @@ public final class SurveyPresenter extends BaseDialog {
         ArrayList questions = survey.questions;
         // Returns without touching answers unless both questions exist and carry options as
         // checked here. Otherwise the second question takes its option at index 1.
-        if (questions == null || questions.size() < 2 || survey.questions.get(0).options == null || survey.questions.get(0).options.size() < 2 || survey.questions.get(1).options == null || survey.questions.get(1).options.size() == 0) {
+        if (questions == null || questions.size() < 2 || survey.questions.get(0).options == null || survey.questions.get(0).options.size() < 2 || survey.questions.get(1).options == null || survey.questions.get(1).options.size() < 2) {
             return;
         } else {
             survey.questions.get(1).setAnswer((String) survey.questions.get(1).options.get(1));
@@ -87,8 +87,8 @@ public final class SurveyPresenter extends BaseDialog {
     public final void submitSurvey() {
         Survey survey = this.survey;
 
-        // The first question always takes its first option before any branch runs.
-        if (survey.questions.get(0).options != null) {
+        // The first question takes its first option, when it has one, before any branch runs.
+        if (survey.questions != null && !survey.questions.isEmpty() && survey.questions.get(0).options != null && !survey.questions.get(0).options.isEmpty()) {
             survey.questions.get(0).setAnswer((String) survey.questions.get(0).options.get(0));
         }
 
