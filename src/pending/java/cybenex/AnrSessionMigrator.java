@@ -57,7 +57,14 @@ public final class AnrSessionMigrator {
         if (stateFile != null) {
             Object result;
             try {
-                ObjectInputStream stream = new ObjectInputStream(new FileInputStream(stateFile));
+                FileInputStream fileStream = new FileInputStream(stateFile);
+                ObjectInputStream stream;
+                try {
+                    stream = new ObjectInputStream(fileStream);
+                } catch (Throwable e) {
+                    kotlin.io.CloseableKt.closeFinally(fileStream, e);
+                    throw e;
+                }
                 Object read;
                 try {
                     read = stream.readObject();
