@@ -43,6 +43,8 @@ public final class ShapeFactory {
     public static class Shape {
         public final String key;
         public final String label;
+        public final Rect boundingBox;
+        public final Point[] cornerPoints;
 
         public Shape(String key, Rect boundingBox, List cornerPoints, String language, Matrix rotationMatrix) {
             this.key = key;
@@ -69,6 +71,8 @@ public final class ShapeFactory {
             if (rotationMatrix != null) {
                 PointTransforms.transformPoints(transformedCornerPoints, rotationMatrix);
             }
+            this.boundingBox = transformedBoundingBox;
+            this.cornerPoints = transformedCornerPoints;
         }
     }
 
