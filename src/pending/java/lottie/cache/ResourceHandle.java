@@ -52,7 +52,11 @@ public final class ResourceHandle implements Closeable {
 					.append('\n');
 				
 				var sb = new StringBuilder();
-				var reader = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
+				var errorStream = conn.getErrorStream();
+				if (errorStream == null) {
+					return errMsg.toString();
+				}
+				var reader = new BufferedReader(new InputStreamReader(errorStream));
 				try {
 					String line;
 					while ((line = reader.readLine()) != null) {
