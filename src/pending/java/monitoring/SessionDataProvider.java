@@ -26,7 +26,7 @@ public final class SessionDataProvider implements SessionDataController {
     public final DataStore dataStore;
     public final Converter2 sessionConverter;
 
-    public SessionDataProvider(DataStore dataStore, ErrorReporter sessionConverter) {
+    public SessionDataProvider(DataStore dataStore, Converter2 sessionConverter) {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.dataStore = dataStore;
         this.sessionConverter = sessionConverter;
