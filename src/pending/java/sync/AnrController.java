@@ -40,7 +40,7 @@ public final class AnrController implements SdkLifecycleListener, AnrListener {
     public final Lazy anrToggle = LazyFactory.create(CoreProvider.INSTANCE);
     public AnrDetectorThread anrThread;
 
-    public final void startDetectorIfNeeded() {
+    public final synchronized void startDetectorIfNeeded() {
         // A new thread starts only if none exists, ANR is enabled, at least one activity is active
         // and the context is ready.
         if (this.anrThread == null && ((AnrToggle) this.anrToggle.getValue()).isAnrEnabled()) {
@@ -53,10 +53,12 @@ public final class AnrController implements SdkLifecycleListener, AnrListener {
     }
 
     @Override
-    public final void onDetectorExited() {
+    public final synchronized void onDetectorExited() {
         // Called when the detector finishes, so that a later startDetectorIfNeeded can create a
         // fresh thread.
-        this.anrThread = null;
+        if (this.anrThread == Thread.currentThread()) {
+            this.anrThread = null;
+        }
     }
 
     @Override
@@ -104,7 +106,7 @@ public final class AnrController implements SdkLifecycleListener, AnrListener {
     }
 
     @Override
-    public final void onStop() {
+    public final synchronized void onStop() {
         AnrDetectorThread anrDetectorThread = this.anrThread;
         if (anrDetectorThread != null) {
             anrDetectorThread.interrupt();
