@@ -15,7 +15,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -80,6 +82,18 @@ class LoginWebViewClientTest {
         assertNotNull("the stand-in knows the stored token", server.store().session(access!!))
         val next = shadowOf(AppDriver.app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
+    }
+
+    /** A sign-in cancelled on the page comes back to the app's callback without tokens: the sign-in page stays. */
+    @Test
+    fun aCallbackWithoutTokensLeavesTheSignInOpen() {
+        val activity = AppDriver.launch(LoginActivity::class.java)
+        AppDriver.tap(activity.window.decorView, "login_region_login_button")
+        val web = AppDriver.views(activity.window.decorView).filterIsInstance<WebView>().single()
+
+        open(web, "exampleapp://auth?error=access_denied")
+        assertNull(GlobalContext.get().get<AccountManager>().tokenStore.accessToken())
+        assertFalse(activity.isFinishing)
     }
 
     /** The sign-in loads the app's labels: the first screens after it show the texts that only the labels hold. */
