@@ -64,7 +64,7 @@ class InstallationRemoteImplTest {
         return koin
     }
 
-    /** The authenticator starts the refresh on the main dispatcher: run the main looper until [done]. */
+    /** Runs the main looper until [done]. */
     private fun runMainUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
@@ -98,8 +98,8 @@ class InstallationRemoteImplTest {
         val oldAccess = account.tokenStore.accessToken()
 
         server.store().expireAccessTokens()
-        val refused = repository.getUserInstallations()
-        assertTrue(refused.toString(), refused is ApiResult.GenericError)
+        val retried = repository.getUserInstallations() // the refused call is sent again with the refreshed token
+        assertTrue(retried.toString(), retried is ApiResult.Success)
         runMainUntil { account.tokenStore.accessToken() != oldAccess }
         assertNotEquals(oldAccess, account.tokenStore.accessToken())
         assertTrue(repository.getUserInstallations() is ApiResult.Success)
