@@ -89,6 +89,8 @@ public final class DisclaimerView extends MaterialCardView {
             {
                 txtValue.setVisibility(8);
             }
+        } else {
+            txtValue.setVisibility(0);
         }
 
         txtValue.setText(value);
