@@ -63,6 +63,8 @@ public final class SuggestionView extends MaterialCardView {
             {
                 txtTitle.setVisibility(8);
             }
+        } else {
+            txtTitle.setVisibility(0);
         }
 
         txtTitle.setText(text);
@@ -76,6 +78,8 @@ public final class SuggestionView extends MaterialCardView {
             {
                 txtValue.setVisibility(8);
             }
+        } else {
+            txtValue.setVisibility(0);
         }
 
         txtValue.setText(value);
