@@ -331,6 +331,24 @@ class ParentalControlTest {
         assertTrue(details.state.value.isScheduleOverlapping)
     }
 
+    /** A stored night schedule also holds the next morning: a schedule entered then is flagged, one after it is not. */
+    @Test
+    fun aScheduleOnTheMorningAfterAStoredNightScheduleIsFlaggedOverlapping() {
+        val port = server.port()
+        server.close() // the seed's Kids, whatever earlier tests removed
+        server = BackendStandIn.start(port)
+        AppDriver.signIn(server, "user-alex", "home-1")
+        val details = koin.get<ScheduleDetailsViewModel> { parametersOf(KIDS, -1) }.also { vm ->
+            settle { !vm.state.value.isLoading }
+        }
+        details.handleEvent(ScheduleDetailsViewModel.ViewEvent.TappedWeekDay(WeekDay2.FRIDAY)) // Kids: Thursday 21:00-07:00
+        details.handleEvent(ScheduleDetailsViewModel.ViewEvent.SelectedTimePeriod(6, 0, TimePeriod.START))
+        details.handleEvent(ScheduleDetailsViewModel.ViewEvent.SelectedTimePeriod(8, 0, TimePeriod.END))
+        assertTrue(details.state.value.isScheduleOverlapping)
+        details.handleEvent(ScheduleDetailsViewModel.ViewEvent.SelectedTimePeriod(7, 0, TimePeriod.START))
+        assertFalse(details.state.value.isScheduleOverlapping)
+    }
+
     /** A new schedule that clashed with one removed meanwhile on another phone is no longer flagged (Done comes on). */
     @Test
     fun aClashRemovedOnAnotherPhoneNoLongerFlagsTheNewSchedule() {
