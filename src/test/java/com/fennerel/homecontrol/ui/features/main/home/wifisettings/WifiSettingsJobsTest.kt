@@ -363,6 +363,23 @@ class WifiSettingsJobsTest {
         assertTrue(vm.state.value.isButtonEnabled)
     }
 
+    /** Split bands: a band whose name is cleared can't be saved, though both passwords fit. */
+    @Test
+    fun aSplitBandWithoutANameCannotBeSaved() {
+        signedIn()
+        val host = mainScreen()
+        host.navController.navigate(id("destFenriLia"), bundleOf("isMainWifi" to true, "isSplitVisible" to true))
+        until { host.childFragmentManager.primaryNavigationFragment is FenriLiaFragment }
+        val vm = (host.childFragmentManager.primaryNavigationFragment as FenriLiaFragment).getViewModel()
+        until { vm.state.value.fiveGhzName != null }
+        vm.reduce(FenriLiaAction.ToggledSplit(true))
+        vm.reduce(FenriLiaAction.TypedTwoGhzName("Lindqvist-2G"))
+        vm.reduce(FenriLiaAction.TypedTwoGhzPassword("second-band-9"))
+        assertTrue(vm.state.value.isButtonEnabled)
+        vm.reduce(FenriLiaAction.TypedFiveGhzName(""))
+        assertFalse(vm.state.value.isButtonEnabled)
+    }
+
     /** The guest per-band screen: switching the guest Wi-Fi on with its kept name and password is a change to save. */
     @Test
     fun theGuestWifiSwitchedOnWithItsKeptNameCanBeSaved() {
