@@ -65,7 +65,7 @@ public final class InstallationFwaSteps {
         int result3 = ArgumentChecks.hashCombine(this.title, result2, 31);
         int result4 = ArgumentChecks.hashCombine(this.icon, result3, 31);
         int result5 = CollectionUtils.hashCombine(this.nameSuggestions, result4, 31);
-        int result6 = CollectionUtils.hashCombine(this.steps, result5, 31);
+        int result6 = (result5 + (this.steps == null ? 0 : this.steps.hashCode())) * 31;
         List<String> modelCodes = this.modelCodes;
         // A null modelCodes list contributes 0 here instead of throwing.
         return result6 + (modelCodes == null ? 0 : modelCodes.hashCode());
