@@ -228,4 +228,14 @@ class NetworkNodesJobsTest {
         AppDriver.settle()
         assertFalse(main.navController.currentDestination!!.id == AppDriver.id("destTaskHandler"))
     }
+
+    @Test // job 39 in Kim's New flat (home-3), whose network has no router yet: Restart ends in the error and its way back
+    fun restartWithoutARouterEndsInTheError() {
+        AppDriver.signIn(server, "user-kim", "home-3")
+        val vm = org.koin.core.context.GlobalContext.get().get<taskhandler.TaskHandlerViewModel>()
+        until { vm.state.value.takeIf { !it.isInitialDataLoading } }
+        vm.onEvent(taskhandler.TaskHandlerViewModel.Event.RestartClicked)
+        AppDriver.settle()
+        assertEquals(taskhandler.LoadingAnimationState.ERROR_RESTARTING, vm.state.value.loadingAnimationState)
+    }
 }
