@@ -11,6 +11,7 @@ import app.ui3.ConsumableTrueValue
 import app.ui3.ConsumableValue
 import app.ui3.UiTranslations
 import com.fennerel.homecontrol.ui.features.main.home.network.guest.GuestNetworkEditViewModel.GuestNetworkEditEvent.*
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,9 +55,10 @@ class GuestNetworkEditViewModel(
         // Each source is collected in its own coroutine so a long-running collect does not hold up
         // the others.
         viewModelScope.launch { loadInitialState() }
-        networkOverviewJob = viewModelScope.launch {
+        networkOverviewJob = viewModelScope.launch(start = CoroutineStart.LAZY) {
             networkRepository.networkState.collect(NetworkOverviewCollector())
         }
+        networkOverviewJob?.start()
         viewModelScope.launch {
             installationRepository.installationsState.collect(InstallationCollector())
         }
