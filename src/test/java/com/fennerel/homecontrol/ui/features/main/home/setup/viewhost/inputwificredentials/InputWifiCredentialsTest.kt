@@ -1,6 +1,8 @@
 package com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.inputwificredentials
 
+import android.Manifest
 import android.net.wifi.WifiManager
+import androidx.compose.ui.semantics.SemanticsActions
 import backendstandin.BackendStandIn
 import com.fennerel.homecontrol.ui.features.main.home.setup.viewhost.devicemanager.RouterSetupDriver as Setup
 import org.junit.After
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import start.AppDriver
 
 /**
@@ -24,11 +27,12 @@ import start.AppDriver
 class InputWifiCredentialsTest {
     companion object {
         private lateinit var server: BackendStandIn
+        private lateinit var seed: String
 
         @JvmStatic @BeforeClass
         fun startBackend() {
             // Kim's router model is a Wi-Fi 5 one: the setup asks how to get its Wi-Fi name and password.
-            val seed = AppDriver.seed { db ->
+            seed = AppDriver.seed { db ->
                 db.getAsJsonObject("content").getAsJsonArray("routers")[0].asJsonObject.addProperty("wifiTechnology", "wifi5")
             }
             server = BackendStandIn.start(0, seed).also { it.applySystemProperties() }
@@ -39,7 +43,10 @@ class InputWifiCredentialsTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        server = server.let { it.close(); BackendStandIn.start(it.port(), seed) } // the next test starts from the seed
+    }
 
     @Test
     fun theTypedWifiIsSuggestedToThePhone() {
@@ -65,5 +72,20 @@ class InputWifiCredentialsTest {
         Setup.answerWifiSuggestion(WifiManager.STATUS_SUGGESTION_APPROVAL_APPROVED_BY_USER)
         Setup.until { Setup.destination(activity) == "destPelveFen" }
         assertEquals("destPelveFen", Setup.destination(activity))
+    }
+
+    @Test // the user closes the scan of the router's label: the name and password are typed in, no "ready" screen
+    fun closingTheLabelScanLeadsToTypingTheWifiIn() {
+        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA)
+        val activity = Setup.toNameSuggestion(server)
+        Setup.toWifiChoice(activity)
+        Setup.tapText("Keep the router's")
+        Setup.until { "Scan the label" in Setup.shown() }
+        Setup.tapText("Scan the label")
+        Setup.until { Setup.destination(activity) == "destDeviceScan" }
+        // The close icon at the scan's top.
+        Setup.nodes().first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
+        Setup.until { Setup.destination(activity) != "destDeviceScan" }
+        assertEquals("destInputWifiCredentials", Setup.destination(activity))
     }
 }
