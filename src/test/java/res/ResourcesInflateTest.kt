@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 9: every layout and menu of src/main/res inflates in the app's theme, and each navigation graph inflates with
+ * Every layout and menu of src/main/res inflates in the app's theme, and each navigation graph inflates with
  * the classes its destinations and arguments name and the destinations its actions lead to. Fails naming each one that
  * does not. The plain Application: no app start is needed to read resources.
  */
