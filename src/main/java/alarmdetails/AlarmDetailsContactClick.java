@@ -20,7 +20,7 @@ public final class AlarmDetailsContactClick extends Lambda implements Function0 
         // The view model is fetched through the delegate on each click, not captured when the
         // callback is built.
         AlarmDetailsViewModel viewModel = (AlarmDetailsViewModel) this.$tmp0_rcvr.viewModel.getValue();
-        // Sends the shared ContactUsClicked singleton, so there is no per-click event state.
+        // Sends the shared Idle singleton, the view model's contact action, so there is no per-click event state.
         viewModel.reduce(AlarmDetailsViewModel.Action.Idle.INSTANCE);
         return Unit.INSTANCE;
     }

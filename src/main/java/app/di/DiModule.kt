@@ -46,8 +46,8 @@ object DiModule {
 
     class NodeDeleteViewModelFactory : (Scope, ParametersHolder) -> NodeDeleteViewModel {
         override fun invoke(p1: Scope, p2: ParametersHolder): NodeDeleteViewModel {
-            // The id is looked up in the scope by type String. It is not taken from the definition
-            // parameters, which this factory never reads.
+            // The id is the String definition parameter: the scope lookup by type String reads the
+            // parameters of the definition being built before any registered String.
             val nodeId: String = p1.get()
             return NodeDeleteViewModel(
                 nodeId,

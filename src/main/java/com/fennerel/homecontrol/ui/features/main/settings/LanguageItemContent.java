@@ -14,7 +14,7 @@ import xz.v_2;
 import androidx.compose.runtime.State;
 
 /**
- * Language row, plus a feedback row only when featuresEnabled is set. Translations are the ones
+ * Language row, plus a feedback row only when isSetupCompleted is set. Translations are the ones
  * captured at construction, and state is read on each call.
  */
 public final class LanguageItemContent extends l00.k_2 implements p_2 {

@@ -176,7 +176,7 @@ public final class SettingsFragment extends ui.base.BaseFragment {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1800510539);
-        // The features section needs both a non-null installationId and featuresEnabled.
+        // The features section needs both a non-null installationId and isSetupCompleted.
         // featuresHeader keeps its initial null when translations is null, so the resource title
         // is used.
         if (((SettingsViewModel.ViewState) state.getValue()).installationId != null && ((SettingsViewModel.ViewState) state.getValue()).isSetupCompleted) {

@@ -43,7 +43,7 @@ class UserEditFragment : BaseBindingFragment<FragmentUserEditBinding>(FragmentUs
                 findNavController().navigateUp()
             }
 
-            // Choosing a role only sends SetUserRole; saving is a separate OnSaveClick action.
+            // Choosing a role only sends SetUserRole; saving is the separate Refresh action.
             btnSave.setOnClickListener { viewModel.onReduceAction(UserEditViewModel.UserEditAction.Refresh) }
         }
 
