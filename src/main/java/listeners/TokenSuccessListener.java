@@ -21,6 +21,6 @@ public final class TokenSuccessListener implements OnSuccessListener<String> {
     @Override
     public final void onSuccess(String token) {
         TokenStore tokenStore = KoinJavaComponent.get(TokenStore.class);
-        tokenStore.clearToken(token);
+        tokenStore.onNewToken(token);
     }
 }

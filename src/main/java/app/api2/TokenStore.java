@@ -3,9 +3,9 @@ package app.api2;
 public interface TokenStore {
 
     /**
-     * clearToken names the token to remove, just as saveToken names the one to keep.
+     * onMessage gets a received message, onNewToken a renewed push token.
      */
-    void saveToken(String token);
+    void onMessage(String message);
 
-    void clearToken(String token);
+    void onNewToken(String token);
 }

@@ -29,7 +29,7 @@ public final class PushMessageListener implements TokenStore {
    * @param message Message received to print
    */
   @Override
-  public void saveToken(String message) {
+  public void onMessage(String message) {
     String text = "Received message: " + message;
     System.out.println(text);
   }
@@ -38,7 +38,7 @@ public final class PushMessageListener implements TokenStore {
    * @param token New push token; the server is updated with it.
    */
   @Override
-  public void clearToken(String token) {
+  public void onNewToken(String token) {
     Intrinsics.checkNotNullParameter(token, "token");
 
     if (session.authState.isLoggedIn()) {

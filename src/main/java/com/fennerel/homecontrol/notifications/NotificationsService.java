@@ -22,12 +22,12 @@ public final class NotificationsService extends FirebaseMessagingService {
         // This is null for messages without a notification payload, and a null title is then
         // passed on.
         RemoteMessage.Notification notification = message.getNotification();
-        tokenStore.saveToken(notification != null ? notification.getTitle() : null);
+        tokenStore.onMessage(notification != null ? notification.getTitle() : null);
     }
 
     @Override
     public final void onNewToken(String token) {
         TokenStore tokenStore = (TokenStore) notificationHandler.getValue();
-        tokenStore.clearToken(token);
+        tokenStore.onNewToken(token);
     }
 }
