@@ -46,8 +46,7 @@ public abstract class WifiCredentialsResult {
             // This follows the usual 31-multiplier pattern: ssid.hashCode() * 31 +
             // password.hashCode(), with 0 for a null password. With hash values 2 and 5, the result is 2*31+5 = 67.
             int hashCode = this.ssid.hashCode() * 31;
-            String str = this.password;
-            return (str == null ? 0 : str.hashCode()) + hashCode;
+            return (this.password == null ? 0 : this.password.hashCode()) + hashCode;
         }
 
         public String toString() {
