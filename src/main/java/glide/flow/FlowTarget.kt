@@ -95,7 +95,7 @@ internal class FlowTarget<ResourceT>(
     }
     override fun onResourceReady(resource: ResourceT & Any, transition: Transition<in ResourceT>?) { throw UnsupportedOperationException() }
     override fun onLoadStarted(placeholder: Drawable?) {
-        scope.trySend(DrawableEvent(Status.FAILED, placeholder))
+        scope.trySend(DrawableEvent(Status.RUNNING, placeholder))
     }
     override fun setRequest(request: Request?) {
         this.request = request
