@@ -102,7 +102,7 @@ internal class FlowTarget<ResourceT>(
     }
     override fun onLoadCleared(placeholder: Drawable?) {
         lastResult = null
-        scope.trySend(DrawableEvent(Status.RUNNING, placeholder))
+        scope.trySend(DrawableEvent(Status.CLEARED, placeholder))
     }
     // Re-sends the last resource when the request stopped without completing.
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<ResourceT>, isFirstResource: Boolean): Boolean {
