@@ -121,6 +121,6 @@ internal class FlowTarget<ResourceT>(
     }
     override fun onLoadFailed(error: Drawable?) {
         lastResult = null
-        scope.trySend(DrawableEvent(Status.CLEARED, error))
+        scope.trySend(DrawableEvent(Status.FAILED, error))
     }
 }
