@@ -102,7 +102,7 @@ public final class AnalyticsTracker {
         return AppContext.submit(new ActivityEventTask(this, eventName, activityName));
     }
 
-    public final void submitFragmentEvent(String fragmentName, String activityName, final String eventName) {
-        AppContext.execute(new FragmentEventTask(this, eventName, fragmentName, activityName));
+    public final void submitFragmentEvent(String fragmentName, String activityName, final String eventName, final String visibilityState) {
+        AppContext.execute(new FragmentEventTask(this, eventName, fragmentName, activityName, visibilityState));
     }
 }

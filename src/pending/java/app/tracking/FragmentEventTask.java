@@ -17,12 +17,12 @@ public final class FragmentEventTask implements Runnable {
     public final String visibilityState;
 
     public FragmentEventTask(final AnalyticsTracker collector, final String eventName,
-                             final String fragmentName, final String activityName) {
+                             final String fragmentName, final String activityName, final String visibilityState) {
         tracker = collector;
         this.eventName = eventName;
         this.fragmentName = fragmentName;
         this.activityName = activityName;
-        this.visibilityState = null;
+        this.visibilityState = visibilityState;
     }
 
     @Override
