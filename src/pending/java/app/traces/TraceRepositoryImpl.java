@@ -94,7 +94,7 @@ public final class TraceRepositoryImpl implements TraceRepository {
     @Override
     public final void addTrace(String name, long duration, long startTime, boolean flag) {
         // 141 is the default-arguments mask of the trace constructor
-        CustomTrace customTrace = new CustomTrace(0L, name, startTime, flag, flag, duration, 141);
+        CustomTrace customTrace = new CustomTrace(0L, name, startTime, flag, flag, duration, null, 141);
         // The flag argument is passed for two constructor parameters.
         TraceDao traceDao = this.traceDao;
         long insertedId = traceDao.insertTrace(customTrace);

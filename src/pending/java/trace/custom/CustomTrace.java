@@ -31,11 +31,11 @@ public final class CustomTrace {
         // 511 is 0x1FF, which sets every bit from 0x1 to 0x100. Every defaulted field takes its
         // default: id -1, empty name, duration -1, both background flags false, a new attribute
         // map and start time 0.
-        this(0L, null, 0L, false, false, 0L, 511);
+        this(0L, null, 0L, false, false, 0L, null, 511);
     }
 
     public CustomTrace(long traceId, String name, long duration, boolean startedInBackground, boolean endedInBackground,
-                       long startTime, int defaultsMask) {
+                       long startTime, HashMap<String, String> attributes, int defaultsMask) {
         // defaultsMask 中置位的参数使用默认值
         if ((defaultsMask & 1) != 0) {
             traceId = -1L;
@@ -56,7 +56,7 @@ public final class CustomTrace {
         if ((defaultsMask & 0x80) != 0) {
             attributeMap = new HashMap<>();
         } else {
-            attributeMap = null;
+            attributeMap = attributes;
         }
         j_2.f(name, "name");
         j_2.f(attributeMap, "attributes");
