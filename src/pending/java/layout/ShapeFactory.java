@@ -25,15 +25,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ShapeFactory {
+    public final List items;
 
     public ShapeFactory(Region region, Matrix rotationMatrix) {
-        List items = new ArrayList();
+        items = new ArrayList();
         MatrixTransform transform = new MatrixTransform(2, rotationMatrix);
         items.addAll(ListMapper.mapList(region.elements, transform));
     }
 
     public ShapeFactory(ArrayBackedList blocks) {
-        new ArrayList().addAll(blocks);
+        items = new ArrayList();
+        items.addAll(blocks);
     }
 
     /**
