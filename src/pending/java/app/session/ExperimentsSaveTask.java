@@ -20,6 +20,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import services.ServiceContract;
 
 /**
  * Saves the newest registry entries, capped by SessionLimits, as an experiments row for the given
@@ -45,7 +46,7 @@ public final class ExperimentsSaveTask implements Runnable {
 
         if (limitConfig != null) {
             int limit = experimentsLimitConfig.getLimit();
-            ServiceRegistry sdkInfoStore = ServiceRegistry.getInstance();
+            ServiceContract sdkInfoStore = ServiceRegistry.getInstance();
             List experimentsList = sdkInfoStore.getEntries();
             EmptyList emptyList = EmptyList.INSTANCE;
             // A null entry list is treated as empty, so the size checks below never see null.
