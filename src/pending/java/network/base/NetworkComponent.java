@@ -4,8 +4,6 @@ import com.instabug.library.networkv2.NetworkManager;
 
 import network.request.RequestSettings;
 
-import network.settings.ConfigSource;
-
 /**
  * Base for network parts that share one NetworkManager and a request config, both fixed at
  * construction.
@@ -16,7 +14,7 @@ public abstract class NetworkComponent {
     public final RequestSettings.Config config;
 
     public NetworkComponent(final NetworkManager networkManager,
-                            final ConfigSource networkConfig) {
+                            final RequestSettings.Config networkConfig) {
         this.networkManager = networkManager;
         this.config = networkConfig;
     }
