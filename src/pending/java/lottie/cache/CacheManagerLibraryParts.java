@@ -140,7 +140,7 @@ public final class CacheManagerLibraryParts implements Transcoder, RemoteCall, S
 	 * closed even when copying fails, which can leave a partial file.
 	 */
 	public File writeToCache(String key, InputStream inputStream, CacheFileType type) throws IOException {
-		String tempFileName = cacheFileName(key, type, true);
+		String tempFileName = CacheManager.cacheFileName(key, type, true);
 		File result = new File(cacheDir(), tempFileName);
 		
 		try {
