@@ -1,7 +1,5 @@
 package app.logging;
 
-import app.viewmodel.CalneTraViewModel;
-
 import java.util.LinkedList;
 
 /**
@@ -10,7 +8,7 @@ import java.util.LinkedList;
 public abstract class BaseQueue {
     public final Scheduler scheduler;
 
-    public BaseQueue(CalneTraViewModel scheduler) {
+    public BaseQueue(Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 
