@@ -54,7 +54,6 @@ import db.SqlStatement;
 import decoding.DecodeSettings;
 import decoding.DecodeUtils;
 import decoding.DecodedFrame;
-import decoding.FrameExtractor;
 
 import dispatch.Emitter;
 import dispatch.TaskHandle;
@@ -702,6 +701,9 @@ public final class TaggedHolderLibraryParts
         Map<String, Options.Entry> extras = options.extras;
         Options.Entry frameOption = extras.get("coil#video_frame_option");
         Options.Entry frameMicros = extras.get("coil#video_frame_micros");
+        // Absent entries fall back to the closest sync frame (option 2) at time zero.
+        int option = frameOption != null && frameOption.value != null ? (Integer) frameOption.value : 2;
+        long micros = frameMicros != null && frameMicros.value != null ? (Long) frameMicros.value : 0L;
         boolean allowInexactSize = settings.allowInexactSize;
         int scale = settings.scale;
         int srcWidth;
@@ -777,16 +779,16 @@ public final class TaggedHolderLibraryParts
         // is fetched and the source dimensions are taken from it.
         if (Build.VERSION.SDK_INT >= 27 && targetSize instanceof PixelSize) {
             PixelSize target = (PixelSize) targetSize;
-            bitmap = FrameExtractor.extractScaledFrame(retriever, target.width, target.height);
+            bitmap = retriever.getScaledFrameAtTime(micros, option, target.width, target.height);
         } else {
-            bitmap = retriever.getFrameAtTime(0L, 2);
+            bitmap = retriever.getFrameAtTime(micros, option);
             if (bitmap != null) {
                 srcWidth = bitmap.getWidth();
                 srcHeight = bitmap.getHeight();
             }
         }
         if (bitmap == null) {
-            throw new IllegalStateException("Failed to decode frame at 0 microseconds.");
+            throw new IllegalStateException("Failed to decode frame at " + micros + " microseconds.");
         }
         Bitmap.Config config = bitmap.getConfig();
         Bitmap.Config hardware = Bitmap.Config.HARDWARE;
